@@ -1,0 +1,52 @@
+package app.ai.monitor;
+
+import app.data.AiConnection;
+
+/**
+ * EventCollector compares connection with the account store's current value and ignores frames
+ * once the two differ.
+ */
+public final class Subscription {
+    public final String accountId;
+    public final AiConnection connection;
+    public final ChannelType kind;
+
+    /**
+     * Only kind is passed to q6.j_2.e. accountId and connection are stored as given, but hashCode
+     * dereferences both, so null values fail there.
+     */
+    public Subscription(String accountId, AiConnection aiConnection, ChannelType channelType) {
+        q6.j_2.e(channelType, "kind");
+        this.accountId = accountId;
+        this.connection = aiConnection;
+        this.kind = channelType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Subscription)) {
+            return false;
+        }
+        Subscription subscription = (Subscription) obj;
+        if (!q6.j_2.a(this.accountId, subscription.accountId)) {
+            return false;
+        }
+        if (!q6.j_2.a(this.connection, subscription.connection)) {
+            return false;
+        }
+        return this.kind == subscription.kind;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.accountId.hashCode() * 31) + this.connection.hashCode()) * 31) + this.kind.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Subscription(accountId=" + this.accountId + ", connection=" + this.connection + ", kind=" + this.kind + ")";
+    }
+}

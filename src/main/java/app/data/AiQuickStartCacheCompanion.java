@@ -1,0 +1,12 @@
+package app.data;
+
+import o7.KSerializer;
+
+/**
+ * Static holder that hands out the single shared serializer for AiQuickStartCache.
+ */
+public final class AiQuickStartCacheCompanion {
+    public final KSerializer serializer() {
+        return AiQuickStartCacheSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * Value object whose equals and hashCode both walk the nine fields in constructor order. A new
+ * field must be added to both, and to toString, or equal objects could hash differently.
+ */
+public final class AndroidBuildStatus {
+    public static final ServerApiSupport Companion = new ServerApiSupport();
+    public final AndroidBuildTask activeTask;
+    public final String branch;
+    public final boolean enabled;
+    public final AndroidBuildTask latestApk;
+    public final String serverId;
+    public final List servers;
+    public final AndroidSource source;
+    public final boolean signingReady;
+    public final boolean workerOnline;
+
+    /**
+     * Only servers is passed through q6.j_2.e; the other eight values are stored exactly as given.
+     */
+    public AndroidBuildStatus(boolean enabled, boolean workerOnline, boolean signingReady, String branch, AndroidSource source, AndroidBuildTask activeTask, AndroidBuildTask latestApk, List servers, String serverId) {
+        q6.j_2.e(servers, "servers");
+        this.enabled = enabled;
+        this.workerOnline = workerOnline;
+        this.signingReady = signingReady;
+        this.branch = branch;
+        this.source = source;
+        this.activeTask = activeTask;
+        this.latestApk = latestApk;
+        this.servers = servers;
+        this.serverId = serverId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AndroidBuildStatus)) {
+            return false;
+        }
+        AndroidBuildStatus androidBuildStatus = (AndroidBuildStatus) obj;
+        return this.enabled == androidBuildStatus.enabled && this.workerOnline == androidBuildStatus.workerOnline && this.signingReady == androidBuildStatus.signingReady && q6.j_2.a(this.branch, androidBuildStatus.branch) && q6.j_2.a(this.source, androidBuildStatus.source) && q6.j_2.a(this.activeTask, androidBuildStatus.activeTask) && q6.j_2.a(this.latestApk, androidBuildStatus.latestApk) && q6.j_2.a(this.servers, androidBuildStatus.servers) && q6.j_2.a(this.serverId, androidBuildStatus.serverId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // enabled, workerOnline, signingReady and branch are folded first, then source. A null
+        // activeTask or latestApk adds 0, and serverId is added last without a further multiply.
+        int d = b.k_2.d(b.k_2.f(b.k_2.f(Boolean.hashCode(this.enabled) * 31, 31, this.workerOnline), 31, this.signingReady), 31, this.branch);
+        int hashCode = (this.source.hashCode() + d) * 31;
+        AndroidBuildTask androidBuildTask = this.activeTask;
+        int hashCode2 = (hashCode + (androidBuildTask == null ? 0 : androidBuildTask.hashCode())) * 31;
+        AndroidBuildTask androidBuildTask2 = this.latestApk;
+        return this.serverId.hashCode() + b.k_2.g(this.servers, (hashCode2 + (androidBuildTask2 != null ? androidBuildTask2.hashCode() : 0)) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AndroidBuildStatus(enabled=");
+        sb.append(this.enabled);
+        sb.append(", workerOnline=");
+        sb.append(this.workerOnline);
+        sb.append(", signingReady=");
+        sb.append(this.signingReady);
+        sb.append(", branch=");
+        sb.append(this.branch);
+        sb.append(", source=");
+        sb.append(this.source);
+        sb.append(", activeTask=");
+        sb.append(this.activeTask);
+        sb.append(", latestApk=");
+        sb.append(this.latestApk);
+        sb.append(", servers=");
+        sb.append(this.servers);
+        sb.append(", serverId=");
+        return b.k_2.q(sb, this.serverId, ")");
+    }
+}

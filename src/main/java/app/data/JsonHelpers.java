@@ -1,0 +1,153 @@
+package app.data;
+
+import java.io.IOException;
+import java.net.SocketTimeoutException;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shared JSON configuration plus lenient readers that fall back to a default instead of throwing
+ * on missing or mistyped fields.
+ */
+public abstract class JsonHelpers {
+    public static final t7.r_2 JSON;
+
+    static {
+        // Built from the default Json instance; the indent check mirrors the builder's own validation.
+        t7.c_2 defaults = t7.c_2.d;
+        t7.i_2 defaultConfig = defaults.a;
+        String indent = defaultConfig.c;
+        String discriminator = defaultConfig.e;
+        t7.a_2 defaultMode = defaultConfig.g;
+        boolean defaultFlag = defaultConfig.f;
+        l3.e_2 module = defaults.b;
+        if (!Objects.equals(indent, "    ")) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        t7.i_2 config = new t7.i_2(true, false, indent, true, discriminator, defaultFlag, defaultMode);
+        JSON = new t7.r_2(config, module);
+    }
+
+    /**
+     * Never returns null: null or any non-object value is replaced by a new object built from
+     * c6.v_2.d, so lookups can be chained without checks.
+     */
+    public static final t7.y_2 asJsonObject(t7.l_2 value) {
+        t7.y_2 jsonObject = null;
+        if (value instanceof t7.y_2) {
+            jsonObject = (t7.y_2) value;
+        }
+        if (jsonObject == null) {
+            return new t7.y_2(c6.v_2.d);
+        }
+        return jsonObject;
+    }
+
+    /**
+     * ServerException is excluded even when it is an IOException, so replies that came back from
+     * the server are not counted as network failures.
+     */
+    public static final boolean isNetworkFailure(Throwable e) {
+        return (e instanceof IOException) && !(e instanceof ServerException);
+    }
+
+    public static final t7.y_2 buildJsonObject(p6.c_2 block) {
+        t7.z_2 builder = new t7.z_2();
+        block.k(builder);
+        return new t7.y_2(builder.a);
+    }
+
+    /**
+     * Tries names in order and returns the first finite number; missing names, non-primitives,
+     * t7.v_2 values and unparseable text fall through to the next name. Returns null if none
+     * qualifies; "1e400", if it reaches parseDouble, yields Infinity and is passed over.
+     */
+    public static final Double getDouble(t7.y_2 options, String... names) {
+        for (String name : names) {
+            Object element = options.get(name);
+            t7.d0_2 primitive = element instanceof t7.d0_2 ? (t7.d0_2) element : null;
+            if (primitive != null) {
+                String content = primitive instanceof t7.v_2 ? null : primitive.a();
+                if (content != null) {
+                    Double number;
+                    try {
+                        if (y6.r_2.V(content)) {
+                            number = Double.parseDouble(content);
+                        } else {
+                            number = null;
+                        }
+                    } catch (NumberFormatException e) {
+                        number = null;
+                    }
+                    // Infinite and NaN values are skipped
+                    if (number != null && Math.abs(number.doubleValue()) <= Double.MAX_VALUE) {
+                        return number;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Only the first name holding an array is used, even if that array is empty and a later name
+     * holds another; with no array, c6.u_2.d is returned.
+     */
+    public static final List getStringList(t7.y_2 options, String... names) {
+        t7.e_2 array = null;
+        for (String name : names) {
+            Object element = options.get(name);
+            if (element instanceof t7.e_2) {
+                array = (t7.e_2) element;
+                break;
+            }
+        }
+        List list = array != null ? c6.m_2.v0(array) : null;
+        return list != null ? list : c6.u_2.d;
+    }
+
+    /**
+     * Content equal to the text "null" counts as missing, so a string "null" also moves on to the
+     * next name or the fallback.
+     */
+    public static final String getString(t7.y_2 options, String[] names, String fallback) {
+        for (String name : names) {
+            Object element = options.get(name);
+            t7.d0_2 primitive = element instanceof t7.d0_2 ? (t7.d0_2) element : null;
+            if (primitive != null) {
+                String jsonContent = primitive instanceof t7.v_2 ? null : primitive.a();
+                if (jsonContent != null && !jsonContent.equals("null")) {
+                    return jsonContent;
+                }
+            }
+        }
+        return fallback;
+    }
+
+    /**
+     * Order matters: ServerException precedes the IOException checks, and SocketTimeoutException,
+     * itself an IOException, precedes the general one, or their texts would be hidden.
+     * NumberFormatException is an IllegalArgumentException and shows its own message.
+     */
+    public static final String errorMessage(Throwable e) {
+        if (e instanceof ServerException) {
+            return ((ServerException) e).message;
+        }
+        if (e instanceof HttpException) {
+            return ((HttpException) e).message;
+        }
+        if (e instanceof SocketTimeoutException) {
+            return "请求超时，请稍后重试";
+        }
+        if (e instanceof IOException) {
+            return "无法连接服务器，请检查服务地址和网络";
+        }
+        if (e instanceof IllegalArgumentException) {
+            String message = e.getMessage();
+            return message != null ? message : "输入内容不正确";
+        }
+        String message2 = e.getMessage();
+        return message2 != null ? y6.l_2.F0(message2, 240) : "操作失败，请重试";
+    }
+
+}

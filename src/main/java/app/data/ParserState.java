@@ -1,0 +1,9 @@
+package app.data;
+
+public enum ParserState {
+    Text,
+    Escape,
+    Csi,
+    ControlString,
+    StringEscape
+}

@@ -1,0 +1,45 @@
+package app.data;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Creates the list serializer selected by {@code serializerId}.
+ */
+public final class SerializerFactory implements Function0 {
+
+   public final int serializerId;
+
+
+   public SerializerFactory(int serializerId) {
+      this.serializerId = serializerId;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Ids 0 and 3 both build on the string serializer. Id 5 and any unknown id use the
+      // no-argument constructor, so an unmatched id never throws.
+      switch(this.serializerId) {
+         case 0:
+            return new s7.c_2(StringSerializer.INSTANCE);
+         case 1:
+            return new s7.c_2(EntrySerializer.INSTANCE);
+         case 2:
+            return new s7.c_2(ItemSerializer.INSTANCE);
+         case 3:
+            return new s7.c_2(StringSerializer.INSTANCE);
+         case 4:
+            return new s7.c_2(RecordSerializer.INSTANCE);
+         case 5:
+            {
+               StringSerializer stringSerializer = StringSerializer.INSTANCE;
+               return new s7.c_2();
+            }
+         default:
+            {
+               StringSerializer stringSerializer = StringSerializer.INSTANCE;
+               return new s7.c_2();
+            }
+      }
+   }
+}

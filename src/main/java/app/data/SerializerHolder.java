@@ -1,0 +1,12 @@
+package app.data;
+
+import o7.KSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same AiTokenUsageSerializer singleton.
+     */
+    public final KSerializer serializer() {
+        return AiTokenUsageSerializer.INSTANCE;
+    }
+}

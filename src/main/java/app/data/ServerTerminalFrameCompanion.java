@@ -1,0 +1,10 @@
+package app.data;
+
+public final class ServerTerminalFrameCompanion {
+    /**
+     * Always returns the shared INSTANCE, so no serializer is built per call.
+     */
+    public final o7.a_2 serializer() {
+        return ServerTerminalFrameSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps loadService's state across suspension: the result, the connection and the label. Resuming
+ * re-enters loadService with a null argument.
+ */
+public final class ServiceLoadContinuation extends ContinuationImpl {
+
+   public Object result;
+   public AiConnection connection;
+   public int label;
+   public final BuddyApiClient owner;
+
+
+   public ServiceLoadContinuation(BuddyApiClient owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the call as resumed from this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.loadService(null, this);
+   }
+}

@@ -1,0 +1,9 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TerminalAgentSessionSerializers {
+    public final KSerializer serializer() {
+        return AiAccountStoreRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.sync;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.ai.monitor.AiTaskNotifier;
+import app.data.BuddyApiClient;
+import collections.EmptyContainer;
+import flow.MutableState;
+import flow.ReadOnlyState;
+import flow.States;
+import runtime.Checks;
+
+import com.terminalbuddy.android.TerminalBuddyApplication;
+
+/**
+ * Exposes the notifier's server results together with its own session list and error state.
+ */
+public final class AiViewModel extends AndroidViewModel {
+    public final BuddyApiClient repository;
+    public final AiTaskNotifier store;
+
+    public final ReadOnlyState connectionState;
+
+    public final ReadOnlyState loadingState;
+
+    public final MutableState sessionsState;
+
+    public final ReadOnlyState sessions;
+
+    public final MutableState errorState;
+
+    public final ReadOnlyState error;
+
+    public AiViewModel(Application application) {
+        Checks.checkNotNullParameter(application, "application");
+        super(application);
+
+        // The cast requires the running Application to be TerminalBuddyApplication. With any other
+        // class, construction throws ClassCastException.
+        TerminalBuddyApplication buddyApplication = (TerminalBuddyApplication) application;
+        this.repository = buddyApplication.getApiClient();
+        this.store = buddyApplication.getTaskNotifier();
+
+        this.connectionState = this.store.serverResults;
+        this.loadingState = this.store.recentServerResults;
+        // Sessions start empty and error starts as null. Only this class holds the mutable states,
+        // and observers get read-only views.
+        this.sessionsState = States.mutable(EmptyContainer.INSTANCE);
+        this.sessions = States.readOnly(this.sessionsState);
+        this.errorState = States.mutable(null);
+        this.error = States.readOnly(this.errorState);
+    }
+}

@@ -1,0 +1,65 @@
+package app.sync;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.data.AppEvent;
+import app.data.EventMessage;
+import app.data.SessionInfo;
+
+/**
+ * kind 0 handles SessionInfo for AgentViewModel; any other kind handles AppEvent for
+ * TerminalViewModel.
+ */
+public final class SessionCollector implements i7.h_2 {
+  public final int kind;
+
+  public final int targetId;
+
+  public final AndroidViewModel viewModel;
+
+  public final q6.s_2 owner;
+
+  public SessionCollector(int targetId, AndroidViewModel viewModel, q6.s_2 owner, int kind) {
+    this.kind = kind;
+    this.targetId = targetId;
+    this.viewModel = viewModel;
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object g(Object value, f6.c_2 continuation) {
+    switch (kind) {
+      case 0: {
+        final SessionInfo sessionInfo = (SessionInfo) value;
+        AgentViewModel agentViewModel = (AgentViewModel) this.viewModel;
+        int generation = agentViewModel.generation;
+        // Values from a superseded generation are ignored but still complete normally.
+        if (targetId == generation) {
+          this.owner.d = 0;
+          i7.m0_2 mutableStateFlow = agentViewModel.uiState;
+          Object agentUiState;
+          while (!mutableStateFlow.i(agentUiState = mutableStateFlow.getValue(),
+              AiUiState.copy((AiUiState) agentUiState, false, false, false, null, null, null, null, null, null, null, null,
+                  null, null, false, null, true, false, null, null, false, false, null, null, null, null,
+                  null, null, false, null, null, false, null, null, -4456481, 127))) {}
+          agentViewModel.applySessionUpdate(sessionInfo);
+        }
+        return b6.b0_2.a;
+      }
+      default: {
+        final AppEvent appEvent = (AppEvent) value;
+        TerminalViewModel terminalViewModel = (TerminalViewModel) this.viewModel;
+        int connectionEpoch = terminalViewModel.connectionEpoch;
+        b6.b0_2 unit = b6.b0_2.a;
+        // Reacts only to terminals_changed on the current connection epoch.
+        if (targetId == connectionEpoch && appEvent instanceof EventMessage && q6.j_2.a(((EventMessage) appEvent).event.type, "terminals_changed")) {
+          this.owner.d = 0;
+          terminalViewModel.reconnect();
+          // Signalled after reconnect has been requested.
+          terminalViewModel.eventChannel.q(unit);
+        }
+        return unit;
+      }
+    }
+  }
+}

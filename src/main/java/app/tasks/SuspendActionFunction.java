@@ -1,0 +1,100 @@
+package app.tasks;
+
+import app.data.Scope;
+import app.data.SessionCache;
+import app.data.SessionKey;
+
+import b6.b0_2;
+
+import f7.c0_2;
+import f7.z_2;
+
+import h2.h1_2;
+
+// Kind 0 launches the parent and responder requests of a BringIntoViewNode; kind 1 deletes a stored AI session.
+public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
+    public Object scope;
+    public final int kind;
+    public final Object owner;
+    public final Object input;
+    public final Object store;
+    public final Object extra;
+
+    public SuspendActionFunction(Object owner, Object input, Object store, Object extra, f6.c_2 completion, int kind) {
+        // Arity 2: the receiver scope and the completion.
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.input = input;
+        this.store = store;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        z_2 coroutineScope = (z_2) receiver;
+        f6.c_2 continuation = (f6.c_2) completion;
+        switch (kind) {
+            case 0:
+                // Kind 0 returns whatever s returns. Kind 1 below always reports Unit.
+                return ((SuspendActionFunction) q(continuation, coroutineScope)).s(b0_2.a);
+            default: {
+                SuspendActionFunction suspendActionFunction = (SuspendActionFunction) q(continuation, coroutineScope);
+                b0_2 unit = b0_2.a;
+                suspendActionFunction.s(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final f6.c_2 q(f6.c_2 continuation, Object receiver) {
+        switch (kind) {
+            case 0: {
+                SuspendActionFunction suspendActionFunction = new SuspendActionFunction((BringIntoViewNode) owner, (h1_2) input, (b2.d_2) store, (MultiActionLambda) extra, continuation, 0);
+                suspendActionFunction.scope = receiver;
+                return suspendActionFunction;
+            }
+            default: {
+                SuspendActionFunction suspendActionFunction = new SuspendActionFunction((SessionCache) owner, (SessionKey) input, (Scope) store, (String) extra, continuation, 1);
+                suspendActionFunction.scope = receiver;
+                return suspendActionFunction;
+            }
+        }
+    }
+
+    @Override
+    public final Object s(Object outcome) {
+        switch (kind) {
+            case 0: {
+                b6.a_2.e(outcome);
+                z_2 coroutineScope = (z_2) this.scope;
+                BringIntoViewNode node = (BringIntoViewNode) this.owner;
+                // Both jobs start concurrently in the same scope. Only the second job is returned
+                // to the caller.
+                c0_2.y(coroutineScope, null, null, new ParentRequestTask(node, (h1_2) this.input, (b2.d_2) this.store, null, 0), 3);
+                return c0_2.y(coroutineScope, null, null, new LaunchedTask(node, (MultiActionLambda) this.extra, null, 0), 3);
+            }
+            default: {
+                b6.a_2.e(outcome);
+                SessionCache sessionCache = (SessionCache) this.owner;
+                // Removed from the open sessions before the delete, so this happens even if the
+                // delete fails.
+                sessionCache.openSessions.remove((SessionKey) this.input);
+                Scope account = (Scope) this.store;
+                String id = (String) this.extra;
+                try {
+                    // A row is deleted only when server, username and id all match.
+                    sessionCache.dbHelper.getWritableDatabase()
+                            .delete("ai_sessions", "server = ? AND username = ? AND id = ?",
+                            new String[]{account.server, account.username, id});
+                } catch (Throwable e) {
+                    // Any failure of the delete is caught and passed to b6.a_2.b, so s still
+                    // returns Unit.
+                    b6.a_2.b(e);
+                }
+                return b0_2.a;
+            }
+        }
+    }
+}

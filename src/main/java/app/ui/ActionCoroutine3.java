@@ -1,0 +1,130 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
+    public final Object receiver;
+    public final int kind;
+
+    public ActionCoroutine3(Object obj, f6.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // Every kind does the same thing: it builds a fresh instance through q and runs s
+                // with unit.
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+            case 1:
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+            case 2:
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+            case 3:
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+            default:
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+        }
+    }
+
+    @Override
+    public final f6.c_2 q(f6.c_2 completion, Object obj) {
+        // The receiver cast must match kind; a mismatched receiver throws ClassCastException here.
+        switch (this.kind) {
+            case 0:
+                return new ActionCoroutine3((ChatEntry) this.receiver, completion, 0);
+            case 1:
+                return new ActionCoroutine3((i3.t_2) this.receiver, completion, 1);
+            case 2:
+                return new ActionCoroutine3((o0.s_2) this.receiver, completion, 2);
+            case 3:
+                return new ActionCoroutine3((s0.s6_2) this.receiver, completion, 3);
+            default:
+                return new ActionCoroutine3((b2.d0_2) this.receiver, completion, 4);
+        }
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        int i = this.kind;
+        b6.b0_2 unit = b6.b0_2.a;
+        Object obj2 = this.receiver;
+        switch (i) {
+            case 0:
+                b6.a_2.e(obj);
+                ((ChatEntry) obj2).active.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                b6.a_2.e(obj);
+                ((i3.t_2) obj2).show();
+                return unit;
+            case 2:
+                b6.a_2.e(obj);
+                o0.s_2 classifierHolder = (o0.s_2) obj2;
+                Context context = classifierHolder.b_3;
+                o0.w_2 fieldType = classifierHolder.c;
+                TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
+                // Only ordinals 0 and 1 are handled: 0 maps to "edittext", 1 to "textview", and
+                // any other ordinal throws b6.f_2.
+                int ordinal = fieldType.ordinal();
+                String str;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new b6.f_2();
+                    }
+                    str = "textview";
+                } else {
+                    str = "edittext";
+                }
+                b.t_2.D();
+                // The new session is stored in classifierHolder.f and is also the return value.
+                return classifierHolder.f = systemService.createTextClassificationSession(b.t_2.f(context.getPackageName(), str).build());
+            case 3:
+                b6.a_2.e(obj);
+                ((s0.s6_2) obj2).a();
+                return unit;
+            default:
+                b6.a_2.e(obj);
+                b2.d0_2 holder = (b2.d0_2) obj2;
+                v5.j_2 input = (v5.j_2) holder.d;
+                String text = input.a;
+                v5.n_2 links = input.d;
+                // Any throwable from parsing or link collection is caught. The state then gets a
+                // v5.o_2 carrying the error and whatever links.b already received.
+                try {
+                    w8.a_2 parser = input.c;
+                    q6.j_2.e(text, "text");
+                    k4.t_2 root = m8.a_2.a;
+                    q6.j_2.e(root, "root");
+                    n8.a_2 tree = parser.a(root, text);
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    q4.a_2.u(linkedHashMap, tree, text, true, 16);
+                    // Pairs reach links.b in insertion order of the LinkedHashMap.
+                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        links.b((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    i7.m0_2 linksFlow = (i7.m0_2) holder.g;
+                    linksFlow.getClass();
+                    // linksFlow gets the full map before stateFlow gets the result.
+                    linksFlow.k(null, linkedHashMap);
+                    obj = new v5.q_2(tree, text, links);
+                } catch (Throwable th) {
+                    obj = new v5.o_2(th, links);
+                }
+                // Reached on both success and failure, so stateFlow always receives the value that
+                // is returned.
+                i7.m0_2 stateFlow = (i7.m0_2) holder.e;
+                stateFlow.getClass();
+                stateFlow.k(null, obj);
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class ActionLambda implements p6.a_2 {
+    public final int kind;
+    public final app.sync.AgentViewModel viewModel;
+    public final w0.w0_2 expandedState;
+
+    public ActionLambda(app.sync.AgentViewModel viewModel, w0.w0_2 expandedState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The expanded state is closed before the session is reset.
+                StateUtils.setState(this.expandedState, false);
+                this.viewModel.resetToNewSession();
+                break;
+            case 1:
+                // This switches to the Accounts tab and clears the error.
+                this.expandedState.setValue(AgentTab.Accounts);
+                this.viewModel.clearError();
+                break;
+            default:
+                {
+                    // The expanded state is closed before any check, so it closes even when
+                    // nothing is deleted.
+                    this.expandedState.setValue(Boolean.FALSE);
+                    app.sync.AgentViewModel agentViewModel = this.viewModel;
+                    i7.m0_2 uiState = agentViewModel.uiState;
+                    f7.n1_2 job = agentViewModel.streamJob;
+                    // Deletion starts only when streamJob is null or job.b() is false, and
+                    // uiState.working is false.
+                    if ((job == null || !job.b()) && !((app.sync.AiUiState) uiState.getValue()).working) {
+                        Iterable sessions = ((app.sync.AiUiState) uiState.getValue()).sessions;
+                        // Collect the sessions that are not active
+                        ArrayList list = new ArrayList<>();
+                        for (Object session : sessions) {
+                            if (!((app.data.AiSession) session).isActive()) {
+                                list.add(session);
+                            }
+                        }
+                        if (!list.isEmpty()) {
+                            // autoJob.e(null) is called and the field cleared before streamJob is
+                            // replaced. The current generation is captured and passed to
+                            // ConversationDeleter.
+                            f7.n1_2 autoJob = agentViewModel.autoJob;
+                            if (autoJob != null) {
+                                autoJob.e(null);
+                            }
+                            agentViewModel.autoJob = null;
+                            int generation = agentViewModel.generation;
+                            agentViewModel.streamJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null,
+                                    new app.sync.ConversationDeleter(agentViewModel, list, generation, null), 3);
+                        }
+                    }
+                    return b6.b0_2.a;
+                }
+        }
+        return b6.b0_2.a;
+    }
+}

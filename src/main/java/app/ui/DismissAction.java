@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.model.OpenSession;
+import app.sync.AgentViewModel;
+
+public final class DismissAction implements p6.a_2 {
+
+    public final int kind;
+    public final AgentViewModel viewModel;
+    public final OpenSession session;
+    public final w0.w0_2 state;
+
+    // kind 0 = 상태를 false 로 / 그 외 = null 로 되돌린 뒤 세션을 닫는다
+    public DismissAction(AgentViewModel viewModel, OpenSession session, w0.w0_2 state, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.session = session;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                // The state is reset before closeSession runs, so it is already false even if
+                // closing throws.
+                state.setValue(Boolean.FALSE);
+                viewModel.closeSession(session);
+                return b6.b0_2.a;
+            }
+            default: {
+                // The state is cleared to null before closing, in the same order as kind 0.
+                state.setValue(null);
+                viewModel.closeSession(session);
+                return b6.b0_2.a;
+            }
+        }
+    }
+}

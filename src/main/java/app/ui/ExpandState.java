@@ -1,0 +1,31 @@
+package app.ui;
+
+import runtime.BooleanState;
+import runtime.ComposeRuntime;
+import scroll.ScrollState;
+
+/**
+ * Expand flags for a scrollable area. The state starts expanded and not collapsed.
+ */
+public final class ExpandState {
+    public final ScrollState scrollState;
+    public final BooleanState expandedState;
+    public final BooleanState collapsedState;
+    public final ExpandListener listener;
+
+    public ExpandState(ScrollState scrollState) {
+        this.scrollState = scrollState;
+        Boolean bool = Boolean.TRUE;
+        this.expandedState = ComposeRuntime.mutableStateOf(bool);
+        this.collapsedState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+        // The listener receives this only after both state fields have been assigned.
+        this.listener = new ExpandListener(this);
+    }
+
+    /**
+     * Only expandedState changes here, and this class never writes collapsedState.
+     */
+    public final void setExpanded(boolean expanded) {
+        this.expandedState.setValue(expanded);
+    }
+}

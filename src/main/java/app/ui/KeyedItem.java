@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Implemented by items that expose a string key through getKey.
+ */
+public interface KeyedItem {
+    String getKey();
+}

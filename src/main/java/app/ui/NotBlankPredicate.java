@@ -1,0 +1,26 @@
+package app.ui;
+
+import functions.ActionCallback;
+import intrinsics.FunctionReference;
+import intrinsics.Intrinsics;
+import strings.StringUtils;
+
+/**
+ * Function reference to isNotBlank, usable wherever an ActionCallback is expected.
+ */
+public final class NotBlankPredicate extends FunctionReference implements ActionCallback {
+    public static final NotBlankPredicate INSTANCE = new NotBlankPredicate(1, StringUtils.class, "isNotBlank", "isNotBlank(Ljava/lang/CharSequence;)Z", 1);
+
+    public NotBlankPredicate(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // A null argument fails here, before any blank check runs.
+        Intrinsics.checkNotNullParameter(str, "p0");
+        // True only when isBlank reports false.
+        return Boolean.valueOf(!StringUtils.isBlank(str));
+    }
+}

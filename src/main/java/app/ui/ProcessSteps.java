@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.data.AiHistoryMessage;
+import java.util.List;
+
+/**
+ * Groups agent process steps. equals and hashCode compare the whole list.
+ */
+public final class ProcessSteps implements KeyedItem {
+    public final List steps;
+
+    public ProcessSteps(List steps) {
+        this.steps = steps;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProcessSteps)) {
+            return false;
+        }
+        return q6.j_2.a(this.steps, ((ProcessSteps) obj).steps);
+    }
+
+    @Override
+    public final String getKey() {
+        // Every step must be an AiHistoryMessage. The key uses one step's seq, so lists sharing
+        // that step share a key.
+        return "agent-process-" + ((AiHistoryMessage) c6.m_2.d0(this.steps)).seq;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.steps.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Process(steps=" + this.steps + ")";
+    }
+}

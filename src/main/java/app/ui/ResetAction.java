@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.sync.TerminalAgentUiState;
+import app.sync.TerminalViewModel;
+
+/**
+ * kinds 0 and 1 both refresh, and 2 loads with null. Any other value clears retries and updates
+ * state.
+ */
+public final class ResetAction implements p6.a_2 {
+    public final int kind;
+    public final TerminalViewModel terminalViewModel;
+
+    public ResetAction(TerminalViewModel terminalViewModel, int kind) {
+        this.kind = kind;
+        this.terminalViewModel = terminalViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        TerminalViewModel terminalViewModel = this.terminalViewModel;
+        switch (this.kind) {
+            case 0:
+                terminalViewModel.refresh();
+                break;
+            case 1:
+                terminalViewModel.refresh();
+                break;
+            case 2:
+                TerminalViewModel.load(terminalViewModel, null);
+                break;
+            default:
+                // retryCount is zeroed before the new state is published.
+                terminalViewModel.retryCount = 0;
+                i7.m0_2 mutableStateFlow = terminalViewModel.stateFlow;
+                // Retry the compare-and-set until the state update succeeds
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    // The copy is recomputed from each fresh read, so concurrent changes are kept.
+                    if (mutableStateFlow.i(value, TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, null, null, 0L, 0L, 0L, false, null, true, false, false, null, false, null, null, false, null, null, null, null, 33542143))) {
+                        break;
+                    }
+                }
+                // Only this branch returns early; the others reach the shared return below.
+                return b6.b0_2.a;
+        }
+        return b6.b0_2.a;
+    }
+}

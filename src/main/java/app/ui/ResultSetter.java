@@ -1,0 +1,43 @@
+package app.ui;
+
+import decision.DecisionEvent;
+import state.AppState;
+
+/**
+ * Kind 0 takes an s2.l0_2 result. Every other kind takes a decision id string.
+ */
+public final class ResultSetter implements p6.c_2 {
+    public final int kind;
+    public final w0.w0_2 source;
+    public final w0.w0_2 target;
+
+    public ResultSetter(w0.w0_2 source, w0.w0_2 target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                s2.l0_2 result = (s2.l0_2) obj;
+                // The result is copied into target only while source holds false. Once source is
+                // true, incoming results are ignored.
+                if (!((Boolean) this.source.getValue())) {
+                    Boolean bool = result.d();
+                    this.target.setValue(bool);
+                }
+                return b6.b0_2.a;
+            }
+            default: {
+                String decisionId = (String) obj;
+                // Each call publishes a new event carrying the origin of the state current at the
+                // time of the call.
+                DecisionEvent event = new DecisionEvent(decisionId, null, ((AppState) this.source.getValue()).origin);
+                this.target.setValue(event);
+                return b6.b0_2.a;
+            }
+        }
+    }
+}

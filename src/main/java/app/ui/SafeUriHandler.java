@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class SafeUriHandler implements i2.q2_2 {
+    public final i2.q2_2 delegate;
+
+    public SafeUriHandler(i2.q2_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Only URIs that AiComposables.isHttpUrl accepts reach the delegate. Others are dropped
+     * without a call.
+     */
+    @Override
+    public final void a(String str) {
+        q6.j_2.e(str, "uri");
+        if (AiComposables.isHttpUrl(str)) {
+            try {
+                this.delegate.a(str);
+            } catch (Throwable th) {
+                b6.a_2.b(th);
+            }
+        }
+    }
+}

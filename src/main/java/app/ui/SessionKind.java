@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declaration order fixes the ordinals: Chat is 0, Terminal is 1.
+ */
+public enum SessionKind { Chat, Terminal }

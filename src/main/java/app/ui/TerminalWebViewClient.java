@@ -1,0 +1,110 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+/**
+ * Serves only bundled terminal assets and keeps all navigation inside the current page.
+ */
+public final class TerminalWebViewClient extends WebViewClient {
+    public final TerminalWebView errorHandler;
+    public final Context context;
+
+    public TerminalWebViewClient(TerminalWebView terminalWebView, Context context) {
+        this.errorHandler = terminalWebView;
+        this.context = context;
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        q6.Intrinsics.e(webView, "view");
+        q6.Intrinsics.e(webResourceRequest, "request");
+        q6.Intrinsics.e(webResourceError, "error");
+        // Any load error shows the fallback, including errors on subresources.
+        this.errorHandler.showUnavailableFallback();
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        q6.Intrinsics.e(webView, "view");
+        q6.Intrinsics.e(webResourceRequest, "request");
+        q6.Intrinsics.e(webResourceResponse, "errorResponse");
+        // HTTP errors trigger the fallback only for the main frame or the four listed script and
+        // style files. index.html is not in this list.
+        if (webResourceRequest.isForMainFrame() || c6.m_2.a0((Iterable) c6.l_2.e0(new String[]{"compat.js", "terminal.js", "xterm.js", "xterm.css"}), webResourceRequest.getUrl().getLastPathSegment())) {
+            this.errorHandler.showUnavailableFallback();
+        }
+    }
+
+    @Override
+    public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
+        try {
+            q6.Intrinsics.e(webView, "view");
+            q6.Intrinsics.e(webResourceRequest, "request");
+            Uri url = webResourceRequest.getUrl();
+            String path = url.getPath();
+            String strSubstringAfter = path != null ? y6.l_2.w0(path, "/terminal/") : null;
+            // Only the known terminal assets get a MIME type
+            String mimeType = null;
+            if (strSubstringAfter != null) {
+                switch (strSubstringAfter) {
+                    case "terminal.js":
+                        mimeType = "application/javascript";
+                        break;
+                    case "compat.js":
+                        mimeType = "application/javascript";
+                        break;
+                    case "index.html":
+                        mimeType = "text/html";
+                        break;
+                    case "xterm.css":
+                        mimeType = "text/css";
+                        break;
+                    case "xterm.js":
+                        mimeType = "application/javascript";
+                        break;
+                    default:
+                        break;
+                }
+            }
+            // Assets are served only over https on this host with a path under "/terminal/".
+            // Everything else gets an empty 403 "Forbidden" response.
+            if (q6.Intrinsics.a(url.getScheme(), "https") && q6.Intrinsics.a(url.getHost(), "appassets.androidplatform.net")) {
+                String path2 = url.getPath();
+                if (path2 != null && y6.s_2.e0(path2, "/terminal/", false) && mimeType != null) {
+                    // An asset that cannot be opened throws here. The catch below rethrows it
+                    // unchanged.
+                    InputStream stream = this.context.getAssets().open("terminal/" + strSubstringAfter);
+                    return new WebResourceResponse(mimeType, "UTF-8", stream);
+                }
+            }
+            byte[] bArr = new byte[0];
+            return new WebResourceResponse("text/plain", "UTF-8", 403, "Forbidden", c6.v_2.d, new ByteArrayInputStream(bArr));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        q6.Intrinsics.e(webView, "view");
+        q6.Intrinsics.e(webResourceRequest, "request");
+        // Returning true stops the WebView from loading every navigation request, so links never
+        // leave the loaded page.
+        return true;
+    }
+
+    // Rethrows checked exceptions (such as asset I/O errors) unchanged from an override that declares none
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

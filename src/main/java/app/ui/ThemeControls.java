@@ -1,0 +1,51 @@
+package app.ui;
+
+import functions.ActionCallback;
+import jvm.Intrinsics;
+
+/**
+ * Value holder for theme settings. Equality covers all four fields, so a new callback instance
+ * makes two otherwise equal values unequal.
+ */
+public final class ThemeControls {
+    public final boolean darkTheme;
+    public final ActionCallback onDarkThemeChange;
+    public final Skin skin;
+    public final ActionCallback onSkinChange;
+
+    public ThemeControls(boolean darkTheme, ActionCallback onDarkThemeChange, Skin skin, ActionCallback onSkinChange) {
+        // These checks throw before any field is assigned; darkTheme needs none as a primitive.
+        Intrinsics.checkNotNullParameter(onDarkThemeChange, "onDarkThemeChange");
+        Intrinsics.checkNotNullParameter(skin, "skin");
+        Intrinsics.checkNotNullParameter(onSkinChange, "onSkinChange");
+        this.darkTheme = darkTheme;
+        this.onDarkThemeChange = onDarkThemeChange;
+        this.skin = skin;
+        this.onSkinChange = onSkinChange;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ThemeControls)) return false;
+        ThemeControls other = (ThemeControls) obj;
+        if (darkTheme != other.darkTheme) return false;
+        if (!Intrinsics.areEqual(onDarkThemeChange, other.onDarkThemeChange)) return false;
+        // skin is compared by reference, not with equals.
+        if (skin != other.skin) return false;
+        if (!Intrinsics.areEqual(onSkinChange, other.onSkinChange)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ((Boolean.hashCode(darkTheme) * 31) + onDarkThemeChange.hashCode()) * 31;
+        i = ((i + skin.hashCode()) * 31) + onSkinChange.hashCode();
+        return i;
+    }
+
+    @Override
+    public final String toString() {
+        return "ThemeControls(darkTheme=" + darkTheme + ", onDarkThemeChange=" + onDarkThemeChange + ", skin=" + skin + ", onSkinChange=" + onSkinChange + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ToolsMessage implements ItemWithChildren {
+	public final List messages;
+	public ToolsMessage(List messages) {
+		this.messages = messages;
+	}
+
+	/**
+	 * Equality and hashCode depend only on the messages list, so two wrappers of equal lists are
+	 * equal.
+	 */
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof ToolsMessage)) return false;
+		ToolsMessage other = (ToolsMessage) obj;
+		if (!q6.j_2.a(messages, other.messages))  return false;
+		return true;
+	}
+
+	@Override
+	public final String getId() {
+		// The id depends on an entry taken from messages.
+		return b.k_2.m("tools:", ((ChatEntry) c6.m_2.d0(messages)).id);
+	}
+
+	@Override
+	public final int hashCode() {
+		return messages.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "Tools(messages=" + messages + ")";
+	}
+}

@@ -1,0 +1,167 @@
+package app.ui;
+
+import app.data.PickerOption;
+import app.data.TerminalSessionSummary;
+import java.util.List;
+
+/**
+ * One callback class reused for many single-argument handlers. Kind picks the cast and the action,
+ * and most kinds store the argument into state.
+ */
+public final class ValueSetter implements p6.c_2 {
+    public final int kind; // selects which value this callback stores or reads
+    public final w0.w0_2 state;
+    /**
+     * The long argument is ignored. This constructor always selects kind 28.
+     */
+    public ValueSetter(w0.w0_2 state, long marker) { this.kind = 28; this.state = state; }
+    public ValueSetter(w0.w0_2 state, int kind) { this.kind = kind; this.state = state; }
+    @Override
+    public final Object k(Object obj) {
+        switch (kind) { case 0: {
+        String value = (String) obj;
+        // A null argument fails here, before state is touched.
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 1: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 2: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 3: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 4: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 5: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 6: {
+        p2.l_2 semantics = (p2.l_2) obj;
+        q6.j_2.e(semantics, "$this$semantics");
+        // Kinds 6 to 8 require state to hold a Boolean, which selects between the expanded and
+        // collapsed description.
+        p2.x_2.g(semantics, ((Boolean) state.getValue()).booleanValue() ? "已展开历史记录" : "已折叠历史记录");
+        return b6.b0_2.a;
+        } case 7: {
+        p2.l_2 semantics = (p2.l_2) obj;
+        q6.j_2.e(semantics, "$this$semantics");
+        p2.x_2.g(semantics, ((Boolean) state.getValue()).booleanValue() ? "思考内容已展开" : "思考内容已折叠");
+        return b6.b0_2.a;
+        } case 8: {
+        p2.l_2 semantics = (p2.l_2) obj;
+        q6.j_2.e(semantics, "$this$semantics");
+        p2.x_2.g(semantics, ((Boolean) state.getValue()).booleanValue() ? "已展开记录详情" : "已折叠记录详情");
+        return b6.b0_2.a;
+        } case 9: {
+        boolean checked = ((Boolean) obj).booleanValue();
+        state.setValue(Boolean.valueOf(checked));
+        return b6.b0_2.a;
+        } case 10: {
+        TerminalSessionSummary summary = (TerminalSessionSummary) obj;
+        q6.j_2.e(summary, "it");
+        state.setValue(summary);
+        return b6.b0_2.a;
+        } case 11: {
+        HomeSection section = (HomeSection) obj;
+        q6.j_2.e(section, "it");
+        state.setValue(section);
+        return b6.b0_2.a;
+        } case 12: {
+        TerminalSessionSummary summary = (TerminalSessionSummary) obj;
+        q6.j_2.e(summary, "it");
+        state.setValue(summary);
+        return b6.b0_2.a;
+        } case 13: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 14: {
+        ScreenChoice choice = (ScreenChoice) obj;
+        q6.j_2.e(choice, "it");
+        state.setValue(choice);
+        return b6.b0_2.a;
+        } case 15: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 16: {
+        PickerOption option = (PickerOption) obj;
+        q6.j_2.e(option, "it");
+        state.setValue(option);
+        return b6.b0_2.a;
+        } case 17: {
+        PickerOption option = (PickerOption) obj;
+        q6.j_2.e(option, "it");
+        state.setValue(option);
+        return b6.b0_2.a;
+        } case 18: {
+        p2.l_2 semantics = (p2.l_2) obj;
+        q6.j_2.e(semantics, "$this$semantics");
+        // Kind 18 writes 0 before copying the state string as the description.
+        p2.x_2.c(semantics, 0);
+        p2.x_2.g(semantics, (String) state.getValue());
+        return b6.b0_2.a;
+        } case 19: {
+        String value = (String) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } case 20: {
+        n0.m_2 substitution = (n0.m_2) obj;
+        s2.g_2 shown = substitution.c ? substitution.b_3 : substitution.a;
+        state.setValue(shown);
+        return b6.b0_2.a;
+        } case 21: {
+        List list = (List) obj;
+        w0.w0_2 target = state;
+        // Kind 21 is the only case that accepts a null state. It then does nothing.
+        if (target != null) target.setValue(list);
+        return b6.b0_2.a;
+        } case 22: {
+        o1.b_2 event = (o1.b_2) obj;
+        ((p6.c_2) state.getValue()).k(event);
+        return b6.b0_2.a;
+        } case 25:
+        state.setValue((f2.w_2) obj);
+        return b6.b0_2.a;
+        case 24:
+        state.setValue((f2.w_2) obj);
+        return b6.b0_2.a;
+        case 23:
+        state.setValue((f2.w_2) obj);
+        return b6.b0_2.a;
+        case 26:
+        state.setValue((o0.y_2) obj);
+        return b6.b0_2.a;
+        case 27: {
+        Float input = (Float) obj;
+        input.getClass();
+        // Kind 27 is the only case that returns a float instead of the unit value. A null input
+        // fails at getClass.
+        return ((Number) ((p6.c_2) state.getValue()).k(input)).floatValue();
+        } case 28: {
+        s2.l0_2 value = (s2.l0_2) obj;
+        q6.j_2.e(value, "it");
+        state.setValue(value);
+        return b6.b0_2.a;
+        } default:
+        state.setValue((f2.w_2) obj);
+        return b6.b0_2.a;}
+    }
+}
