@@ -1,6 +1,6 @@
 package app.data;
 
-import b6.Lazy;
+import kotlin.Lazy;
 import c6.EmptyList;
 import java.util.List;
 import o7.KSerializer;

@@ -1,8 +1,8 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import b6.Lazy;
-import b6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import b6.a_2;
 import c6.EmptyList;
 import java.util.List;

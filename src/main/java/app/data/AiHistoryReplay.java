@@ -1,9 +1,9 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import b6.Lazy;
+import kotlin.Lazy;
 import b6.LazyKt;
-import b6.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import c6.EmptyList;
 import java.util.List;
 import q6.Intrinsics;

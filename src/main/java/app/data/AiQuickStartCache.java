@@ -1,7 +1,7 @@
 package app.data;
 
-import b6.Lazy;
-import b6.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import b6.a_2;
 import java.util.List;
 import q6.Intrinsics;

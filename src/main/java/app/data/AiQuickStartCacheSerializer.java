@@ -1,6 +1,6 @@
 package app.data;
 
-import b6.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import o7.KSerializer;
 import o7.UnknownFieldException;

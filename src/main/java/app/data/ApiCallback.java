@@ -66,7 +66,7 @@ public final class ApiCallback implements w7.d_2 {
 							} catch (Throwable error) {
 								parsed = b6.a_2.b(error);
 							}
-							t7.l_2 json = (t7.l_2) (!(parsed instanceof b6.m_2) ? parsed : null);
+							t7.l_2 json = (t7.l_2) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
 							result = json;
 							// The HTTP status is checked before the parsed body. That way, an
 							// error status reports its own code even when the body is not JSON.
@@ -133,7 +133,7 @@ public final class ApiCallback implements w7.d_2 {
 							} catch (Throwable error) {
 								parsed = b6.a_2.b(error);
 							}
-							if (parsed instanceof b6.m_2) {
+							if (parsed instanceof kotlin.Result.Failure) {
 								parsed = null;
 							}
 							// This kind expects a JSON object with "code", "message" and "data".
@@ -208,7 +208,7 @@ public final class ApiCallback implements w7.d_2 {
 							} catch (Throwable error) {
 								parsed = b6.a_2.b(error);
 							}
-							t7.l_2 json = (t7.l_2) (!(parsed instanceof b6.m_2) ? parsed : null);
+							t7.l_2 json = (t7.l_2) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
 							result = json;
 							// Each fallback applies only when the body has no "message" field.
 							if (!response.e()) {

@@ -4,7 +4,7 @@ import app.ui.fa;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import b6.m_2;
+import kotlin.Result;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -32,7 +32,7 @@ public abstract class LocalLifecycleOwnerProvider {
                 if (i < length) {
                     // Any annotation of type b6.c_2 on the getter rejects it, and the default
                     // local is used.
-                    if (!(annotations[i] instanceof b6.c_2)) {
+                    if (!(annotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                     } else {
                         localOwner = null;
@@ -52,7 +52,7 @@ public abstract class LocalLifecycleOwnerProvider {
             // like null.
             result = b6.a_2.b(th);
         }
-        n1_2 provided = (n1_2) (result instanceof m_2 ? null : result);
+        n1_2 provided = (n1_2) (result instanceof Result.Failure ? null : result);
         // The fallback local supplies its value through fa(12).
         LocalLifecycleOwner = provided == null ? new o2_2(new fa(12)) : provided;
     }

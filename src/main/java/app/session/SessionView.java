@@ -303,7 +303,7 @@ public abstract class SessionView {
                 // One bad element fails the whole list, so no partial list is returned.
                 decoded = b6.ResultKt.createFailure(th);
             }
-            list = (List<app.data.AiHistoryMessage>) (decoded instanceof b6.Result.Failure ? null : decoded);
+            list = (List<app.data.AiHistoryMessage>) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         }
         return list;
     }
@@ -616,7 +616,7 @@ public abstract class SessionView {
                 }
                 // An undecodable session becomes null, which rejects mirror, status, unavailable
                 // and rotated.
-                session = (TerminalAgentSession) (decoded instanceof b6.Result.Failure ? null : decoded);
+                session = (TerminalAgentSession) (decoded instanceof kotlin.Result.Failure ? null : decoded);
             } else {
                 session = null;
             }

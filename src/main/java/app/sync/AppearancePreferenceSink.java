@@ -8,7 +8,7 @@ import com.terminalbuddy.android.MainActivity;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

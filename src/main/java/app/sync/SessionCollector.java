@@ -50,7 +50,7 @@ public final class SessionCollector implements i7.h_2 {
         final AppEvent appEvent = (AppEvent) value;
         TerminalViewModel terminalViewModel = (TerminalViewModel) this.viewModel;
         int connectionEpoch = terminalViewModel.connectionEpoch;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         // Reacts only to terminals_changed on the current connection epoch.
         if (targetId == connectionEpoch && appEvent instanceof EventMessage && q6.j_2.a(((EventMessage) appEvent).event.type, "terminals_changed")) {
           this.owner.d = 0;

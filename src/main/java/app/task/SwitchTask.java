@@ -570,7 +570,7 @@ public final class SwitchTask implements p6.a_2 {
                     decoded = b6.a_2.b(th);
                 }
 
-                if (!(decoded instanceof b6.m_2))
+                if (!(decoded instanceof kotlin.Result.Failure))
                     frame = (StreamFrame) decoded;
 
                 // An unreadable frame only sets the error text; the session is left as it is.

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.data.AiAccount;
-import base.Unit;
+import kotlin.Unit;
 import common.AiModifierFactory;
 import functions.Function2;
 import graphics.Colors;

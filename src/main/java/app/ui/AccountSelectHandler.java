@@ -5,7 +5,7 @@ import app.data.AiSession;
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.SyncStepContinuation;
-import base.Unit;
+import kotlin.Unit;
 import collections.MapOps;
 import coroutines.CancellableJob;
 import coroutines.CoroutineLauncher;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.sync.AiHeaderState;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function3;
 import q6.Intrinsics;
 

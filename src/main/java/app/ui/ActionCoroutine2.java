@@ -61,17 +61,17 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
         switch (i) {
             case 0:
                 ActionCoroutine2 actionCoroutine2 = (ActionCoroutine2) q(continuation, coroutineScope);
-                b6.b0_2 unit = b6.b0_2.a;
+                kotlin.Unit unit = b6.b0_2.a;
                 actionCoroutine2.s(unit);
                 return unit;
             case 1:
                 ActionCoroutine2 actionCoroutine22 = (ActionCoroutine2) q(continuation, coroutineScope);
-                b6.b0_2 unit2 = b6.b0_2.a;
+                kotlin.Unit unit2 = b6.b0_2.a;
                 actionCoroutine22.s(unit2);
                 return unit2;
             case 2:
                 ActionCoroutine2 actionCoroutine23 = (ActionCoroutine2) q(continuation, coroutineScope);
-                b6.b0_2 unit3 = b6.b0_2.a;
+                kotlin.Unit unit3 = b6.b0_2.a;
                 actionCoroutine23.s(unit3);
                 return unit3;
             case 3:
@@ -85,17 +85,17 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return b6.b0_2.a;
             case 6:
                 ActionCoroutine2 actionCoroutine24 = (ActionCoroutine2) q(continuation, coroutineScope);
-                b6.b0_2 unit4 = b6.b0_2.a;
+                kotlin.Unit unit4 = b6.b0_2.a;
                 actionCoroutine24.s(unit4);
                 return unit4;
             case 7:
                 ActionCoroutine2 actionCoroutine25 = (ActionCoroutine2) q(continuation, coroutineScope);
-                b6.b0_2 unit5 = b6.b0_2.a;
+                kotlin.Unit unit5 = b6.b0_2.a;
                 actionCoroutine25.s(unit5);
                 return unit5;
             case 8:
                 ActionCoroutine2 actionCoroutine26 = (ActionCoroutine2) q(continuation, coroutineScope);
-                b6.b0_2 unit6 = b6.b0_2.a;
+                kotlin.Unit unit6 = b6.b0_2.a;
                 actionCoroutine26.s(unit6);
                 return unit6;
             case 9:
@@ -110,7 +110,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
             default:
                 ActionCoroutine2 actionCoroutine29 = (ActionCoroutine2) q(continuation, coroutineScope);
-                b6.b0_2 unit9 = b6.b0_2.a;
+                kotlin.Unit unit9 = b6.b0_2.a;
                 actionCoroutine29.s(unit9);
                 return unit9;
         }
@@ -422,7 +422,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     } catch (Throwable e) {
                         attachment = b6.a_2.b(e);
                     }
-                    if (attachment instanceof b6.m_2) {
+                    if (attachment instanceof kotlin.Result.Failure) {
                         attachment = null;
                     }
                     AiDraftImage aiDraftImage = (AiDraftImage) attachment;

@@ -55,7 +55,7 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.kind;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         Object obj2 = this.receiver;
         switch (i) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function2;
 import q6.Intrinsics;
 import w0.ComposerImpl;

@@ -28,7 +28,7 @@ public final class ActionLambda2 implements p6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         Object extraValue = this.extra;
         Object quaternaryValue = this.quaternary;
         Object tertiaryValue = this.tertiary;

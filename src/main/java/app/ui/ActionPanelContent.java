@@ -17,7 +17,7 @@ public final class ActionPanelContent implements p6.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         switch (this.kind) {
             case 0:
                 v.r_2 boxScope = (v.r_2) obj;

@@ -7,7 +7,7 @@ import app.tasks.MultiActionLambda;
 import border.BorderSpec;
 import checks.PreconditionChecks;
 import collections.EmptySet;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import functions.Action;
 import functions.ActionCallback;

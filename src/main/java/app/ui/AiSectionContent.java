@@ -13,7 +13,7 @@ public final class AiSectionContent implements p6.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         switch (this.kind) {
             case 0:
                 v.c1_2 rowScope = (v.c1_2) obj;

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.TerminalAgentSession;
 import app.sync.TerminalAgentUiState;
 import app.sync.TerminalViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction3;
 import icons.ChevronCache;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeightSet;
 import functions.Function2;
 import material.ColorSchemeKey;

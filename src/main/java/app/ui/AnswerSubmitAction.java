@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.AiApproval;
 import app.tasks.ResumableTask;
-import b6.Unit;
+import kotlin.Unit;
 import f7.CoroutineScope;
 import p6.Function0;
 import p6.Function3;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.Pair;
+import kotlin.Pair;
 import c6.MapsKt;
 import e3.Constraints;
 import f2.Measurable;

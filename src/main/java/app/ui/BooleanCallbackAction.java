@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function0;
 import p6.Function1;
 

@@ -19,7 +19,7 @@ public final class ChatBarContent implements p6.e_2 {
     public final Object i(Object composer, Object changed) {
         int i = kind;
         i1.p_2 Modifier = i1.p_2.a;
-        b6.b0_2 changed2 = b6.b0_2.a;
+        kotlin.Unit changed2 = b6.b0_2.a;
         boolean isEnabled = this.isEnabled;
         switch (i) {
             case 0: {

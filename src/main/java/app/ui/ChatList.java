@@ -189,7 +189,7 @@ public abstract class ChatList {
                             // passed to b6.a_2.b, and if that result is a b6.m_2 the catalog
                             // becomes null. The input bar then shows no suggestions instead of
                             // failing.
-                            currentCatalog = (app.data.AiSlashCatalog) (loaded instanceof b6.m_2 ? null : loaded);
+                            currentCatalog = (app.data.AiSlashCatalog) (loaded instanceof kotlin.Result.Failure ? null : loaded);
                             // The pair is cached even when the catalog is null. An agent with no
                             // stored catalog is therefore not read from prefs again until the
                             // current agent differs from the cached one.

@@ -24,7 +24,7 @@ public final class ClipboardCallback implements ValueCallback {
         }
         // A failed parse, a result that is not t7.d0_2, or a t7.v_2 element all leave unquoted
         // null. That falls back to "", so copyToClipboard is always called.
-        if (parseFailure instanceof b6.m_2) {
+        if (parseFailure instanceof kotlin.Result.Failure) {
             parseFailure = null;
         }
         t7.d0_2 jsonElement = parseFailure instanceof t7.d0_2 ? (t7.d0_2) parseFailure : null;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import b6.Unit;
+import kotlin.Unit;
 import e1.ComposableLambda;
 import i1.Modifier;
 import p6.Function0;

@@ -32,7 +32,7 @@ public final class ComposeContent3 implements p6.e_2 {
         v.c1_2 aiSubpageScope = v.c1_2.a;
         w0.s0_2 composerSlotMarker = w0.n_2.a;
         i1.p_2 modifierCompanion = i1.p_2.a;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         // The same arg field holds different types: an AiSlashItem for 0, an AndroidBuildTask for
         // 1, a String for 11, and so on.
         Object value = this.arg;

@@ -39,7 +39,7 @@ public final class ComposeLambda implements p6.e_2 {
         int owner = this.owner;
         Object state = this.state;
         Object options = this.options;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         Object terminalAgentSession = this.terminalAgentSession;
         switch (kind) {
             case 0:

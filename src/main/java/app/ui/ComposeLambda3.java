@@ -53,7 +53,7 @@ public final class ComposeLambda3 implements p6.e_2 {
         int kind = this.kind;
         w0.s0_2 empty = w0.n_2.a;
         i1.p_2 baseModifier = i1.p_2.a;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

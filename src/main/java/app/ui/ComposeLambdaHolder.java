@@ -28,7 +28,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         boolean fallback = false;
         c6.v_2 emptyMap = c6.v_2.d;
         i1.p_2 modifier = i1.p_2.a;
@@ -447,7 +447,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
             case 14: {
                 n7.c_2 job = (n7.c_2) captured;
                 Throwable cause = (Throwable) first;
-                b6.b0_2 value = (b6.b0_2) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 f6.h_2 context = (f6.h_2) third;
                 n7.c_2.k.set(job, null);
                 job.b(null);
@@ -456,7 +456,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
             case 15: {
                 n7.g_2 task = (n7.g_2) captured;
                 Throwable cause = (Throwable) first;
-                b6.b0_2 value = (b6.b0_2) second;
+                kotlin.Unit value = (kotlin.Unit) second;
                 f6.h_2 context = (f6.h_2) third;
                 task.c();
                 return unit;

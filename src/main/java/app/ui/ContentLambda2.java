@@ -77,7 +77,7 @@ public final class ContentLambda2 implements p6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        b6.b0_2 unitA2;
+        kotlin.Unit unitA2;
         switch (this.kind) {
             case 0: {
                 v1.f_2 icon = (v1.f_2) this.data;

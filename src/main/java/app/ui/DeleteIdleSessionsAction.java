@@ -20,7 +20,7 @@ public final class DeleteIdleSessionsAction implements p6.e_2 {
         } else {
             composer.U();
         }
-        b6.b0_2 b0_2 = b6.b0_2.a;
+        kotlin.Unit b0_2 = b6.b0_2.a;
         return b0_2;
     }
 }

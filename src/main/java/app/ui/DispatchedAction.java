@@ -5,7 +5,7 @@ import app.data.AiDraftImage;
 import app.data.AiSession;
 import app.data.AiSlashItem;
 import app.sync.AgentViewModel;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function0;
 import p6.Function1;
 import w0.MutableState;

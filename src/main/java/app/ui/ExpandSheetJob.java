@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.AiSession;
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import f7.CoroutineScope;
 import h6.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import p6.Function1;

@@ -9,7 +9,7 @@ import checks.Checks;
 import collections.AiCollections;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

@@ -9,7 +9,7 @@ import app.sync.AiUiState;
 import border.BorderStroke;
 import checks.Checks;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.sync.ServerTerminalUiState;
 import app.sync.TerminalAgentUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
-import b6.Unit;
+import kotlin.Unit;
 import f7.CoroutineScope;
 import p6.Function0;
 import p6.Function1;

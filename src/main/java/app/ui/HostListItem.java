@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.data.ServerTerminal;
 import app.data.TerminalAgentSession;
 import app.serial.TextStyle;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionOps;
 import common.AiCollections;
 import functions.Action;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 import e3.LayoutDirection;
 import p6.Function1;
 import q6.Intrinsics;

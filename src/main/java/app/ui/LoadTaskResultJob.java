@@ -36,7 +36,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
         f7.z_2 coroutineScope = (f7.z_2) scope;
         // A new job with the given continuation is created per call. The scope value is not kept.
         LoadTaskResultJob job = (LoadTaskResultJob) q((f6.c_2) continuation, coroutineScope);
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         job.s(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
     public final Object s(Object result) {
         Object match;
         b6.a_2.e(result);
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         PendingImage pendingImage = this.response;
         // A null response returns without calling onDone.
         if (pendingImage == null) {

@@ -48,7 +48,7 @@ public final class ProjectItemContent implements p6.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         Object extra = this.extra;
         Object item = this.item;
         // Any kind other than 0 or 1 takes the default branch, so it must hold the modifier and

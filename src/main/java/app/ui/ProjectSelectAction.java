@@ -4,7 +4,7 @@ import app.data.ServerProfile;
 import app.data.ServerTerminal;
 import app.sync.TerminalSessionViewModel;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -6,7 +6,7 @@ import app.sync.AgentViewModel;
 import app.sync.AiServerHistoryKey;
 import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import intrinsics.Intrinsics;
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import b6.ResultKt;
-import b6.Unit;
+import kotlin.Unit;
 import f6.Continuation;
 import f7.CoroutineScope;
 import h6.SuspendLambda;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import b6.Unit;
+import kotlin.Unit;
 import e1.ComposableLambda;
 import i1.Modifier;
 import p6.Function0;

@@ -9,7 +9,7 @@ import app.serial.ExtraStyle;
 import app.serial.TextStyle;
 import app.terminal.ConnectionStore;
 import app.theme.ThemeSource;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import functions.Function2;
 import functions.Producer;

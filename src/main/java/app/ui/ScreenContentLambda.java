@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import b6.Unit;
+import kotlin.Unit;
 import i1.Modifier;
 import p6.Function0;
 import p6.Function1;

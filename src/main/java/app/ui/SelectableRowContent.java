@@ -32,7 +32,7 @@ public final class SelectableRowContent implements p6.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         i1.p_2 companion = i1.p_2.a;
         Object item = this.item;
         boolean secondary = this.secondary;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ai.monitor.AiTaskNotifier;
 import app.ai.monitor.NotifyChannelManager;
 import app.data.BuddyApiClient;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import jvm.Intrinsics;
 

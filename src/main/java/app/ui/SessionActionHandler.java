@@ -3,7 +3,7 @@ package app.ui;
 import app.data.AndroidBuildTask;
 import app.sync.BuildTaskLambda;
 import app.sync.UpdateViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -20,8 +20,8 @@ import builders.ListBuilder;
 import continuations.Continuation;
 
 import core.ResultHelpers;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

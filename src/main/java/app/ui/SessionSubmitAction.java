@@ -13,7 +13,7 @@ public final class SessionSubmitAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         // kind does not change behavior. Every branch passes payload to holder.onSkinChange.k.
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import foundation.Extensions;
 import functions.Function2;

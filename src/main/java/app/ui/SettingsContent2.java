@@ -60,7 +60,7 @@ public final class SettingsContent2 implements p6.f_2 {
         // Both values are read once up front because almost every case uses the plain modifier and
         // returns the same unit result.
         i1.p_2 modifierCompanion = i1.p_2.a;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         // Several ids share the same output: 6 and 27 share one body, and 2, 7, 19, 25 and 28 draw
         // the same label. Renumbering the cases changes which body every existing instance shows.
         switch (this.$r8$classId) {

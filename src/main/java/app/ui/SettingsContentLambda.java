@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements p6.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         switch (this.caseId) {
             case 0: {
                 v.v_2 cardScope = (v.v_2) scopeArg;

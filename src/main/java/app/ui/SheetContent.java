@@ -52,7 +52,7 @@ public final class SheetContent implements p6.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         w0.s0_2 empty = w0.n_2.a;
         Object uiStateOrHost = this.uiStateOrHost;
         Object sessionOrStatus = this.sessionOrStatus;

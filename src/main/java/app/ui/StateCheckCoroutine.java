@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import launch.LaunchPhase;

@@ -21,7 +21,7 @@ public final class StatusLambda implements p6.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         boolean fallback = false;
         Object state = this.state;
         switch (kind) {

@@ -38,7 +38,7 @@ public final class SyncState implements p6.c_2 {
             d0.c2_2 highlight = null;
             s2.g0_2 lastStyle = null;
             Object resolved = null;
-            b6.b0_2 unit = b6.b0_2.a;
+            kotlin.Unit unit = b6.b0_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (which) {

@@ -13,7 +13,7 @@ import collections.CollectionOps;
 
 import composition.ComposeNodeInit;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function3;

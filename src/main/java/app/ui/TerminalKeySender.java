@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.TerminalSessionViewModel;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function0;
 
 public final class TerminalKeySender implements Function0 {

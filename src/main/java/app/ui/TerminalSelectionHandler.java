@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.ServerTerminalUiState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -120,7 +120,7 @@ public final class TerminalUiLambda implements p6.e_2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
         w0.s0_2 empty = w0.n_2.a;
-        b6.b0_2 unit = b6.b0_2.a;
+        kotlin.Unit unit = b6.b0_2.a;
         switch (caseId) {
             case 0: {
         AiSession session = (AiSession) captured0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function2;
 import intrinsics.Intrinsics;

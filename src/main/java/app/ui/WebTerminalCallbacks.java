@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import b6.Unit;
+import kotlin.Unit;
 import p6.Function1;
 import q6.Intrinsics;
 import t7.JsonObject;

@@ -69,7 +69,7 @@ public final class EventCollector implements i7.h_2 {
                 Subscription subscription2 = this.subscription;
                 String accountId2 = subscription2.accountId;
                 boolean connectionMatches = q6.j_2.a(connectionStore.getConnection(accountId2), subscription2.connection);
-                b6.b0_2 unit = b6.b0_2.a;
+                kotlin.Unit unit = b6.b0_2.a;
                 if (connectionMatches) {
                     NotifyChannelManager.onFrameReceived(notifyChannelManager2, subscription2);
                     this.target.d = 0;
@@ -200,7 +200,7 @@ public final class EventCollector implements i7.h_2 {
                                     } catch (Throwable throwable) {
                                         notifyResult = b6.a_2.b(throwable);
                                     }
-                                    if (!(notifyResult instanceof b6.m_2)) {
+                                    if (!(notifyResult instanceof kotlin.Result.Failure)) {
                                         notifier.logEvent("\u670d\u52a1\u7aef\u4efb\u52a1\u7ed3\u675f\u901a\u77e5\u5df2\u4ea4\u7ed9\u7cfb\u7edf\uff0c\u7ec8\u7aef=" + terminalName);
                                     }
                                     Throwable failure = b6.n_2.a(notifyResult);

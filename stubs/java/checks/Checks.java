@@ -1,0 +1,7 @@
+package checks;
+
+/* Stand-in: Kotlin standard library, kotlin.jvm.internal.Intrinsics under another name. */
+public final class Checks extends q6.Intrinsics {
+    private Checks() {
+    }
+}

@@ -1,0 +1,5 @@
+package continuations;
+
+/* Stand-in: Kotlin standard library, kotlin.coroutines.Continuation under another name. */
+public interface Continuation extends f6.c_2 {
+}

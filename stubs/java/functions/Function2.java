@@ -1,0 +1,5 @@
+package functions;
+
+/* Stand-in: Kotlin standard library, Function2 under another name. */
+public interface Function2 extends p6.Function2 {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/* Stand-in: Kotlin standard library, Function3 under another name. */
+public interface Function3 extends p6.Function3 {
+}

@@ -1,0 +1,10 @@
+package p6;
+
+/* Stand-in: Kotlin standard library, kotlin.jvm.functions.Function2 under its minified name (i = invoke). */
+public interface e_2 extends kotlin.jvm.functions.Function2, b6.e_2 {
+    Object i(Object p1, Object p2);
+
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, f6.ContinuationAdapter.of(p2));
+    }
+}
