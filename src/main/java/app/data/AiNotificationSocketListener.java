@@ -138,7 +138,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                         case 96891546:
                             if (type.equals("event")) {
                                 JsonElement eventElement = (JsonElement) c6.a0_2.F(topLevel, "event");
-                                AndroidNotificationMessage message = (AndroidNotificationMessage)json.decodeFromJsonElement((KSerializer)AndroidNotificationMessage.Companion.serializer(), eventElement);
+                                ServerNotificationEvent message = (ServerNotificationEvent)json.decodeFromJsonElement((KSerializer)ServerNotificationEvent.Companion.serializer(), eventElement);
                                 EventMessage eventMessage = new EventMessage(message);
                                 ((r_2)callback).h(eventMessage);
                             }
@@ -147,7 +147,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                             if (type.equals("heartbeat")) {
                                 // A heartbeat carries no payload, so the shared instance is
                                 // delivered.
-                                ServerHeartbeat heartbeat = ServerHeartbeat.INSTANCE;
+                                EmptyEvent heartbeat = EmptyEvent.INSTANCE;
                                 ((r_2)callback).h(heartbeat);
                             }
                             break;
@@ -158,7 +158,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                                 if (decisionsElement == null) {
                                     decisionsElement = new JsonArray(EmptyList.INSTANCE);
                                 }
-                                KSerializer serializer = AndroidNotificationMessage.Companion.serializer();
+                                KSerializer serializer = ServerNotificationEvent.Companion.serializer();
                                 // A "decisions" value that is present but not an array fails here
                                 // and takes the 502 path.
                                 List decisions = (List)json.decodeFromJsonElement(new ArrayListSerializer(serializer), decisionsElement);

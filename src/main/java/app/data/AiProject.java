@@ -12,9 +12,9 @@ public final class AiProject {
     public static final AiProjectCompanion Companion = new AiProjectCompanion();
     public final String name;
     public final String path;
-    public final AgentSelection enabledAgents;
+    public final AiAgents enabledAgents;
 
-    public AiProject(int seen, String name, String path, AgentSelection enabledAgents) {
+    public AiProject(int seen, String name, String path, AiAgents enabledAgents) {
         // name and path are required
         if (3 != (seen & 3)) {
             // Bits 1 and 2 make 3, so a mask such as 1 (name only) ends here. The missing-field
@@ -26,7 +26,7 @@ public final class AiProject {
         this.path = path;
         // When enabledAgents is absent, each project gets its own new AgentSelection.
         if ((seen & 4) == 0) {
-            this.enabledAgents = new AgentSelection();
+            this.enabledAgents = new AiAgents();
         } else {
             this.enabledAgents = enabledAgents;
         }
@@ -68,7 +68,7 @@ public final class AiProject {
      * Builds a project with an empty path and a fresh AgentSelection.
      */
     public AiProject(String name) {
-        AgentSelection enabledAgents = new AgentSelection();
+        AiAgents enabledAgents = new AiAgents();
         this.name = name;
         this.path = "";
         this.enabledAgents = enabledAgents;

@@ -53,7 +53,7 @@ public final class AiProjectSerializer implements GeneratedSerializer {
       CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       String name = null;
       String path = null;
-      AgentSelection enabledAgents = null;
+      AiAgents enabledAgents = null;
       boolean reading = true;
       // Bit n is set once element n is read, so name and path without enabledAgents gives 3. The
       // constructor receives this mask.
@@ -72,7 +72,7 @@ public final class AiProjectSerializer implements GeneratedSerializer {
                      throw new UnknownFieldException(index);
                   }
 
-                  enabledAgents = (AgentSelection)composite.decodeSerializableElement(serialDescriptor, 2, AiAgentsSerializer.INSTANCE, enabledAgents);
+                  enabledAgents = (AiAgents)composite.decodeSerializableElement(serialDescriptor, 2, AiAgentsSerializer.INSTANCE, enabledAgents);
                   mask |= 4;
                } else {
                   path = composite.decodeStringElement(serialDescriptor, 1);
@@ -94,11 +94,11 @@ public final class AiProjectSerializer implements GeneratedSerializer {
       AiProject project = (AiProject)value;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      AgentSelection enabledAgents = project.enabledAgents;
+      AiAgents enabledAgents = project.enabledAgents;
       composite.encodeStringElement(serialDescriptor, 0, project.name);
       composite.encodeStringElement(serialDescriptor, 1, project.path);
       // The agent selection is left out while it still equals its default.
-      if(composite.B(serialDescriptor) || !Intrinsics.areEqual(enabledAgents, new AgentSelection())) {
+      if(composite.B(serialDescriptor) || !Intrinsics.areEqual(enabledAgents, new AiAgents())) {
          composite.encodeSerializableElement(serialDescriptor, 2, AiAgentsSerializer.INSTANCE, enabledAgents);
       }
 

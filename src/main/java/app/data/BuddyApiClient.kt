@@ -2,6 +2,7 @@ package app.data
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.data.ServerException as BackendException
 import app.terminal.ConnectionStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
@@ -34,7 +35,7 @@ class BuddyApiClient(context: Context) {
         // 账号列表解析失败时按空列表处理
         accounts = runCatching {
             apiJson.decodeFromString(
-                ListSerializer(StoredAccount.serializer()),
+                ListSerializer(Record.serializer()),
                 accountPrefs.getString("accounts", "[]") ?: "",
             )
         }.getOrDefault(emptyList())
@@ -303,8 +304,8 @@ class BuddyApiClient(context: Context) {
         return apiJson.decodeFromJsonElement(AiHistoryReplay.serializer(), response)
     }
 
-    suspend fun listNotificationDecisions(connection: AiConnection): List<NotificationDecision> = apiJson.decodeFromJsonElement(
-        ListSerializer(NotificationDecision.serializer()),
+    suspend fun listNotificationDecisions(connection: AiConnection): List<ServerNotificationEvent> = apiJson.decodeFromJsonElement(
+        ListSerializer(ServerNotificationEvent.serializer()),
         request("GET", listOf("notifications", "decisions"), address = connection.address, token = connection.token),
     )
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
-private class DownloadMonitor(
+internal class DownloadMonitor(
     private val root: Int,
     private val task: BuildDownloader,
 ) {

@@ -134,7 +134,7 @@ public abstract class JsonHelpers {
             return ((ServerException) e).message;
         }
         if (e instanceof HttpException) {
-            return ((HttpException) e).message;
+            return ((HttpException) e).getMessage();
         }
         if (e instanceof SocketTimeoutException) {
             return "请求超时，请稍后重试";

@@ -5,12 +5,12 @@ package app.data;
  * re-entry.
  */
 public final class KContinuation extends h6.c_2 {
-    public final AgentEventSource owner;
+    public final BuddyApiClient owner;
     public Object result;
     public int label;
     public t7.r_2 resumeState;
 
-    public KContinuation(AgentEventSource owner, h6.c_2 completion) {
+    public KContinuation(BuddyApiClient owner, h6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

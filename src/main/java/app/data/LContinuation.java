@@ -5,12 +5,12 @@ package app.data;
  * re-entry.
  */
 public final class LContinuation extends h6.c_2 {
-    public final AgentEventSource owner;
+    public final BuddyApiClient owner;
     public Object result;
     public int label;
     public t7.r_2 resumeState;
 
-    public LContinuation(AgentEventSource owner, h6.c_2 completion) {
+    public LContinuation(BuddyApiClient owner, h6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class LContinuation extends h6.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.getHistory(null, null, this);
+        return owner.listHistory(null, null, this);
     }
 }

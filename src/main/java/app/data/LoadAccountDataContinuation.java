@@ -7,7 +7,7 @@ import h6.ContinuationImpl;
  * saved local across a suspension.
  */
 public final class LoadAccountDataContinuation extends ContinuationImpl {
-    public AccountData L$0;
+    public AiConnection L$0;
     public int label;
     public Object result;
     public final BuddyApiClient this$0;

@@ -5,13 +5,13 @@ package app.data;
  * The sign bit in label flags a resume.
  */
 public final class MContinuation extends h6.c_2 {
-    public final AgentEventSource owner;
+    public final BuddyApiClient owner;
     public Object result;
     public int label;
     public AiConnection resumeState;
     public String accountId;
 
-    public MContinuation(AgentEventSource owner, h6.c_2 completion) {
+    public MContinuation(BuddyApiClient owner, h6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

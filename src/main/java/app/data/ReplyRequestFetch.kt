@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 class ReplyRequestFetch(
     private val caseIndex: Int,
     private val terminalFetch: BuddyApiClient,
-    private val request: ReplyRequest
+    private val request: Target
 ) {
     suspend fun invoke(): Any {
         if (caseIndex != 0) {

@@ -23,13 +23,13 @@ public final class SerializerFactory implements Function0 {
          case 0:
             return new s7.c_2(StringSerializer.INSTANCE);
          case 1:
-            return new s7.c_2(EntrySerializer.INSTANCE);
+            return new s7.c_2(ServerDecisionOptionSerializer.INSTANCE);
          case 2:
-            return new s7.c_2(ItemSerializer.INSTANCE);
+            return new s7.c_2(ServerDecisionQuestionSerializer.INSTANCE);
          case 3:
             return new s7.c_2(StringSerializer.INSTANCE);
          case 4:
-            return new s7.c_2(RecordSerializer.INSTANCE);
+            return new s7.c_2(AiHistoryMessageSerializer.INSTANCE);
          case 5:
             {
                StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -27,8 +27,8 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.internal.ContextScope;
-import tasks.AccountCleanupTask;
-import tasks.FlushTask;
+import app.ui.SessionLoadJob;
+import app.ui.ActionCoroutine2;
 
 /**
  * Thread-safe in-memory cache of AI sessions, persisted to SQLite.
@@ -69,7 +69,7 @@ public final class SessionCache {
    /**
     * Writes the session and its changed messages to the database, unless the stored copy is equal or newer.
     */
-   public static final void persist(SessionCache cache, CacheScope scope, AiSession session) {
+   public static final void persist(SessionCache cache, Scope scope, AiSession session) {
       String id = session.id;
       Iterable messages = session.messages;
       String server = scope.server;
@@ -89,7 +89,7 @@ public final class SessionCache {
          ContentValues values = new ContentValues();
          // The session row keeps the snapshot without its messages; each message has its own row.
          AiSession header = AiSession.copy$default(session, null, EmptyList.INSTANCE, null, 524031);
-         values.put("snapshot", BuddyJson.json.encodeToString(AiSession.Companion.serializer(), header));
+         values.put("snapshot", JsonHelpers.JSON.encodeToString(AiSession.Companion.serializer(), header));
          // No updated row means the session is new, so the key columns are added and the row
          // inserted. insertOrThrow aborts the transaction on failure.
          if(writableDatabase.update("ai_sessions", values, "server = ? AND username = ? AND id = ?",
@@ -192,7 +192,7 @@ public final class SessionCache {
                messageValues.put("session_id", id);
                messageValues.put("id", messageId);
                messageValues.put("position", Integer.valueOf(position));
-               messageValues.put("snapshot", BuddyJson.json.encodeToString(AiMessage.Companion.serializer(), message));
+               messageValues.put("snapshot", JsonHelpers.JSON.encodeToString(AiMessage.Companion.serializer(), message));
                // REPLACE overwrites a conflicting row. -1 signals failure, and the exception rolls
                // the transaction back.
                if(writableDatabase.insertWithOnConflict("ai_messages", null, messageValues,
@@ -214,7 +214,7 @@ public final class SessionCache {
       putBounded(saved, key, session);
    }
 
-   public final synchronized boolean accepts(CacheScope scope, SessionKey key) {
+   public final synchronized boolean accepts(Scope scope, SessionKey key) {
       LinkedHashSet invalidatedKeys = this.invalidatedKeys;
       boolean accepted;
       if(this.isCurrent(scope) && !invalidatedKeys.contains(key)) {
@@ -237,7 +237,7 @@ public final class SessionCache {
 
       while(iterator.hasNext()) {
          Object item = iterator.next();
-         CacheScope itemScope = ((Snapshot)item).scope;
+         Scope itemScope = ((Snapshot)item).scope;
          Long accountVersion = (Long)this.versions.get(new Pair(itemScope.server, itemScope.username));
          if(accountVersion == null) {
             accountVersion = 0L;
@@ -260,13 +260,13 @@ public final class SessionCache {
       this.sessionJob = null;
       // stillValid is a separate list because pendingSaves was just cleared. savedSessions is left
       // as is.
-      f7.c0_2.y(this.scope, null, null, new FlushTask(stillValid, this, null, 13), 3);
+      f7.c0_2.y(this.scope, null, null, new ActionCoroutine2(stillValid, this, null, 13), 3);
    }
 
    /**
     * A scope stays current while neither the cache version nor its account's version has moved on.
     */
-   public final synchronized boolean isCurrent(CacheScope scope) {
+   public final synchronized boolean isCurrent(Scope scope) {
       // A scope taken at version 3 with account version 0 stops being current after reset (version
       // 4) or after its account is invalidated (account version 1).
       if(scope.version == this.version) {
@@ -296,7 +296,7 @@ public final class SessionCache {
     * Returns null for a stale scope, an invalidated key or a session not loaded. A hit also marks
     * the entry as recently used.
     */
-   public final synchronized AiSession getSession(CacheScope scope, String id) {
+   public final synchronized AiSession getSession(Scope scope, String id) {
       AiSession session;
       if(this.isCurrent(scope) && !this.invalidatedKeys.contains(new SessionKey(scope.server, scope.username, id))) {
          session = (AiSession)this.loadedSessions.get(new SessionKey(scope.server, scope.username, id));
@@ -331,14 +331,14 @@ public final class SessionCache {
 
       CollectionsKt.removeAll((Iterable)this.pendingSaves.keySet(), new AccountMatcher(0, server, username));
       CollectionsKt.removeAll(this.invalidatedKeys, new AccountMatcher(1, server, username));
-      f7.c0_2.y(this.scope, null, null, new AccountCleanupTask(this, server, username, null, 3), 3);
+      f7.c0_2.y(this.scope, null, null, new SessionLoadJob(this, server, username, null, 3), 3);
    }
 
    /**
     * A session is rejected for a stale scope, an invalidated key or an id starting with "local-".
     * An older updatedAt is ignored.
     */
-   public final synchronized void update(CacheScope scope, AiSession session) {
+   public final synchronized void update(Scope scope, AiSession session) {
       String id = session.id;
       SessionKey key = new SessionKey(scope.server, scope.username, id);
       if(this.accepts(scope, key) && !StringsKt.startsWith(session.id, "local-", false)) {
@@ -364,22 +364,22 @@ public final class SessionCache {
       }
    }
 
-   public final synchronized CacheScope currentScope() {
+   public final synchronized Scope currentScope() {
       return this.settings.isConfigured()?this.scopeFor(this.settings.server, this.settings.username):null;
    }
 
    /**
     * Not synchronized itself. currentScope and scopeForConnection call it while holding the lock.
     */
-   public final CacheScope scopeFor(String server, String username) {
+   public final Scope scopeFor(String server, String username) {
       long version = this.version;
       Pair account = new Pair(server, username);
       Long accountVersion = (Long)this.versions.get(account);
       long currentAccountVersion = accountVersion != null ? accountVersion.longValue() : 0L;
-      return new CacheScope(server, username, version, currentAccountVersion);
+      return new Scope(server, username, version, currentAccountVersion);
    }
 
-   public final synchronized CacheScope scopeForConnection(AiConnection connection) {
+   public final synchronized Scope scopeForConnection(AiConnection connection) {
       return this.scopeFor(connection.server, connection.username);
    }
 

@@ -26,7 +26,7 @@ public final class SessionFlowCollector implements i7.h_2 {
      */
     @Override
     public final Object g(Object obj, f6.c_2 continuation) {
-        SessionInfo sessionInfo = (SessionInfo) obj;
+        AiSession sessionInfo = (AiSession) obj;
         this.lastEventTime.d = SystemClock.elapsedRealtime();
         this.attempts.d = 0;
         AccountSyncTask.applySessionInfo(this.store, this.listener, this.sink, sessionInfo);

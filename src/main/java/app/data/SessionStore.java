@@ -127,7 +127,7 @@ public final class SessionStore {
                 byte[] sealed = cipher.doFinal(plain);
                 String iv = Base64.encodeToString(cipher.getIV(), 2);
                 String stored = iv + ':' + Base64.encodeToString(sealed, 2);
-                String normalizedServer = ChatList.normalizeServer(server);
+                String normalizedServer = ServerApiSupport.normalizeServerUrl(server);
                 // commit() is synchronous, and the fields change only after it reports success, so
                 // memory never runs ahead of storage. server is stored in normalized form.
                 if (!this.prefs.edit().putString("server", normalizedServer).putString("username", username).putString("token", stored).commit()) {

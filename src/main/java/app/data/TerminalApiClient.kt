@@ -246,14 +246,14 @@ class TerminalApiClient {
     }
 
     /** 列出服务端的终端 Agent 会话。 */
-    suspend fun listTerminalAgents(auth: AiConnection): List<TerminalAgentSummary> {
+    suspend fun listTerminalAgents(auth: AiConnection): List<TerminalAgentSession> {
         val remote = request(
             auth = auth,
             method = "GET",
             apiPath = listOf("terminal-agents")
         )
         return JsonHelpers.json.decodeFromJsonElement(
-            ListSerializer(TerminalAgentSummary.serializer()),
+            ListSerializer(TerminalAgentSession.serializer()),
             remote
         )
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * across a suspension.
  */
 public final class ThrowingContinuation extends ContinuationImpl {
-    public BuildConnection L$0;
+    public BuildApiClient L$0;
     public Object result;
     public int stateFlags;
     public String taskId;

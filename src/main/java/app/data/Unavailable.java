@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mirror state holding a terminal id, a session and a reason. Equality compares all three.
  */
-public final class Unavailable extends AgentMirrorState {
+public final class Unavailable extends StreamFrame {
     public final String reason;
     public final TerminalAgentSession session;
     public final String terminalId;

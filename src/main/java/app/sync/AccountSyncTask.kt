@@ -10,7 +10,7 @@ import app.data.SessionCache
 import app.data.SessionKey
 import app.data.TerminalAgentSession
 import app.data.Target
-import app.data.userMessage
+import app.data.JsonHelpers.errorMessage as userMessage
 import app.terminal.ConnectionStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred

@@ -1,9 +1,9 @@
 package app.sync
 
-import app.data.PendingReply
-import app.data.ReplyRequest
+import app.sync.PendingTerminalReply as PendingReply
+import app.data.Target as ReplyRequest
 import app.data.ServerException
-import app.data.errorMessage
+import app.data.JsonHelpers.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -11,17 +11,17 @@ import android.util.Base64
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AiContextUsage
-import api.AiImageAttachment
+import app.data.AiDraftImage as AiImageAttachment
 import app.data.AiQuickStartCache
 import api.AiRepository
 import app.data.AiSession
-import api.AiSlashCatalog
+import app.data.AiSlashCatalog
 import app.data.AiTokenUsage
 import app.data.AiUsage
 import api.AuthSession
 import app.data.JsonHelpers
 import app.data.ServerException
-import api.SessionEntry
+import app.data.SessionKey as SessionEntry
 import cache.DeleteCachedSession
 import chat.CloseSession
 import com.terminalbuddy.android.TerminalBuddyApplication
@@ -37,7 +37,7 @@ import login.ActivateAccount
 import network.NetworkWatcher
 import app.ai.monitor.AiNotificationTarget
 import app.ai.monitor.AiTaskNotifier
-import notify.AiTaskTarget
+import app.ai.monitor.AiNotificationTarget as AiTaskTarget
 import ui.LoadSessionsTask
 import workers.MarkWorkerStarting
 import java.io.IOException
@@ -121,7 +121,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         if (error is ServerException && error.code == 401) {
             logout()
             uiState.update { it.copy(errorMessage = "AI 服务登录已过期，请重新登录") }
-        } else if (JsonHelpers.isNetworkError(error)) {
+        } else if (JsonHelpers.isNetworkFailure(error)) {
             uiState.update { it.copy(errorMessage = null, offline = true) }
             // On a network error the state is marked offline, and the list or the selected session
             // is reloaded. A local draft session is never reloaded.

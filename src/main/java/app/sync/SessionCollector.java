@@ -4,7 +4,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.data.AppEvent;
 import app.data.EventMessage;
-import app.data.SessionInfo;
+import app.data.AiSession;
 
 /**
  * kind 0 handles SessionInfo for AgentViewModel; any other kind handles AppEvent for
@@ -30,7 +30,7 @@ public final class SessionCollector implements i7.h_2 {
   public final Object g(Object value, f6.c_2 continuation) {
     switch (kind) {
       case 0: {
-        final SessionInfo sessionInfo = (SessionInfo) value;
+        final AiSession sessionInfo = (AiSession) value;
         AgentViewModel agentViewModel = (AgentViewModel) this.viewModel;
         int generation = agentViewModel.generation;
         // Values from a superseded generation are ignored but still complete normally.

@@ -2,7 +2,7 @@ package app.sync
 
 import app.data.AiConnection
 import app.data.AiSession
-import app.data.ApiException
+import app.data.ServerException as ApiException
 import app.data.JsonHelpers
 import app.data.Scope
 import app.data.SessionCache

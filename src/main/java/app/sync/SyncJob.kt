@@ -2,8 +2,8 @@ package app.sync
 
 import app.data.AiHistorySession
 import app.data.ServerException
-import app.data.errorMessage
-import app.data.isNetworkError
+import app.data.JsonHelpers.errorMessage
+import app.data.JsonHelpers.isNetworkFailure as isNetworkError
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.data.AiConnection
-import app.data.Endpoint
+import app.data.ServerTerminal as Endpoint
 import app.data.HttpException
 
 /**

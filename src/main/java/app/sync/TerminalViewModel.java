@@ -11,7 +11,7 @@ import app.data.AiConnection;
 import app.data.AiHistoryMessage;
 import app.data.BuddyApiClient;
 import app.data.JsonHelpers;
-import app.data.ReplyRejectedException;
+import app.data.HttpException;
 import app.data.ServerApiSupport;
 import app.data.SessionStore;
 import app.data.TerminalAgentSession;
@@ -159,15 +159,15 @@ public final class TerminalViewModel extends AndroidViewModel {
    * 秒后可再次发送". All other errors go through JsonHelpers.errorMessage.
    */
   public static final String describeError(TerminalViewModel viewModel, Throwable throwable) {
-    if (throwable instanceof ReplyRejectedException) {
+    if (throwable instanceof HttpException) {
       StringBuilder stringBuilder = new StringBuilder();
-      ReplyRejectedException rejected = (ReplyRejectedException) throwable;
-      stringBuilder.append(rejected.message);
-      Number retryAfter = rejected.retryAfter;
+      HttpException rejected = (HttpException) throwable;
+      stringBuilder.append(rejected.getMessage());
+      Number retryAfter = rejected.retryAfterSeconds;
       if (retryAfter != null) {
         stringBuilder.append("，约 " + retryAfter.intValue() + " 秒后可再次发送");
       }
-      if (rejected.pendingDecision != null) {
+      if (rejected.decisionId != null) {
         stringBuilder.append("。请先处理当前待决策");
       }
       return stringBuilder.toString();
@@ -595,7 +595,7 @@ public final class TerminalViewModel extends AndroidViewModel {
   // Clears the pending reply once a matching user message newer than it shows up in the history.
   public final void checkAutoReply() {
     i7.m0_2 flow = this.stateFlow;
-    PendingReply pendingReply = ((TerminalAgentUiState) flow.getValue()).pendingReply;
+    PendingTerminalReply pendingReply = ((TerminalAgentUiState) flow.getValue()).pendingReply;
     // Delivered replies need no further matching.
     if (pendingReply != null && pendingReply.status != MessageStatus.Delivered) {
       TerminalAgentSession selected = ((TerminalAgentUiState) flow.getValue()).selected;

@@ -702,7 +702,7 @@ public final class ConnectionStore implements s_2
         if (existing != null && j_2.a(existing.name, resolvedName)) {
             record = existing;
         } else if (existing != null) {
-            record = Record.copyWithName(existing, resolvedName);
+            record = Record.withName(existing, resolvedName);
         } else {
             // A new account gets a random UUID as its id.
             record = new Record(UUID.randomUUID().toString(), server, username, resolvedName);

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.sync.AgentViewModel
-import app.data.isNetworkFailure
+import app.data.JsonHelpers.isNetworkFailure
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope

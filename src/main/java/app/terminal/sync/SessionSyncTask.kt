@@ -7,8 +7,8 @@ import app.data.ServerException
 import app.data.ServerProfile
 import app.data.ServerTerminal
 import app.data.TerminalAgentSession
-import app.data.TerminalSession
-import app.data.errorMessage
+import app.data.ServerTerminal as TerminalSession
+import app.data.JsonHelpers.errorMessage
 import app.data.isNetworkTimeout
 import app.sync.AgentViewModel
 import app.sync.CommandRequest

@@ -1,0 +1,8 @@
+package workers
+
+import app.sync.WorkerState
+
+/** Marks a project worker as requested and loading, clearing an earlier error (AgentViewModel.startWorker). */
+class MarkWorkerStarting(private val kind: Int) : (WorkerState) -> WorkerState {
+    override fun invoke(state: WorkerState): WorkerState = state.copy(requested = true, loading = true, error = null)
+}
