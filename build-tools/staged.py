@@ -37,7 +37,10 @@ def main():
             break
         listed |= bad
         print('listed %d (+%d)' % (len(listed), len(bad)), flush=True)
-    total = sum(len(fs) for _, _, fs in os.walk('src/main/java'))
-    print('compiled %d of %d first-commit files; %d on the staged list' % (total - len(listed), total, len(listed)))
+    first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[-1]
+    old = {p[len('src/main/java/'):] for p in subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'],
+                                                              capture_output=True, text=True).stdout.split()}
+    print('compiled %d of %d first-commit files; %d on the staged list (%d of them new files)'
+          % (len(old - listed), len(old), len(listed), len(listed - old)))
 
 main()

@@ -1,7 +1,7 @@
 package p6;
 
 /* Stand-in: Kotlin standard library, kotlin.jvm.functions.Function1 under its minified name (k = invoke). */
-public interface c_2 extends kotlin.jvm.functions.Function1, b6.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, b6.e_2<Object> {
     Object k(Object p1);
 
     default Object invoke(Object p1) {

@@ -1,7 +1,7 @@
 package p6;
 
 /* Stand-in: Kotlin standard library, kotlin.jvm.functions.Function4 under its minified name (o = invoke). */
-public interface g_2 extends kotlin.jvm.functions.Function4, b6.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, b6.e_2<Object> {
     Object o(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
