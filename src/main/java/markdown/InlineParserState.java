@@ -76,7 +76,7 @@ public final class InlineParserState {
      * constraints is 0.
      */
     public final void emitMarkerTokens(r_2 context, w8.c_2 tp, x8.d_2 cs) {
-        t_2 flavourToken;
+        org.intellij.markdown.IElementType flavourToken;
         j_2.e(cs, "constraints");
         if (((x8.c_2) cs).g() == 0) {
             return;

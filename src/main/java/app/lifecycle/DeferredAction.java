@@ -41,12 +41,12 @@ public final class DeferredAction implements f0_2 {
             // Hands the dispatcher to the lifecycle's f. The stored result is read but nothing is
             // called on it.
             case 0: {
-                ((LifecycleOwner) this.target).getLifecycle().f((LifecycleEventDispatcher) this.firstArg);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventDispatcher) this.firstArg);
                 y5_2 result = (y5_2) ((u_2) this.secondArg).d;
                 return;
             }
             case 1: {
-                ((LifecycleOwner) this.target).getLifecycle().f((LifecycleEventDispatcher) this.firstArg);
+                ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventDispatcher) this.firstArg);
                 // As on stop, a() runs only on a non-null handle, but the holder is not cleared
                 // here.
                 h_2 handle = (h_2) ((u_2) this.secondArg).d;

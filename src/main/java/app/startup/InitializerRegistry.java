@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+import androidx.startup.Initializer;
 
 import b6.f_2;
 
@@ -84,7 +85,7 @@ public final class InitializerRegistry {
             } catch (ClassNotFoundException e) {
                 // A listed class that cannot be loaded aborts discovery; initializers already
                 // created stay in results.
-                throw new f_2(e);
+                throw new androidx.startup.StartupException(e);
             }
         }
     }
@@ -127,7 +128,7 @@ public final class InitializerRegistry {
                     pending.remove(clazz);
                     map.put(clazz, create);
                 } catch (Throwable th) {
-                    throw new f_2(th);
+                    throw new androidx.startup.StartupException(th);
                 }
             } else {
                 create = map.get(clazz);

@@ -14,7 +14,7 @@ import f7.c0_2;
 // kind 0 serves a TerminalSessionViewModel, any other kind a TerminalViewModel
 public final class TerminalSocketListener extends q4.h_2 {
     public final int kind;
-    public final androidx.lifecycle.a_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final int sessionId;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class TerminalSocketListener extends q4.h_2 {
      * any other kind they must be a TerminalViewModel and a TerminalAgentSession. A mismatch fails
      * with a ClassCastException at the first callback that casts.
      */
-    public TerminalSocketListener(androidx.lifecycle.a_2 owner, int sessionId, Object target, int kind) {
+    public TerminalSocketListener(androidx.lifecycle.ViewModel owner, int sessionId, Object target, int kind) {
         super(7);
         this.kind = kind;
         this.owner = owner;

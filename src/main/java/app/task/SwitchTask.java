@@ -1,6 +1,6 @@
 package app.task;
 
-import app.ui.rc;
+import app.ui.DeferredRunnable;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -132,10 +132,10 @@ public final class SwitchTask implements p6.a_2 {
                 final c5.v_2 holder = (c5.v_2) this.receiver;
                 final UUID argument = (UUID) this.argument;
 
-                k4.s_2 workDatabase = holder.n;
+                androidx.work.impl.WorkDatabase workDatabase = holder.n;
                 q6.j_2.d(workDatabase, "getWorkDatabase(...)");
 
-                workDatabase.o(new rc(8, holder, argument));
+                workDatabase.runInTransaction(new DeferredRunnable(8, holder, argument));
                 c5.j_2.b(holder.m, holder.n, holder.p);
 
                 return b0_2.a;

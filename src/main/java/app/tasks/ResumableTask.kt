@@ -277,7 +277,7 @@ class ResumableTask private constructor(
                 when (label) {
                     0 -> {
                         b6.a_2.e(result)
-                        val lifecycle = (first as androidx.lifecycle.u_2).g()
+                        val lifecycle = (first as androidx.lifecycle.LifecycleOwner).lifecycle
                         val state = androidx.lifecycle.p_2.STARTED
                         val poller = second as AiMenuLambda
                         // Variant 7 takes its scope as the invocation value (see q), so only the

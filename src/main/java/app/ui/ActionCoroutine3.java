@@ -102,7 +102,7 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
                 try {
                     w8.a_2 parser = input.c;
                     q6.j_2.e(text, "text");
-                    k4.t_2 root = m8.a_2.a;
+                    org.intellij.markdown.IElementType root = m8.a_2.a;
                     q6.j_2.e(root, "root");
                     n8.a_2 tree = parser.a(root, text);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();

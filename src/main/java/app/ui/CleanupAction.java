@@ -33,7 +33,7 @@ public final class CleanupAction implements w0.f0_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    ((androidx.lifecycle.u_2) this.first).g().f((LifecycleListener) this.second);
+                    ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                     return;
                 }
                 case 1: {

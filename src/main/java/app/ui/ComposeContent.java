@@ -21,7 +21,7 @@ public final class ComposeContent implements p6.f_2 {
      * Used for cases 0 and 1. Case 0 expects AiItemViewModel and AiItemState, and case 1 expects
      * AiSheetViewModel and AiSheetState. The same card layout is built around each pair.
      */
-    public ComposeContent(String text, androidx.lifecycle.a_2 viewModel, Object state, boolean flag, int caseIndex) {
+    public ComposeContent(String text, androidx.lifecycle.ViewModel viewModel, Object state, boolean flag, int caseIndex) {
         this.caseIndex = caseIndex;
         first = text;
         second = viewModel;

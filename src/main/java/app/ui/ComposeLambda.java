@@ -113,7 +113,7 @@ public final class ComposeLambda implements p6.e_2 {
                 }
             case 5:
                 {
-                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) terminalAgentSession;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) terminalAgentSession;
                     c4.f_2 event = (c4.f_2) options;
                     p6.c_2 callback = (p6.c_2) state;
                     w0.r_2 composer = (w0.r_2) o;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements p6.e_2 {
                 }
             case 6:
                 {
-                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) options;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) options;
                     p6.c_2 callback = (p6.c_2) state;
                     w0.r_2 composer = (w0.r_2) o;
                     // Unlike cases 5 and 7, the first field is passed through without a cast, and
@@ -132,7 +132,7 @@ public final class ComposeLambda implements p6.e_2 {
                 }
             case 7:
                 {
-                    androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) terminalAgentSession;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) terminalAgentSession;
                     c4.g_2 event = (c4.g_2) options;
                     p6.c_2 callback = (p6.c_2) state;
                     w0.r_2 composer = (w0.r_2) o;

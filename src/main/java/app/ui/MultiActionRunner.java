@@ -28,7 +28,7 @@ public final class MultiActionRunner implements p6.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public MultiActionRunner(androidx.lifecycle.a_2 firstOwner, androidx.lifecycle.a_2 secondOwner, Object third, w0.w0_2 mutableState, int mode) {
+    public MultiActionRunner(androidx.lifecycle.ViewModel firstOwner, androidx.lifecycle.ViewModel secondOwner, Object third, w0.w0_2 mutableState, int mode) {
         this.mode = mode;
         this.first = firstOwner;
         this.second = secondOwner;

@@ -61,7 +61,7 @@ public final class RecomposeBlock implements Function2 {
                 break;
             case 2:
                 ((Number) changedObject).intValue();
-                z1.c_2.f((Boolean) this.first, this.second, (androidx.lifecycle.u_2) this.third, (Function1) this.fourth,
+                z1.c_2.f((Boolean) this.first, this.second, (androidx.lifecycle.LifecycleOwner) this.third, (Function1) this.fourth,
                         (Composer) composerObject, w0.b_2.B(this.changed | 1));
                 break;
             case 3: {

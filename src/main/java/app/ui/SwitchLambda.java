@@ -534,7 +534,7 @@ public final class SwitchLambda implements p6.e_2 {
          case 20: {
             w0.r_2 composer = (w0.r_2)p0;
             z1.c_2.d(
-               (androidx.lifecycle.u_2)this.first,
+               (androidx.lifecycle.LifecycleOwner)this.first,
                (p6.c_2)this.second,
                composer,
                w0.b_2.B(7)

@@ -131,13 +131,13 @@ public final class SyncState implements p6.c_2 {
                     return new PauseOnDisposeEffect(effectScope, route, terminalView);
                 }
                 case 8: {
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     w0.w0_2 activeState = (w0.w0_2) second;
                     q6.j_2.e((w0.g0_2) argument, "$this$DisposableEffect");
                     // The observer is added to owner.g() on entry. The returned CleanupAction(0,
                     // ...) receives the same owner and observer.
                     LifecycleObserver observer = new LifecycleObserver(0, activeState);
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new CleanupAction(0, owner, observer);
                 }
                 case 9: {

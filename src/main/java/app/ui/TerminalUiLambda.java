@@ -82,7 +82,7 @@ public final class TerminalUiLambda implements p6.e_2 {
      * Cases 4 and 5 cast captured1 to TerminalListViewModel and TerminalViewModel respectively, so
      * the caseId passed here must match the view model supplied.
      */
-    public TerminalUiLambda(String message, androidx.lifecycle.a_2 viewModel, Object state, boolean truthy, int caseId) {
+    public TerminalUiLambda(String message, androidx.lifecycle.ViewModel viewModel, Object state, boolean truthy, int caseId) {
         this.caseId = caseId;
         this.captured0 = message;
         this.captured1 = viewModel;

@@ -28,7 +28,7 @@ public final class ScheduleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        j5.r_2 workSpecDao = this.workDatabase.w();
+        j5.r_2 workSpecDao = new j5.r_2(this.workDatabase);
         String id = this.workId.a;
         workSpecDao.getClass();
         q6.j_2.e(id, "id");

@@ -33,16 +33,16 @@ public abstract class Schedulers {
         if (list == null || list.isEmpty()) {
             return;
         }
-        j5.r_2 workSpecDao = workDatabase.w();
+        j5.r_2 workSpecDao = new j5.r_2(workDatabase);
         new ArrayList();
         // Queries and marks run between b() and p(). l() runs in finally even when a query throws.
-        workDatabase.b();
+        workDatabase.beginTransaction();
         List list3;
         List list4;
         try {
             List list2 = (List) q4.a_2.y(workSpecDao.a, true, false, new b2_2(10));
             markScheduled(workSpecDao, configuration.d, list2);
-            k4.s_2 db = workSpecDao.a;
+            androidx.room.RoomDatabase db = workSpecDao.a;
             list3 = (List) q4.a_2.y(db, true, false, new b2_2(13));
             int limit = configuration.k;
             // configuration.k is passed into the query as its limit.
@@ -51,9 +51,9 @@ public abstract class Schedulers {
             // list4 now holds both marked groups for schedulers whose e() is true. list3 is never
             // marked.
             list4.addAll(list2);
-            workDatabase.p();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.l();
+            workDatabase.endTransaction();
         }
         // Schedulers are notified only after l(), outside the try block.
         notifyExecuted(list4, list, true);

@@ -28,7 +28,7 @@ public final class WorkSpecIdCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         WorkDatabase workDatabase = this.scheduler.e;
-        j5.t_2 dao = workDatabase.x();
+        j5.t_2 dao = new j5.t_2(workDatabase);
         dao.getClass();
         String id = this.workSpecId;
         q6.j_2.e(id, "id");
@@ -36,6 +36,6 @@ public final class WorkSpecIdCallable implements Callable {
         // The accumulator is shared with the caller and grows on every call. It is never cleared
         // here.
         this.accumulator.addAll(list);
-        return workDatabase.w().c(id);
+        return new j5.r_2(workDatabase).c(id);
     }
 }

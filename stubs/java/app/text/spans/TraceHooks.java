@@ -1,0 +1,18 @@
+package app.text.spans;
+
+/* Stand-in: emoji2, androidx.emoji2.text.EmojiCompat under an invented name (current = get, which
+   throws while EmojiCompat is not configured; this app configures no emoji font, so it never is). */
+public final class TraceHooks {
+    private static volatile TraceHooks instance;
+
+    private TraceHooks() {
+    }
+
+    public static TraceHooks current() {
+        TraceHooks current = instance;
+        if (current == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.\n\nYou must initialize EmojiCompat prior to referencing the EmojiCompat instance.");
+        }
+        return current;
+    }
+}
