@@ -26,7 +26,7 @@ import i2.x_2
 
 import i3.y_2
 
-import i7.m0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import java.util.Arrays
 import java.util.LinkedHashSet
@@ -293,8 +293,8 @@ class MultiTypeHolder : j4.d_2, t1_2, u4.b_2, y_2, s.b_2 {
     }
 
     suspend fun collect(collector: a0_2) {
-        val flow = state as m0_2
-        flow.b(collector)
+        val flow = state as MutableStateFlow<Any?>
+        flow.collect(collector)
     }
 
     fun getItem(index: Int): n.y_2 {
@@ -348,7 +348,7 @@ class MultiTypeHolder : j4.d_2, t1_2, u4.b_2, y_2, s.b_2 {
 
     fun invalidateTables(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val flow = state as m0_2
+            val flow = state as MutableStateFlow<Any?>
             var current: Any?
             var updated: IntArray
             // Compare-and-set retry loop: when another thread replaced the array between the read
@@ -362,7 +362,7 @@ class MultiTypeHolder : j4.d_2, t1_2, u4.b_2, y_2, s.b_2 {
                 for (index in 0 until length) {
                     updated[index] = if (tableIds.contains(index)) counts[index] + 1 else counts[index]
                 }
-            } while (!flow.i(current, updated))
+            } while (!flow.compareAndSet(current, updated))
         }
     }
 
@@ -506,7 +506,7 @@ class MultiTypeHolder : j4.d_2, t1_2, u4.b_2, y_2, s.b_2 {
         // Keeping the job in requester.x stops repeated calls from starting a second one.
         if (requester.q) {
             val job = requester.x
-            if (job == null || !job.b()) {
+            if (job == null || !job.isActive) {
                 val toolbar = h2.f_2.i(requester, k0.g_2.b) as k0.f_2?
                 if (toolbar != null) {
                     val scope = requester.C0()

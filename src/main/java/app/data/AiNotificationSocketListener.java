@@ -2,8 +2,8 @@ package app.data;
 
 import app.session.Preconditions;
 import c6.EmptyList;
-import h7.r_2;
-import h7.s_2;
+import h7.v_2;
+import kotlinx.coroutines.channels.ProducerScope;
 import j8.RealWebSocket;
 import o7.KSerializer;
 import q6.Intrinsics;
@@ -22,10 +22,10 @@ import java.util.List;
  * feed. Any other value handles the server feed of events, heartbeats and decision snapshots.
  */
 public final class AiNotificationSocketListener extends Preconditions {
-    public final s_2 callback;
+    public final ProducerScope callback;
     public final int mode;
 
-    public AiNotificationSocketListener(s_2 callback, int mode) {
+    public AiNotificationSocketListener(ProducerScope callback, int mode) {
         this.mode = mode;
         super(7);
         this.callback = callback;
@@ -36,11 +36,11 @@ public final class AiNotificationSocketListener extends Preconditions {
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-                ((r_2)this.callback).q0(new IOException("AI 后台通知连接已关闭"));
+                this.callback.close(new IOException("AI 后台通知连接已关闭"));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-                ((r_2)this.callback).q0(new IOException("服务端通知连接已关闭"));
+                this.callback.close(new IOException("服务端通知连接已关闭"));
                 break;
         }
     }
@@ -74,7 +74,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                 if (response != null) {
                     response.close();
                 }
-                ((r_2)this.callback).q0(code != null && code == 401
+                this.callback.close(code != null && code == 401
                     ? new ServerException("AI 服务登录已过期，请重新登录", 401)
                     : new IOException("AI 后台通知连接断开", exception));
                 break;
@@ -91,7 +91,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                 } else {
                     code = null;
                 }
-                ((r_2)this.callback).q0(code != null && code == 401
+                this.callback.close(code != null && code == 401
                     ? new ServerException("服务登录已过期，请重新登录", 401)
                     : code != null && code == 404
                     ? new ServerException("服务端暂不支持任务通知，请更新服务端", 404)
@@ -103,7 +103,7 @@ public final class AiNotificationSocketListener extends Preconditions {
 
     @Override // app.session.Preconditions
     public final void onMessage(WebSocket webSocket, String text) {
-        s_2 callback = this.callback;
+        ProducerScope callback = this.callback;
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(webSocket, "webSocket");
@@ -118,10 +118,10 @@ public final class AiNotificationSocketListener extends Preconditions {
                         JsonElement sessionsElement = (JsonElement) c6.a0_2.F(root5, "sessions");
                         KSerializer serializer = AiSession.Companion.serializer();
                         Object sessions = json.decodeFromJsonElement(new ArrayListSerializer(serializer), sessionsElement);
-                        ((r_2)callback).h(sessions);
+                        v_2.h(callback, sessions);
                     }
                 } catch (Exception e) {
-                    ((r_2)callback).q0(new ServerException("AI 通知消息格式不正确，请更新服务端", 502));
+                    callback.close(new ServerException("AI 通知消息格式不正确，请更新服务端", 502));
                 }
                 break;
             default:
@@ -140,7 +140,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                                 JsonElement eventElement = (JsonElement) c6.a0_2.F(topLevel, "event");
                                 AndroidNotificationMessage message = (AndroidNotificationMessage)json.decodeFromJsonElement((KSerializer)AndroidNotificationMessage.Companion.serializer(), eventElement);
                                 EventMessage eventMessage = new EventMessage(message);
-                                ((r_2)callback).h(eventMessage);
+                                v_2.h(callback, eventMessage);
                             }
                             break;
                         case 200896764:
@@ -148,7 +148,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                                 // A heartbeat carries no payload, so the shared instance is
                                 // delivered.
                                 ServerHeartbeat heartbeat = ServerHeartbeat.INSTANCE;
-                                ((r_2)callback).h(heartbeat);
+                                v_2.h(callback, heartbeat);
                             }
                             break;
                         case 284874180:
@@ -163,14 +163,14 @@ public final class AiNotificationSocketListener extends Preconditions {
                                 // and takes the 502 path.
                                 List decisions = (List)json.decodeFromJsonElement(new ArrayListSerializer(serializer), decisionsElement);
                                 DecisionSnapshot snapshot = new DecisionSnapshot(decisions);
-                                ((r_2)callback).h(snapshot);
+                                v_2.h(callback, snapshot);
                             }
                             break;
                         default:
                             break;
                     }
                 } catch (Exception e2) {
-                    ((r_2)callback).q0(new ServerException("服务端通知消息格式不正确，请更新服务端", 502));
+                    callback.close(new ServerException("服务端通知消息格式不正确，请更新服务端", 502));
                 }
                 break;
         }

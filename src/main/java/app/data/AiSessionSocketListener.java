@@ -1,8 +1,8 @@
 package app.data;
 
 import app.session.Preconditions;
-import h7.r_2;
-import h7.s_2;
+import h7.v_2;
+import kotlinx.coroutines.channels.ProducerScope;
 import j8.RealWebSocket;
 import o7.KSerializer;
 import q6.Intrinsics;
@@ -22,10 +22,10 @@ import java.util.LinkedHashMap;
  * are merged into the session held there.
  */
 public final class AiSessionSocketListener extends Preconditions {
-    public final s_2 callback;
+    public final ProducerScope callback;
     public final ObjectRef sessionRef;
 
-    public AiSessionSocketListener(ObjectRef objectRef, s_2 socketCallback) {
+    public AiSessionSocketListener(ObjectRef objectRef, ProducerScope socketCallback) {
         super(7);
         this.sessionRef = objectRef;
         this.callback = socketCallback;
@@ -34,7 +34,7 @@ public final class AiSessionSocketListener extends Preconditions {
     @Override // app.session.Preconditions
     public final void onClosed(WebSocket webSocket, String reason) {
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
-        ((r_2) this.callback).q0(new IOException("AI 实时连接断开"));
+        this.callback.close(new IOException("AI 实时连接断开"));
     }
 
     @Override // app.session.Preconditions
@@ -56,7 +56,7 @@ public final class AiSessionSocketListener extends Preconditions {
         if (current != null) {
             code = current.code;
         }
-        ((r_2) this.callback).q0(code != null && code == 401
+        this.callback.close(code != null && code == 401
             ? new ServerException("AI 服务登录已过期，请重新登录", 401)
             : code != null && code == 404
             ? new ServerException("该任务已删除或当前账号无法访问", 404)
@@ -65,7 +65,7 @@ public final class AiSessionSocketListener extends Preconditions {
 
     @Override // app.session.Preconditions
     public final void onMessage(WebSocket webSocket, String text) {
-        s_2 callback = this.callback;
+        ProducerScope callback = this.callback;
         Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         // Any exception while parsing or merging goes to the callback as a 502 ServerException
         // instead of propagating.
@@ -107,10 +107,10 @@ public final class AiSessionSocketListener extends Preconditions {
             // session is already held.
             AiSession aiSession = (AiSession) this.sessionRef.element;
             if (aiSession != null) {
-                ((r_2) callback).g.h(aiSession);
+                v_2.h(callback, aiSession);
             }
         } catch (Exception e) {
-            ((r_2) callback).q0(new ServerException("AI 实时消息格式不正确，请更新服务端", 502));
+            callback.close(new ServerException("AI 实时消息格式不正确，请更新服务端", 502));
         }
     }
 }

@@ -9,9 +9,9 @@ import java.io.IOException;
 public final class ApiCallback implements w7.d_2 {
 	// Selects which response format h() expects.
 	public final int kind;
-	public final f7.k_2 continuation;
+	public final kotlinx.coroutines.CancellableContinuation continuation;
 
-	public ApiCallback(f7.k_2 continuation, int kind) {
+	public ApiCallback(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
 		this.kind = kind;
 		this.continuation = continuation;
 	}
@@ -20,25 +20,25 @@ public final class ApiCallback implements w7.d_2 {
 	public final void b(a8.j_2 call, IOException exception) {
 		switch (this.kind) {
 			case 0: {
-				f7.k_2 cont = this.continuation;
+				kotlinx.coroutines.CancellableContinuation cont = this.continuation;
 				// The continuation is resumed only while cont.z() is true. Otherwise the outcome
 				// is dropped.
-				if (cont.z()) {
-					cont.j(b6.a_2.b(exception));
+				if (cont.isActive()) {
+					cont.resumeWith(b6.a_2.b(exception));
 				}
 				break;
 			}
 			case 1: {
-				f7.k_2 cont = this.continuation;
-				if (cont.z()) {
-					cont.j(b6.a_2.b(exception));
+				kotlinx.coroutines.CancellableContinuation cont = this.continuation;
+				if (cont.isActive()) {
+					cont.resumeWith(b6.a_2.b(exception));
 				}
 				break;
 			}
 			default: {
-				f7.k_2 cont = this.continuation;
-				if (cont.z()) {
-					cont.j(b6.a_2.b(exception));
+				kotlinx.coroutines.CancellableContinuation cont = this.continuation;
+				if (cont.isActive()) {
+					cont.resumeWith(b6.a_2.b(exception));
 				}
 				break;
 			}
@@ -51,7 +51,7 @@ public final class ApiCallback implements w7.d_2 {
 			switch (this.kind) {
 				case 0: {
 					int code = response.g;
-					f7.k_2 cont = this.continuation;
+					kotlinx.coroutines.CancellableContinuation cont = this.continuation;
 					try {
 						Object result;
 						try {
@@ -102,12 +102,12 @@ public final class ApiCallback implements w7.d_2 {
 						}
 						// This kind resumes the continuation before closing the response. The
 						// other kinds close it first.
-						if (cont.z()) {
+						if (cont.isActive()) {
 							Throwable failure = b6.n_2.a(result);
 							if (failure == null) {
-								cont.j((t7.l_2) result);
+								cont.resumeWith((t7.l_2) result);
 							} else {
-								cont.j(b6.a_2.b(failure));
+								cont.resumeWith(b6.a_2.b(failure));
 							}
 						}
 					} catch (Throwable error) {
@@ -188,10 +188,10 @@ public final class ApiCallback implements w7.d_2 {
 						throw error;
 					}
 					response.close();
-					f7.k_2 cont = this.continuation;
-					if (cont.z()) {
+					kotlinx.coroutines.CancellableContinuation cont = this.continuation;
+					if (cont.isActive()) {
 						Throwable failure = b6.n_2.a(result);
-						cont.j(failure == null ? (t7.l_2) result : b6.a_2.b(failure));
+						cont.resumeWith(failure == null ? (t7.l_2) result : b6.a_2.b(failure));
 					}
 					return;
 				}
@@ -235,13 +235,13 @@ public final class ApiCallback implements w7.d_2 {
 						throw error;
 					}
 					response.close();
-					f7.k_2 cont = this.continuation;
-					if (cont.z()) {
+					kotlinx.coroutines.CancellableContinuation cont = this.continuation;
+					if (cont.isActive()) {
 						Throwable failure = b6.n_2.a(result);
 						if (failure == null) {
-							cont.j((t7.l_2) result);
+							cont.resumeWith((t7.l_2) result);
 						} else {
-							cont.j(b6.a_2.b(failure));
+							cont.resumeWith(b6.a_2.b(failure));
 						}
 					}
 					return;

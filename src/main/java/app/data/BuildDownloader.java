@@ -41,9 +41,9 @@ public final class BuildDownloader {
     public final SharedPreferences prefs;
     public long downloadId;
 
-    public final i7.m0_2 progressState;
+    public final kotlinx.coroutines.flow.MutableStateFlow progressState;
 
-    public final i7.y_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public BuildDownloader(Context context, BuildApiClient repository) {
         q6.j_2.e(repository, "repository");
         this.context = context;

@@ -45,7 +45,7 @@ public final class SessionCache {
    public Job sessionJob;
    public final LinkedHashMap versions;
    public long version;
-   public final i7.c0_2 pendingWrites;
+   public final kotlinx.coroutines.flow.MutableSharedFlow pendingWrites;
 
    public SessionCache(Context context, SessionStore settings) {
       this.settings = settings;
@@ -345,7 +345,7 @@ public final class SessionCache {
          AiSession current = (AiSession)this.loadedSessions.get(key);
          if(!Intrinsics.areEqual(current, session) && (current == null || current.updatedAt <= session.updatedAt)) {
             putBounded(this.loadedSessions, key, session);
-            this.pendingWrites.q(new Snapshot(scope, session));
+            this.pendingWrites.tryEmit(new Snapshot(scope, session));
             this.pendingSaves.put(key, new Snapshot(scope, session));
             Job job = this.sessionJob;
             // While a job is active and the session is running, the snapshot only waits in

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import b2.ModifierHelper;
 
-import f7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import i1.ModifierCompanion;
 import i1.Modifier;

@@ -7,8 +7,8 @@ import androidx.lifecycle.AndroidViewModel;
 import app.ai.monitor.AiTaskNotifier;
 import app.data.BuddyApiClient;
 import collections.EmptyContainer;
-import flow.MutableState;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.States;
 import runtime.Checks;
 
@@ -21,17 +21,17 @@ public final class AiViewModel extends AndroidViewModel {
     public final BuddyApiClient repository;
     public final AiTaskNotifier store;
 
-    public final ReadOnlyState connectionState;
+    public final StateFlow connectionState;
 
-    public final ReadOnlyState loadingState;
+    public final StateFlow loadingState;
 
-    public final MutableState sessionsState;
+    public final MutableStateFlow sessionsState;
 
-    public final ReadOnlyState sessions;
+    public final StateFlow sessions;
 
-    public final MutableState errorState;
+    public final MutableStateFlow errorState;
 
-    public final ReadOnlyState error;
+    public final StateFlow error;
 
     public AiViewModel(Application application) {
         Checks.checkNotNullParameter(application, "application");

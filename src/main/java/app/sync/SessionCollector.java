@@ -36,9 +36,9 @@ public final class SessionCollector implements i7.h_2 {
         // Values from a superseded generation are ignored but still complete normally.
         if (targetId == generation) {
           this.owner.d = 0;
-          i7.m0_2 mutableStateFlow = agentViewModel.uiState;
+          kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = agentViewModel.uiState;
           Object agentUiState;
-          while (!mutableStateFlow.i(agentUiState = mutableStateFlow.getValue(),
+          while (!mutableStateFlow.compareAndSet(agentUiState = mutableStateFlow.getValue(),
               AiUiState.copy((AiUiState) agentUiState, false, false, false, null, null, null, null, null, null, null, null,
                   null, null, false, null, true, false, null, null, false, false, null, null, null, null,
                   null, null, false, null, null, false, null, null, -4456481, 127))) {}
@@ -56,7 +56,7 @@ public final class SessionCollector implements i7.h_2 {
           this.owner.d = 0;
           terminalViewModel.reconnect();
           // Signalled after reconnect has been requested.
-          terminalViewModel.eventChannel.q(unit);
+          terminalViewModel.eventChannel.tryEmit(unit);
         }
         return unit;
       }

@@ -32,25 +32,25 @@ import java.util.Objects;
 
 public final class TerminalSessionViewModel extends AndroidViewModel {
     public j8.f_2 webSocket;
-    public f7.u1_2 streamJob;
-    public f7.u1_2 profileJob;
+    public kotlinx.coroutines.Job streamJob;
+    public kotlinx.coroutines.Job profileJob;
     public int sessionGeneration;
-    public f7.u1_2 reconnectJob;
+    public kotlinx.coroutines.Job reconnectJob;
     public boolean viewing;
     public int closeCount;
     public WebTerminalCallbacks outputCallback;
     public int reconnectAttempts;
     public final SessionStore serverStore;
     public final TerminalApiClient apiClient;
-    public final i7.m0_2 mutableState;
-    public final i7.y_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
     public int cols;
     public int rows;
     public int defaultCols;
     public int defaultRows;
     public final ArrayDeque pendingChunks;
     public int bufferedChars;
-    public f7.u1_2 outputJob;
+    public kotlinx.coroutines.Job outputJob;
     public final StateHolder escapeParser;
 
     /**
@@ -58,7 +58,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
      * the default branch, so unknown messages are ignored.
      */
     public static final void handleServerMessage(TerminalSessionViewModel viewModel, t7.y_2 msg) {
-        i7.m0_2 flow = viewModel.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.mutableState;
         switch (JsonHelpers.getString(msg, new String[]{"type"}, "")) {
             case "exited": {
                 // Disconnect runs before the status update, so the closed socket's listener cannot
@@ -67,7 +67,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 Object value;
                 do {
                     value = flow.getValue();
-                } while (!flow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, "终端已结束", null, true, false, null, null, false, 1003519)));
+                } while (!flow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, "终端已结束", null, true, false, null, null, false, 1003519)));
                 break;
             }
             case "output": {
@@ -114,7 +114,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 Object value;
                 do {
                     value = flow.getValue();
-                } while (!flow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, JsonHelpers.getString(msg, new String[]{"message"}, "终端操作失败"), false, false, null, null, false, 1032191)));
+                } while (!flow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, JsonHelpers.getString(msg, new String[]{"message"}, "终端操作失败"), false, false, null, null, false, 1032191)));
                 break;
             }
             case "viewport": {
@@ -138,7 +138,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         super(application);
         this.serverStore = ((TerminalBuddyApplication) application).getContainer().sessionStore;
         this.apiClient = new TerminalApiClient(0);
-        i7.m0_2 mutableStateFlow = i7.d0_2.b(new ServerTerminalUiState(null, 1048575));
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = i7.d0_2.b(new ServerTerminalUiState(null, 1048575));
         this.mutableState = mutableStateFlow;
         this.stateFlow = i7.d0_2.d(mutableStateFlow);
         this.defaultCols = 80;
@@ -152,7 +152,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         this.escapeParser = parser;
     }
 
-    public final i7.k0_2 getStateFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow() {
         return this.stateFlow;
     }
 
@@ -178,21 +178,21 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         // Tasks launched earlier captured the previous generation, so bumping it marks their
         // results as belonging to the old connection.
         this.sessionGeneration++;
-        f7.n1_2 job = this.streamJob;
+        kotlinx.coroutines.Job job = this.streamJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
-        f7.n1_2 job2 = this.profileJob;
+        kotlinx.coroutines.Job job2 = this.profileJob;
         if (job2 != null) {
-            job2.e(null);
+            job2.cancel(null);
         }
         disconnect();
         this.viewing = false;
         this.outputCallback = null;
         reset();
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         ServerTerminalUiState serverTerminalUiState = new ServerTerminalUiState(connection, 1048574);
-        mutableStateFlow.k(null, serverTerminalUiState);
+        mutableStateFlow.setValue(serverTerminalUiState);
     }
 
     public final void startStream(boolean refresh) {
@@ -200,8 +200,8 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         if (connection == null) {
             return;
         }
-        f7.n1_2 job = this.streamJob;
-        if (job != null && job.b()) {
+        kotlinx.coroutines.Job job = this.streamJob;
+        if (job != null && job.isActive()) {
             return;
         }
         // The load task receives the generation current at launch, so it can be tied to this
@@ -227,13 +227,13 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         this.reconnectAttempts = 0;
         do {
             value = this.mutableState.getValue();
-        } while (!this.mutableState.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, terminal, false, "等待连接", null, false, false, null, null, false, 133117)));
+        } while (!this.mutableState.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, terminal, false, "等待连接", null, false, false, null, null, false, 133117)));
     }
 
     public final void setViewing(boolean active) {
         ServerTerminalUiState serverTerminalUiState;
         this.viewing = active;
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         if (active) {
             if (this.webSocket == null && !((ServerTerminalUiState) mutableStateFlow.getValue()).ended) {
                 connect();
@@ -249,7 +249,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
             value = mutableStateFlow.getValue();
             ServerTerminalUiState current = (ServerTerminalUiState) value;
             serverTerminalUiState = ServerTerminalUiState.copy(current, false, false, null, null, null, null, null, null, false, current.ended ? current.status : "已暂停查看", null, false, false, null, null, false, 1036287);
-        } while (!mutableStateFlow.i(value, serverTerminalUiState));
+        } while (!mutableStateFlow.compareAndSet(value, serverTerminalUiState));
     }
 
     /**
@@ -269,11 +269,11 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         if (!profile.isValid()) {
             return;
         }
-        f7.n1_2 job = this.profileJob;
-        if (job != null && job.b()) {
+        kotlinx.coroutines.Job job = this.profileJob;
+        if (job != null && job.isActive()) {
             return;
         }
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         AiConnection aiConnection = ((ServerTerminalUiState) mutableStateFlow.getValue()).connection;
         if (aiConnection == null) {
             return;
@@ -284,7 +284,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, profile.id, null, false, null, null, false, false, null, null, false, 1048191)));
+        } while (!mutableStateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, profile.id, null, false, null, null, false, false, null, null, false, 1048191)));
         this.profileJob = f7.c0_2.y(ViewModelKt.getViewModelScope(this), null, null, new SessionSyncTask(this, aiConnection, profile, generation, null, 3), 3);
     }
 
@@ -296,7 +296,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         if (text.length() == 0) {
             return;
         }
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         if (((ServerTerminalUiState) mutableStateFlow.getValue()).loaded && !((ServerTerminalUiState) mutableStateFlow.getValue()).ended) {
             j8.f_2 socket = this.webSocket;
             if (socket != null) {
@@ -317,12 +317,12 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         this.viewing = false;
         disconnect();
         this.outputCallback = null;
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         // The state update is retried until it is accepted, and only then is the stream restarted
         // without a refresh.
         while (true) {
             Object value = mutableStateFlow.getValue();
-            if (mutableStateFlow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, null, null, false, 1042431))) {
+            if (mutableStateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, null, null, false, 1042431))) {
                 startStream(false);
                 return;
             }
@@ -343,29 +343,29 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
     public final void reset() {
         this.pendingChunks.clear();
         this.bufferedChars = 0;
-        f7.n1_2 job = this.outputJob;
+        kotlinx.coroutines.Job job = this.outputJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.outputJob = null;
         StateHolder parser = this.escapeParser;
         ((StringBuilder) parser.first).setLength(0);
         parser.second = ParserState.Text;
         parser.flag = false;
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, "", null, false, 917503)));
+        } while (!mutableStateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, "", null, false, 917503)));
     }
 
     public final void disconnect() {
         // Listeners built in connect carry the closeCount of their time, so incrementing it here
         // sets every existing socket listener apart from the current count.
         this.closeCount++;
-        f7.n1_2 job = this.reconnectJob;
+        kotlinx.coroutines.Job job = this.reconnectJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         this.reconnectJob = null;
         j8.f_2 socket = this.webSocket;
@@ -376,7 +376,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
     }
 
     public final void connect() {
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         AiConnection aiConnection = ((ServerTerminalUiState) mutableStateFlow.getValue()).connection;
         if (aiConnection == null) {
             return;
@@ -394,7 +394,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, "正在连接", null, false, false, null, null, false, 1019903)));
+        } while (!mutableStateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, "正在连接", null, false, false, null, null, false, 1019903)));
         String id = serverTerminal.id;
         AiActionLambda listener = new AiActionLambda(this, generation, serverTerminal, 0);
         TerminalApiClient terminalApiClient = this.apiClient;
@@ -443,7 +443,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
     public final void onConnectError(Integer code) {
         Object value;
         disconnect();
-        i7.m0_2 mutableStateFlow = this.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.mutableState;
         if (((ServerTerminalUiState) mutableStateFlow.getValue()).ended) {
             return;
         }
@@ -462,7 +462,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         String status = notFound ? "原终端已不存在" : denied ? "连接已中断" : "正在重新连接";
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, status, error, notFound, false, null, null, false, 987135)));
+        } while (!mutableStateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, status, error, notFound, false, null, null, false, 987135)));
         // Reconnects are scheduled only for other failures, and only while the terminal is being
         // viewed.
         if (denied || notFound || !this.viewing) {
@@ -565,8 +565,8 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
             }
             sb.delete(0, length);
         }
-        f7.n1_2 job = this.outputJob;
-        if (job == null || !job.b()) {
+        kotlinx.coroutines.Job job = this.outputJob;
+        if (job == null || !job.isActive()) {
             this.outputJob = f7.c0_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(this, null, 21), 3);
         }
         String chunk = y6.l_2.G0(data, 2097152);

@@ -17,8 +17,8 @@ import app.data.SessionStore;
 import app.data.TerminalAgentSession;
 import app.data.TerminalApiClient;
 
-import f7.n1_2;
-import f7.u1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -43,21 +43,21 @@ public final class TerminalViewModel extends AndroidViewModel {
    */
   public int refreshEpoch;
 
-  public u1_2 connectJob;
+  public Job connectJob;
 
-  public u1_2 reconnectJob;
+  public Job reconnectJob;
 
   public int reconnectAttempts;
 
-  public u1_2 historyJob;
+  public Job historyJob;
 
-  public u1_2 sendJob;
+  public Job sendJob;
 
-  public u1_2 pollJob;
+  public Job pollJob;
 
-  public u1_2 retryJob;
+  public Job retryJob;
 
-  public u1_2 ackJob;
+  public Job ackJob;
 
   public j8.f_2 socketHandle;
 
@@ -71,7 +71,7 @@ public final class TerminalViewModel extends AndroidViewModel {
 
   public b6.k_2 pendingTerminalUpdate;
 
-  public u1_2 sessionJob;
+  public Job sessionJob;
 
   /**
    * Set when a reconnect is requested while a connect job is already held.
@@ -84,9 +84,9 @@ public final class TerminalViewModel extends AndroidViewModel {
 
   public final TerminalApiClient httpClient;
 
-  public final i7.m0_2 stateFlow;
+  public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
-  public final i7.y_2 uiState;
+  public final kotlinx.coroutines.flow.StateFlow uiState;
 
   /**
    * Terminal id to queued replies saved for terminals that are not selected. Cleared when the
@@ -94,9 +94,9 @@ public final class TerminalViewModel extends AndroidViewModel {
    */
   public final HashMap pendingByTerminal;
 
-  public final i7.c0_2 eventChannel;
+  public final kotlinx.coroutines.flow.MutableSharedFlow eventChannel;
 
-  public final i7.x_2 eventFlow;
+  public final kotlinx.coroutines.flow.SharedFlow eventFlow;
 
   public TerminalViewModel(Application application) {
     super(application);
@@ -107,12 +107,12 @@ public final class TerminalViewModel extends AndroidViewModel {
     this.uiState = i7.d0_2.d(this.stateFlow);
     this.pendingByTerminal = new HashMap<>();
     this.eventChannel = i7.d0_2.a(4, 5, null);
-    this.eventFlow = new i7.x_2(this.eventChannel);
+    this.eventFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(this.eventChannel);
   }
 
   // Auth and missing-terminal errors are shown to the user; anything else schedules a reconnect with backoff.
   public static final void applyHttpStatusError(TerminalViewModel viewModel, Integer code) {
-    i7.m0_2 stateFlow = viewModel.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
     // Closes the socket and bumps refreshEpoch before any message or retry is decided.
     viewModel.cancelPendingRetry();
     String message;
@@ -131,12 +131,12 @@ public final class TerminalViewModel extends AndroidViewModel {
     }
     if (message != null) {
       Object value;
-      while (!stateFlow.i(value = stateFlow.getValue(),
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
           TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false, true, message,
               false, null, null, false, null, null, null, null, 33492991))) {}
     } else {
       Object value;
-      while (!stateFlow.i(value = stateFlow.getValue(),
+      while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
           TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, null, null, 0L, 0L, 0L, false, null, false, viewModel.isVisible, false,
               null, false, null, null, false, null, null, null, null, 33542143))) {}
       // A hidden screen schedules no retry; setVisible(true) reconnects later.
@@ -180,9 +180,9 @@ public final class TerminalViewModel extends AndroidViewModel {
    * connectionEpoch.
    */
   public static final void schedulePoll(TerminalViewModel viewModel) {
-    n1_2 pollJob = viewModel.pollJob;
+    Job pollJob = viewModel.pollJob;
     if (pollJob != null) {
-      pollJob.e(null);
+      pollJob.cancel(null);
     }
     int connectionEpoch = viewModel.connectionEpoch;
     viewModel.pollJob = f7.c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PollTask(connectionEpoch, viewModel, null), 3);
@@ -220,33 +220,33 @@ public final class TerminalViewModel extends AndroidViewModel {
    */
   @Override
   public final void onCleared() {
-    n1_2 cancellableJob = this.connectJob;
+    Job cancellableJob = this.connectJob;
     if (cancellableJob != null) {
-      cancellableJob.e(null);
+      cancellableJob.cancel(null);
     }
-    n1_2 cancellableJob2 = this.reconnectJob;
+    Job cancellableJob2 = this.reconnectJob;
     if (cancellableJob2 != null) {
-      cancellableJob2.e(null);
+      cancellableJob2.cancel(null);
     }
-    n1_2 cancellableJob3 = this.historyJob;
+    Job cancellableJob3 = this.historyJob;
     if (cancellableJob3 != null) {
-      cancellableJob3.e(null);
+      cancellableJob3.cancel(null);
     }
-    n1_2 cancellableJob4 = this.sendJob;
+    Job cancellableJob4 = this.sendJob;
     if (cancellableJob4 != null) {
-      cancellableJob4.e(null);
+      cancellableJob4.cancel(null);
     }
-    n1_2 cancellableJob5 = this.pollJob;
+    Job cancellableJob5 = this.pollJob;
     if (cancellableJob5 != null) {
-      cancellableJob5.e(null);
+      cancellableJob5.cancel(null);
     }
-    n1_2 cancellableJob6 = this.ackJob;
+    Job cancellableJob6 = this.ackJob;
     if (cancellableJob6 != null) {
-      cancellableJob6.e(null);
+      cancellableJob6.cancel(null);
     }
-    n1_2 cancellableJob7 = this.sessionJob;
+    Job cancellableJob7 = this.sessionJob;
     if (cancellableJob7 != null) {
-      cancellableJob7.e(null);
+      cancellableJob7.cancel(null);
     }
     cancelPendingRetry();
   }
@@ -257,7 +257,7 @@ public final class TerminalViewModel extends AndroidViewModel {
    */
   public final void onSessionUpdate(TerminalAgentSession session, List messages, long cursor, long total) {
     Object state;
-    i7.m0_2 flow;
+    kotlinx.coroutines.flow.MutableStateFlow flow;
     TerminalAgentUiState terminalAgentUiState;
     long revision;
     boolean starting;
@@ -276,7 +276,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         }
       }
       starting = terminalAgentUiState.starting;
-    } while (!flow.i(state,
+    } while (!flow.compareAndSet(state,
         TerminalAgentUiState.copy(terminalAgentUiState, null, false, null, session, messages, revision, cursor, total, false, null, false, false, false, null, starting, null,
             null, false, null, null, null, null, 33354783)));
     checkAutoReply();
@@ -298,40 +298,40 @@ public final class TerminalViewModel extends AndroidViewModel {
       // Bumped before new tasks launch, so anything still running from the old connection sees a
       // stale epoch.
       this.connectionEpoch++;
-      n1_2 cancellableJob = this.connectJob;
+      Job cancellableJob = this.connectJob;
       if (cancellableJob != null) {
-        cancellableJob.e(null);
+        cancellableJob.cancel(null);
       }
       this.connectJob = null;
-      n1_2 cancellableJob2 = this.reconnectJob;
+      Job cancellableJob2 = this.reconnectJob;
       if (cancellableJob2 != null) {
-        cancellableJob2.e(null);
+        cancellableJob2.cancel(null);
       }
       this.reconnectJob = null;
       this.reconnectAttempts = 0;
-      n1_2 cancellableJob3 = this.historyJob;
+      Job cancellableJob3 = this.historyJob;
       if (cancellableJob3 != null) {
-        cancellableJob3.e(null);
+        cancellableJob3.cancel(null);
       }
       this.historyJob = null;
-      n1_2 cancellableJob4 = this.sendJob;
+      Job cancellableJob4 = this.sendJob;
       if (cancellableJob4 != null) {
-        cancellableJob4.e(null);
+        cancellableJob4.cancel(null);
       }
       this.sendJob = null;
-      n1_2 cancellableJob5 = this.pollJob;
+      Job cancellableJob5 = this.pollJob;
       if (cancellableJob5 != null) {
-        cancellableJob5.e(null);
+        cancellableJob5.cancel(null);
       }
       this.pollJob = null;
-      n1_2 cancellableJob6 = this.ackJob;
+      Job cancellableJob6 = this.ackJob;
       if (cancellableJob6 != null) {
-        cancellableJob6.e(null);
+        cancellableJob6.cancel(null);
       }
       this.ackJob = null;
-      n1_2 cancellableJob7 = this.sessionJob;
+      Job cancellableJob7 = this.sessionJob;
       if (cancellableJob7 != null) {
-        cancellableJob7.e(null);
+        cancellableJob7.cancel(null);
       }
       this.sessionJob = null;
       cancelPendingRetry();
@@ -339,12 +339,12 @@ public final class TerminalViewModel extends AndroidViewModel {
       this.reconnectPending = false;
       // Replies saved for other terminals are discarded along with the old account.
       this.pendingByTerminal.clear();
-      i7.m0_2 flow = this.stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
       TerminalAgentUiState initialState = new TerminalAgentUiState(aiConnection, 33554430);
-      flow.k(null, initialState);
-      n1_2 cancellableJob8 = this.sessionJob;
+      flow.setValue(initialState);
+      Job cancellableJob8 = this.sessionJob;
       if (cancellableJob8 != null) {
-        cancellableJob8.e(null);
+        cancellableJob8.cancel(null);
       }
       this.sessionJob = null;
       AiConnection aiConnection2 = ((TerminalAgentUiState) stateFlow.getValue()).connection;
@@ -360,8 +360,8 @@ public final class TerminalViewModel extends AndroidViewModel {
 
   // Restores replies that were taken for an in-flight send back into the per-terminal queue.
   public final void flushPendingTerminals() {
-    n1_2 cancellableJob = this.sendJob;
-    if (cancellableJob != null && cancellableJob.b()) {
+    Job cancellableJob = this.sendJob;
+    if (cancellableJob != null && cancellableJob.isActive()) {
       b6.k_2 pending = this.pendingTerminalUpdate;
       if (pending != null) {
         // Restores pendingTerminalUpdate only while sendJob passes the check above, so callers run
@@ -378,11 +378,11 @@ public final class TerminalViewModel extends AndroidViewModel {
   }
 
   public final void clearError() {
-    i7.m0_2 flow;
+    kotlinx.coroutines.flow.MutableStateFlow flow;
     Object state;
     do {
       flow = this.stateFlow;
-    } while (!flow.i(state = flow.getValue(),
+    } while (!flow.compareAndSet(state = flow.getValue(),
         TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false, false, null,
             false, null, null, false, null, null, null, null, 16777215)));
   }
@@ -392,14 +392,14 @@ public final class TerminalViewModel extends AndroidViewModel {
    * and the task gets the current epoch.
    */
   public final void ackMessage(TerminalAgentSession session) {
-    i7.m0_2 flow = this.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
     AiConnection aiConnection = ((TerminalAgentUiState) flow.getValue()).connection;
     if (aiConnection != null) {
-      n1_2 cancellableJob = this.ackJob;
-      if (cancellableJob == null || !cancellableJob.b()) {
+      Job cancellableJob = this.ackJob;
+      if (cancellableJob == null || !cancellableJob.isActive()) {
         int connectionEpoch = this.connectionEpoch;
         Object state;
-        while (!flow.i(state = flow.getValue(),
+        while (!flow.compareAndSet(state = flow.getValue(),
             TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false,
                 false, null, false, null, null, false, null, null, session.terminalId, null, 8388607))) {}
         this.ackJob = f7.c0_2.y(ViewModelKt.getViewModelScope(this), null, null, new j7.o_2(this, aiConnection, session, connectionEpoch, null, 4), 3);
@@ -413,7 +413,7 @@ public final class TerminalViewModel extends AndroidViewModel {
    * starting. The token travels as a query parameter.
    */
   public final void connectSocket() {
-    i7.m0_2 flow = this.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
     AiConnection aiConnection = ((TerminalAgentUiState) flow.getValue()).connection;
     if (aiConnection != null) {
       TerminalAgentSession selected = ((TerminalAgentUiState) flow.getValue()).selected;
@@ -423,7 +423,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         // value.
         int refreshEpoch = this.refreshEpoch;
         Object state;
-        while (!flow.i(state = flow.getValue(),
+        while (!flow.compareAndSet(state = flow.getValue(),
             TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false,
                 false, null, false, null, null, false, null, null, null, null, 33550335))) {}
         String terminalId = selected.terminalId;
@@ -469,9 +469,9 @@ public final class TerminalViewModel extends AndroidViewModel {
    */
   public final void cancelPendingRetry() {
     this.refreshEpoch += 1;
-    n1_2 cancellableJob = this.retryJob;
+    Job cancellableJob = this.retryJob;
     if (cancellableJob != null) {
-      cancellableJob.e(null);
+      cancellableJob.cancel(null);
     }
     this.retryJob = null;
     j8.f_2 socket = this.socketHandle;
@@ -486,12 +486,12 @@ public final class TerminalViewModel extends AndroidViewModel {
    * and is not sending.
    */
   public final void sendPendingMessage() {
-    i7.m0_2 flow = this.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
     TerminalAgentUiState terminalAgentUiState = (TerminalAgentUiState) flow.getValue();
     TerminalAgentSession terminalAgentSession = terminalAgentUiState.selected;
     if (terminalAgentSession != null && !terminalAgentUiState.starting && !terminalAgentUiState.sending) {
-      n1_2 cancellableJob = this.sendJob;
-      if ((cancellableJob == null || !cancellableJob.b()) && terminalAgentSession.canReply) {
+      Job cancellableJob = this.sendJob;
+      if ((cancellableJob == null || !cancellableJob.isActive()) && terminalAgentSession.canReply) {
         String reply = (String) c6.m_2.e0(terminalAgentUiState.queuedReplies);
         if (reply != null) {
           AiConnection aiConnection = terminalAgentUiState.connection;
@@ -501,7 +501,7 @@ public final class TerminalViewModel extends AndroidViewModel {
             do {
               state = flow.getValue();
               current = (TerminalAgentUiState) state;
-            } while (!flow.i(state,
+            } while (!flow.compareAndSet(state,
                 TerminalAgentUiState.copy(current, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false, false,
                     null, false, c6.m_2.b0(current.queuedReplies), null, true, null, null, null, null, 28049407)));
             // Each send gets a fresh random UUID as its client key.
@@ -521,7 +521,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     }
   }
 
-  public final i7.k0_2 getUiState() {
+  public final kotlinx.coroutines.flow.StateFlow getUiState() {
     return uiState;
   }
 
@@ -537,24 +537,24 @@ public final class TerminalViewModel extends AndroidViewModel {
    * Order matters: flushPendingTerminals must run before sendJob is cancelled.
    */
   public final void resetSession() {
-    n1_2 cancellableJob = this.historyJob;
+    Job cancellableJob = this.historyJob;
     if (cancellableJob != null) {
-      cancellableJob.e(null);
+      cancellableJob.cancel(null);
     }
     this.historyJob = null;
     flushPendingTerminals();
-    n1_2 cancellableJob2 = this.sendJob;
+    Job cancellableJob2 = this.sendJob;
     if (cancellableJob2 != null) {
-      cancellableJob2.e(null);
+      cancellableJob2.cancel(null);
     }
     this.sendJob = null;
-    n1_2 cancellableJob3 = this.pollJob;
+    Job cancellableJob3 = this.pollJob;
     if (cancellableJob3 != null) {
-      cancellableJob3.e(null);
+      cancellableJob3.cancel(null);
     }
     this.pollJob = null;
     cancelPendingRetry();
-    i7.m0_2 flow;
+    kotlinx.coroutines.flow.MutableStateFlow flow;
     Object state;
     TerminalAgentUiState terminalAgentUiState;
     c6.u_2 emptyList;
@@ -570,7 +570,7 @@ public final class TerminalViewModel extends AndroidViewModel {
           this.pendingByTerminal.put(selected.terminalId, collection);
         }
       }
-    } while (!flow.i(state,
+    } while (!flow.compareAndSet(state,
         TerminalAgentUiState.copy(terminalAgentUiState, null, false, null, null, emptyList = c6.u_2.d, 0L, -1L, 0L, false, null, false, false, false, null,
             false, emptyList, "", false, null, null, null, null, 25165855)));
   }
@@ -580,7 +580,7 @@ public final class TerminalViewModel extends AndroidViewModel {
    * epoch.
    */
   public final void loadHistory() {
-    i7.m0_2 flow = this.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
     AiConnection aiConnection = ((TerminalAgentUiState) flow.getValue()).connection;
     if (aiConnection != null) {
       TerminalAgentSession selected = ((TerminalAgentUiState) flow.getValue()).selected;
@@ -594,7 +594,7 @@ public final class TerminalViewModel extends AndroidViewModel {
 
   // Clears the pending reply once a matching user message newer than it shows up in the history.
   public final void checkAutoReply() {
-    i7.m0_2 flow = this.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
     PendingReply pendingReply = ((TerminalAgentUiState) flow.getValue()).pendingReply;
     // Delivered replies need no further matching.
     if (pendingReply != null && pendingReply.status != MessageStatus.Delivered) {
@@ -616,13 +616,13 @@ public final class TerminalViewModel extends AndroidViewModel {
               message = (AiHistoryMessage) iterator.next();
             } while (message.id <= pendingReply.lastMessageId || !q6.j_2.a(message.role, "user") || !q6.j_2.a(y6.l_2.H0(message.content).toString(), text));
             // Polling stops once the reply is seen in the history.
-            n1_2 cancellableJob = this.pollJob;
+            Job cancellableJob = this.pollJob;
             if (cancellableJob != null) {
-              cancellableJob.e(null);
+              cancellableJob.cancel(null);
             }
             this.pollJob = null;
             Object state;
-            while (!flow.i(state = flow.getValue(),
+            while (!flow.compareAndSet(state = flow.getValue(),
                 TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, null, null, 0L, 0L, 0L, false, null, false,
                     false, false, null, false, null, null, false, null, null, null, null, 31457279))) {}
           }
@@ -633,7 +633,7 @@ public final class TerminalViewModel extends AndroidViewModel {
 
   public final void switchSession(TerminalAgentSession session) {
     String str = session.terminalId;
-    i7.m0_2 flow = this.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
     TerminalAgentUiState terminalAgentUiState = (TerminalAgentUiState) flow.getValue();
     boolean starting = terminalAgentUiState.starting;
     TerminalAgentSession selected = terminalAgentUiState.selected;
@@ -646,7 +646,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         state = flow.getValue();
         updated = TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, session, null, 0L, 0L, 0L, true, null, false, false,
             false, null, false, null, null, false, null, null, null, null, 33354719);
-      } while (!flow.i(state, updated));
+      } while (!flow.compareAndSet(state, updated));
       if (isVisible) {
         connectSocket();
       }
@@ -658,21 +658,21 @@ public final class TerminalViewModel extends AndroidViewModel {
     if (q6.j_2.a(selected != null ? selected.terminalId : null, str)) {
       return;
     }
-    n1_2 cancellableJob = this.historyJob;
+    Job cancellableJob = this.historyJob;
     if (cancellableJob != null) {
-      cancellableJob.e(null);
+      cancellableJob.cancel(null);
     }
     this.historyJob = null;
     // Must precede cancelling sendJob so an in-flight reply returns to its terminal's queue.
     flushPendingTerminals();
-    n1_2 cancellableJob2 = this.sendJob;
+    Job cancellableJob2 = this.sendJob;
     if (cancellableJob2 != null) {
-      cancellableJob2.e(null);
+      cancellableJob2.cancel(null);
     }
     this.sendJob = null;
-    n1_2 cancellableJob3 = this.pollJob;
+    Job cancellableJob3 = this.pollJob;
     if (cancellableJob3 != null) {
-      cancellableJob3.e(null);
+      cancellableJob3.cancel(null);
     }
     this.pollJob = null;
     cancelPendingRetry();
@@ -687,7 +687,7 @@ public final class TerminalViewModel extends AndroidViewModel {
       state2 = flow.getValue();
       updated2 = TerminalAgentUiState.copy((TerminalAgentUiState) state2, null, false, null, session, list2, 0L, -1L, 0L, true, null, false, false, false,
           null, false, collection, "", false, null, null, null, null, 25165855);
-    } while (!flow.i(state2, updated2));
+    } while (!flow.compareAndSet(state2, updated2));
     if (isVisible) {
       connectSocket();
     }
@@ -700,8 +700,8 @@ public final class TerminalViewModel extends AndroidViewModel {
     if (aiConnection == null) {
       return;
     }
-    n1_2 cancellableJob = this.connectJob;
-    if (cancellableJob != null && cancellableJob.b()) {
+    Job cancellableJob = this.connectJob;
+    if (cancellableJob != null && cancellableJob.isActive()) {
       // A second connect job is not started while one is held; the request is only flagged.
       this.reconnectPending = true;
       return;
@@ -711,7 +711,7 @@ public final class TerminalViewModel extends AndroidViewModel {
   }
 
   public final void resumeSession() {
-    i7.m0_2 flow = this.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
     TerminalAgentUiState terminalAgentUiState = (TerminalAgentUiState) flow.getValue();
     if (terminalAgentUiState.selected != null) {
       // A terminal still starting needs a full reconnect rather than a history reload.
@@ -722,7 +722,7 @@ public final class TerminalViewModel extends AndroidViewModel {
       // Restarts socket backoff at 1000 ms.
       this.retryCount = 0;
       Object state;
-      while (!flow.i(state = flow.getValue(),
+      while (!flow.compareAndSet(state = flow.getValue(),
           TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false, false,
               null, false, null, null, false, null, null, null, null, 33503231))) {}
       loadHistory();
@@ -736,7 +736,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     if (this.isVisible != visible) {
       // Set before connectSocket, which refuses to connect unless isVisible is true.
       this.isVisible = visible;
-      i7.m0_2 flow = this.stateFlow;
+      kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
       if (visible) {
         // Connects only if no socket is held, so repeated visibility changes do not open
         // duplicates.
@@ -748,7 +748,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         // Hiding closes the socket and stops pending retries.
         cancelPendingRetry();
         Object state;
-        while (!flow.i(state = flow.getValue(),
+        while (!flow.compareAndSet(state = flow.getValue(),
             TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false,
                 false, null, false, null, null, false, null, null, null, null, 33542143))) {}
       }

@@ -32,9 +32,9 @@ import d0.y0_2;
 
 import f7.a0_2;
 import f7.c0_2;
-import f7.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import i7.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -76,7 +76,7 @@ public final class SwitchTask implements p6.a_2 {
     }
 
     // 5
-    public SwitchTask(z_2 receiver, p6.c_2 argument) {
+    public SwitchTask(CoroutineScope receiver, p6.c_2 argument) {
         this.kind = 5;
         this.receiver = receiver;
         this.argument = (h6.i_2) argument;
@@ -190,7 +190,7 @@ public final class SwitchTask implements p6.a_2 {
             }
 
             case 5: {
-                final z_2 coroutineScope = (z_2) this.receiver;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 final h6.i_2 suspendLambda = (h6.i_2) this.argument;
 
                 t1_2 task = new t1_2(0, null, (p6.c_2) suspendLambda);
@@ -355,7 +355,7 @@ public final class SwitchTask implements p6.a_2 {
 
             case 10: {
                 s4_2 holder = (s4_2) this.receiver;
-                z_2 scope = (z_2) this.argument;
+                CoroutineScope scope = (CoroutineScope) this.argument;
 
                 // Launches only when k returns true for PartiallyExpanded; the branch returns true
                 // either way.
@@ -387,7 +387,7 @@ public final class SwitchTask implements p6.a_2 {
             }
 
             case 12: {
-                final z_2 coroutineScope = (z_2) this.receiver;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 final s6_2 swipeToDismissBoxState = (s6_2) this.argument;
 
                 t0.r_2 function2 = new t0.r_2(swipeToDismissBoxState, null, 0);
@@ -511,7 +511,7 @@ public final class SwitchTask implements p6.a_2 {
                 try {
                     TerminalSessionViewModel.handleMessage(holder, JsonHelpers.decode(JsonHelpers.json.d(payload)));
                 } catch (Exception e) {
-                    m0_2 mutableStateFlow = holder.uiState;
+                    MutableStateFlow mutableStateFlow = holder.uiState;
 
                     Object value, newValue;
                     // Recomputes from the latest value until i accepts the swap, so a change made
@@ -519,7 +519,7 @@ public final class SwitchTask implements p6.a_2 {
                     do {
                         value = mutableStateFlow.getValue();
                         newValue = ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, "终端消息格式不正确，请更新服务端", false, false, null, null, false, 1032191);
-                    } while (!mutableStateFlow.i(value, newValue));
+                    } while (!mutableStateFlow.compareAndSet(value, newValue));
                 }
 
                 return b0_2.a;
@@ -529,7 +529,7 @@ public final class SwitchTask implements p6.a_2 {
                 TerminalSessionViewModel holder = (TerminalSessionViewModel) receiver;
                 w7.a0_2 socket = (w7.a0_2) argument;
 
-                m0_2 stateFlow = holder.uiState;
+                MutableStateFlow stateFlow = holder.uiState;
 
                 Object value, newValue;
                 do {
@@ -537,7 +537,7 @@ public final class SwitchTask implements p6.a_2 {
 
                     // The state is marked connected before the resize is sent.
                     newValue = ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, true, "终端已连接", null, false, false, null, null, false, 1019903);
-                } while (!stateFlow.i(value, newValue));
+                } while (!stateFlow.compareAndSet(value, newValue));
 
                 t7.z_2 message = new t7.z_2();
 
@@ -556,7 +556,7 @@ public final class SwitchTask implements p6.a_2 {
 
             case 18: {
                 TerminalViewModel holder = (TerminalViewModel) this.receiver;
-                m0_2 stateFlow = holder.uiState;
+                MutableStateFlow stateFlow = holder.stateFlow;
 
                 String mirrorTransport = (String) argument;
 
@@ -581,7 +581,7 @@ public final class SwitchTask implements p6.a_2 {
                         value = stateFlow.getValue();
 
                         newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, null, null, 0L, 0L, 0L, false, "镜像消息格式不正确，请更新服务端", false, false, false, null, false, null, null, false, null, null, null, null, 33552383);
-                    } while (!stateFlow.i(value, newValue));
+                    } while (!stateFlow.compareAndSet(value, newValue));
                 } else if (frame instanceof SessionMirror) {
                     SessionMirror f = (SessionMirror) frame;
                     holder.resetSession(f.sessionId, f.messages, f.lastSequence, f.cursor);
@@ -623,7 +623,7 @@ public final class SwitchTask implements p6.a_2 {
                             // lastSequence takes the larger value, so a stale append never moves
                             // it back.
                             newValue = TerminalAgentUiState.copy(state, null, false, null, null, c6.m_2.m0(state.messages, newMessages), 0L, Math.max(state.lastSequence, f.lastSequence), f.cursor, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553599);
-                        } while (!stateFlow.i(value, newValue));
+                        } while (!stateFlow.compareAndSet(value, newValue));
 
                         holder.onMessagesAppended();
                     }
@@ -636,7 +636,7 @@ public final class SwitchTask implements p6.a_2 {
                         value = stateFlow.getValue();
 
                         newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.status, null, 0L, 0L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33554399);
-                    } while (!stateFlow.i(value, newValue));
+                    } while (!stateFlow.compareAndSet(value, newValue));
                 } else if (frame instanceof Unavailable) {
                     Unavailable f = (Unavailable) frame;
 
@@ -647,7 +647,7 @@ public final class SwitchTask implements p6.a_2 {
 
                         // Clears the messages to c6.u_2.d and sets lastSequence to -1.
                         newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.status, c6.u_2.d, 0L, -1L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553567);
-                    } while (!stateFlow.i(value, newValue));
+                    } while (!stateFlow.compareAndSet(value, newValue));
                 } else {
                     if (!(frame instanceof ErrorInfo)) {
                         // Any other frame type throws.
@@ -664,7 +664,7 @@ public final class SwitchTask implements p6.a_2 {
                         value = stateFlow.getValue();
 
                         newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false, true, f.message, false, null, null, false, null, null, null, null, 33492991);
-                    } while (!stateFlow.i(value, newValue));
+                    } while (!stateFlow.compareAndSet(value, newValue));
                 }
 
                 return b0_2.a;

@@ -33,14 +33,14 @@ import com.terminalbuddy.android.MainActivity;
 import e3.l_2;
 
 import f7.c0_2;
-import f7.n1_2;
-import f7.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import h2.h1_2;
 
 import i2.q2_2;
 
-import i7.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -132,7 +132,7 @@ public final class MultiActionLambda implements p6.a_2 {
                 return b0_2.a;
             }
             case 2: {
-                c0_2.y((z_2) first, null, null, new LaunchedTask((z.b_2) second, (List) third, null, 1), 3);
+                c0_2.y((CoroutineScope) first, null, null, new LaunchedTask((z.b_2) second, (List) third, null, 1), 3);
                 return b0_2.a;
             }
             case 3: {
@@ -141,11 +141,11 @@ public final class MultiActionLambda implements p6.a_2 {
                 n2_2 previousScreen = (w0_2) third;
                 // Read before the reset below, so restart runs only if the state was active
                 // beforehand.
-                m0_2 uiState = agentViewModel.uiState;
+                MutableStateFlow uiState = agentViewModel.uiState;
                 boolean wasActive = ((AiUiState) uiState.getValue()).active;
-                n1_2 pendingJob = agentViewModel.pendingJob;
+                Job pendingJob = agentViewModel.pendingJob;
                 if (pendingJob != null) {
-                    pendingJob.e(null);
+                    pendingJob.cancel(null);
                 }
                 agentViewModel.pendingJob = null;
                 Object value;
@@ -153,7 +153,7 @@ public final class MultiActionLambda implements p6.a_2 {
                 // update replaced it in between.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null,
                         null, null, null, false, null, false, false, null, null, false, false, null, null, null,
                         null, null, null, false, null, null, false, null, null, -1074790409, 127)));
@@ -189,7 +189,7 @@ public final class MultiActionLambda implements p6.a_2 {
                 AndroidBuildServer androidBuildServer = (AndroidBuildServer) second;
                 ((w0_2) third).setValue(Boolean.FALSE);
                 String url = androidBuildServer.url;
-                m0_2 headerState = updateViewModel.state;
+                MutableStateFlow headerState = updateViewModel.state;
                 // Skipped while a load is running or when the url is already selected. Reselecting
                 // the same server neither bumps selectionCount nor restarts the warmup.
                 if (!((AiHeaderState) headerState.getValue()).loading && !url.equals(((AiHeaderState) headerState.getValue()).build.serverUrl)) {
@@ -205,7 +205,7 @@ public final class MultiActionLambda implements p6.a_2 {
                     do {
                         current = headerState.getValue();
                         header = (AiHeaderState) current;
-                    } while (!headerState.i(current, AiHeaderState.copy(header, null, false, false, null, new AndroidBuildState(url, header.build.entries, 2046), 0L, 47)));
+                    } while (!headerState.compareAndSet(current, AiHeaderState.copy(header, null, false, false, null, new AndroidBuildState(url, header.build.entries, 2046), 0L, 47)));
                     // The warmup is launched in the view model's scope, so it stops with that
                     // scope.
                     c0_2.y(o0_2.g(updateViewModel), null, null, new CacheWarmupCoroutine(updateViewModel, null, 2), 3);
@@ -336,7 +336,7 @@ public final class MultiActionLambda implements p6.a_2 {
             }
             case 14: {
                 s4_2 sheetState = (s4_2) first;
-                z_2 coroutineScope = (z_2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 s4_2 targetState = (s4_2) third;
                 // Only an expanded sheet launches the coroutine.
                 if (((Boolean) sheetState.d.d.k(t4_2.Expanded)).booleanValue()) {
@@ -347,7 +347,7 @@ public final class MultiActionLambda implements p6.a_2 {
             }
             case 15: {
                 s6_2 sheetState = (s6_2) first;
-                z_2 coroutineScope = (z_2) second;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
                 w0_2 visibleState = (w0_2) third;
                 // Visibility is set to false only when b() holds.
                 if (sheetState.b()) {

@@ -135,7 +135,7 @@ class ResumableTask private constructor(
                         val style = second as NotificationStyle
                         val collector = SessionSuspendLambda(1, style, item)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (i7.g_2.b(flow, collector, this) === suspended) return suspended
                     }
                     1 -> b6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -153,7 +153,7 @@ class ResumableTask private constructor(
                         label = 1
                         // The return value is not checked. This branch always reports suspension,
                         // and resuming at label 1 never returns normally; it throws.
-                        events.d.b(collector, this)
+                        i7.g_2.b(events, collector, this)
                         return suspended
                     }
                     1 -> {
@@ -678,7 +678,7 @@ class ResumableTask private constructor(
                     label = 2
                     // As in variant 4, the collection always reports suspension, and resuming at
                     // label 2 throws. A null flow ends the task with Unit instead.
-                    i7.c0_2.k(flow as i7.c0_2, collector, this)
+                    i7.c0_2.k(flow as kotlinx.coroutines.flow.SharedFlow<*>, collector, this)
                     return suspended
                 }
                 return Unit

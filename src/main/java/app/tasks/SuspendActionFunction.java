@@ -7,7 +7,7 @@ import app.data.SessionKey;
 import b6.b0_2;
 
 import f7.c0_2;
-import f7.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h2.h1_2;
 
@@ -32,7 +32,7 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        z_2 coroutineScope = (z_2) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         f6.c_2 continuation = (f6.c_2) completion;
         switch (kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
         switch (kind) {
             case 0: {
                 b6.a_2.e(outcome);
-                z_2 coroutineScope = (z_2) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 BringIntoViewNode node = (BringIntoViewNode) this.owner;
                 // Both jobs start concurrently in the same scope. Only the second job is returned
                 // to the caller.

@@ -25,10 +25,10 @@ import c6.v_2;
 
 import f5.m_2;
 
-import f7.f1_2;
+import kotlinx.coroutines.Job;
 
-import i7.m0_2;
-import i7.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.text.Bidi;
 import java.util.ArrayList;
@@ -732,13 +732,13 @@ public final class ConnectionStore implements s_2
     {
         j_2.e(key, "key");
         ((LinkedHashMap) this.state).put(key, value);
-        w_2 regular = (w_2) ((LinkedHashMap) this.listeners).get(key);
+        MutableStateFlow regular = (MutableStateFlow) ((LinkedHashMap) this.listeners).get(key);
         if (regular != null) {
-            ((m0_2) regular).j(value);
+            ((MutableStateFlow) regular).setValue(value);
         }
-        w_2 flow = (w_2) ((LinkedHashMap) this.preferences).get(key);
+        MutableStateFlow flow = (MutableStateFlow) ((LinkedHashMap) this.preferences).get(key);
         if (flow != null) {
-            ((m0_2) flow).j(value);
+            ((MutableStateFlow) flow).setValue(value);
         }
     }
 
@@ -779,9 +779,9 @@ public final class ConnectionStore implements s_2
             Object next = stale.get(i);
             i++;
             Target target = (Target) next;
-            f1_2 job = (f1_2) ((LinkedHashMap) this.listeners).remove(target);
+            Job job = (Job) ((LinkedHashMap) this.listeners).remove(target);
             if (job != null) {
-                job.e(null);
+                job.cancel(null);
             }
             entries.remove(target);
             ((LinkedHashMap) this.offsets).remove(target);

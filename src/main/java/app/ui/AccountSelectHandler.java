@@ -7,9 +7,9 @@ import app.sync.AiUiState;
 import app.sync.SyncStepContinuation;
 import kotlin.Unit;
 import collections.MapOps;
-import coroutines.CancellableJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeFunction3;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class AccountSelectHandler extends FunctionReference implements Com
 
         AiSession activeSession = ((AiUiState) uiState.getValue()).selected;
         if (activeSession != null) {
-            CancellableJob activeJobWrapper = viewModel.streamJob;
+            Job activeJobWrapper = viewModel.streamJob;
 
             // The request is ignored while the stream job is active, or while this approval is
             // already being answered, so one approval starts at most one job.

@@ -71,7 +71,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        f7.z_2 coroutineScope = (f7.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0:
@@ -164,7 +164,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
             // undecodable bytes or any throw during loading all end as null.
             case 0: {
                 ResultKt.throwOnFailure(result);
-                f7.z_2 scope = (f7.z_2) capture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capture;
                 String url = (String) arg;
                 Object loaded;
                 try {
@@ -269,11 +269,11 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
             // and false once another job holds the slot.
             case 7: {
                 ResultKt.throwOnFailure(result);
-                f7.z_2 scope = (f7.z_2) capture;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capture;
                 m0.f_2 task = (m0.f_2) arg;
-                f7.f1_2 prev = (f7.f1_2) task.b.getAndSet(null);
+                kotlinx.coroutines.Job prev = (kotlinx.coroutines.Job) task.b.getAndSet(null);
                 AtomicReference ref = task.b;
-                f7.u1_2 job = f7.c0_2.y(
+                kotlinx.coroutines.Job job = f7.c0_2.y(
                         scope, null, null, new ResumableTask(prev, task, null, 25), 3);
                 Boolean outcome = false;
                 do {
@@ -289,7 +289,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
             // throws.
             default: {
                 ResultKt.throwOnFailure(result);
-                f6.f_2 ctxElement = ((f7.z_2) capture).k().C(f6.d_2.d);
+                f6.f_2 ctxElement = ((kotlinx.coroutines.CoroutineScope) capture).getCoroutineContext().get(f6.d_2.d);
                 Intrinsics.checkNotNull(ctxElement);
                 f6.e_2 elem = (f6.e_2) ctxElement;
                 Object jobResult = null;

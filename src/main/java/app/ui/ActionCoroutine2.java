@@ -54,7 +54,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        f7.z_2 coroutineScope = (f7.z_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         f6.c_2 continuation = (f6.c_2) obj2;
         // Every kind builds a fresh copy through q and runs s on it. Only kinds 11 and 12 hand
         // back what s returns; the others return b6.b0_2.a whatever s produced.
@@ -252,10 +252,10 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 terminalViewModel2.resetForNewSession();
                 // Mode 2 forces both restarts even when the data is already loaded. Mode 0 never
                 // reconnects the terminal view model.
-                if (!((ServerTerminalUiState) terminalSessionViewModel.stateFlow.d.getValue()).loaded || modeHolder.k() == 2) {
+                if (!((ServerTerminalUiState) terminalSessionViewModel.stateFlow.getValue()).loaded || modeHolder.k() == 2) {
                     terminalSessionViewModel.startStream(true);
                 }
-                if (modeHolder.k() != 0 && (!((TerminalAgentUiState) terminalViewModel2.uiState.d.getValue()).listLoaded || modeHolder.k() == 2)) {
+                if (modeHolder.k() != 0 && (!((TerminalAgentUiState) terminalViewModel2.uiState.getValue()).listLoaded || modeHolder.k() == 2)) {
                     terminalViewModel2.reconnect();
                 }
                 return b6.b0_2.a;
@@ -279,7 +279,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 // reconnect.
                 if (((AiTab) ((w0.w0_2) this.third).getValue()) == AiTab.History) {
                     AgentViewModel agentViewModel = (AgentViewModel) this.first;
-                    i7.m0_2 stateFlow = agentViewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = agentViewModel.uiState;
                     AiUiState aiUiState = (AiUiState) stateFlow.getValue();
                     boolean authenticated = aiUiState.authenticated;
                     boolean historyLoading = aiUiState.historyLoading;
@@ -289,9 +289,9 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                         // With no selected agent or no enabled agents, stateJob is dropped so the
                         // staleness check below cannot find it.
                         if (selectedAgent == null || agentsWithEnabledProviders.isEmpty()) {
-                            f7.n1_2 stateJob = agentViewModel.stateJob;
+                            kotlinx.coroutines.Job stateJob = agentViewModel.stateJob;
                             if (stateJob != null) {
-                                stateJob.e(null);
+                                stateJob.cancel(null);
                             }
                             agentViewModel.stateJob = null;
                             // The history fields are rewritten only when there is something to
@@ -303,7 +303,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                                     // Each pass rebuilds the copy from a fresh read until i
                                     // accepts it.
                                     current = stateFlow.getValue();
-                                } while (!stateFlow.i(current, AiUiState.copy((AiUiState) current, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, null, null, null, null, c6.u_2.d, false, c6.u_2.d, "", false, null, null, -1, 112)));
+                                } while (!stateFlow.compareAndSet(current, AiUiState.copy((AiUiState) current, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, null, null, null, null, c6.u_2.d, false, c6.u_2.d, "", false, null, null, -1, 112)));
                             }
                         } else {
                             // For the same agent list and project path, a load in flight or a
@@ -313,17 +313,17 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                                     terminalViewModel4.reconnect();
                                     return b6.b0_2.a;
                                 }
-                                f7.n1_2 stateJob2 = agentViewModel.stateJob;
-                                if (stateJob2 != null && stateJob2.b()) {
+                                kotlinx.coroutines.Job stateJob2 = agentViewModel.stateJob;
+                                if (stateJob2 != null && stateJob2.isActive()) {
                                     terminalViewModel4.reconnect();
                                     return b6.b0_2.a;
                                 }
                             }
                             // Otherwise any earlier stateJob is handed to e before a new
                             // AccountSyncTask replaces it, so only the newest job is kept.
-                            f7.n1_2 stateJob3 = agentViewModel.stateJob;
+                            kotlinx.coroutines.Job stateJob3 = agentViewModel.stateJob;
                             if (stateJob3 != null) {
-                                stateJob3.e(null);
+                                stateJob3.cancel(null);
                             }
                             agentViewModel.stateJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null, new AccountSyncTask(agentViewModel, agentsWithEnabledProviders, selectedAgent, null), 3);
                         }
@@ -398,17 +398,17 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return b6.b0_2.a;
             case 11:
                 b6.a_2.e(obj);
-                f7.z_2 coroutineScope = (f7.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 b2.z_2 bootstrapSource = (b2.z_2) this.second;
                 d0.i1_2 bootstrapTarget = (d0.i1_2) this.third;
                 // Two h0_2 tasks, variants 1 and 2, are started with UNDISPATCHED, the first
                 // before the second. Only the second's result is returned.
                 d0.h0_2 firstTask = new d0.h0_2(bootstrapSource, bootstrapTarget, null, 1);
-                f7.a0_2 coroutineStart = f7.a0_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart coroutineStart = f7.a0_2.UNDISPATCHED;
                 f7.c0_2.y(coroutineScope, null, coroutineStart, firstTask, 1);
                 return f7.c0_2.y(coroutineScope, null, coroutineStart, new d0.h0_2(bootstrapSource, bootstrapTarget, null, 2), 1);
             case 12:
-                f7.z_2 coroutineScope2 = (f7.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 b6.a_2.e(obj);
                 List list = (List) this.second;
                 AgentViewModel agentViewModel4 = (AgentViewModel) this.third;
@@ -432,7 +432,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 }
                 return arrayList;
             default:
-                f7.z_2 coroutineScope3 = (f7.z_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
                 b6.a_2.e(obj);
                 ArrayList arrayList2 = (ArrayList) this.second;
                 SessionCache sessionCache = (SessionCache) this.third;

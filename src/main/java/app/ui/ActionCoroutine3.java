@@ -23,15 +23,15 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
             case 0:
                 // Every kind does the same thing: it builds a fresh instance through q and runs s
                 // with unit.
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
             case 1:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
             case 2:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
             case 3:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
             default:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
         }
     }
 
@@ -111,19 +111,19 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         links.b((String) entry.getKey(), (String) entry.getValue());
                     }
-                    i7.m0_2 linksFlow = (i7.m0_2) holder.g;
+                    kotlinx.coroutines.flow.MutableStateFlow linksFlow = (kotlinx.coroutines.flow.MutableStateFlow) holder.g;
                     linksFlow.getClass();
                     // linksFlow gets the full map before stateFlow gets the result.
-                    linksFlow.k(null, linkedHashMap);
+                    linksFlow.setValue(linkedHashMap);
                     obj = new v5.q_2(tree, text, links);
                 } catch (Throwable th) {
                     obj = new v5.o_2(th, links);
                 }
                 // Reached on both success and failure, so stateFlow always receives the value that
                 // is returned.
-                i7.m0_2 stateFlow = (i7.m0_2) holder.e;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) holder.e;
                 stateFlow.getClass();
-                stateFlow.k(null, obj);
+                stateFlow.setValue(obj);
                 return obj;
         }
     }

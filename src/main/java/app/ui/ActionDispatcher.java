@@ -74,7 +74,7 @@ public final class ActionDispatcher
             case 0: {
                 String attachmentId = (String) p0;
                 AgentViewModel vm = (AgentViewModel) e;
-                i7.m0_2 flow = vm.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = vm.uiState;
                 Object current;
                 AiUiState state;
                 ArrayList remaining;
@@ -91,7 +91,7 @@ public final class ActionDispatcher
                             remaining.add(item);
                         }
                     }
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         AiUiState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null,
                         null, false, remaining, false, false, null, null, false, false, null, null, null, null, null,
                         null, false, null, null, false, null, null, -131073, 127)));
@@ -131,7 +131,7 @@ public final class ActionDispatcher
             case 4: {
                 String text = (String) p0;
                 AgentViewModel vm = (AgentViewModel) e;
-                i7.m0_2 flow = vm.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = vm.uiState;
                 AiSession session = ((AiUiState) flow.getValue()).session;
                 if (session != null) {
                     String sessionId = session.id;
@@ -144,7 +144,7 @@ public final class ActionDispatcher
                 do {
                     current = flow.getValue();
                     state = (AiUiState) current;
-                } while (!flow.i(current,
+                } while (!flow.compareAndSet(current,
                         AiUiState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, text,
                         false, null, false, false, null, null, false, false, null, null, null, null, null, null,
                         false, null, null, false, null, null, -32769, 127)));
@@ -166,7 +166,7 @@ public final class ActionDispatcher
                 String accountId = (String) p0;
                 AiTaskNotifier store = vmv.remoteStore;
                 BuddyApiClient repo = vmv.repository;
-                i7.m0_2 flow = vmv.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = vmv.uiState;
                 if (!((AiUiState) flow.getValue()).authenticating) {
                     try {
                         // Read before the removal, so the comparison sees the current account as
@@ -181,7 +181,7 @@ public final class ActionDispatcher
                         if (wasCurrent) {
                             vmv.resetSession();
                             AiUiState next = vmv.buildNextState();
-                            flow.k(null, next);
+                            flow.setValue(next);
                         } else {
                             Object value;
                             do {
@@ -191,7 +191,7 @@ public final class ActionDispatcher
                                         null, false, null, false, false, null, null, false, false, null,
                                         repo.accountStore.accountLabel(),
                                         null, null, null, null, false, null, null, false, null, null, -135266305, 127);
-                                if (flow.i(value, copy)) break;
+                                if (flow.compareAndSet(value, copy)) break;
                             } while (true);
                         }
                     } catch (Throwable t) {
@@ -199,7 +199,7 @@ public final class ActionDispatcher
                             Object value = flow.getValue();
                             String message = JsonHelpers.errorMessage(t);
                             AiUiState copy = AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, message, null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127);
-                            if (flow.i(value, copy)) break;
+                            if (flow.compareAndSet(value, copy)) break;
                         } while (true);
                     }
                 }
@@ -211,11 +211,11 @@ public final class ActionDispatcher
                 boolean send = ((Boolean) p0).booleanValue();
                 AgentViewModel vmv2 = (AgentViewModel) e;
                 vmv2.repository.uiPrefs.edit().putBoolean("ai_send_steer", send).apply();
-                i7.m0_2 uiState = vmv2.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = vmv2.uiState;
                 do {
                     Object cur = uiState.getValue();
                     AiUiState next = AiUiState.copy((AiUiState) cur, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, null, null, null, null, null, false, null, null, send, null, null, -1, 111);
-                    if (uiState.i(cur, next)) {
+                    if (uiState.compareAndSet(cur, next)) {
                         return Unit.INSTANCE;
                     }
                 } while (true);
@@ -237,11 +237,11 @@ public final class ActionDispatcher
             case 14: {
                 TerminalViewModel vmv3 = (TerminalViewModel) e;
                 String text = (String) p0;
-                i7.m0_2 flow2 = vmv3.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow2 = vmv3.stateFlow;
                 do {
                     Object cur2 = flow2.getValue();
                     TerminalAgentUiState next2 = TerminalAgentUiState.copy((TerminalAgentUiState) cur2, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false, false, null, false, null, text, false, null, null, null, null, 33030143);
-                    if (flow2.i(cur2, next2)) {
+                    if (flow2.compareAndSet(cur2, next2)) {
                         return Unit.INSTANCE;
                     }
                 } while (true);

@@ -32,11 +32,11 @@ public final class ActionLambda implements p6.a_2 {
                     // nothing is deleted.
                     this.expandedState.setValue(Boolean.FALSE);
                     app.sync.AgentViewModel agentViewModel = this.viewModel;
-                    i7.m0_2 uiState = agentViewModel.uiState;
-                    f7.n1_2 job = agentViewModel.streamJob;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = agentViewModel.uiState;
+                    kotlinx.coroutines.Job job = agentViewModel.streamJob;
                     // Deletion starts only when streamJob is null or job.b() is false, and
                     // uiState.working is false.
-                    if ((job == null || !job.b()) && !((app.sync.AiUiState) uiState.getValue()).working) {
+                    if ((job == null || !job.isActive()) && !((app.sync.AiUiState) uiState.getValue()).working) {
                         Iterable sessions = ((app.sync.AiUiState) uiState.getValue()).sessions;
                         // Collect the sessions that are not active
                         ArrayList list = new ArrayList<>();
@@ -49,9 +49,9 @@ public final class ActionLambda implements p6.a_2 {
                             // autoJob.e(null) is called and the field cleared before streamJob is
                             // replaced. The current generation is captured and passed to
                             // ConversationDeleter.
-                            f7.n1_2 autoJob = agentViewModel.autoJob;
+                            kotlinx.coroutines.Job autoJob = agentViewModel.autoJob;
                             if (autoJob != null) {
-                                autoJob.e(null);
+                                autoJob.cancel(null);
                             }
                             agentViewModel.autoJob = null;
                             int generation = agentViewModel.generation;

@@ -35,7 +35,7 @@ public final class ActionRunner implements p6.a_2 {
             default:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
                 long taskId = ((AndroidBuildTask) this.payload).taskId;
-                i7.m0_2 stateFlow = updateViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = updateViewModel.state;
                 // Nothing is selected while loading or when the task is already selected. A null
                 // current id counts as different.
                 if (!((AiHeaderState) stateFlow.getValue()).loading) {
@@ -49,7 +49,7 @@ public final class ActionRunner implements p6.a_2 {
                             // This installs taskId with the accompanying fields reset.
                             Object value = stateFlow.getValue();
                             AiHeaderState aiHeaderState = (AiHeaderState) value;
-                            if (stateFlow.i(value, AiHeaderState.copy(aiHeaderState, null, false, false, null, AndroidBuildState.copy(aiHeaderState.build, null, null, null, taskId, "", 0L, false, true, false, null, null, 3599), 0L, 47))) {
+                            if (stateFlow.compareAndSet(value, AiHeaderState.copy(aiHeaderState, null, false, false, null, AndroidBuildState.copy(aiHeaderState.build, null, null, null, taskId, "", 0L, false, true, false, null, null, 3599), 0L, 47))) {
                                 break;
                             }
                         }

@@ -905,7 +905,7 @@ public abstract class AgentUiKt {
                 scopeSlot = w0.b_2.m(composer);
                 composer.k0(scopeSlot);
             }
-            f7.z_2 coroutineScope = (f7.z_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             int currentPage = pagerState.k();
             // pageIndex ends up as min(currentPage, max(x, 0)). For example, x = 2 with the pager
             // on page 5 gives 2, and a negative x gives 0.

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.AiApproval;
 import app.tasks.ResumableTask;
 import kotlin.Unit;
-import f7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p6.Function0;
 import p6.Function3;
 import q6.Intrinsics;

@@ -65,7 +65,7 @@ public final class ChatScreenBlock implements p6.c_2 {
     }
 
     // kind 7 전용 — 무한 전환 프레임 콜백.
-    public ChatScreenBlock(w0.w0_2 second, n.e0_2 first, q6.r_2 third, f7.z_2 fourth) {
+    public ChatScreenBlock(w0.w0_2 second, n.e0_2 first, q6.r_2 third, kotlinx.coroutines.CoroutineScope fourth) {
         // The kind is always 7. The progress state goes in second and the timing holder in first.
         this.kind = 7;
         this.second = second;
@@ -180,7 +180,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 q6.j_2.e(sess, "session");
                 // The selection is updated for every session, even when no relaunch follows.
                 selectedSessionId.setValue(sess.sessionId);
-                i7.m0_2 stateFlow = vmRef.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = vmRef.uiState;
                 AgentUiState state = (AgentUiState) stateFlow.getValue();
                 // 실행 중이 아니고 연결된 상태에서 claude/codex 세션을 고르면 그 세션의 모델로 다시 실행한다.
                 if (!state.running && !state.busy && state.connected
@@ -242,20 +242,20 @@ public final class ChatScreenBlock implements p6.c_2 {
                         // The generation is read before the jobs are cancelled and the state is
                         // cleared, and this value is what AutoLaunchTask receives.
                         int generation = vmRef.sessionGeneration;
-                        f7.n1_2 sessionJob = vmRef.sessionJob;
+                        kotlinx.coroutines.Job sessionJob = vmRef.sessionJob;
                         if (sessionJob != null) {
-                            sessionJob.e(null);
+                            sessionJob.cancel(null);
                         }
-                        f7.n1_2 streamJob = vmRef.streamJob;
+                        kotlinx.coroutines.Job streamJob = vmRef.streamJob;
                         if (streamJob != null) {
-                            streamJob.e(null);
+                            streamJob.cancel(null);
                         }
                         vmRef.clearSessionState();
                         vmRef.clearRunState();
                         Object current;
                         // The loop repeats while stateFlow.i returns false. Each attempt rebuilds
                         // the copy from the value read on that attempt.
-                        while (!stateFlow.i(current = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                                 AgentUiState.copy((AgentUiState) current, false, false, false, null, null, null, null, null, null,
                                 null, null, null, null, false, null, false, true, null, null, false, false, null,
                                 null, null, null, null, null, false, null, null, false, null, null, -1572865, 127))) {}
@@ -346,7 +346,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 w0.n2_2 progress = (w0.w0_2) second;
                 n.e0_2 index = (n.e0_2) first;
                 q6.r_2 targetTime = (q6.r_2) third;
-                f7.z_2 scope = (f7.z_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTime = (Long) p;
                 w0.n2_2 progressState = (w0.n2_2) progress.getValue();
                 // When there is no progress state, durationMs is the frame time itself.
@@ -355,7 +355,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                         : frameTime;
                 y0.b_2 animations = index.a;
                 // 처음이거나 배속이 바뀌면 시작 시각을 다시 잡는다
-                if (index.c == Long.MIN_VALUE || targetTime.d != n.d_2.m(scope.k())) {
+                if (index.c == Long.MIN_VALUE || targetTime.d != n.d_2.m(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE in index.c means no start time has been taken yet.
                     index.c = frameTime;
                     Object[] items = animations.d;
@@ -363,7 +363,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     for (int i = 0; i < count; i++) {
                         ((n.c0_2) items[i]).i = true;
                     }
-                    targetTime.d = n.d_2.m(scope.k());
+                    targetTime.d = n.d_2.m(scope.getCoroutineContext());
                 }
                 float scale = targetTime.d;
                 // At scale 0, every animation jumps to its target and is flagged to restart.

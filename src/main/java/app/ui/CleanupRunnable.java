@@ -39,12 +39,12 @@ public final class CleanupRunnable implements w0.f0_2 {
                 terminalWebView.mainHandler.removeCallbacks(terminalWebView.timeoutRunnable);
                 TerminalSessionViewModel terminalSessionViewModel = terminalWebView.session;
                 terminalSessionViewModel.outputCallback = null;
-                i7.m0_2 stateFlowImpl = terminalSessionViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlowImpl = terminalSessionViewModel.mutableState;
                 // Loops until stateFlowImpl.i returns true for the value just read. The WebView is
                 // torn down only after that, and the method returns from inside the loop.
                 while (true) {
                     Object value = stateFlowImpl.getValue();
-                    if (stateFlowImpl.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, null, null, false, 524287))) {
+                    if (stateFlowImpl.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, null, null, false, 524287))) {
                         webView.removeJavascriptInterface("AndroidTerminal");
                         webView.stopLoading();
                         ViewParent parent = webView.getParent();

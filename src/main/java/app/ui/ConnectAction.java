@@ -18,7 +18,7 @@ public final class ConnectAction implements p6.a_2 {
         switch (kind) { case 0: {
         // The flag is cleared before the toggle, even if the loop repeats.
         ScreensKt.setFlag(serverValue, false);
-        i7.m0_2 stateFlow = model.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = model.state;
         // retry until the state flow accepts the updated value
         while (true) {
             Object value = stateFlow.getValue();
@@ -26,7 +26,7 @@ public final class ConnectAction implements p6.a_2 {
             AndroidBuildState buildState = header.build;
             // Each attempt rebuilds the copy from the value just read, so the flip applies to the
             // latest header.
-            if (stateFlow.i(value, AiHeaderState.copy(header, null, false, false, null, AndroidBuildState.copy(buildState, null, null, null, null, null, 0L, false, !buildState.expanded, false, null, null, 3839), 0L, 47))) {
+            if (stateFlow.compareAndSet(value, AiHeaderState.copy(header, null, false, false, null, AndroidBuildState.copy(buildState, null, null, null, null, null, 0L, false, !buildState.expanded, false, null, null, 3839), 0L, 47))) {
                 return b6.b0_2.a;
             }
         }
@@ -34,14 +34,14 @@ public final class ConnectAction implements p6.a_2 {
         String server = (String) serverValue.getValue();
         q6.j_2.e(server, "server");
         UpdateViewModel viewModel = this.model;
-        i7.m0_2 stateFlow = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
         // While a check is running, presses are ignored and retryCount stays unchanged.
         if (!((AiHeaderState) stateFlow.getValue()).checking) {
             viewModel.retryCount++;
             Object value;
             do {
                 value = stateFlow.getValue();
-            } while (!stateFlow.i(value, AiHeaderState.copy((AiHeaderState) value, null, false, true, null, null, 0L, 51)));
+            } while (!stateFlow.compareAndSet(value, AiHeaderState.copy((AiHeaderState) value, null, false, true, null, null, 0L, 51)));
             f7.c0_2.y(androidx.lifecycle.o0_2.g(viewModel), null, null, new o0.d0_2(viewModel, server, null, 18), 3);
         }
         return b6.b0_2.a; }}

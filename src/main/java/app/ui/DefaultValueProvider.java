@@ -106,7 +106,7 @@ public final class DefaultValueProvider implements p6.a_2 {
                 return asyncHolder;
             }
             case 28: {
-                m7.e_2 dispatcher = f7.n0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = f7.n0_2.a;
                 return m7.d_2.f;
             }
             // Used for every kind outside 0 to 28, including negative values.

@@ -4,7 +4,7 @@ import app.lifecycle.LifecycleRegistryOwner;
 import app.lifecycle.Task;
 import app.sync.AgentViewModel;
 import callbacks.FlagCallback;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs a deferred release chosen by kind: 0 cancels a Job (a null target is allowed), 1

@@ -4,7 +4,7 @@ import app.data.AiSession;
 import b6.ResultKt;
 import kotlin.Unit;
 import f6.Continuation;
-import f7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h6.SuspendLambda;
 import p6.Function2;
 

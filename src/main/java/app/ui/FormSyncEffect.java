@@ -24,7 +24,7 @@ public final class FormSyncEffect extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FormSyncEffect) q((f6.c_2) obj2, (f7.z_2) obj)).s(b6.b0_2.a);
+        return ((FormSyncEffect) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
     }
 
     @Override

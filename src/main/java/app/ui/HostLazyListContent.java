@@ -7,7 +7,7 @@ import app.sync.TerminalAgentUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
 import kotlin.Unit;
-import f7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p6.Function0;
 import p6.Function1;
 import q6.Intrinsics;

@@ -5,11 +5,11 @@ package app.ui;
  * calls can run several reloads at once.
  */
 public final class LoadPageLauncher implements functions.Action {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final pager.WeightScope repository;
     public final int pageId;
 
-    public LoadPageLauncher(int pageId, coroutines.CoroutineScope scope, pager.WeightScope repository) {
+    public LoadPageLauncher(int pageId, kotlinx.coroutines.CoroutineScope scope, pager.WeightScope repository) {
         this.scope = scope;
         this.repository = repository;
         this.pageId = pageId;

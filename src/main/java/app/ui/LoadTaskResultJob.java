@@ -33,7 +33,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        f7.z_2 coroutineScope = (f7.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A new job with the given continuation is created per call. The scope value is not kept.
         LoadTaskResultJob job = (LoadTaskResultJob) q((f6.c_2) continuation, coroutineScope);
         kotlin.Unit unit = b6.b0_2.a;

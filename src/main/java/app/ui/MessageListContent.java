@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class MessageListContent implements Function2 {
     public final List items;
     public final int selectedIndex;
-    public final f7.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z.b_2 listState;
     public final boolean enabled;
     public final w0.w0_2 sharedState;
 
-    public MessageListContent(List items, int selectedIndex, f7.z_2 scope, z.b_2 listState, boolean enabled, w0.w0_2 sharedState) {
+    public MessageListContent(List items, int selectedIndex, kotlinx.coroutines.CoroutineScope scope, z.b_2 listState, boolean enabled, w0.w0_2 sharedState) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class MessageListContent implements Function2 {
                 w0.o2_2 localColorScheme = s0.k0_2.a;
                 long selectedColor = ((s0.j0_2) composer.j(localColorScheme)).a;
                 long unselectedColor = ((s0.j0_2) composer.j(localColorScheme)).A;
-                f7.z_2 scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 boolean scopeChanged = composer.h(scope);
                 z.b_2 listState = this.listState;
                 // The non-short-circuit | reads every key on each pass, so the composer's slot

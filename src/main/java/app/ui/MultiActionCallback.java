@@ -60,7 +60,7 @@ public final class MultiActionCallback implements functions.Action {
             default: {
                 Context context = (Context) this.target;
                 app.data.AndroidBuildState buildState = (app.data.AndroidBuildState) this.state;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.timeSource;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.timeSource;
                 runtime.MutableState logDialogVisible = (runtime.MutableState) this.next;
                 material.NoticeHost sync = (material.NoticeHost) this.store;
                 // The dialog is hidden before the clipboard write and before the task launches.

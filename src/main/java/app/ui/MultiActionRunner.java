@@ -143,7 +143,7 @@ public final class MultiActionRunner implements p6.a_2 {
                 return b6.b0_2.a;
             default:
                 s0.s4_2 sheetState2 = (s0.s4_2) this.first;
-                f7.z_2 coroutineScope = (f7.z_2) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 n.c_2 animatable = (n.c_2) this.fourth;
                 p6.a_2 action2 = (p6.a_2) this.third;
                 // an expanded sheet with a partial anchor collapses to it instead of hiding

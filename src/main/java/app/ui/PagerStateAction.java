@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import f7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import p6.Function0;
 
 /**

@@ -28,7 +28,7 @@ class PanelVisibilityCoroutine private constructor(
             val shown = value as Boolean
             (q(continuation as f6.c_2, shown) as PanelVisibilityCoroutine).s(Unit)
         } else {
-            (q(continuation as f6.c_2, value as f7.z_2) as PanelVisibilityCoroutine).s(Unit)
+            (q(continuation as f6.c_2, value as kotlinx.coroutines.CoroutineScope) as PanelVisibilityCoroutine).s(Unit)
         }
 
     override fun q(continuation: f6.c_2, value: Any?): f6.c_2 =

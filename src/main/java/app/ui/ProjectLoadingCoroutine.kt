@@ -50,7 +50,7 @@ class ProjectLoadingCoroutine private constructor(
         this(1, key, repo, project, continuation)
 
     override fun i(value: Any?, continuation: Any?): Any? {
-        return (q(continuation as f6.c_2, value as f7.z_2) as ProjectLoadingCoroutine).s(Unit)
+        return (q(continuation as f6.c_2, value as kotlinx.coroutines.CoroutineScope) as ProjectLoadingCoroutine).s(Unit)
     }
 
     override fun q(continuation: f6.c_2, value: Any?): f6.c_2 {

@@ -9,7 +9,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import b6.ResultKt;
 import kotlin.Unit;
 import f6.Continuation;
-import f7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h6.SuspendLambda;
 import p6.Function2;
 import q6.Intrinsics;

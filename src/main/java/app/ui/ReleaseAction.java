@@ -34,13 +34,13 @@ public final class ReleaseAction implements p6.a_2 {
                     // Callbacks are installed before the state update and the dispatch, so output
                     // that follows the dispatch reaches them.
                     terminalSessionViewModel.outputCallback = callbacks;
-                    i7.m0_2 mutableStateFlow = terminalSessionViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = terminalSessionViewModel.mutableState;
                     // Retry the compare-and-set until the state update succeeds
                     while (true) {
                         Object value = mutableStateFlow.getValue();
                         // The copy is rebuilt from the freshly read value on each pass, so
                         // concurrent changes to other fields survive.
-                        if (mutableStateFlow.i(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, null, null, true, 262143))) {
+                        if (mutableStateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, null, null, false, false, null, null, true, 262143))) {
                             break;
                         }
                     }

@@ -37,7 +37,7 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                 q6.j_2.e(newName, "p1");
                 AgentViewModel agentViewModel = (AgentViewModel) this.e;
                 AccountApiClient apiClient = agentViewModel.apiClient;
-                i7.m0_2 uiState = agentViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = agentViewModel.uiState;
                 // A rename is ignored entirely while the UI state says loading.
                 if (!((AiUiState) uiState.getValue()).loading) {
                     try {
@@ -75,12 +75,12 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                             } else {
                                 selectedName = aiUiState.selectedAccountName;
                             }
-                        } while (!uiState.i(value, AiUiState.copy(aiUiState, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, arrayList, selectedName, null, null, null, false, null, null, false, null, null, -672137217, 127)));
+                        } while (!uiState.compareAndSet(value, AiUiState.copy(aiUiState, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, arrayList, selectedName, null, null, null, false, null, null, false, null, null, -672137217, 127)));
                     } catch (Throwable th) {
                         Object value;
                         // A failure from the rename or the store read ends up as an error message,
                         // written with the same retry loop.
-                        while (!uiState.i(value = uiState.getValue(), AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, JsonHelpers.errorMessage(th), null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127))) {
+                        while (!uiState.compareAndSet(value = uiState.getValue(), AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, JsonHelpers.errorMessage(th), null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127))) {
                         }
                     }
                 }
@@ -91,8 +91,8 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                 q6.j_2.e(decision, "p0");
                 q6.j_2.e(map, "p1");
                 AiViewModel aiViewModel = (AiViewModel) this.e;
-                i7.m0_2 errorFlow = aiViewModel.error;
-                i7.m0_2 pendingFlow = aiViewModel.pendingDecisionIds;
+                kotlinx.coroutines.flow.MutableStateFlow errorFlow = aiViewModel.errorState;
+                kotlinx.coroutines.flow.MutableStateFlow pendingFlow = aiViewModel.pendingDecisionIds;
                 String decisionId = decision.id;
                 // An empty answer map submits nothing.
                 if (map.isEmpty()) {
@@ -115,12 +115,12 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                         errorFlow.getClass();
                         // The message reads "the account this decision belongs to has logged out,
                         // please log in again before handling it".
-                        errorFlow.k(null, "该决策所属账号已退出，请重新登录后再处理");
+                        errorFlow.setValue("该决策所属账号已退出，请重新登录后再处理");
                     } else {
                         Object pending;
-                        while (!pendingFlow.i(pending = pendingFlow.getValue(), c6.d0_2.L((Set) pending, decisionId))) {
+                        while (!pendingFlow.compareAndSet(pending = pendingFlow.getValue(), c6.d0_2.L((Set) pending, decisionId))) {
                         }
-                        errorFlow.j(null);
+                        errorFlow.setValue(null);
                         f7.c0_2.y(androidx.lifecycle.o0_2.g(aiViewModel), null, null, new SessionSuspendLambda(aiViewModel, connection, decision, map, null, 17), 3);
                     }
                 }

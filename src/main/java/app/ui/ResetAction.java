@@ -32,12 +32,12 @@ public final class ResetAction implements p6.a_2 {
             default:
                 // retryCount is zeroed before the new state is published.
                 terminalViewModel.retryCount = 0;
-                i7.m0_2 mutableStateFlow = terminalViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = terminalViewModel.stateFlow;
                 // Retry the compare-and-set until the state update succeeds
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // The copy is recomputed from each fresh read, so concurrent changes are kept.
-                    if (mutableStateFlow.i(value, TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, null, null, 0L, 0L, 0L, false, null, true, false, false, null, false, null, null, false, null, null, null, null, 33542143))) {
+                    if (mutableStateFlow.compareAndSet(value, TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, null, null, 0L, 0L, 0L, false, null, true, false, false, null, false, null, null, false, null, null, null, null, 33542143))) {
                         break;
                     }
                 }

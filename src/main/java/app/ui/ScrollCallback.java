@@ -18,7 +18,7 @@ public final class ScrollCallback implements p6.a_2 {
             p6.c_2 callback = (p6.c_2) handler;
             return new s0.s4_2(flag, firstAction, secondAction, sheetState, callback);
         } else {
-            f7.z_2 scope = (f7.z_2) this.scope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
             TerminalWebView terminal = (TerminalWebView) this.terminal;
             w0.w0_2 mutableState = (w0.w0_2) this.state;
             p.j1_2 handler = (p.j1_2) this.handler;

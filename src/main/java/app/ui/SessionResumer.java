@@ -34,7 +34,7 @@ public final class SessionResumer implements p6.a_2 {
             this.navigator.k(terminalAgentSession);
         } else {
             AgentViewModel agentViewModel = this.viewModel;
-            i7.m0_2 stateFlow = agentViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = agentViewModel.uiState;
             AiUiState aiUiState = (AiUiState) stateFlow.getValue();
             AiProject aiProjectFindSelectedAgent = aiUiState.findSelectedAgent();
             // Resuming needs a selected agent and an authenticated state that is neither
@@ -105,17 +105,17 @@ public final class SessionResumer implements p6.a_2 {
                     AiHistoryEntry historyEntry = this.args;
                     // Existing jobs and pending work are dealt with before the state update, so
                     // the task started below is the only new one.
-                    f7.n1_2 activeJob = targetViewModel.activeJob;
+                    kotlinx.coroutines.Job activeJob = targetViewModel.activeJob;
                     if (activeJob != null) {
-                        activeJob.e(null);
+                        activeJob.cancel(null);
                     }
-                    f7.n1_2 pendingJob = targetViewModel.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = targetViewModel.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.e(null);
+                        pendingJob.cancel(null);
                     }
-                    f7.n1_2 backgroundJob = targetViewModel.backgroundJob;
+                    kotlinx.coroutines.Job backgroundJob = targetViewModel.backgroundJob;
                     if (backgroundJob != null) {
-                        backgroundJob.e(null);
+                        backgroundJob.cancel(null);
                     }
                     targetViewModel.cancelPending();
                     targetViewModel.resetTransientState();
@@ -123,7 +123,7 @@ public final class SessionResumer implements p6.a_2 {
                     // latest state; loops until i returns true.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        if (stateFlow.i(value, AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, true, null, null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1572865, 127))) {
+                        if (stateFlow.compareAndSet(value, AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, true, null, null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1572865, 127))) {
                             break;
                         }
                     }

@@ -21,7 +21,7 @@ class SessionStartCoroutine private constructor(
     constructor(source: x.r_2, label: ExpandState, continuation: f6.c_2?) : this(0, label, source, continuation)
 
     override fun i(scope: Any?, continuation: Any?): Any? {
-        return (q(continuation as f6.c_2, scope as f7.z_2) as SessionStartCoroutine).s(Unit)
+        return (q(continuation as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SessionStartCoroutine).s(Unit)
     }
 
     override fun q(continuation: f6.c_2, value: Any?): f6.c_2 =
@@ -37,7 +37,7 @@ class SessionStartCoroutine private constructor(
                 // state is set before the call, so a resume after suspension takes the state 1
                 // branch instead of starting over.
                 state = 1
-                val outcome = launcher.b(entry, this)
+                val outcome = i7.g_2.b(launcher, entry, this)
                 if (outcome == g6.a_2.COROUTINE_SUSPENDED) return outcome
             } else {
                 if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -48,10 +48,10 @@ public final class SettingsGuideTask implements p6.a_2 {
                 ClipboardManager clipboardManager = this.context.getSystemService(ClipboardManager.class);
                 AiTaskNotifier aiTaskNotifier = this.monitor;
                 AiTaskMonitorState aiTaskMonitorState = (AiTaskMonitorState)aiTaskNotifier.getController().monitorState.d.getValue();
-                Connection connection = (Connection)aiTaskNotifier.foregroundStateFlow.d.getValue();
+                Connection connection = (Connection)aiTaskNotifier.foregroundStateFlow.getValue();
                 Context appContext = aiTaskNotifier.context;
                 PowerManager powerManager = appContext.getSystemService(PowerManager.class);
-                AiBackgroundReceptionState aiBackgroundReceptionState = (AiBackgroundReceptionState)aiTaskNotifier.vivoTimingFlow.d.getValue();
+                AiBackgroundReceptionState aiBackgroundReceptionState = (AiBackgroundReceptionState)aiTaskNotifier.vivoTimingFlow.getValue();
                 StringBuilder stringBuilder = new StringBuilder("Terminal Buddy \u901a\u77e5\u8bca\u65ad\n");
                 String manufacturer = Build.MANUFACTURER;
                 String model = Build.MODEL;

@@ -36,7 +36,7 @@ public final class SheetContent implements p6.f_2 {
      * Dropdown constructor. The argument order differs from the sheet constructor: here the action
      * comes first and shownState eighth, while there shownState comes first.
      */
-    public SheetContent(p6.a_2 onAction, ChatViewModel viewModel, ChatMessage message, Context context, f7.z_2 coroutineScope, MessageTarget target, ChatStatus status, w0.w0_2 shownState, s0.a5_2 host) {
+    public SheetContent(p6.a_2 onAction, ChatViewModel viewModel, ChatMessage message, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MessageTarget target, ChatStatus status, w0.w0_2 shownState, s0.a5_2 host) {
         this.variant = 1;
         this.settingsStateOrAction = onAction;
         this.infoStateOrViewModel = viewModel;
@@ -226,7 +226,7 @@ public final class SheetContent implements p6.f_2 {
                     p6.a_2 onAction = (p6.a_2) settingsStateOrAction;
                     ChatViewModel viewModel = (ChatViewModel) infoStateOrViewModel;
                     ChatMessage message = (ChatMessage) tokenStateOrMessage;
-                    f7.z_2 coroutineScope = (f7.z_2) deleteStateOrScope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) deleteStateOrScope;
                     MessageTarget target = (MessageTarget) navigatorOrTarget;
                     ChatStatus status = (ChatStatus) sessionOrStatus;
                     s0.a5_2 host = (s0.a5_2) uiStateOrHost;

@@ -47,7 +47,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
             // The type 14 body only stops by suspending, so this branch returns
             // COROUTINE_SUSPENDED whatever `s` gives back.
             14 -> {
-                (q(completion as f6.c_2, scope as f7.z_2) as SuspendTaskLambda).s(b6.b0_2.a)
+                (q(completion as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SuspendTaskLambda).s(b6.b0_2.a)
                 return g6.a_2.COROUTINE_SUSPENDED
             }
             // Type 20 returns the unit value even though the result of `s` is ignored.
@@ -57,7 +57,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 lambda.s(unit)
                 return unit
             }
-            else -> return (q(completion as f6.c_2, scope as f7.z_2) as SuspendTaskLambda).s(b6.b0_2.a)
+            else -> return (q(completion as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SuspendTaskLambda).s(b6.b0_2.a)
         }
     }
 
@@ -276,7 +276,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
             10 -> {
                 if (state == 0) {
                     b6.a_2.e(result)
-                    val job: f7.n1_2 = this.captured as f7.q_2
+                    val job = this.captured as f7.q_2
                     state = 1
                     // Returns whatever the call gives, including COROUTINE_SUSPENDED. On resume,
                     // the delivered `result` becomes this lambda's value.
@@ -504,7 +504,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val viewModel = this.captured as TerminalViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.stateFlow
                 // Retries until the compare-and-set of the new text succeeds
                 while (true) {
                     // The buffer text is re-read on every attempt, so a retry picks up output
@@ -514,7 +514,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     // The set succeeds only if `uiState` still holds `current`. If another writer
                     // changed it in between, the loop rebuilds the copy from the new value rather
                     // than overwriting that change.
-                    if (uiState.i(current, TerminalUiState.copyWith(current as TerminalUiState, false, false, null, null, null, null, null, null, false, null, null, false, false, text, null, false, 917503))) {
+                    if (uiState.compareAndSet(current, TerminalUiState.copyWith(current as TerminalUiState, false, false, null, null, null, null, null, null, false, null, null, false, false, text, null, false, 917503))) {
                         return b6.b0_2.a
                     }
                 }

@@ -568,7 +568,7 @@ public final class SwitchLambda implements p6.e_2 {
          }
          case 25: {
             o0.p1_2 state = (o0.p1_2)this.first;
-            f7.z_2 scope = (f7.z_2)this.second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.second;
             f0.a_2 it = (f0.a_2)p0;
             Context context = (Context)p1;
             // The boolean value of state.m is read once when the call is made.

@@ -121,7 +121,7 @@ public final class SwitchTask implements p6.a_2 {
                 final AgentViewModel vm = (AgentViewModel) second;
                 focusManager.a(true);
                 final LinkedHashMap snapshots = vm.pendingSessionDrafts;
-                final i7.m0_2 uiState = vm.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = vm.uiState;
                 final AiUiState state = (AiUiState) uiState.getValue();
                 final AiSession selected = state.selected;
                 final String draft = state.draft;
@@ -130,8 +130,8 @@ public final class SwitchTask implements p6.a_2 {
                     final String text = y6.l_2.H0(draft).toString();
                     final List attachments = state.attachments;
                     if ((text.length() != 0 || !attachments.isEmpty()) && !q6.j_2.a(selected.status, "stopping") && !state.sending && !state.loadingSession) {
-                        final f7.n1_2 rpcJob = vm.stopJob;
-                        if (rpcJob == null || !rpcJob.b()) {
+                        final kotlinx.coroutines.Job rpcJob = vm.stopJob;
+                        if (rpcJob == null || !rpcJob.isActive()) {
                             final AiSession pendingSession = vm.pendingSession;
                             b6.q_2 triple;
                             if (q6.j_2.a(pendingSession != null ? pendingSession.id : null, sessionId)) {
@@ -171,7 +171,7 @@ public final class SwitchTask implements p6.a_2 {
                             vm.draftInputs.put(sessionId, "");
                             // Retry until the state update is applied
                             Object current;
-                            while (!uiState.i(current = uiState.getValue(),
+                            while (!uiState.compareAndSet(current = uiState.getValue(),
                                     AiUiState.copy$default((AiUiState) current, false, false, false, null, null, null, null, null,
                                     null, null, null, outgoing.applyTo(selected), "", true, c6.u_2.d, false, false, null, null, false,
                                     false, null, null, null, null, null, null, false, null, null, false, null, null,
@@ -257,8 +257,8 @@ public final class SwitchTask implements p6.a_2 {
                 final p6.a_2 onComplete = (p6.a_2) second;
                 notifier.context.getSharedPreferences("terminal_buddy_background_compatibility", 0).edit()
                         .putBoolean("vivo_guide_checked_v1", true).apply();
-                final i7.m0_2 vivoGuideChecked = notifier._vivoGuideChecked;
-                vivoGuideChecked.k(null, Boolean.TRUE);
+                final kotlinx.coroutines.flow.MutableStateFlow vivoGuideChecked = notifier._vivoGuideChecked;
+                vivoGuideChecked.setValue(Boolean.TRUE);
                 notifier.logEvent("\u7528\u6237\u5df2\u68c0\u67e5 vivo \u8bbe\u7f6e\u6307\u5f15\uff1b\u5382\u5546\u540e\u53f0\u6388\u6743\u4ecd\u9700\u5b9e\u9645\u63a5\u6536\u9a8c\u8bc1");
                 notifier.onForegroundResumed();
                 onComplete.a();
@@ -289,16 +289,16 @@ public final class SwitchTask implements p6.a_2 {
                 final TerminalSessionViewModel terminalSessionVM = (TerminalSessionViewModel) first;
                 final w0.w0_2 showWipeDialog = (w0.w0_2) second;
                 showWipeDialog.setValue(Boolean.FALSE);
-                final i7.m0_2 uiState = terminalSessionVM.mutableState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = terminalSessionVM.mutableState;
                 final AiConnection connection = ((ServerTerminalUiState) uiState.getValue()).connection;
                 if (connection != null) {
                     final ServerTerminal serverTerminal = ((ServerTerminalUiState) uiState.getValue()).selected;
                     if (serverTerminal != null) {
-                        final f7.n1_2 profileJob = terminalSessionVM.profileJob;
-                        if (profileJob == null || !profileJob.b()) {
+                        final kotlinx.coroutines.Job profileJob = terminalSessionVM.profileJob;
+                        if (profileJob == null || !profileJob.isActive()) {
                             final int generation = terminalSessionVM.sessionGeneration;
                             Object current;
-                            while (!uiState.i(current = uiState.getValue(),
+                            while (!uiState.compareAndSet(current = uiState.getValue(),
                                     ServerTerminalUiState.copy$default((ServerTerminalUiState) current, false, false, null, null, null, null, null, null,
                                     false, null, null, false, true, null, null, false, 983039))) {}
                             terminalSessionVM.profileJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(terminalSessionVM), null, null,
@@ -312,14 +312,14 @@ public final class SwitchTask implements p6.a_2 {
                 final a6.b4_2 focusManager = (a6.b4_2) first;
                 final TerminalViewModel vm = (TerminalViewModel) second;
                 focusManager.a(true);
-                final i7.m0_2 uiState = vm.stateFlow;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = vm.stateFlow;
                 final TerminalAgentUiState state = (TerminalAgentUiState) uiState.getValue();
                 final TerminalAgentSession selected = state.selected;
                 send: {
                     if (selected != null) {
                         if (!state.starting && !state.sending) {
-                            final f7.n1_2 sendJob = vm.sendJob;
-                            if ((sendJob == null || !sendJob.b()) && state.queuedReplies.isEmpty()) {
+                            final kotlinx.coroutines.Job sendJob = vm.sendJob;
+                            if ((sendJob == null || !sendJob.isActive()) && state.queuedReplies.isEmpty()) {
                                 if (!selected.canReply) {
                                     break send;
                                 }
@@ -331,7 +331,7 @@ public final class SwitchTask implements p6.a_2 {
                                 final String error = TerminalViewModel.validateInput(text);
                                 if (error != null) {
                                     Object current;
-                                    while (!uiState.i(current = uiState.getValue(),
+                                    while (!uiState.compareAndSet(current = uiState.getValue(),
                                             TerminalAgentUiState.copy$default((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
                                             false, null, false, false, false, null, false, null, null, false, null,
                                             error, null, null, 29360127))) {}
@@ -348,7 +348,7 @@ public final class SwitchTask implements p6.a_2 {
                                 final long expectedRevision = state.revision;
                                 final long expectedCursor = state.cursor;
                                 Object current;
-                                while (!uiState.i(current = uiState.getValue(),
+                                while (!uiState.compareAndSet(current = uiState.getValue(),
                                         TerminalAgentUiState.copy$default((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
                                         false, null, false, false, false, null, false, null, "", true, null, null,
                                         null, null, 27787263))) {}
@@ -364,7 +364,7 @@ public final class SwitchTask implements p6.a_2 {
                             final String error = TerminalViewModel.validateInput(text);
                             if (error != null) {
                                 Object current;
-                                while (!uiState.i(current = uiState.getValue(),
+                                while (!uiState.compareAndSet(current = uiState.getValue(),
                                         TerminalAgentUiState.copy$default((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
                                         false, null, false, false, false, null, false, null, null, false, null, error,
                                         null, null, 29360127))) {}
@@ -375,7 +375,7 @@ public final class SwitchTask implements p6.a_2 {
                                 do {
                                     current = uiState.getValue();
                                     currentState = (TerminalAgentUiState) current;
-                                } while (!uiState.i(current,
+                                } while (!uiState.compareAndSet(current,
                                         TerminalAgentUiState.copy$default(currentState, null, false, null, null, null, 0L, 0L, 0L, false, null,
                                         false, false, false, null, false, c6.m_2.n0(currentState.queuedReplies, text), "", false, null,
                                         null, null, null, 28573695)));

@@ -79,7 +79,7 @@ public final class SyncState implements p6.c_2 {
                     return unit;
                 }
                 case 3: {
-                    f7.z_2 scope = (f7.z_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     z.b_2 listState = (z.b_2) second;
                     int position = (Integer) argument;
                     f7.c0_2.y(scope, null, null, new ScrollToIndexTask(listState, position, null, 1), 3);
@@ -337,11 +337,11 @@ public final class SyncState implements p6.c_2 {
                     return unit;
                 }
                 case 16: {
-                    f7.n1_2 job = (f7.u1_2) first;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) first;
                     h7.s_2 channel = (h7.s_2) second;
                     f5.c_2 value = (f5.c_2) argument;
                     // job.e(null) runs before the value is handed to the channel.
-                    job.e(null);
+                    job.cancel(null);
                     ((h7.r_2) channel).h(value);
                     return unit;
                 }
@@ -463,7 +463,7 @@ public final class SyncState implements p6.c_2 {
                     return new CleanupAction(6, interactionState, interaction);
                 }
                 case 28: {
-                    f7.z_2 scope = (f7.z_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     n.i1_2 source = (n.i1_2) second;
                     w0.g0_2 effectScope = (w0.g0_2) argument;
                     n.g1_2 task = new n.g1_2(source, null);

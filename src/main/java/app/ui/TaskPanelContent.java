@@ -13,7 +13,7 @@ public final class TaskPanelContent implements p6.Function3 {
     public final Context context;
     public final app.sync.UpdateViewModel repository;
     public final app.data.AndroidBuildTask task;
-    public final f7.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.w0_2 autoScroll;
     public final p6.Function0 onRetry;
     public final p6.Function0 onStop;
@@ -25,7 +25,7 @@ public final class TaskPanelContent implements p6.Function3 {
     public TaskPanelContent(app.data.AndroidBuildState runState, app.sync.AiHeaderState viewModel,
             app.sync.UpdateViewModel repository, p6.Function0 onRetry, app.data.AndroidBuildTask task,
             s0.a5_2 scrollState, w0.w0_2 autoScroll, p6.Function0 onStop,
-            Context context, f7.z_2 scope, p.j1_2 listState) {
+            Context context, kotlinx.coroutines.CoroutineScope scope, p.j1_2 listState) {
         this.runState = runState;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -139,7 +139,7 @@ public final class TaskPanelContent implements p6.Function3 {
             app.sync.UpdateViewModel repository = this.repository;
             app.data.AndroidBuildState runState = this.runState;
             Context context = this.context;
-            f7.z_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             app.data.AndroidBuildTask task = this.task;
             app.sync.AiHeaderState viewModel = this.viewModel;
             s0.a5_2 scrollState = this.scrollState;

@@ -64,13 +64,13 @@ class TerminalWebView(context: Context, val session: TerminalSessionViewModel) {
         mainHandler.removeCallbacks(timeoutRunnable)
         // Detaching onOutput stops further session output from reaching this view.
         session.onOutput = null
-        val stateFlow = session.stateFlow
+        val stateFlow = session.mutableState
         // Retries until the compare-and-set succeeds.
         while (true) {
             // The value is reread on every pass so a concurrent update is not overwritten. copy
             // changes only error.
             val value = stateFlow.value
-            if (stateFlow.i(value, (value as ServerTerminalUiState).copy(error = "终端画面暂不可用，已显示文本日志。"))) break
+            if (stateFlow.compareAndSet(value, (value as ServerTerminalUiState).copy(error = "终端画面暂不可用，已显示文本日志。"))) break
         }
     }
 }

@@ -38,9 +38,9 @@ public final class ToggleActionLambda implements Function0 {
                 // Nothing is invoked when enabled is false or when owner.i() returns null. Unit is
                 // returned in every case.
                 if (enabled) {
-                    i7.v_2 pendingCall = owner.i();
+                    kotlinx.coroutines.flow.MutableSharedFlow pendingCall = owner.i();
                     if (pendingCall != null) {
-                        ((i7.c0_2) pendingCall).q(unit);
+                        pendingCall.tryEmit(unit);
                     }
                 }
                 return unit;

@@ -21,7 +21,7 @@ public final class UploadScreenContent implements p6.e_2 {
     public final z.b_2 selectionState;
     public final int pendingCount;
     public final w0.w0_2 selectedUris;
-    public final f7.z_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final AiApproval onItemClick;
     public final w0.w0_2 previewState;
@@ -30,7 +30,7 @@ public final class UploadScreenContent implements p6.e_2 {
     public final p6.f_2 onAddClick;
     public final ApprovalQuestion config;
 
-    public UploadScreenContent(List items, int selectedIndex, boolean multiSelect, z.b_2 selectionState, int pendingCount, w0.w0_2 selectedUris, f7.z_2 scope, boolean enabled, AiApproval onItemClick, w0.w0_2 previewState, w0.w0_2 uploadState, w0.w0_2 errorState, p6.f_2 onAddClick, ApprovalQuestion config) {
+    public UploadScreenContent(List items, int selectedIndex, boolean multiSelect, z.b_2 selectionState, int pendingCount, w0.w0_2 selectedUris, kotlinx.coroutines.CoroutineScope scope, boolean enabled, AiApproval onItemClick, w0.w0_2 previewState, w0.w0_2 uploadState, w0.w0_2 errorState, p6.f_2 onAddClick, ApprovalQuestion config) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.multiSelect = multiSelect;

@@ -25,7 +25,7 @@ public final class UploadUrisHandler implements p6.c_2 {
                 List uris = (List) obj;
                 q6.j_2.e(uris, "uris");
                 AgentViewModel agentViewModel = this.viewModel;
-                i7.m0_2 mutableStateFlow = agentViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = agentViewModel.uiState;
                 // An empty pick leaves the state untouched.
                 if (!uris.isEmpty()) {
                     // At most 8 attachments are allowed in total. Remaining is clamped at zero if
@@ -39,12 +39,12 @@ public final class UploadUrisHandler implements p6.c_2 {
                     if (remaining == 0) {
                         Object value;
                         // Retry until the error message is stored atomically.
-                        while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, "一次最多发送 8 张图片", null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127))) {
+                        while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), AiUiState.copy((AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, "一次最多发送 8 张图片", null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127))) {
                         }
                     } else {
                         if (uris.size() > remaining) {
                             Object value2;
-                            while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(), AiUiState.copy((AiUiState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, "一次最多发送 8 张图片", null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127))) {
+                            while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), AiUiState.copy((AiUiState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, "一次最多发送 8 张图片", null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127))) {
                             }
                         }
                         List accepted = c6.m_2.r0(uris, remaining);

@@ -10,7 +10,7 @@ import app.sync.TerminalViewModel;
 import app.sync.UpdateActionCoroutine;
 import app.sync.UpdateViewModel;
 import app.sync.AiViewModel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This function reference picks its action by kind. The receiver is cast to the type that kind

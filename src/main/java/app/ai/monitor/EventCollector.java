@@ -90,7 +90,7 @@ public final class EventCollector implements i7.h_2 {
                                 Long expiresAt = event.expiresAt;
                                 if (expiresAt == null || expiresAt > currentTimeMillis) {
                                     Decision decision = AiTaskNotifier.toDecisionEvent(event, accountId2);
-                                    i7.m0_2 mutableStateFlow = notifier.serverResults;
+                                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = notifier.serverResults;
                                     // Entries with the same decisionId are removed before the new
                                     // list is offered, and the loop repeats until the i call
                                     // accepts it. A resent decision therefore replaces its old
@@ -104,7 +104,7 @@ public final class EventCollector implements i7.h_2 {
                                                 arrayList.add(item);
                                             }
                                         }
-                                        if (mutableStateFlow.i(current, c6.m_2.n0(arrayList, decision))) {
+                                        if (mutableStateFlow.compareAndSet(current, c6.m_2.n0(arrayList, decision))) {
                                             break;
                                         }
                                     }
@@ -123,7 +123,7 @@ public final class EventCollector implements i7.h_2 {
                             }
                         } else if ((q6.j_2.a(kind, "completed") || q6.j_2.a(kind, "failed")) && notifiedKeys.add("result:" + eventId)) {
                             ServerResultNotice serverResultNotice = new ServerResultNotice(accountId2, event.id, event.terminalId, event.terminalName, event.provider, event.kind, event.title, event.summary, event.occurredAt);
-                            i7.m0_2 mutableStateFlow2 = notifier.recentServerResults;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = notifier.recentServerResults;
                             while (true) {
                                 Object current = mutableStateFlow2.getValue();
                                 List currentList = (List) current;
@@ -135,7 +135,7 @@ public final class EventCollector implements i7.h_2 {
                                         arrayList2.add(item);
                                     }
                                 }
-                                if (mutableStateFlow2.i(current, c6.m_2.s0(20, c6.m_2.n0(arrayList2, serverResultNotice)))) {
+                                if (mutableStateFlow2.compareAndSet(current, c6.m_2.s0(20, c6.m_2.n0(arrayList2, serverResultNotice)))) {
                                     break;
                                 }
                             }
