@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import helpers.StaticBitsMapping;
 

@@ -557,7 +557,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     i7.m0_2 flow;
     Object state;
     TerminalAgentUiState terminalAgentUiState;
-    c6.u_2 emptyList;
+    kotlin.collections.EmptyList emptyList;
     do {
       flow = this.stateFlow;
       state = flow.getValue();
@@ -679,7 +679,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     this.retryCount = 0;
     // Removed, not read, so saved replies are restored into this terminal only once.
     List list = (List) this.pendingByTerminal.remove(str);
-    c6.u_2 list2 = c6.u_2.d;
+    kotlin.collections.EmptyList list2 = c6.u_2.d;
     List collection = list == null ? list2 : list;
     Object state2;
     TerminalAgentUiState updated2;

@@ -90,7 +90,7 @@ public final class ConnectionStore implements s_2
         s2.g_2 emptyText = s2.h_2.a;
         String text = inputText.e;
         ArrayList annotations = inputText.g;
-        u_2 empty = u_2.d;
+        kotlin.collections.EmptyList empty = u_2.d;
         List sortedAnnotations;
         if (annotations != null) {
             sortedAnnotations = c6.m_2.q0(annotations, new f_2(1));

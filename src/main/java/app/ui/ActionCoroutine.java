@@ -289,9 +289,9 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
             // throws.
             default: {
                 ResultKt.throwOnFailure(result);
-                f6.f_2 ctxElement = ((f7.z_2) capture).k().C(f6.d_2.d);
+                kotlin.coroutines.CoroutineContext.Element ctxElement = ((f7.z_2) capture).k().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 Intrinsics.checkNotNull(ctxElement);
-                f6.e_2 elem = (f6.e_2) ctxElement;
+                kotlin.coroutines.ContinuationInterceptor elem = (kotlin.coroutines.ContinuationInterceptor) ctxElement;
                 Object jobResult = null;
                 f7.q_2 job = new f7.q_2(true);
                 job.U(null);

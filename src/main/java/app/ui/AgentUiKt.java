@@ -794,7 +794,7 @@ public abstract class AgentUiKt {
             // selections, replies, answered questions or revealed secrets.
             boolean selectionsKeyChanged = composer.f(approvalId);
             Object selectionsSlot = composer.O();
-            c6.v_2 emptyMap = c6.v_2.d;
+            java.util.Map emptyMap = c6.v_2.d;
             w0.s0_2 empty = w0.n_2.a;
             if (selectionsKeyChanged || selectionsSlot == empty) {
                 selectionsSlot = w0.b_2.u(emptyMap);
@@ -810,7 +810,7 @@ public abstract class AgentUiKt {
             w0.w0_2 customTexts = (w0.w0_2) textsSlot;
             boolean answeredKeyChanged = composer.f(approvalId);
             Object answeredSlot = composer.O();
-            c6.w_2 emptySet = c6.w_2.d;
+            kotlin.collections.EmptySet emptySet = c6.w_2.d;
             if (answeredKeyChanged || answeredSlot == empty) {
                 answeredSlot = w0.b_2.u(emptySet);
                 composer.k0(answeredSlot);
@@ -1489,7 +1489,7 @@ public abstract class AgentUiKt {
             e3.c_2 measureDensity = measurer.b;
             w2.d_2 resolver = measurer.a;
             a3.n_2 cache = measurer.d;
-            c6.u_2 noPlaceholders = c6.u_2.d;
+            kotlin.collections.EmptyList noPlaceholders = c6.u_2.d;
             s2.k0_2 input = new s2.k0_2(sample, style, noPlaceholders, 1, true, 1, measureDensity, direction, resolver,
                     constraints);
             s2.l0_2 cached = null;

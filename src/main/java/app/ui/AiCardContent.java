@@ -6,7 +6,7 @@ import app.data.ServerDecisionQuestion;
 import app.tasks.MultiActionLambda;
 import border.BorderSpec;
 import checks.PreconditionChecks;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import kotlin.Unit;
 import draw.ClipModifiers;
 import functions.Action;

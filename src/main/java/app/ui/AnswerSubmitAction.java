@@ -73,7 +73,7 @@ public final class AnswerSubmitAction implements Function0 {
                     Set setL = c6.d0_2.L((Set) mutableState.getValue(), str);
                     mutableState.setValue(setL);
                     List list = this.questions;
-                    v6.b_2 indices = e8.d_2.t(list);
+                    kotlin.ranges.IntRange indices = e8.d_2.t(list);
                     // Indices of questions that are not yet answered.
                     ArrayList arrayList = new ArrayList();
                     // A question stays pending if its id is unmarked or its merged answers are

@@ -1294,7 +1294,7 @@ public abstract class ChatList {
             if (interruptDefault != 0) {
                 interrupt = false;
             }
-            c6.u_2 emptyList = c6.u_2.d;
+            kotlin.collections.EmptyList emptyList = c6.u_2.d;
             if (suggestionsDefault != 0) {
                 suggestionList = emptyList;
             }

@@ -20,7 +20,7 @@ public final class ChatMessageQueries implements p6.a_2 {
         int next;
         switch (mode) {
             case 0:
-                d6.c_2 grouped = e8.d_2.o();
+                kotlin.collections.builders.ListBuilder grouped = e8.d_2.o();
                 int index = 0;
                 while (true) {
                     g1.t_2 entryList = this.state.entries;

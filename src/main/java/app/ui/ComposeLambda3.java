@@ -375,7 +375,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     // Closes the title row. The meta line below belongs to the column, under the
                     // title.
                     composer.p(true);
-                    d6.c_2 meta = e8.d_2.o();
+                    kotlin.collections.builders.ListBuilder meta = e8.d_2.o();
                     long messageCount = session.messageCount;
                     // Each part of the meta line is added only if present. The count needs at
                     // least one message, the detail must be non-null and not blank by y6.l_2.q0,

@@ -362,7 +362,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 return second;
             case 26:
                 String acc = (String) first;
-                f6.f_2 element = (f6.f_2) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 q6.j_2.e(acc, "acc");
                 q6.j_2.e(element, "element");
                 // Folds elements into one text. "" with A gives A's text, and that with B gives
@@ -372,29 +372,29 @@ public final class ComposeLambda4 implements p6.e_2 {
                 }
                 return acc + ", " + element;
             case 27:
-                f6.h_2 accContext = (f6.h_2) first;
-                f6.f_2 addedElement = (f6.f_2) second;
+                kotlin.coroutines.CoroutineContext accContext = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element addedElement = (kotlin.coroutines.CoroutineContext.Element) second;
                 q6.j_2.e(accContext, "acc");
                 q6.j_2.e(addedElement, "element");
                 // The added element's key is removed first. An earlier element with the same key
                 // is therefore dropped, and the added one takes its place.
-                f6.h_2 remaining = accContext.J(addedElement.getKey());
-                f6.i_2 empty = f6.i_2.d;
+                kotlin.coroutines.CoroutineContext remaining = accContext.minusKey(addedElement.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (remaining == empty) {
                     return addedElement;
                 }
-                f6.d_2 interceptorKey = f6.d_2.d;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // The element under f6.d_2.d, when present, is always placed outermost as
                 // f6.b_2(interceptor, ...), with the added element and the rest inside.
-                f6.e_2 interceptor = (f6.e_2) remaining.C(interceptorKey);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                 if (interceptor == null) {
-                    return new f6.b_2(addedElement, remaining);
+                    return new kotlin.coroutines.CombinedContext(remaining, addedElement);
                 }
-                f6.h_2 rest = remaining.J(interceptorKey);
+                kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                 if (rest == empty) {
-                    return new f6.b_2(interceptor, addedElement);
+                    return new kotlin.coroutines.CombinedContext(addedElement, interceptor);
                 }
-                return new f6.b_2(interceptor, new f6.b_2(addedElement, rest));
+                return new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(rest, addedElement), interceptor);
             // booleanValue() only serves as a check. A null first throws NullPointerException, and
             // a non-Boolean throws ClassCastException.
             case 28:
@@ -402,7 +402,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 return (Boolean) first;
             default:
                 // Any kind not listed above delegates to E on first with second.
-                return ((f6.h_2) first).E((f6.f_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
     public final Object h(Object first, Object second, Object third) {
         kotlin.Unit unit = b6.b0_2.a;
         boolean fallback = false;
-        c6.v_2 emptyMap = c6.v_2.d;
+        java.util.Map emptyMap = c6.v_2.d;
         i1.p_2 modifier = i1.p_2.a;
         Object captured = this.captured;
         // Each kind casts captured and the three arguments to its own types, so kind and captured
@@ -116,7 +116,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     long timestamp = session.timestamp;
                     w0.o2_2 typographyLocal = s0.u6_2.a;
                     s0.j6_2.b(resolvedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) composer.j(typographyLocal)).i, composer, 0, 24960, 110590);
-                    d6.c_2 parts = e8.d_2.o();
+                    kotlin.collections.builders.ListBuilder parts = e8.d_2.o();
                     parts.add(session.messageCount + " 条消息");
                     // A timestamp of 0 or below is left out rather than shown as a date. The date
                     // uses the fixed MM-dd HH:mm pattern with Locale.CHINA and the default time
@@ -397,7 +397,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
             case 12: {
                 DispatchFunction dispatchFunction = (DispatchFunction) captured;
                 Throwable cause = (Throwable) first;
-                f6.h_2 context = (f6.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 dispatchFunction.invoke(cause);
                 return unit;
             }
@@ -448,7 +448,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 n7.c_2 job = (n7.c_2) captured;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                f6.h_2 context = (f6.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 n7.c_2.k.set(job, null);
                 job.b(null);
                 return unit;
@@ -457,7 +457,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 n7.g_2 task = (n7.g_2) captured;
                 Throwable cause = (Throwable) first;
                 kotlin.Unit value = (kotlin.Unit) second;
-                f6.h_2 context = (f6.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 task.c();
                 return unit;
             }

@@ -15,7 +15,7 @@ import app.sync.TerminalViewModel;
 
 import app.tasks.ResumableTask;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import continuations.Continuation;
 

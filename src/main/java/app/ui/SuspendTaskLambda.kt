@@ -386,7 +386,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     if (node.w != null) {
                         val frameTask = n.p1_2(16)
                         state = 2
-                        val context: f6.h_2 = e
+                        val context: kotlin.coroutines.CoroutineContext = this.context
                         if (w0.b_2.r(context).H(g1.a_2(frameTask, 1), this) == suspended) {
                             break
                         }

@@ -1,0 +1,18 @@
+package z1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Stand-in: merged statics under another name. Kotlin standard library: createCoroutine(receiver,
+ * completion, block) = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion).
+ */
+public final class Utils {
+    private Utils() {
+    }
+
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}
