@@ -215,14 +215,14 @@ public final class AiCardContent implements ComposeFunction3 {
                     remembered = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableState showAll = (MutableState) remembered;
+                w0.w0_2 showAll = (w0.w0_2) remembered;
                 boolean idChanged2 = composer.changed(id);
                 Object remembered2 = composer.rememberedValue();
                 if (idChanged2 || remembered2 == composerSlotMarker) {
                     remembered2 = ComposeHelpers.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(remembered2);
                 }
-                MutableState overflowing = (MutableState) remembered2;
+                w0.w0_2 overflowing = (w0.w0_2) remembered2;
                 int collapsedLines = 3;
                 LayoutModifierState columnPolicy3 = LayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(3), alignmentCenter, composer, 6);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);

@@ -97,7 +97,7 @@ public final class HistoryHeaderContent implements Function2 {
                     AiProject agent = (AiProject) this.project;
                     AiLaunchModel label = (AiLaunchModel) this.agent;
                     AiUiState mainViewModel = (AiUiState) this.onSelect;
-                    MutableState onSelectState = (MutableState) this.onConfirm;
+                    w0.w0_2 onSelectState = (w0.w0_2) this.onConfirm;
                     AiHistoryReplay contentFactory = (AiHistoryReplay) this.contentFactory;
                     AiHistoryState state = (AiHistoryState) this.label;
                     AgentViewModel onSend = (AgentViewModel) this.onAction;

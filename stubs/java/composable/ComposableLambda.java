@@ -1,0 +1,5 @@
+package composable;
+
+/* Stand-in: Jetpack Compose runtime, ComposableLambda under another name. */
+public interface ComposableLambda extends e1.ComposableLambda {
+}

@@ -1,0 +1,11 @@
+package runtime;
+
+/* Stand-in: Jetpack Compose runtime, Composer.Empty under another name. */
+public final class ComposerEmpty {
+    public static final w0.s0_2 VALUE = w0.n_2.a;
+    public static final w0.s0_2 INSTANCE = w0.n_2.a;
+    public static final w0.s0_2 EMPTY = w0.n_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,346 @@
+package standin.compose;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/*
+ * Stand-in: Jetpack Compose, the composition of one activity (setContent with its Recomposer):
+ * composes the content, recomposes the invalidated restart scopes on the main looper, runs
+ * remember/forget callbacks and side effects, and keeps the UI tree of the emitted nodes.
+ *
+ * API: UiTree.setContent(activity, content) composes content (a composable Function2 of composer
+ * and changed flags) and returns the tree; UiTree.of(activity) finds it again. print() gives the
+ * tree as indented text, find(textOrLabel) a node (exact match first, then substring),
+ * click(textOrLabel) runs the onClick of that node or of its nearest clickable ancestor,
+ * type(label, text) passes text to the onValueChange of the field found by label or text. Both
+ * recompose before returning; state changed elsewhere (coroutines) is recomposed by a task posted
+ * to the main looper, so idle the looper before reading the tree. current() is the tree being
+ * composed (for CompositionLocal defaults that need the activity).
+ */
+public final class UiTree extends w0.x_2 {
+    private static final Map<Activity, UiTree> TREES = new WeakHashMap<>();
+    private static UiTree current;
+
+    public final ComponentActivity activity;
+    public final runtime.GroupComposer composer = new runtime.GroupComposer(this);
+    public final Node rootNode = new Node();
+    public final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    public final kotlin.coroutines.CoroutineContext effectContext = Dispatchers.getMain().plus(job);
+    private final Map<Long, Object> saved = new HashMap<>();
+
+    private final Group root = new Group(0, null, null);
+    private final Object content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Set<w0.ListItem> invalid = new LinkedHashSet<>();
+    private final List<Remembered> remembered = new ArrayList<>();
+    private final List<Remembered> forgotten = new ArrayList<>();
+    private final List<Object> sideEffects = new ArrayList<>();
+    private final Map<w0.a0_2, Object> defaults = new HashMap<>();
+    private final p6.e_2 rootBlock = this::composeContent;
+    private boolean scheduled;
+    private boolean composing;
+    private boolean disposed;
+
+    private UiTree(ComponentActivity activity, Object content) {
+        this.activity = activity;
+        this.content = content;
+        rootNode.kind = "root";
+    }
+
+    private Object composeContent(Object composer, Object changed) {
+        this.composer.b0(0x726f6f74);
+        ((Function2) content).invoke(this.composer, 0);
+        this.composer.t().d = rootBlock;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static UiTree setContent(ComponentActivity activity, Object content) {
+        UiTree old = TREES.get(activity);
+        if (old != null) {
+            old.dispose();
+        }
+        UiTree tree = new UiTree(activity, content);
+        TREES.put(activity, tree);
+        activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                tree.dispose();
+            }
+        });
+        tree.recompose();
+        return tree;
+    }
+
+    public static UiTree of(Activity activity) {
+        return TREES.get(activity);
+    }
+
+    public static UiTree current() {
+        return current;
+    }
+
+    // ---- recomposition
+
+    /** Composes what is invalid now (the whole content the first time) and applies the result. */
+    public void recompose() {
+        if (composing || disposed) {
+            return;
+        }
+        composing = true;
+        current = this;
+        try {
+            Watched.observe(read -> {
+                w0.ListItem reader = composer.currentScope();
+                if (reader != null) {
+                    read.addReader(reader);
+                }
+            }, () -> {
+                if (root.children.isEmpty()) {
+                    composer.recompose(root, 0, null, rootBlock);
+                }
+                for (int pass = 0; pass < 10; pass++) {
+                    List<w0.ListItem> todo;
+                    synchronized (this) {
+                        todo = new ArrayList<>(invalid);
+                    }
+                    if (todo.isEmpty()) {
+                        break;
+                    }
+                    todo.sort(Comparator.comparingInt(s -> s.group.depth()));
+                    for (w0.ListItem scope : todo) {
+                        if (scope.invalid && scope.group != null) {
+                            recomposeScope(scope);
+                        }
+                    }
+                }
+                return null;
+            });
+            apply();
+        } finally {
+            composing = false;
+        }
+        synchronized (this) {
+            if (!invalid.isEmpty()) {
+                schedule();
+            }
+        }
+    }
+
+    private void recomposeScope(w0.ListItem scope) {
+        // A scope whose function set no restart block is re-run through its nearest ancestor's.
+        w0.ListItem target = scope;
+        while (target.restartBlock() == null) {
+            Group up = target.group.parent;
+            while (up != null && up.scope == null) {
+                up = up.parent;
+            }
+            if (up == null) {
+                return;
+            }
+            target = up.scope;
+        }
+        Group group = target.group;
+        composer.recompose(group.parent, group.parent.children.indexOf(group), target.locals, target.restartBlock());
+    }
+
+    private void apply() {
+        for (int i = forgotten.size() - 1; i >= 0; i--) {
+            forgotten.get(i).onForgotten();
+        }
+        forgotten.clear();
+        List<Remembered> now = new ArrayList<>(remembered);
+        remembered.clear();
+        for (Remembered value : now) {
+            value.onRemembered();
+        }
+        List<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) {
+            ((Function0) effect).invoke();
+        }
+        rootNode.children.clear();
+        collect(root, rootNode);
+    }
+
+    private static void collect(Group group, Node parent) {
+        for (Group child : group.children) {
+            Node node = child.node;
+            if (node != null) {
+                node.parent = parent;
+                node.children.clear();
+                parent.children.add(node);
+                collect(child, node);
+            } else {
+                collect(child, parent);
+            }
+        }
+    }
+
+    private synchronized void schedule() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler.post(() -> {
+                synchronized (this) {
+                    scheduled = false;
+                }
+                recompose();
+            });
+        }
+    }
+
+    @Override
+    public Object s(w0.p1_2 scope, Object instance) {
+        synchronized (this) {
+            scope.invalid = true;
+            invalid.add((w0.ListItem) scope);
+            if (!composing) {
+                schedule();
+            }
+        }
+        return null;
+    }
+
+    public synchronized void validated(w0.ListItem scope) {
+        scope.invalid = false;
+        invalid.remove(scope);
+    }
+
+    // ---- slots going in and out
+
+    public void remember(Remembered value) {
+        remembered.add(value);
+    }
+
+    public void forget(Object slot) {
+        if (slot instanceof w0.w1_2) {
+            Remembered value = (Remembered) ((w0.w1_2) slot).a;
+            if (!remembered.remove(value)) {
+                forgotten.add(value);
+            }
+        }
+    }
+
+    public void dispose(Group group) {
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            forget(group.slots.get(i));
+        }
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            dispose(group.children.get(i));
+        }
+        if (group.scope != null) {
+            validated(group.scope);
+            group.scope.group = null;
+        }
+    }
+
+    public void sideEffect(Object effect) {
+        sideEffects.add(effect);
+    }
+
+    public Object saved(long key) {
+        return saved.get(key);
+    }
+
+    public void save(long key, Object value) {
+        saved.put(key, value);
+    }
+
+    public Object defaultOf(w0.a0_2 key) {
+        if (!defaults.containsKey(key)) {
+            defaults.put(key, key.defaultValue());
+        }
+        return defaults.get(key);
+    }
+
+    private void dispose() {
+        if (disposed) {
+            return;
+        }
+        for (int i = root.children.size() - 1; i >= 0; i--) {
+            dispose(root.children.remove(i));
+        }
+        apply();
+        disposed = true;
+        job.cancel(null);
+        TREES.remove(activity);
+        if (current == this) {
+            current = null;
+        }
+    }
+
+    // ---- the UI tree
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        for (Node child : rootNode.children) {
+            child.print(out, 0);
+        }
+        return out.toString();
+    }
+
+    public Node find(String textOrLabel) {
+        Node found = find(rootNode, textOrLabel, true, false);
+        return found != null ? found : find(rootNode, textOrLabel, false, false);
+    }
+
+    private static Node find(Node node, String wanted, boolean exact, boolean fieldsOnly) {
+        if (!fieldsOnly || node.onValueChange != null) {
+            for (String s : new String[] {node.text, node.label}) {
+                if (s != null && (exact ? s.equals(wanted) : s.contains(wanted))) {
+                    return node;
+                }
+            }
+        }
+        for (Node child : node.children) {
+            Node found = find(child, wanted, exact, fieldsOnly);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public void click(String textOrLabel) {
+        Node node = find(textOrLabel);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null || !node.enabled) {
+            throw new IllegalStateException((node == null ? "nothing to click: " : "disabled: ") + textOrLabel);
+        }
+        ((Function0) node.onClick).invoke();
+        recompose();
+    }
+
+    public void type(String label, String text) {
+        Node field = find(rootNode, label, true, true);
+        if (field == null) {
+            field = find(rootNode, label, false, true);
+        }
+        if (field == null) {
+            throw new IllegalStateException("no field: " + label);
+        }
+        ((Function1) field.onValueChange).invoke(text);
+        recompose();
+    }
+}

@@ -1,0 +1,11 @@
+package util;
+
+/* Stand-in: a holder of library helpers under a readable name; here Compose's key-hash update (updateKeyHash, as b.k_2.u). */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void updateKeyHash(int hash, w0.r_2 composer, int value, h2.h_2 setter) {
+        b.k_2.u(hash, composer, value, setter);
+    }
+}
