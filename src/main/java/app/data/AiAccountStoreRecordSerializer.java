@@ -82,7 +82,7 @@ public final class AiAccountStoreRecordSerializer implements GeneratedSerializer
         compositeEncoder.encodeStringElement(descriptor2, 2, record.username);
         // An empty name is skipped unless B(descriptor2) is true. "" must stay the value an absent
         // name decodes to, or a round trip alters it.
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(record.name, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(record.name, "")) {
             compositeEncoder.encodeStringElement(descriptor2, 3, record.name);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -26,7 +26,7 @@ public final class AiApprovalSerializer implements s7.w_2 {
         r7.a_2 reader = decoder.b(serialDescriptor);
         // Missing details stay null with bit 4 clear. Only indices -1 to 2 are accepted; anything
         // else throws.
-        t7.y_2 details = null;
+        kotlinx.serialization.json.JsonObject details = null;
         int mask = 0;
         boolean reading = true;
         String approvalId = null;
@@ -45,7 +45,7 @@ public final class AiApprovalSerializer implements s7.w_2 {
                 if (index != 2) {
                     throw new o7.e_2(index);
                 }
-                details = (t7.y_2) reader.j(serialDescriptor, 2, t7.b0_2.a, details);
+                details = (kotlinx.serialization.json.JsonObject) reader.j(serialDescriptor, 2, t7.b0_2.a, details);
                 mask |= 4;
             }
         }
@@ -60,12 +60,12 @@ public final class AiApprovalSerializer implements s7.w_2 {
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 writer = encoder.b(serialDescriptor);
         String approvalId = aiApproval.approvalId;
-        t7.y_2 details = aiApproval.details;
+        kotlinx.serialization.json.JsonObject details = aiApproval.details;
         writer.o(serialDescriptor, 0, approvalId);
         writer.o(serialDescriptor, 1, aiApproval.method);
         // details is compared with a t7.y_2 built anew on each call. It is written only when the
         // two differ or writer.B returns true.
-        if (writer.B(serialDescriptor) || !q6.j_2.a(details, new t7.y_2(c6.v_2.d))) {
+        if (writer.B(serialDescriptor) || !q6.j_2.a(details, new kotlinx.serialization.json.JsonObject(c6.v_2.d))) {
             writer.j(serialDescriptor, 2, t7.b0_2.a, details);
         }
         writer.a(serialDescriptor);

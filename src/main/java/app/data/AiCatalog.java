@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AiCatalog {
     public static final AiCatalogCompanion Companion = new AiCatalogCompanion();
+    public static kotlinx.serialization.KSerializer<AiCatalog> serializer() { return Companion.serializer(); }
     public static final Lazy[] childSerializers;
     public final List providers;
 

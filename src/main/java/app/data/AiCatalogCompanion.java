@@ -1,6 +1,6 @@
 package app.data;
 
-import o7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AiCatalogCompanion {
     public final KSerializer serializer() {

@@ -3,16 +3,16 @@ package app.data;
 import kotlin.Lazy;
 import c6.EmptyList;
 import java.util.List;
-import o7.KSerializer;
-import o7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import q6.Intrinsics;
-import q7.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import s7.GeneratedSerializer;
-import s7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AiCatalog with a single optional element, providers.
@@ -82,7 +82,7 @@ public final class AiCatalogSerializer implements GeneratedSerializer {
         CompositeEncoder destination = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = AiCatalog.childSerializers;
         // an empty provider list is the default and is skipped unless defaults are encoded
-        if (destination.B(serialDescriptor) || !Intrinsics.areEqual(providers, EmptyList.INSTANCE)) {
+        if (destination.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(providers, EmptyList.INSTANCE)) {
             destination.encodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), providers);
         }
         destination.endStructure(serialDescriptor);

@@ -85,15 +85,15 @@ public final class AiChatImageSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder structure = output.beginStructure(desc);
         // path and name are skipped when "" unless B(desc) returns true.
-        if (structure.B(desc) || !Intrinsics.areEqual(path, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(path, "")) {
             structure.encodeStringElement(desc, 0, path);
         }
         // Unlike the other fields, mediaType is compared with "image/png" rather than "". A PNG
         // entry omits it, while an empty or any other type is written.
-        if (structure.B(desc) || !Intrinsics.areEqual(mediaType, "image/png")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mediaType, "image/png")) {
             structure.encodeStringElement(desc, 1, mediaType);
         }
-        if (structure.B(desc) || !Intrinsics.areEqual(name, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(name, "")) {
             structure.encodeStringElement(desc, 2, name);
         }
         structure.endStructure(desc);

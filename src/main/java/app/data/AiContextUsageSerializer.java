@@ -119,23 +119,23 @@ public final class AiContextUsageSerializer implements GeneratedSerializer {
         // A field is written when output.B reports true or it differs from its skipped value. That
         // value is null for the token counts and sources, the empty string for basis, and false
         // for updating.
-        if (output.B(serialDesc) || usedTokens != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || usedTokens != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, LongSerializer.INSTANCE, usedTokens);
         }
-        if (output.B(serialDesc) || windowTokens != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || windowTokens != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, windowTokens);
         }
         // basis is compared by equality, so only an empty string is skipped.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(basis, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(basis, "")) {
             output.encodeStringElement(serialDesc, 2, basis);
         }
-        if (output.B(serialDesc) || usedSource != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || usedSource != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, usedSource);
         }
-        if (output.B(serialDesc) || windowSource != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || windowSource != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, windowSource);
         }
-        if (output.B(serialDesc) || updating) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || updating) {
             output.encodeBooleanElement(serialDesc, 5, updating);
         }
         output.endStructure(serialDesc);

@@ -3,18 +3,18 @@ package app.data;
 import kotlin.Lazy;
 import c6.EmptyList;
 import java.util.List;
-import o7.KSerializer;
-import o7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import q6.Intrinsics;
-import q7.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import s7.GeneratedSerializer;
-import s7.LongSerializer;
-import s7.PluginGeneratedSerialDescriptor;
-import s7.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AiHistoryMessage. Element indexes 0 to 5 and the seenMask bits must follow the
@@ -115,18 +115,18 @@ public final class AiHistoryMessageSerializer implements GeneratedSerializer {
         output.encodeLongElement(serialDesc, 0, self.seq);
         output.encodeStringElement(serialDesc, 1, self.role);
         // optional fields are written only when they differ from their defaults, unless B(serialDesc) holds
-        if (output.B(serialDesc) || !Intrinsics.areEqual(self.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.text, "")) {
             output.encodeStringElement(serialDesc, 2, self.text);
         }
-        if (output.B(serialDesc) || self.timestamp != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.timestamp != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, LongSerializer.INSTANCE, self.timestamp);
         }
         // Any empty list compares equal to EmptyList here, so it is left out just like the
         // default.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(self.tools, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.tools, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) lazyValue[4].getValue(), self.tools);
         }
-        if (output.B(serialDesc) || self.toolName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.toolName != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.toolName);
         }
         output.endStructure(serialDesc);

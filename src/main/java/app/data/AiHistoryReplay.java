@@ -8,7 +8,7 @@ import c6.EmptyList;
 import java.util.List;
 import q6.Intrinsics;
 import s0.SerializerFactory;
-import s7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable history record. The first constructor fills absent optional fields with defaults; the
@@ -16,6 +16,7 @@ import s7.PluginExceptionsKt;
  */
 public final class AiHistoryReplay {
     public static final AiHistoryReplayCompanion Companion = new AiHistoryReplayCompanion();
+    public static kotlinx.serialization.KSerializer<AiHistoryReplay> serializer() { return Companion.serializer(); }
     
     public final long total;
     public final String title;

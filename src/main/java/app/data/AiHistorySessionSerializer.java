@@ -129,27 +129,27 @@ public final class AiHistorySessionSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 0, aiHistorySession.sessionId);
         compositeEncoder.encodeStringElement(descriptor2, 1, aiHistorySession.projectDir);
         compositeEncoder.encodeStringElement(descriptor2, 2, aiHistorySession.title);
-        if (compositeEncoder.B(descriptor2) || aiHistorySession.customTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || aiHistorySession.customTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, aiHistorySession.customTitle);
         }
-        if (compositeEncoder.B(descriptor2) || aiHistorySession.startedAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || aiHistorySession.startedAt != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, LongSerializer.INSTANCE, aiHistorySession.startedAt);
         }
         // The skip defaults used here (null, 0, false) must equal the values a decode gives absent
         // elements. Otherwise a field left at its default would change on a round trip.
-        if (compositeEncoder.B(descriptor2) || aiHistorySession.updatedAt != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || aiHistorySession.updatedAt != 0L) {
             compositeEncoder.encodeLongElement(descriptor2, 5, aiHistorySession.updatedAt);
         }
-        if (compositeEncoder.B(descriptor2) || aiHistorySession.messageCount != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || aiHistorySession.messageCount != 0L) {
             compositeEncoder.encodeLongElement(descriptor2, 6, aiHistorySession.messageCount);
         }
-        if (compositeEncoder.B(descriptor2) || aiHistorySession.model != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || aiHistorySession.model != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, aiHistorySession.model);
         }
-        if (compositeEncoder.B(descriptor2) || aiHistorySession.starred) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || aiHistorySession.starred) {
             compositeEncoder.encodeBooleanElement(descriptor2, 8, aiHistorySession.starred);
         }
-        if (compositeEncoder.B(descriptor2) || aiHistorySession.archived) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || aiHistorySession.archived) {
             compositeEncoder.encodeBooleanElement(descriptor2, 9, aiHistorySession.archived);
         }
         compositeEncoder.endStructure(descriptor2);

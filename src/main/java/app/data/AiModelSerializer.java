@@ -1,16 +1,16 @@
 package app.data;
 
-import o7.KSerializer;
-import o7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import q6.Intrinsics;
-import q7.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import s7.GeneratedSerializer;
-import s7.PluginGeneratedSerialDescriptor;
-import s7.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AiModel with three string elements. id is required; label and effort are
@@ -91,10 +91,10 @@ public final class AiModelSerializer implements GeneratedSerializer {
         // id has no default, so it is always written.
         destination.encodeStringElement(serialDescriptor, 0, id);
         // label and effort are only written when they differ from the default or defaults are encoded
-        if (destination.B(serialDescriptor) || !Intrinsics.areEqual(label, "")) {
+        if (destination.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(label, "")) {
             destination.encodeStringElement(serialDescriptor, 1, label);
         }
-        if (destination.B(serialDescriptor) || !Intrinsics.areEqual(effort, "")) {
+        if (destination.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(effort, "")) {
             destination.encodeStringElement(serialDescriptor, 2, effort);
         }
         destination.endStructure(serialDescriptor);

@@ -95,13 +95,13 @@ public final class AiPendingInputSerializer implements GeneratedSerializer {
         // A field equal to its default ("" or the empty list) is left out unless B(desc) returns
         // true. The constructor restores that same default, so output decodes back to an equal
         // value.
-        if (structure.B(desc) || !Intrinsics.areEqual(text, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(text, "")) {
             structure.encodeStringElement(desc, 0, text);
         }
-        if (structure.B(desc) || !Intrinsics.areEqual(requestId, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(requestId, "")) {
             structure.encodeStringElement(desc, 1, requestId);
         }
-        if (structure.B(desc) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 2, (KSerializer) lazies[2].getValue(), images);
         }
         structure.endStructure(desc);

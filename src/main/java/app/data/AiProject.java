@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class AiProject {
 
     public static final AiProjectCompanion Companion = new AiProjectCompanion();
+    public static kotlinx.serialization.KSerializer<AiProject> serializer() { return Companion.serializer(); }
     public final String name;
     public final String path;
     public final AgentSelection enabledAgents;

@@ -98,7 +98,7 @@ public final class AiProjectSerializer implements GeneratedSerializer {
       composite.encodeStringElement(serialDescriptor, 0, project.name);
       composite.encodeStringElement(serialDescriptor, 1, project.path);
       // The agent selection is left out while it still equals its default.
-      if(composite.B(serialDescriptor) || !Intrinsics.areEqual(enabledAgents, new AgentSelection())) {
+      if(composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(enabledAgents, new AgentSelection())) {
          composite.encodeSerializableElement(serialDescriptor, 2, AiAgentsSerializer.INSTANCE, enabledAgents);
       }
 

@@ -122,13 +122,13 @@ public final class AiProviderSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 2, value.name);
         // Optional elements are skipped when output.B reports false and they hold false or an
         // empty models list.
-        if (output.B(serialDesc) || isDefault) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || isDefault) {
             output.encodeBooleanElement(serialDesc, 3, isDefault);
         }
-        if (output.B(serialDesc) || !Intrinsics.areEqual(models, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(models, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), models);
         }
-        if (output.B(serialDesc) || localDefault) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || localDefault) {
             output.encodeBooleanElement(serialDesc, 5, localDefault);
         }
         output.endStructure(serialDesc);

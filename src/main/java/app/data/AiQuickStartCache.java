@@ -13,6 +13,7 @@ import s0.SerializerLambda;
  */
 public final class AiQuickStartCache {
     public static final AiQuickStartCacheCompanion Companion = new AiQuickStartCacheCompanion();
+    public static kotlinx.serialization.KSerializer<AiQuickStartCache> serializer() { return Companion.serializer(); }
     public static final Lazy[] childSerializers;
     public final List projects;
     public final List providers;

@@ -1,6 +1,6 @@
 package app.data;
 
-import o7.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Static holder that hands out the single shared serializer for AiQuickStartCache.

@@ -1,7 +1,7 @@
 package app.data;
 
 import q6.Intrinsics;
-import s7.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AiSendImage {
     public static final AiReplayItemCompanion Companion = new AiReplayItemCompanion();

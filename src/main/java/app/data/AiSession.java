@@ -20,6 +20,7 @@ import util.ComposeNodeInit;
  */
 public final class AiSession {
     public static final AiSessionCompanion Companion = new AiSessionCompanion();
+    public static kotlinx.serialization.KSerializer<AiSession> serializer() { return Companion.serializer(); }
 
     /**
      * Only indices 8, 9 and 15 (messages, approvals, pendingInputs) need element serializers. Each

@@ -178,56 +178,56 @@ public final class AiSessionSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 1, session.title);
         compositeEncoder.encodeStringElement(descriptor2, 2, session.provider);
         compositeEncoder.encodeStringElement(descriptor2, 3, session.projectPath);
-        if (compositeEncoder.B(descriptor2) || session.providerId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || session.providerId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, session.providerId);
         }
-        if (compositeEncoder.B(descriptor2) || session.providerName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || session.providerName != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, session.providerName);
         }
-        if (compositeEncoder.B(descriptor2) || session.model != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || session.model != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, session.model);
         }
         // status is skipped at "idle" unless B(descriptor2) is true. That string must match the
         // value an absent status decodes to.
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(session.status, "idle")) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(session.status, "idle")) {
             compositeEncoder.encodeStringElement(descriptor2, 7, session.status);
         }
         // areEqual uses List.equals, so any empty list matches EmptyList.INSTANCE and is skipped,
         // not just that instance. The same holds for approvals and pendingInputs.
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(session.messages, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(session.messages, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializers[8].getValue(), session.messages);
         }
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(session.approvals, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(session.approvals, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 9, (KSerializer) lazySerializers[9].getValue(), session.approvals);
         }
-        if (compositeEncoder.B(descriptor2) || session.error != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 10) || session.error != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, session.error);
         }
         // The three long counters are skipped at 0, so a reader sees no element at all for a zero
         // revision.
-        if (compositeEncoder.B(descriptor2) || session.updatedAt != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 11) || session.updatedAt != 0L) {
             compositeEncoder.encodeLongElement(descriptor2, 11, session.updatedAt);
         }
-        if (compositeEncoder.B(descriptor2) || session.revision != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 12) || session.revision != 0L) {
             compositeEncoder.encodeLongElement(descriptor2, 12, session.revision);
         }
-        if (compositeEncoder.B(descriptor2) || session.resultRevision != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 13) || session.resultRevision != 0L) {
             compositeEncoder.encodeLongElement(descriptor2, 13, session.resultRevision);
         }
-        if (compositeEncoder.B(descriptor2) || session.usage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 14) || session.usage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 14, AiUsageSerializer.INSTANCE, session.usage);
         }
-        if (compositeEncoder.B(descriptor2) || !Intrinsics.areEqual(session.pendingInputs, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 15) || !Intrinsics.areEqual(session.pendingInputs, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor2, 15, (KSerializer) lazySerializers[15].getValue(), session.pendingInputs);
         }
-        if (compositeEncoder.B(descriptor2) || session.slashCatalog != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 16) || session.slashCatalog != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 16, AiSlashCatalogSerializer.INSTANCE, session.slashCatalog);
         }
-        if (compositeEncoder.B(descriptor2) || session.thinking != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 17) || session.thinking != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, AiThinkingSerializer.INSTANCE, session.thinking);
         }
         // false is the skip value for desktopOpen; only true, or B(descriptor2), writes it.
-        if (compositeEncoder.B(descriptor2) || session.desktopOpen) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 18) || session.desktopOpen) {
             compositeEncoder.encodeBooleanElement(descriptor2, 18, session.desktopOpen);
         }
         compositeEncoder.endStructure(descriptor2);

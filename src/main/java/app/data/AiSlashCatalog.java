@@ -8,6 +8,7 @@ import app.lambdas.SerializerInit;
 public final class AiSlashCatalog {
 
     public static final AiSlashCatalogCompanion Companion = new AiSlashCatalogCompanion();
+    public static kotlinx.serialization.KSerializer<AiSlashCatalog> serializer() { return Companion.serializer(); }
     /**
      * Each slot lazily builds the serializer for the list at the same index. Under contention
      * PUBLICATION may build twice but publishes one result.

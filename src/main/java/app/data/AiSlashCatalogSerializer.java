@@ -89,13 +89,13 @@ public final class AiSlashCatalogSerializer implements GeneratedSerializer {
         Lazy[] serializers = AiSlashCatalog.childSerializers;
         // A list is skipped when output.B reports false and the list equals an empty list. Under
         // List equality any empty list matches, not only EmptyList.INSTANCE.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(skills, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(skills, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), skills);
         }
-        if (output.B(serialDesc) || !Intrinsics.areEqual(slashCommands, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(slashCommands, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), slashCommands);
         }
-        if (output.B(serialDesc) || !Intrinsics.areEqual(terminalSlashCommands, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(terminalSlashCommands, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), terminalSlashCommands);
         }
         output.endStructure(serialDesc);

@@ -1,19 +1,19 @@
 package app.data;
 
-import o7.KSerializer;
-import o7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import q6.Intrinsics;
-import q7.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import s7.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s7.GeneratedSerializer;
-import s7.IntSerializer;
-import s7.LongSerializer;
-import s7.PluginGeneratedSerialDescriptor;
-import s7.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes AiThinking. Every element is optional, so an empty object decodes to all
@@ -103,26 +103,26 @@ public final class AiThinkingSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // fields are written only when they differ from their defaults, unless B(serialDesc) holds
-        if (output.B(serialDesc) || !Intrinsics.areEqual(self.text, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.text, "")) {
             output.encodeStringElement(serialDesc, 0, self.text);
         }
         // Zero is the default, so a zero startedAt is not written and reads back as zero anyway.
-        if (output.B(serialDesc) || self.startedAt != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.startedAt != 0L) {
             output.encodeLongElement(serialDesc, 1, self.startedAt);
         }
-        if (output.B(serialDesc) || self.updatedAt != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.updatedAt != 0L) {
             output.encodeLongElement(serialDesc, 2, self.updatedAt);
         }
         // active is written only when true, because false is the default.
-        if (output.B(serialDesc) || self.active) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.active) {
             output.encodeBooleanElement(serialDesc, 3, self.active);
         }
-        if (output.B(serialDesc) || self.blocks != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.blocks != 0) {
             // writes the int element at index 4
-            output.t(4, self.blocks, serialDesc);
+            output.encodeIntElement(serialDesc, 4, self.blocks);
         }
         // totalChars is a long, unlike the int blocks. It is omitted when 0.
-        if (output.B(serialDesc) || self.totalChars != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.totalChars != 0L) {
             output.encodeLongElement(serialDesc, 5, self.totalChars);
         }
         output.endStructure(serialDesc);

@@ -80,13 +80,13 @@ public final class AiUsageSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // With all three null and B(descriptor2) false, the structure is written with no elements.
-        if (compositeEncoder.B(descriptor2) || aiContextUsage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || aiContextUsage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, AiContextUsageSerializer.INSTANCE, aiContextUsage);
         }
-        if (compositeEncoder.B(descriptor2) || aiTokenUsage != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || aiTokenUsage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, AiTokenUsageSerializer.INSTANCE, aiTokenUsage);
         }
-        if (compositeEncoder.B(descriptor2) || aiTokenUsage2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || aiTokenUsage2 != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, AiTokenUsageSerializer.INSTANCE, aiTokenUsage2);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -66,7 +66,7 @@ public final class ApiCallback implements w7.d_2 {
 							} catch (Throwable error) {
 								parsed = b6.a_2.b(error);
 							}
-							t7.l_2 json = (t7.l_2) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
+							kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
 							result = json;
 							// The HTTP status is checked before the parsed body. That way, an
 							// error status reports its own code even when the body is not JSON.
@@ -105,7 +105,7 @@ public final class ApiCallback implements w7.d_2 {
 						if (cont.z()) {
 							Throwable failure = b6.n_2.a(result);
 							if (failure == null) {
-								cont.j((t7.l_2) result);
+								cont.j((kotlinx.serialization.json.JsonElement) result);
 							} else {
 								cont.j(b6.a_2.b(failure));
 							}
@@ -138,7 +138,7 @@ public final class ApiCallback implements w7.d_2 {
 							}
 							// This kind expects a JSON object with "code", "message" and "data".
 							// An array or a primitive is treated like an unparsable body.
-							t7.y_2 jsonObject = parsed instanceof t7.y_2 ? (t7.y_2) parsed : null;
+							kotlinx.serialization.json.JsonObject jsonObject = parsed instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) parsed : null;
 							if (!response.e()) {
 								if (jsonObject != null) {
 									String serverMessage = JsonHelpers.getString(jsonObject, new String[]{"message"}, "");
@@ -173,7 +173,7 @@ public final class ApiCallback implements w7.d_2 {
 								throw new ServerException(
 									JsonHelpers.getString(jsonObject, new String[]{"message"}, "\u64cd\u4f5c\u5931\u8d25"), resultCode);
 							}
-							Object data = (t7.l_2) jsonObject.get("data");
+							Object data = (kotlinx.serialization.json.JsonElement) jsonObject.get("data");
 							// A missing "data" entry resolves to t7.v_2.INSTANCE. The success
 							// value is therefore never null.
 							if (data == null) {
@@ -191,7 +191,7 @@ public final class ApiCallback implements w7.d_2 {
 					f7.k_2 cont = this.continuation;
 					if (cont.z()) {
 						Throwable failure = b6.n_2.a(result);
-						cont.j(failure == null ? (t7.l_2) result : b6.a_2.b(failure));
+						cont.j(failure == null ? (kotlinx.serialization.json.JsonElement) result : b6.a_2.b(failure));
 					}
 					return;
 				}
@@ -208,7 +208,7 @@ public final class ApiCallback implements w7.d_2 {
 							} catch (Throwable error) {
 								parsed = b6.a_2.b(error);
 							}
-							t7.l_2 json = (t7.l_2) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
+							kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
 							result = json;
 							// Each fallback applies only when the body has no "message" field.
 							if (!response.e()) {
@@ -239,7 +239,7 @@ public final class ApiCallback implements w7.d_2 {
 					if (cont.z()) {
 						Throwable failure = b6.n_2.a(result);
 						if (failure == null) {
-							cont.j((t7.l_2) result);
+							cont.j((kotlinx.serialization.json.JsonElement) result);
 						} else {
 							cont.j(b6.a_2.b(failure));
 						}

@@ -2,6 +2,7 @@ package app.data
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.sync.AiHistoryEntry
 import app.terminal.ConnectionStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay

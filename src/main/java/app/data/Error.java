@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stream frame reporting an error for one terminal. Equality compares terminalId, code and
  * message.
  */
-public final class Error extends StreamFrame {
+public class Error extends StreamFrame {
     public final String terminalId;
     public final String code;
     public final String message;

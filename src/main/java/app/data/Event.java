@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * App event wrapping one server notification. Equality and hash delegate entirely to the wrapped
  * event.
  */
-public final class Event extends AppEvent {
+public class Event extends AppEvent {
     public final ServerNotificationEvent event;
 
     public Event(ServerNotificationEvent event) {

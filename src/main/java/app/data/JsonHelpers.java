@@ -20,7 +20,7 @@ public abstract class JsonHelpers {
         String discriminator = defaultConfig.e;
         t7.a_2 defaultMode = defaultConfig.g;
         boolean defaultFlag = defaultConfig.f;
-        l3.e_2 module = defaults.b;
+        kotlinx.serialization.modules.SerializersModule module = defaults.b;
         if (!Objects.equals(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
@@ -32,13 +32,13 @@ public abstract class JsonHelpers {
      * Never returns null: null or any non-object value is replaced by a new object built from
      * c6.v_2.d, so lookups can be chained without checks.
      */
-    public static final t7.y_2 asJsonObject(t7.l_2 value) {
-        t7.y_2 jsonObject = null;
-        if (value instanceof t7.y_2) {
-            jsonObject = (t7.y_2) value;
+    public static final kotlinx.serialization.json.JsonObject asJsonObject(kotlinx.serialization.json.JsonElement value) {
+        kotlinx.serialization.json.JsonObject jsonObject = null;
+        if (value instanceof kotlinx.serialization.json.JsonObject) {
+            jsonObject = (kotlinx.serialization.json.JsonObject) value;
         }
         if (jsonObject == null) {
-            return new t7.y_2(c6.v_2.d);
+            return new kotlinx.serialization.json.JsonObject(c6.v_2.d);
         }
         return jsonObject;
     }
@@ -51,10 +51,10 @@ public abstract class JsonHelpers {
         return (e instanceof IOException) && !(e instanceof ServerException);
     }
 
-    public static final t7.y_2 buildJsonObject(p6.c_2 block) {
+    public static final kotlinx.serialization.json.JsonObject buildJsonObject(p6.c_2 block) {
         t7.z_2 builder = new t7.z_2();
         block.k(builder);
-        return new t7.y_2(builder.a);
+        return new kotlinx.serialization.json.JsonObject(builder.a);
     }
 
     /**
@@ -62,12 +62,12 @@ public abstract class JsonHelpers {
      * t7.v_2 values and unparseable text fall through to the next name. Returns null if none
      * qualifies; "1e400", if it reaches parseDouble, yields Infinity and is passed over.
      */
-    public static final Double getDouble(t7.y_2 options, String... names) {
+    public static final Double getDouble(kotlinx.serialization.json.JsonObject options, String... names) {
         for (String name : names) {
             Object element = options.get(name);
-            t7.d0_2 primitive = element instanceof t7.d0_2 ? (t7.d0_2) element : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             if (primitive != null) {
-                String content = primitive instanceof t7.v_2 ? null : primitive.a();
+                String content = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
                 if (content != null) {
                     Double number;
                     try {
@@ -93,12 +93,12 @@ public abstract class JsonHelpers {
      * Only the first name holding an array is used, even if that array is empty and a later name
      * holds another; with no array, c6.u_2.d is returned.
      */
-    public static final List getStringList(t7.y_2 options, String... names) {
-        t7.e_2 array = null;
+    public static final List getStringList(kotlinx.serialization.json.JsonObject options, String... names) {
+        kotlinx.serialization.json.JsonArray array = null;
         for (String name : names) {
             Object element = options.get(name);
-            if (element instanceof t7.e_2) {
-                array = (t7.e_2) element;
+            if (element instanceof kotlinx.serialization.json.JsonArray) {
+                array = (kotlinx.serialization.json.JsonArray) element;
                 break;
             }
         }
@@ -110,12 +110,12 @@ public abstract class JsonHelpers {
      * Content equal to the text "null" counts as missing, so a string "null" also moves on to the
      * next name or the fallback.
      */
-    public static final String getString(t7.y_2 options, String[] names, String fallback) {
+    public static final String getString(kotlinx.serialization.json.JsonObject options, String[] names, String fallback) {
         for (String name : names) {
             Object element = options.get(name);
-            t7.d0_2 primitive = element instanceof t7.d0_2 ? (t7.d0_2) element : null;
+            kotlinx.serialization.json.JsonPrimitive primitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
             if (primitive != null) {
-                String jsonContent = primitive instanceof t7.v_2 ? null : primitive.a();
+                String jsonContent = primitive instanceof kotlinx.serialization.json.JsonNull ? null : primitive.getContent();
                 if (jsonContent != null && !jsonContent.equals("null")) {
                     return jsonContent;
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stream frame carrying a terminal's session, its message list and counters. oldestRetainedSeq is
  * the only field that may be null.
  */
-public final class Mirror extends StreamFrame {
+public class Mirror extends StreamFrame {
     public final String terminalId;
     public final TerminalAgentSession session;
     public final List messages;

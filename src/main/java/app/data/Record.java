@@ -95,7 +95,7 @@ public final class Record {
      */
     public Record(int seen, String id, String server, String username, String name) {
         if ((seen & 7) != 7) {
-            s7.n0_2.e(seen, 7, AiAccountStoreRecordSerializer.INSTANCE.d());
+            s7.n0_2.e(seen, 7, AiAccountStoreRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

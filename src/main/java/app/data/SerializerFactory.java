@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Creates the list serializer selected by {@code serializerId}.
  */
-public final class SerializerFactory implements Function0 {
+public class SerializerFactory implements Function0 {
 
    public final int serializerId;
 
@@ -23,22 +23,48 @@ public final class SerializerFactory implements Function0 {
          case 0:
             return new s7.c_2(StringSerializer.INSTANCE);
          case 1:
-            return new s7.c_2(EntrySerializer.INSTANCE);
+            return new s7.c_2(ServerDecisionOptionSerializer.INSTANCE);
          case 2:
-            return new s7.c_2(ItemSerializer.INSTANCE);
+            return new s7.c_2(ServerDecisionQuestionSerializer.INSTANCE);
          case 3:
             return new s7.c_2(StringSerializer.INSTANCE);
          case 4:
-            return new s7.c_2(RecordSerializer.INSTANCE);
+            return new s7.c_2(AiHistoryMessageSerializer.INSTANCE);
          case 5:
             {
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-               return new s7.c_2();
+               return new s7.c_2(stringSerializer);
             }
+         case 17:
+            return new s7.c_2(AiProviderSerializer.INSTANCE);
+         case 18:
+            return new s7.c_2(AiHistoryToolSerializer.INSTANCE);
+         case 19:
+            return new s7.c_2(AiHistoryMessageSerializer.INSTANCE);
+         case 20:
+            return new s7.c_2(AiChatImageSerializer.INSTANCE);
+         case 21:
+            return new s7.c_2(AiChatImageSerializer.INSTANCE);
+         case 22:
+            return new s7.c_2(AiModelSerializer.INSTANCE);
+         case 23:
+            return new s7.c_2(AiProjectSerializer.INSTANCE);
+         case 24:
+            return new s7.c_2(AiProviderSerializer.INSTANCE);
+         case 25:
+            return new s7.c_2(AiMessageSerializer.INSTANCE);
+         case 26:
+            return new s7.c_2(AiApprovalSerializer.INSTANCE);
+         case 27:
+            return new s7.c_2(AiPendingInputSerializer.INSTANCE);
+         case 28:
+            return new s7.c_2(StringSerializer.INSTANCE);
+         case 29:
+            return new s7.c_2(StringSerializer.INSTANCE);
          default:
             {
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-               return new s7.c_2();
+               return new s7.c_2(stringSerializer);
             }
       }
    }

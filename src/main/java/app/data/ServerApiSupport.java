@@ -42,26 +42,26 @@ public final class ServerApiSupport {
      * source fields to "", activeTask and latestApk to null. Server entries that are not objects
      * are dropped; without a servers array the list is c6.u_2.d.
      */
-    public static AndroidBuildStatus parseStatus(t7.y_2 json) {
+    public static AndroidBuildStatus parseStatus(kotlinx.serialization.json.JsonObject json) {
         boolean enabled = AiFormatter.getBoolean(json, "enabled");
         boolean workerOnline = AiFormatter.getBoolean(json, "workerOnline");
         boolean signingReady = AiFormatter.getBoolean(json, "signingReady");
         String branch = JsonHelpers.getString(json, new String[]{"branch"}, "master");
-        t7.y_2 sourceObject = JsonHelpers.asJsonObject((t7.l_2) json.get("source"));
+        kotlinx.serialization.json.JsonObject sourceObject = JsonHelpers.asJsonObject((kotlinx.serialization.json.JsonElement) json.get("source"));
         AndroidSource source = new AndroidSource(JsonHelpers.getString(sourceObject, new String[]{"commit"}, ""), JsonHelpers.getString(sourceObject, new String[]{"commitSubject"}, ""), JsonHelpers.getString(sourceObject, new String[]{"branch"}, ""), JsonHelpers.getString(sourceObject, new String[]{"updatedAt"}, ""));
         Object activeRaw = json.get("activeTask");
-        t7.y_2 activeObject = activeRaw instanceof t7.y_2 ? (t7.y_2) activeRaw : null;
+        kotlinx.serialization.json.JsonObject activeObject = activeRaw instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) activeRaw : null;
         AndroidBuildTask activeTask = activeObject != null ? parseTask(activeObject) : null;
         Object latestRaw = json.get("latestApk");
-        t7.y_2 latestObject = latestRaw instanceof t7.y_2 ? (t7.y_2) latestRaw : null;
+        kotlinx.serialization.json.JsonObject latestObject = latestRaw instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) latestRaw : null;
         AndroidBuildTask latestApk = latestObject != null ? parseTask(latestObject) : null;
         Object serversRaw = json.get("servers");
-        t7.e_2 servers = serversRaw instanceof t7.e_2 ? (t7.e_2) serversRaw : null;
+        kotlinx.serialization.json.JsonArray servers = serversRaw instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) serversRaw : null;
         List androidBuildServers;
         if (servers != null) {
             ArrayList serverList = new ArrayList<>();
-            for (t7.l_2 item : (List<t7.l_2>) servers.d) {
-                t7.y_2 server = item instanceof t7.y_2 ? (t7.y_2) item : null;
+            for (kotlinx.serialization.json.JsonElement item : (List<kotlinx.serialization.json.JsonElement>) servers) {
+                kotlinx.serialization.json.JsonObject server = item instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) item : null;
                 AndroidBuildServer androidBuildServer = server != null ? new AndroidBuildServer(JsonHelpers.getString(server, new String[]{"id"}, ""), JsonHelpers.getString(server, new String[]{"name"}, ""), AiFormatter.getBoolean(server, "online")) : null;
                 if (androidBuildServer != null) {
                     serverList.add(androidBuildServer);
@@ -80,7 +80,7 @@ public final class ServerApiSupport {
      * Missing id and apkSize give 0, a missing versionCode gives null; type and status default to
      * "UPDATE" and "QUEUED".
      */
-    public static AndroidBuildTask parseTask(t7.y_2 json) {
+    public static AndroidBuildTask parseTask(kotlinx.serialization.json.JsonObject json) {
         Double id;
         Double versionCode;
         Double apkSize;

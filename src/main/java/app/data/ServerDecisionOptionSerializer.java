@@ -1,17 +1,17 @@
 package app.data;
 
-import o7.KSerializer;
-import o7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import q6.Intrinsics;
-import q7.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import s7.GeneratedSerializer;
-import s7.PluginGeneratedSerialDescriptor;
-import s7.StringSerializer;
-import z1.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ServerDecisionOptionSerializer implements GeneratedSerializer {
     public static final ServerDecisionOptionSerializer INSTANCE;
@@ -80,7 +80,7 @@ public final class ServerDecisionOptionSerializer implements GeneratedSerializer
         writer.encodeStringElement(serialDesc, 0, label);
         // label is always written. A null description is left out unless writer.B(serialDesc) is
         // true.
-        if (writer.B(serialDesc) || desc != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 1) || desc != null) {
             writer.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, desc);
         }
         writer.endStructure(serialDesc);

@@ -6,9 +6,10 @@ import java.util.List;
  * Value type: equals, hashCode and toString cover all six fields.
  */
 public final class ServerProfile {
-	public static final b6.h_2[] $childSerializers = new b6.h_2[]{null, null, null, null, null,
+	public static final b6.h_2[] childSerializers = new b6.h_2[]{null, null, null, null, null,
 		b6.a_2.c(b6.i_2.PUBLICATION, new SerializerFactory(3))};
 	public static final ServerProfileCompanion Companion = new ServerProfileCompanion();
+	public static kotlinx.serialization.KSerializer<ServerProfile> serializer() { return Companion.serializer(); }
 	public final String group;
 	public final String id;
 	public final String name;
@@ -28,7 +29,7 @@ public final class ServerProfile {
 		// Bits 1 and 2 stand for id and name. If either is missing, s7.n0_2.e is called, and the
 		// throw null stops construction if that call returns.
 		if (3 != (seen & 3)) {
-			s7.n0_2.e(seen, 3, ServerProfileSerializer.INSTANCE.d());
+			s7.n0_2.e(seen, 3, ServerProfileSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;

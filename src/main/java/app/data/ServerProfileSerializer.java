@@ -125,16 +125,16 @@ public final class ServerProfileSerializer implements GeneratedSerializer {
         structure.encodeStringElement(desc, 1, serverProfile.name);
         // An optional field equal to its default ("" or the empty list) is skipped unless B(desc)
         // returns true.
-        if (structure.B(desc) || !Intrinsics.areEqual(group, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(group, "")) {
             structure.encodeStringElement(desc, 2, group);
         }
-        if (structure.B(desc) || !Intrinsics.areEqual(terminalType, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(terminalType, "")) {
             structure.encodeStringElement(desc, 3, terminalType);
         }
-        if (structure.B(desc) || !Intrinsics.areEqual(startupPath, "")) {
+        if (structure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(startupPath, "")) {
             structure.encodeStringElement(desc, 4, startupPath);
         }
-        if (structure.B(desc) || !Intrinsics.areEqual(startupCommands, EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(startupCommands, EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(desc, 5, (KSerializer) lazies[5].getValue(), startupCommands);
         }
         structure.endStructure(desc);

@@ -4,7 +4,7 @@ public final class ServerProfileSerializerHolder {
 	/**
 	 * Returns the shared TerminalAgentMirrorSerializer.INSTANCE rather than creating a serializer.
 	 */
-	public final o7.a_2 serializer() {
+	public final kotlinx.serialization.KSerializer serializer() {
 		return TerminalAgentMirrorSerializer.INSTANCE;
 	}
 }

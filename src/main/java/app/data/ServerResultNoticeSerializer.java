@@ -157,19 +157,19 @@ public final class ServerResultNoticeSerializer implements GeneratedSerializer {
       // Optional elements are skipped while they hold the values checked here: an empty string, a
       // null provider or 0 for occurredAt. This applies unless the encoder's B check on the
       // descriptor is true.
-      if(!composite.B(serialDescriptor) && Intrinsics.areEqual(terminalId, "")) {
+      if(!composite.shouldEncodeElementDefault(serialDescriptor, 2) && Intrinsics.areEqual(terminalId, "")) {
          ;
       } else {
          composite.encodeStringElement(serialDescriptor, 2, terminalId);
       }
 
-      if(!composite.B(serialDescriptor) && Intrinsics.areEqual(terminalName, "")) {
+      if(!composite.shouldEncodeElementDefault(serialDescriptor, 3) && Intrinsics.areEqual(terminalName, "")) {
          ;
       } else {
          composite.encodeStringElement(serialDescriptor, 3, terminalName);
       }
 
-      if(!composite.B(serialDescriptor) && provider == null) {
+      if(!composite.shouldEncodeElementDefault(serialDescriptor, 4) && provider == null) {
          ;
       } else {
          composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, provider);
@@ -177,25 +177,25 @@ public final class ServerResultNoticeSerializer implements GeneratedSerializer {
 
       // kind is required, so it is always written, between the optional provider and title.
       composite.encodeStringElement(serialDescriptor, 5, notice.kind);
-      if(!composite.B(serialDescriptor) && Intrinsics.areEqual(title, "")) {
+      if(!composite.shouldEncodeElementDefault(serialDescriptor, 6) && Intrinsics.areEqual(title, "")) {
          ;
       } else {
          composite.encodeStringElement(serialDescriptor, 6, title);
       }
 
-      if(!composite.B(serialDescriptor) && Intrinsics.areEqual(summary, "")) {
+      if(!composite.shouldEncodeElementDefault(serialDescriptor, 7) && Intrinsics.areEqual(summary, "")) {
          ;
       } else {
          composite.encodeStringElement(serialDescriptor, 7, summary);
       }
 
-      if(!composite.B(serialDescriptor) && occurredAt == 0L) {
+      if(!composite.shouldEncodeElementDefault(serialDescriptor, 8) && occurredAt == 0L) {
          ;
       } else {
          composite.encodeLongElement(serialDescriptor, 8, occurredAt);
       }
 
-      if(composite.B(serialDescriptor) || observedAt != System.currentTimeMillis()) {
+      if(composite.shouldEncodeElementDefault(serialDescriptor, 9) || observedAt != System.currentTimeMillis()) {
          composite.encodeLongElement(serialDescriptor, 9, observedAt);
       }
 

@@ -6,6 +6,7 @@ package app.data;
 public final class ServerTerminal {
 
     public static final ServerTerminalCompanion Companion = new ServerTerminalCompanion();
+    public static kotlinx.serialization.KSerializer<ServerTerminal> serializer() { return Companion.serializer(); }
 
     public final String id;
     public final String profileId;

@@ -1,17 +1,17 @@
 package app.data;
 
-import o7.KSerializer;
-import o7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import q6.Intrinsics;
-import q7.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import s7.GeneratedSerializer;
-import s7.IntSerializer;
-import s7.PluginGeneratedSerialDescriptor;
-import s7.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ServerTerminalFrame. data is required, while cols and rows are optional.
@@ -76,12 +76,12 @@ public final class ServerTerminalFrameSerializer implements GeneratedSerializer 
         // data has no default check and is written every time.
         output.encodeStringElement(serialDesc, 0, self.data);
         // cols and rows are written only when they differ from 80 and 24, unless B(serialDesc) holds
-        if (output.B(serialDesc) || self.cols != 80) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.cols != 80) {
             // A value of 80 here is left out, so readers only see it through their own default.
-            output.t(1, self.cols, serialDesc);
+            output.encodeIntElement(serialDesc, 1, self.cols);
         }
-        if (output.B(serialDesc) || self.rows != 24) {
-            output.t(2, self.rows, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.rows != 24) {
+            output.encodeIntElement(serialDesc, 2, self.rows);
         }
         output.endStructure(serialDesc);
     }

@@ -120,26 +120,26 @@ public final class ServerTerminalSerializer implements kotlinx.serialization.int
         // Each optional element is written when the first check passes or when its value differs
         // from the default ServerTerminal fills in. Otherwise it is omitted and restored on
         // decode.
-        if (output.B(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.profileId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(self.profileId, "")) {
             output.encodeStringElement(descriptor2, 1, self.profileId);
         }
         // This literal must stay identical to the one ServerTerminal assigns for a missing
         // profileName, or a round trip changes the value.
-        if (output.B(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.profileName, "终端")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.profileName, "终端")) {
             output.encodeStringElement(descriptor2, 2, self.profileName);
         }
-        if (output.B(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.group, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || !kotlin.jvm.internal.Intrinsics.areEqual(self.group, "")) {
             output.encodeStringElement(descriptor2, 3, self.group);
         }
-        if (output.B(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.terminalType, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 4) || !kotlin.jvm.internal.Intrinsics.areEqual(self.terminalType, "")) {
             output.encodeStringElement(descriptor2, 4, self.terminalType);
         }
-        if (output.B(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(self.owner, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 5) || !kotlin.jvm.internal.Intrinsics.areEqual(self.owner, "")) {
             output.encodeStringElement(descriptor2, 5, self.owner);
         }
         // A null directory is omitted unless the first check passes, which matches the null
         // default on decode.
-        if (output.B(descriptor2) || self.directory != null) {
+        if (output.shouldEncodeElementDefault(descriptor2, 6) || self.directory != null) {
             output.encodeNullableSerializableElement(descriptor2, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.directory);
         }
         output.endStructure(descriptor2);

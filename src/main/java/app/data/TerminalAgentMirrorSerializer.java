@@ -82,12 +82,12 @@ public final class TerminalAgentMirrorSerializer implements GeneratedSerializer 
         SerialDescriptor desc = descriptor;
         CompositeEncoder structure = output.beginStructure(desc);
         // The flag is written when false, or when B(desc) returns true. So a true flag is omitted.
-        if (structure.B(desc) || !available) {
+        if (structure.shouldEncodeElementDefault(desc, 0) || !available) {
             structure.encodeBooleanElement(desc, 0, available);
         }
         // A null reason is omitted unless B(desc) returns true. A non-null reason is always
         // written.
-        if (structure.B(desc) || reason != null) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || reason != null) {
             structure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reason);
         }
         structure.endStructure(desc);

@@ -6,6 +6,7 @@ package app.data;
 public final class TerminalAgentPage {
 
     public static final TerminalAgentPageCompanion Companion = new TerminalAgentPageCompanion();
+    public static kotlinx.serialization.KSerializer<TerminalAgentPage> serializer() { return Companion.serializer(); }
     /**
      * There is one slot per field, and only messages (index 1) has a serializer built on first
      * use. PUBLICATION lets concurrent first calls each run the factory, but only one result is

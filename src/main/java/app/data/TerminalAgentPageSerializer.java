@@ -162,28 +162,28 @@ public final class TerminalAgentPageSerializer implements GeneratedSerializer {
         // Each remaining element is written when output.B reports true or the value differs from
         // the one skipped here. The skipped values are an empty messages list, a cursor or
         // nextCursor of -1, a total of 0, false flags and a null oldestRetainedSeq.
-        if (output.B(serialDesc) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(messages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), messages);
         }
-        if (output.B(serialDesc) || cursor != -1L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || cursor != -1L) {
             output.encodeLongElement(serialDesc, 2, cursor);
         }
-        if (output.B(serialDesc) || total != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || total != 0L) {
             output.encodeLongElement(serialDesc, 3, total);
         }
-        if (output.B(serialDesc) || truncated) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || truncated) {
             output.encodeBooleanElement(serialDesc, 4, truncated);
         }
-        if (output.B(serialDesc) || hasMore) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || hasMore) {
             output.encodeBooleanElement(serialDesc, 5, hasMore);
         }
-        if (output.B(serialDesc) || nextCursor != -1L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || nextCursor != -1L) {
             output.encodeLongElement(serialDesc, 6, nextCursor);
         }
-        if (output.B(serialDesc) || oldestRetainedSeq != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || oldestRetainedSeq != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, oldestRetainedSeq);
         }
-        if (output.B(serialDesc) || resetRequired) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || resetRequired) {
             output.encodeBooleanElement(serialDesc, 8, resetRequired);
         }
         output.endStructure(serialDesc);

@@ -9,6 +9,7 @@ import q6.Intrinsics;
  */
 public final class TerminalAgentReplyOutcome {
     public static final TerminalAgentReplyOutcomeCompanion Companion = new TerminalAgentReplyOutcomeCompanion();
+    public static kotlinx.serialization.KSerializer<TerminalAgentReplyOutcome> serializer() { return Companion.serializer(); }
     public final boolean accepted;
     public final boolean duplicated;
     public final String phase;

@@ -94,16 +94,16 @@ public final class TerminalAgentReplyOutcomeSerializer implements kotlinx.serial
         // Each element is written when the first check passes or when its value differs from
         // false, "" or 0. An outcome with every value at its default writes an empty structure
         // unless the first check passes.
-        if (output.B(descriptor2) || accepted) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || accepted) {
             output.encodeBooleanElement(descriptor2, 0, accepted);
         }
-        if (output.B(descriptor2) || duplicated) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || duplicated) {
             output.encodeBooleanElement(descriptor2, 1, duplicated);
         }
-        if (output.B(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(phase, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(phase, "")) {
             output.encodeStringElement(descriptor2, 2, phase);
         }
-        if (output.B(descriptor2) || at != 0) {
+        if (output.shouldEncodeElementDefault(descriptor2, 3) || at != 0) {
             output.encodeLongElement(descriptor2, 3, at);
         }
         output.endStructure(descriptor2);

@@ -1,20 +1,20 @@
 package app.data;
 
-import o7.KSerializer;
-import o7.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import q6.Intrinsics;
-import q7.SerialDescriptor;
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
-import s7.BooleanSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import s7.GeneratedSerializer;
-import s7.IntSerializer;
-import s7.LongSerializer;
-import s7.PluginGeneratedSerialDescriptor;
-import s7.StringSerializer;
-import z1.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Encodes TerminalAgentSession as 17 indexed elements. Only terminalId is required; all others may
@@ -208,56 +208,56 @@ public final class TerminalAgentSessionSerializer implements GeneratedSerializer
         // Skip values must match the defaults TerminalAgentSession fills in for a clear bit, or a
         // round trip changes the field. They are "" for profileName, terminalType and sessionId,
         // "claude" for provider and "unknown" for phase.
-        if (writer.B(serialDesc) || !Intrinsics.areEqual(profileName, "")) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(profileName, "")) {
             writer.encodeStringElement(serialDesc, 1, profileName);
         }
-        if (writer.B(serialDesc) || !Intrinsics.areEqual(terminalType, "")) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(terminalType, "")) {
             writer.encodeStringElement(serialDesc, 2, terminalType);
         }
         // Nullable fields are skipped when null.
-        if (writer.B(serialDesc) || directory != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 3) || directory != null) {
             writer.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, directory);
         }
-        if (writer.B(serialDesc) || !Intrinsics.areEqual(provider, "claude")) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(provider, "claude")) {
             writer.encodeStringElement(serialDesc, 4, provider);
         }
-        if (writer.B(serialDesc) || !Intrinsics.areEqual(sessionId, "")) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(sessionId, "")) {
             writer.encodeStringElement(serialDesc, 5, sessionId);
         }
-        if (writer.B(serialDesc) || title != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 6) || title != null) {
             writer.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, title);
         }
-        if (writer.B(serialDesc) || model != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 7) || model != null) {
             writer.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, model);
         }
-        if (writer.B(serialDesc) || !Intrinsics.areEqual(phase, "unknown")) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(phase, "unknown")) {
             writer.encodeStringElement(serialDesc, 8, phase);
         }
-        if (writer.B(serialDesc) || phaseAt != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 9) || phaseAt != null) {
             writer.encodeNullableSerializableElement(serialDesc, 9, LongSerializer.INSTANCE, phaseAt);
         }
-        if (writer.B(serialDesc) || lastActivityAt != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 10) || lastActivityAt != null) {
             writer.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, lastActivityAt);
         }
-        if (writer.B(serialDesc) || pendingDecisionId != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 11) || pendingDecisionId != null) {
             writer.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, pendingDecisionId);
         }
         // Numeric and boolean fields are skipped at 0 or false.
-        if (writer.B(serialDesc) || pendingDecisionCount != 0) {
-            writer.t(12, pendingDecisionCount, serialDesc);
+        if (writer.shouldEncodeElementDefault(serialDesc, 13) || pendingDecisionCount != 0) {
+            writer.encodeIntElement(serialDesc, 12, pendingDecisionCount);
         }
-        if (writer.B(serialDesc) || canReply) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 13) || canReply) {
             writer.encodeBooleanElement(serialDesc, 13, canReply);
         }
-        if (writer.B(serialDesc) || replyBlockedReason != null) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 14) || replyBlockedReason != null) {
             writer.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, replyBlockedReason);
         }
-        if (writer.B(serialDesc) || revision != 0L) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 15) || revision != 0L) {
             writer.encodeLongElement(serialDesc, 15, revision);
         }
         // Compared by equals against a freshly built TerminalAgentMirror, so that class's equals
         // decides whether the mirror is written.
-        if (writer.B(serialDesc) || !Intrinsics.areEqual(mirror, new TerminalAgentMirror())) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(mirror, new TerminalAgentMirror())) {
             writer.encodeSerializableElement(serialDesc, 16, TerminalAgentMirrorSerializer.INSTANCE, mirror);
         }
         writer.endStructure(serialDesc);

@@ -20,7 +20,7 @@ import r.Orientation;
 
 import s0.ScrollAction;
 
-import t7.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import v.ScrollState;
 
@@ -291,7 +291,7 @@ public abstract class SessionView {
      */
     public static List<app.data.AiHistoryMessage> parseMessages(JsonObject object) {
         Object it = object.get("messages");
-        t7.JsonArray array = it instanceof t7.JsonArray ? (t7.JsonArray) it : null;
+        kotlinx.serialization.json.JsonArray array = it instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) it : null;
         List<app.data.AiHistoryMessage> list = null;
         if (array != null) {
             Object decoded;
@@ -610,7 +610,7 @@ public abstract class SessionView {
                 try {
                     t7.Json json = JsonHelpers.json;
                     decoded = (TerminalAgentSession) json.decodeFromJsonElement(
-                            (o7.DeserializationStrategy) TerminalAgentSession.Companion.serializer(), sessionObject);
+                            (kotlinx.serialization.DeserializationStrategy) TerminalAgentSession.Companion.serializer(), sessionObject);
                 } catch (Throwable th) {
                     decoded = b6.ResultKt.createFailure(th);
                 }

@@ -15,7 +15,7 @@ import api.AiImageAttachment
 import app.data.AiQuickStartCache
 import api.AiRepository
 import app.data.AiSession
-import api.AiSlashCatalog
+import app.data.AiSlashCatalog
 import app.data.AiTokenUsage
 import app.data.AiUsage
 import api.AuthSession

@@ -9,6 +9,7 @@ import runtime.Intrinsics;
  * and hashing use both.
  */
 public final class AiHistoryEntry {
+    public static kotlinx.serialization.KSerializer<AiHistoryEntry> serializer() { return AiHistoryEntrySerializer.INSTANCE; }
     public final String agent;
     public final AiHistorySession session;
     public AiHistoryEntry(String agent, AiHistorySession session) {

@@ -12,7 +12,7 @@ import app.data.ServerApiSupport;
 import app.terminal.sync.SessionSyncTask;
 import app.ui.WebTerminalCallbacks;
 import app.ui.SuspendTaskLambda;
-import app.dispatch.DispatchFunction;
+import app.ui.DispatchFunction;
 import app.util.DelayedTaskLambda;
 import app.util.StateHolder;
 
@@ -57,7 +57,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
      * Dispatches one server message by its "type" field. A missing type reads as "" and falls to
      * the default branch, so unknown messages are ignored.
      */
-    public static final void handleServerMessage(TerminalSessionViewModel viewModel, t7.y_2 msg) {
+    public static final void handleServerMessage(TerminalSessionViewModel viewModel, kotlinx.serialization.json.JsonObject msg) {
         i7.m0_2 flow = viewModel.mutableState;
         switch (JsonHelpers.getString(msg, new String[]{"type"}, "")) {
             case "exited": {
@@ -90,10 +90,10 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
             case "replay": {
                 viewModel.reconnectAttempts = 0;
                 t7.c_2 json = JsonHelpers.JSON;
-                t7.l_2 frames = (t7.l_2) msg.get("frames");
+                kotlinx.serialization.json.JsonElement frames = (kotlinx.serialization.json.JsonElement) msg.get("frames");
                 // A replay with no "frames" field decodes as an empty list. The transcript is
                 // still cleared, and nothing is replayed.
-                t7.l_2 framesElement = frames == null ? new t7.e_2(c6.u_2.d) : frames;
+                kotlinx.serialization.json.JsonElement framesElement = frames == null ? new kotlinx.serialization.json.JsonArray(c6.u_2.d) : frames;
                 Iterable iterable = (List) json.a(new s7.c_2(ServerTerminalFrame.Companion.serializer()), framesElement);
                 // Everything buffered is cleared before the frames are applied, so a replay after
                 // a reconnect replaces the transcript instead of duplicating it.
@@ -303,7 +303,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 t7.z_2 builder = new t7.z_2();
                 q4.i_2.y(builder, "type", "input");
                 q4.i_2.y(builder, "data", text);
-                if (socket.h(new t7.y_2(builder.a).toString())) {
+                if (socket.h(new kotlinx.serialization.json.JsonObject(builder.a).toString())) {
                     return;
                 }
             }

@@ -547,7 +547,7 @@ public final class SwitchTask implements p6.a_2 {
                 q4.i_2.x(message, "rows", holder.rows);
 
                 LinkedHashMap map = message.a;
-                t7.y_2 jsonElement = new t7.y_2(map);
+                kotlinx.serialization.json.JsonObject jsonElement = new kotlinx.serialization.json.JsonObject(map);
                 String result = jsonElement.toString();
 
                 ((j8.f_2) socket).h(result);

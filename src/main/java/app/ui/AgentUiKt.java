@@ -777,7 +777,7 @@ public abstract class AgentUiKt {
     public static final void questionnaire(AiApproval approval, boolean showAssistant, float scale,
             int interactionLevel, p6.f_2 answer, i1.s_2 modifier, w0.r_2 composer, int changed) {
         q6.j_2.e(approval, "approval");
-        t7.y_2 payload = approval.payload;
+        kotlinx.serialization.json.JsonObject payload = approval.payload;
         String approvalId = approval.id;
         q6.j_2.e(answer, "answer");
         composer.b0(937450036);
@@ -835,13 +835,13 @@ public abstract class AgentUiKt {
                 int index = 0;
                 for (Object element : rawQuestions) {
                     int nextIndex = index + 1;
-                    t7.d0_2 secretFlag = null;
+                    kotlinx.serialization.json.JsonPrimitive secretFlag = null;
                     // The index only goes negative if the count wraps past Integer.MAX_VALUE.
                     if (index < 0) {
                         e8.d_2.P();
                         throw null;
                     }
-                    t7.y_2 question = JsonHelpers.asObject((t7.l_2) element);
+                    kotlinx.serialization.json.JsonObject question = JsonHelpers.asObject((kotlinx.serialization.json.JsonElement) element);
                     String id = JsonHelpers.string(question, new String[]{"id"}, "");
                     // A blank id is replaced by its position, so the third question without an id
                     // becomes "question-2". Answers are keyed by this id.
@@ -852,7 +852,7 @@ public abstract class AgentUiKt {
                     String header = JsonHelpers.string(question, new String[]{"header"}, "");
                     Iterable rawOptions = JsonHelpers.array(question, "options");
                     ArrayList optionObjects = new ArrayList<>(c6.n_2.S(rawOptions, 10));
-                    for (t7.l_2 option : (Iterable<t7.l_2>) rawOptions) {
+                    for (kotlinx.serialization.json.JsonElement option : (Iterable<kotlinx.serialization.json.JsonElement>) rawOptions) {
                         optionObjects.add(JsonHelpers.asObject(option));
                     }
                     ArrayList options = new ArrayList<>();
@@ -863,14 +863,14 @@ public abstract class AgentUiKt {
                         optionIndex++;
                         // Options with a blank label are dropped, because labels are what
                         // selections store and compare.
-                        if (!y6.l_2.q0(JsonHelpers.string((t7.y_2) option, new String[]{"label"}, ""))) {
+                        if (!y6.l_2.q0(JsonHelpers.string((kotlinx.serialization.json.JsonObject) option, new String[]{"label"}, ""))) {
                             options.add(option);
                         }
                     }
                     Object multiValue = question.get("multiSelect");
-                    t7.d0_2 multiFlag;
-                    if (multiValue instanceof t7.d0_2) {
-                        multiFlag = (t7.d0_2) multiValue;
+                    kotlinx.serialization.json.JsonPrimitive multiFlag;
+                    if (multiValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        multiFlag = (kotlinx.serialization.json.JsonPrimitive) multiValue;
                     } else {
                         multiFlag = null;
                     }
@@ -879,8 +879,8 @@ public abstract class AgentUiKt {
                     // follows the same rule.
                     boolean multiSelect = multiFlag != null ? q6.j_2.a(t7.m_2.c(multiFlag), Boolean.TRUE) : false;
                     Object secretValue = question.get("isSecret");
-                    if (secretValue instanceof t7.d0_2) {
-                        secretFlag = (t7.d0_2) secretValue;
+                    if (secretValue instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        secretFlag = (kotlinx.serialization.json.JsonPrimitive) secretValue;
                     }
                     boolean secret = secretFlag != null ? q6.j_2.a(t7.m_2.c(secretFlag), Boolean.TRUE) : false;
                     parsed.add(new AgentQuestion(id, text, header, options, multiSelect, secret));
@@ -1344,7 +1344,7 @@ public abstract class AgentUiKt {
             while (optionIndex < optionCount) {
                 Object element = options.get(optionIndex);
                 optionIndex++;
-                t7.y_2 option = (t7.y_2) element;
+                kotlinx.serialization.json.JsonObject option = (kotlinx.serialization.json.JsonObject) element;
                 String label = JsonHelpers.string(option, new String[]{"label"}, "");
                 // Checked state is looked up by label. Two options that share a label are
                 // therefore checked and unchecked together.

@@ -40,6 +40,6 @@ public final class AiRecentSessionGroup {
 
     @Override
     public final String toString() {
-        return b.k_2.s("AiRecentSessionGroup(key=", this.key, ", title=", this.title, ", sessions=") + this.sessions + ")";
+        return b.k_2.s("AiRecentSessionGroup(key=", this.key, ", title=", this.title, ", sessions=").append(this.sessions).append(")").toString();
     }
 }

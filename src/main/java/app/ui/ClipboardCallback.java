@@ -27,11 +27,11 @@ public final class ClipboardCallback implements ValueCallback {
         if (parseFailure instanceof kotlin.Result.Failure) {
             parseFailure = null;
         }
-        t7.d0_2 jsonElement = parseFailure instanceof t7.d0_2 ? (t7.d0_2) parseFailure : null;
+        kotlinx.serialization.json.JsonPrimitive jsonElement = parseFailure instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) parseFailure : null;
         String unquoted = null;
         if (jsonElement != null) {
             s7.x_2 descriptor = t7.m_2.a;
-            if (!(jsonElement instanceof t7.v_2)) unquoted = jsonElement.a();
+            if (!(jsonElement instanceof kotlinx.serialization.json.JsonNull)) unquoted = jsonElement.getContent();
         }
         String rawValue = unquoted;
         if (rawValue == null) rawValue = "";

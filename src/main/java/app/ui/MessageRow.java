@@ -13,9 +13,9 @@ public final class MessageRow implements p6.e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final String label;
-    public final t7.y_2 scope;
+    public final kotlinx.serialization.json.JsonObject scope;
 
-    public MessageRow(i1.s_2 modifier, ChoiceGroup style, boolean enabled, boolean checked, String label, t7.y_2 scope) {
+    public MessageRow(i1.s_2 modifier, ChoiceGroup style, boolean enabled, boolean checked, String label, kotlinx.serialization.json.JsonObject scope) {
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;

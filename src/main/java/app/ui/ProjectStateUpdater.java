@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.data.AiProject;
-import app.dispatch.DispatchFunction;
 import app.sync.AgentViewModel;
 import app.sync.AiServerHistoryKey;
 import app.sync.AiServerProjectHistory;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.data.JsonHelpers;
-import app.dispatch.DispatchFunction;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 

@@ -71,7 +71,7 @@ public final class SwitchTask implements p6.a_2 {
             case 2: {
                 final p6.f_2 onApproval = (p6.f_2) first;
                 final AiApproval approval = (AiApproval) second;
-                onApproval.h(approval, "decline", new t7.y_2(c6.v_2.d));
+                onApproval.h(approval, "decline", new kotlinx.serialization.json.JsonObject(c6.v_2.d));
                 return b6.b0_2.a;
             }
             case 3: {

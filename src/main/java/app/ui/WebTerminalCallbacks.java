@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import p6.Function1;
 import q6.Intrinsics;
-import t7.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Terminal callbacks chosen by kind: input forwarding, output delivery, effect cleanup, and

@@ -189,9 +189,9 @@ public final class WorkTaskAction implements p6.c_2 {
                         q4.i_2.y(imageMap, "data", image.data);
                         q4.i_2.y(imageMap, "mediaType", image.mediaType);
                         q4.i_2.y(imageMap, "name", image.name);
-                        arrayList.add(new t7.y_2(imageMap.a));
+                        arrayList.add(new kotlinx.serialization.json.JsonObject(imageMap.a));
                     }
-                    eventPayload.a("images", new t7.e_2(arrayList));
+                    eventPayload.a("images", new kotlinx.serialization.json.JsonArray(arrayList));
                 }
                 return b6.b0_2.a;
         }

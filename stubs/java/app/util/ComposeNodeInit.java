@@ -1,0 +1,31 @@
+package app.util;
+
+/*
+ * Stand-in: R8 outline helpers of the app's data classes under a readable name, the same helpers as
+ * b.k_2: hash steps are (acc + hash(x)) * m, startBuilder/finishBuilder are toString pieces (as text).
+ */
+public final class ComposeNodeInit {
+    private ComposeNodeInit() {
+    }
+
+    public static int hashString(int acc, int m, String x) {
+        return b.k_2.d(acc, m, x);
+    }
+
+    public static int hashLong(int acc, int m, long x) {
+        return b.k_2.c(acc, m, x);
+    }
+
+    public static int hashBoolean(int acc, int m, boolean x) {
+        return b.k_2.f(acc, m, x);
+    }
+
+    /** The first five pieces of a toString text (its callers go on with + or finishBuilder). */
+    public static String startBuilder(String part1, Object part2, String part3, Object part4, String part5) {
+        return b.k_2.s(part1, part2, part3, part4, part5).toString();
+    }
+
+    public static String finishBuilder(String start, Object value, Object suffix) {
+        return start + value + suffix;
+    }
+}

@@ -1,0 +1,69 @@
+package b;
+
+import java.util.List;
+
+/*
+ * Stand-in: R8 outline helpers under a minified name (other families add their members). The
+ * minifier moved repeated pieces of the app's data-class hashCode and toString code here:
+ * c/d/f(acc, m, long/String/boolean) = (acc + hash(x)) * m; g(list, acc, m) = (acc + list hash) * m;
+ * m/n/l/k = string concatenations; s starts a StringBuilder, A appends four pieces, q appends two
+ * and returns the text. The other outline names of this folder and its neighbours hand on to these.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static int c(int acc, int m, long x) {
+        return (acc + Long.hashCode(x)) * m;
+    }
+
+    public static int d(int acc, int m, String x) {
+        return (acc + x.hashCode()) * m;
+    }
+
+    public static int f(int acc, int m, boolean x) {
+        return (acc + Boolean.hashCode(x)) * m;
+    }
+
+    public static int g(List x, int acc, int m) {
+        return (acc + x.hashCode()) * m;
+    }
+
+    public static String m(String a, Object b) {
+        return a + b;
+    }
+
+    public static String n(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(String a, int b) {
+        return a + b;
+    }
+
+    public static String k(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static void A(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static String q(StringBuilder sb, Object a, Object b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+}
