@@ -2,11 +2,23 @@ package q4;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /* Stand-in: merged static functions under a minified name. Members here:
    y = Room 2.7's androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction, block):
    runs block on a connection (n4.a_2) over the served Room database, inside a transaction when
    asked. */
+/*
+ * Stand-in: merged statics under one minified name (other families add theirs). Here:
+ * d = okhttp3.RequestBody.create(String, MediaType); a = the app's lenient JSON boolean reader
+ * (true only for a primitive field holding true).
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -25,5 +37,17 @@ public final class a_2 {
         } finally {
             db.endTransaction();
         }
+    }
+
+    public static RequestBody d(String content, MediaType contentType) {
+        return RequestBody.create(content, contentType);
+    }
+
+    public static boolean a(JsonObject object, String name) {
+        JsonElement element = object.get(name);
+        if (!(element instanceof JsonPrimitive) || element instanceof JsonNull) {
+            return false;
+        }
+        return Boolean.TRUE.equals(JsonElementKt.getBooleanOrNull((JsonPrimitive) element));
     }
 }

@@ -3,10 +3,17 @@ package q4;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /*
  * Stand-in: merged statics under a minified name. Kotlin standard library: h, i = kotlin.ranges.RangesKt.coerceIn,
  * v = kotlin.text.CharsKt.isWhitespace, C = RangesKt.until (an IntRange, v6.d_2 in this build).
+ */
+/*
+ * Stand-in: merged statics under one minified name (other families add theirs). Here:
+ * kotlinx-serialization-json, JsonElementBuildersKt.put(builder, key, value) on the app's
+ * t7.z_2 builder (w = Boolean, x = Number, y = String).
  */
 public final class i_2 {
     private i_2() {
@@ -27,5 +34,17 @@ public final class i_2 {
     public static v6.d_2 C(int start, int endExclusive) {
         IntRange range = RangesKt.until(start, endExclusive);
         return new v6.d_2(range.getFirst(), range.getLast(), range.getStep());
+    }
+
+    public static JsonElement w(t7.z_2 builder, String key, Boolean value) {
+        return builder.a(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static JsonElement x(t7.z_2 builder, String key, Number value) {
+        return builder.a(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    public static JsonElement y(t7.z_2 builder, String key, String value) {
+        return builder.a(key, JsonElementKt.JsonPrimitive(value));
     }
 }

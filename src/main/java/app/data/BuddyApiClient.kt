@@ -3,6 +3,7 @@ package app.data
 import android.content.Context
 import android.content.SharedPreferences
 import app.data.ServerException as BackendException
+import app.sync.AiHistoryEntry
 import app.terminal.ConnectionStore
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
