@@ -27,6 +27,9 @@ def main():
     while True:
         write_list(listed)
         out, bad = compile_errors()
+        rounds = locals().setdefault('rounds', [])
+        rounds.append(out)
+        open('target/staged-round-%d.log' % len(rounds), 'w').write(out)
         stubs = {f for f in bad if not os.path.exists('src/main/java/' + f)}
         if stubs:
             print('\n'.join(l for l in out.splitlines() if any(f in l for f in stubs))[:20000])

@@ -59,7 +59,7 @@ public final class AiApprovalSerializer implements s7.w_2 {
         q6.j_2.e(aiApproval, "value");
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 writer = encoder.b(serialDescriptor);
-        String approvalId = aiApproval.approvalId;
+        String approvalId = aiApproval.id;
         kotlinx.serialization.json.JsonObject details = aiApproval.details;
         writer.o(serialDescriptor, 0, approvalId);
         writer.o(serialDescriptor, 1, aiApproval.method);

@@ -207,7 +207,7 @@ public final class AiSession {
         LinkedHashSet pendingIds = new LinkedHashSet();
         Iterator it = pendingInputs.iterator();
         while (it.hasNext()) {
-            pendingIds.add(((AiPendingInput) it.next()).messageId);
+            pendingIds.add(((AiPendingInput) it.next()).requestId);
         }
         List messages = this.messages;
         ArrayList visible = new ArrayList();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope;
 import j8.RealWebSocket;
 import kotlinx.serialization.KSerializer;
 import q6.Intrinsics;
-import q6.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import s7.ArrayListSerializer;
 import t7.Json;
 import kotlinx.serialization.json.JsonElement;

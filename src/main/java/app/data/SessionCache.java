@@ -88,7 +88,7 @@ public final class SessionCache {
       try {
          ContentValues values = new ContentValues();
          // The session row keeps the snapshot without its messages; each message has its own row.
-         AiSession header = AiSession.copy$default(session, null, EmptyList.INSTANCE, null, 524031);
+         AiSession header = AiSession.copy(session, null, EmptyList.INSTANCE, null, 524031);
          values.put("snapshot", JsonHelpers.JSON.encodeToString(AiSession.Companion.serializer(), header));
          // No updated row means the session is new, so the key columns are added and the row
          // inserted. insertOrThrow aborts the transaction on failure.

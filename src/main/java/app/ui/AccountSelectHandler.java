@@ -36,7 +36,7 @@ public final class AccountSelectHandler extends FunctionReference implements Com
         Intrinsics.checkNotNullParameter(p2Options, "p2");
         AgentViewModel viewModel = (AgentViewModel) this.receiver;
 
-        String approvalId = p.approvalId;
+        String approvalId = p.id;
 
         MutableStateFlow uiState = viewModel.uiState;
 
@@ -60,7 +60,7 @@ public final class AccountSelectHandler extends FunctionReference implements Com
 
                         // Only an approval still listed on the selected session is answered; an
                         // unknown id returns without changing anything.
-                        if (Intrinsics.areEqual(((AiApproval) iterator.next()).approvalId, approvalId)) {
+                        if (Intrinsics.areEqual(((AiApproval) iterator.next()).id, approvalId)) {
                             // The generation is captured before the state update and passed to the
                             // continuation.
                             int generation = viewModel.generation;

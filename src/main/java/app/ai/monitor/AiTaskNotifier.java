@@ -316,7 +316,7 @@ public final class AiTaskNotifier {
                                         && System.currentTimeMillis() - notifiedAt > STALE_LOCAL_SESSION_GRACE_MILLIS) {
                                     ArrayList approvalIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(approvals, 10));
                                     for (AiApproval approval : (Iterable<AiApproval>) approvals) {
-                                        approvalIdList.add(approval.approvalId);
+                                        approvalIdList.add(approval.id);
                                     }
                                     Set resetIds = CollectionsKt.toSet(approvalIdList);
                                     // notifiedAt goes back to 0, so the next update at this
@@ -331,7 +331,7 @@ public final class AiTaskNotifier {
                         }
                         LinkedHashSet approvalIds = new LinkedHashSet<>();
                         for (AiApproval approval : (Iterable<AiApproval>) approvals) {
-                            approvalIds.add(approval.approvalId);
+                            approvalIds.add(approval.id);
                         }
                         Set previouslyNotified;
                         if (previous != null) {
@@ -488,7 +488,7 @@ public final class AiTaskNotifier {
                             // A session older than the one already recorded for this target is
                             // ignored, so fetching never steps back a revision.
                             if (known == null || known.revision <= revision) {
-                                latestSessions.put(target, AiSession.copy$default(session, null, CollectionsKt.emptyList(), null, 524031));
+                                latestSessions.put(target, AiSession.copy(session, null, CollectionsKt.emptyList(), null, 524031));
                                 AiSession cached = sessionCache.getSession(cacheScope, id);
                                 Long handledRevision = (Long) ((LinkedHashMap) fetcher.handledRevisions).get(target);
                                 // A revision counts as handled if either the fetcher has handled
