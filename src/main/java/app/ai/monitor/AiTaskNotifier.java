@@ -11,7 +11,7 @@ import app.data.Scope;
 import app.data.ServerNotificationEvent;
 import app.data.ServerResultNotice;
 import app.data.SessionCache;
-import app.ai.monitor.SessionRepository;
+import app.data.BuddyApiClient;
 import app.data.Target;
 import app.diagnostics.DiagnosticLog;
 import app.permissions.NotificationPermission;
@@ -95,7 +95,7 @@ import org.json.JSONArray;
  * snapshots, initialized accounts and diagnostics in SharedPreferences so the same decisions hold
  * across process restarts.
  */
-public final class AiTaskNotifier {
+public final class AiTaskNotifier implements receiver.ReceiverServiceController {
     private static final String TASK_CHANNEL_RESULTS_ID = "ai_task_results_v2";
     private static final String TASK_CHANNEL_DECISIONS_ID = "ai_task_decisions_v2";
     private static final String TASK_CHANNEL_SERVICE_ID = "ai_task_monitor";
@@ -113,7 +113,7 @@ public final class AiTaskNotifier {
     private static final long SERVER_NOTICE_RETENTION_MILLIS = 48L * 60L * 60L * 1000L;
     private static final long STALE_LOCAL_SESSION_GRACE_MILLIS = 2L * 60L * 1000L;
 
-    public final SessionRepository repository;
+    public final BuddyApiClient repository;
     public final Map<String, Map<String, AiTaskNotificationsSnapshot>> snapshots;
     public final Set<String> initializedAccounts;
     public final Context context;
@@ -143,7 +143,7 @@ public final class AiTaskNotifier {
      * Restores saved state. Any read or decode failure yields empty state rather than an
      * exception.
      */
-    public AiTaskNotifier(Context context, SessionRepository repository) {
+    public AiTaskNotifier(Context context, BuddyApiClient repository) {
         this.context = context;
         this.repository = repository;
         this.prefs = context.getSharedPreferences(NOTIFICATION_STATE_PREFS, 0);
@@ -464,7 +464,7 @@ public final class AiTaskNotifier {
                 ReplyFetcher fetcher = controller.replyFetcher;
                 LinkedHashMap latestSessions = (LinkedHashMap) fetcher.latestSessions;
                 LinkedHashMap fetchJobs = (LinkedHashMap) fetcher.fetchJobs;
-                SessionRepository fetcherRepository = (SessionRepository) fetcher.repository;
+                BuddyApiClient fetcherRepository = (BuddyApiClient) fetcher.repository;
                 AiConnection connection = fetcherRepository.accountStore.getConnection(accountId);
                 if (connection != null) {
                     fetcher.removeStaleEntries();

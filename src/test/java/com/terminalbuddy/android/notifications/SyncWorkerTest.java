@@ -1,0 +1,113 @@
+package com.terminalbuddy.android.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import terminalbuddy.standin.StandInServer;
+
+/**
+ * The 15-minute fallback sync: the worker runs one summary sync through WorkManager's test driver
+ * and succeeds; the periodic work is scheduled while an account is logged in and cancelled when
+ * none is. Awaits compilation of the app layer (skipped until then).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SyncWorkerTest {
+    private static final String UNIQUE_NAME = "ai_task_notification_sync";
+
+    private StandInServer server;
+    private String baseUrl;
+    private WorkManager workManager;
+    private Class<? extends ListenableWorker> worker;
+
+    @BeforeClass
+    public static void appCompiled() {
+        AppHarness.assumeAppCompiled();
+    }
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void setUp() throws Exception {
+        server = new StandInServer();
+        baseUrl = server.start(0);
+        Configuration configuration = new Configuration.Builder().setExecutor(new SynchronousExecutor()).build();
+        WorkManagerTestInitHelper.initializeTestWorkManager(AppHarness.app(), configuration);
+        workManager = WorkManager.getInstance(AppHarness.app());
+        worker = (Class<? extends ListenableWorker>) Class.forName(
+                "com.terminalbuddy.android.notifications.AiTaskSyncWorker");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void theWorkerSyncsOnceAndSucceeds() throws Exception {
+        AppHarness.logIn(baseUrl);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
+        workManager.enqueue(request).getResult().get();
+
+        WorkInfo[] info = new WorkInfo[1];
+        assertTrue("the sync did not finish within 20 s", AppHarness.idleUntil(20_000, () -> {
+            try {
+                info[0] = workManager.getWorkInfoById(request.getId()).get();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            return info[0].getState().isFinished();
+        }));
+        assertEquals(WorkInfo.State.SUCCEEDED, info[0].getState());
+    }
+
+    @Test
+    public void thePeriodicSyncIsScheduledWithAnAccountAndCancelledWithout() throws Exception {
+        AppHarness.logIn(baseUrl);
+        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+        List<WorkInfo> scheduled = workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get();
+        assertEquals(1, scheduled.size());
+        assertEquals(WorkInfo.State.ENQUEUED, scheduled.get(0).getState());
+
+        Object store = AppHarness.call(AppHarness.client(), "getAccountStore");
+        AppHarness.call(AppHarness.client(), "removeAccount", AppHarness.accountId());
+        assertTrue(((List<?>) AppHarness.call(store, "listAccounts")).isEmpty());
+        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+        for (WorkInfo info : workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get()) {
+            assertEquals(WorkInfo.State.CANCELLED, info.getState());
+        }
+    }
+
+    @Test
+    public void withNoAccountAnEarlierScheduleIsCancelled() throws Exception {
+        PeriodicWorkRequest earlier = new PeriodicWorkRequest.Builder(worker, 15, TimeUnit.MINUTES).build();
+        workManager.enqueueUniquePeriodicWork(UNIQUE_NAME, ExistingPeriodicWorkPolicy.KEEP, earlier).getResult().get();
+
+        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+
+        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get();
+        assertFalse(infos.isEmpty());
+        for (WorkInfo info : infos) {
+            assertEquals(WorkInfo.State.CANCELLED, info.getState());
+        }
+    }
+}
