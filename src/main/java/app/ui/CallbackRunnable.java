@@ -17,10 +17,10 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.clearFallback();
+                this.owner.showUnavailableFallback();
                 break;
             default:
-                this.owner.clearFallback();
+                this.owner.showUnavailableFallback();
                 break;
         }
     }

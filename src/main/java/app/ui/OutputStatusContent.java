@@ -7,9 +7,9 @@ package app.ui;
 public final class OutputStatusContent implements p6.e_2 {
     public final int variant;
     public final p.j1_2 sessionState;
-    public final model.OutputState output;
+    public final app.sync.ServerTerminalUiState output;
 
-    public OutputStatusContent(p.j1_2 sessionState, model.OutputState output, int variant) {
+    public OutputStatusContent(p.j1_2 sessionState, app.sync.ServerTerminalUiState output, int variant) {
         this.variant = variant;
         this.sessionState = sessionState;
         this.output = output;
@@ -51,7 +51,7 @@ public final class OutputStatusContent implements p6.e_2 {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
-                    String str = this.output.text;
+                    String str = this.output.outputLog;
                     // output.text must be non-null. An empty string shows the waiting placeholder
                     // instead.
                     if (str.length() == 0) {

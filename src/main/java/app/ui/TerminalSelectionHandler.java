@@ -31,7 +31,7 @@ public final class TerminalSelectionHandler implements Action {
                 } else if (this.terminal.hasPendingOutput && !this.terminal.paused) {
                     // The selection result arrives later in SelectionCallback, not as a return
                     // value here.
-                    this.terminal.webView.evaluateJavascript("window.terminalHost.selection()", new SelectionCallback(this.terminal));
+                    this.terminal.webView.evaluateJavascript("window.terminalHost.selection()", new ClipboardCallback(this.terminal));
                     break;
                 }
                 break;
@@ -40,7 +40,7 @@ public final class TerminalSelectionHandler implements Action {
                     this.terminal.copyToClipboard(this.state.outputLog);
                     break;
                 } else if (this.terminal.hasPendingOutput && !this.terminal.paused) {
-                    this.terminal.webView.evaluateJavascript("window.terminalHost.selection()", new SelectionCallback(this.terminal));
+                    this.terminal.webView.evaluateJavascript("window.terminalHost.selection()", new ClipboardCallback(this.terminal));
                     break;
                 }
                 break;

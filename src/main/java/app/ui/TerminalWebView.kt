@@ -13,19 +13,19 @@ import com.terminalbuddy.android.ui.TerminalJavascriptBridge
 import app.sync.ServerTerminalUiState
 import app.sync.TerminalSessionViewModel
 
-class TerminalWebView(context: Context, val session: TerminalSessionViewModel) {
+class TerminalWebView(context: Context, @JvmField val session: TerminalSessionViewModel) {
 
-    val webView = WebView(context)
-    var paused = false
-    var hasPendingOutput = false
-    var stopped = false
-    val mainHandler = Handler(Looper.getMainLooper())
-    val timeoutRunnable = CallbackRunnable(this, 0)
+    @JvmField val webView = WebView(context)
+    @JvmField var paused = false
+    @JvmField var hasPendingOutput = false
+    @JvmField var stopped = false
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val timeoutRunnable = CallbackRunnable(this, 0)
 
     init {
         webView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         webView.setBackgroundColor(Color.rgb(16, 20, 24))
-        webView.webChromeClient = TerminalWebChromeClient(this)
+        webView.webChromeClient = ConsoleErrorClient(this)
         webView.settings.apply {
             javaScriptEnabled = true
             allowFileAccess = false
@@ -38,7 +38,7 @@ class TerminalWebView(context: Context, val session: TerminalSessionViewModel) {
             TerminalJavascriptBridge(
                 WebTerminalCallbacks(this, 0),
                 ComposeLambda2(11, this),
-                TerminalBridgeCallback(this, 0),
+                ReleaseAction(this, 0),
                 WebTerminalCallbacks(this, 1),
             ),
             "AndroidTerminal",
@@ -63,14 +63,14 @@ class TerminalWebView(context: Context, val session: TerminalSessionViewModel) {
         hasPendingOutput = false
         mainHandler.removeCallbacks(timeoutRunnable)
         // Detaching onOutput stops further session output from reaching this view.
-        session.onOutput = null
+        session.outputCallback = null
         val stateFlow = session.mutableState
         // Retries until the compare-and-set succeeds.
         while (true) {
             // The value is reread on every pass so a concurrent update is not overwritten. copy
             // changes only error.
             val value = stateFlow.value
-            if (stateFlow.compareAndSet(value, (value as ServerTerminalUiState).copy(error = "终端画面暂不可用，已显示文本日志。"))) break
+            if (stateFlow.compareAndSet(value, ServerTerminalUiState.copy(value as ServerTerminalUiState, false, false, null, null, null, null, null, null, false, null, null, false, false, null, "终端画面暂不可用，已显示文本日志。", false, 786431))) break
         }
     }
 }

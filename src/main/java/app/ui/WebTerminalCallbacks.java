@@ -28,7 +28,7 @@ public final class WebTerminalCallbacks implements Function1 {
                 TerminalWebView terminalWebView = this.terminal;
                 // Input arriving while paused is dropped, not queued.
                 if (!terminalWebView.paused) {
-                    terminalWebView.session.send(str);
+                    terminalWebView.session.sendInput(str);
                 }
                 return Unit.INSTANCE;
             }
