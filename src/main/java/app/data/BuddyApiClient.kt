@@ -3,11 +3,14 @@ package app.data
 import android.content.Context
 import android.content.SharedPreferences
 import app.data.ServerException as BackendException
+import app.data.JsonHelpers.JSON as apiJson
 import app.sync.AiHistoryEntry
 import app.terminal.ConnectionStore
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -20,32 +23,33 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Dispatcher
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class BuddyApiClient(context: Context) {
-    val connectionStore = SessionStore(context, "terminal_buddy_connection")
-    val accountStore = ConnectionStore().apply {
-        sessionStore = connectionStore
-        appContext = context.applicationContext
+    @JvmField val connectionStore = SessionStore(context, "terminal_buddy_connection")
+    @JvmField val accountStore = ConnectionStore(0).apply {
+        offsets = connectionStore
+        listeners = context.applicationContext
         val accountPrefs = context.getSharedPreferences("terminal_buddy_accounts", Context.MODE_PRIVATE)
-        prefs = accountPrefs
-        storesById = LinkedHashMap()
+        preferences = accountPrefs
+        state = LinkedHashMap<String, SessionStore>()
         // 账号列表解析失败时按空列表处理
         accounts = runCatching {
             apiJson.decodeFromString(
-                ListSerializer(Record.serializer()),
+                ListSerializer(Record.Companion.serializer()),
                 accountPrefs.getString("accounts", "[]") ?: "",
             )
         }.getOrDefault(emptyList())
         // A connection saved before the account list existed is added to it.
-        if (sessionStore.hasRecords()) {
-            upsert(AiConnection(sessionStore.address, sessionStore.username, sessionStore.token))
+        if (connectionStore.isConfigured()) {
+            saveConnection(AiConnection(connectionStore.server, connectionStore.username, connectionStore.token))
         }
     }
-    val serviceLauncher = SessionCache(context, connectionStore)
+    @JvmField val serviceLauncher = SessionCache(context, connectionStore)
     val httpClient = OkHttpClient.Builder().apply {
         writeTimeout(15, TimeUnit.SECONDS)
         readTimeout(30, TimeUnit.SECONDS)
@@ -84,15 +88,15 @@ class BuddyApiClient(context: Context) {
      */
     val uiPrefs: SharedPreferences = context.getSharedPreferences("terminal_buddy_ui", Context.MODE_PRIVATE).apply {
         // 旧数据迁移：无前缀的裸键仅当绑定的服务器与当前连接一致时才迁到当前分区，随后一律清除。
-        if (connectionStore.hasRecords()) {
+        if (connectionStore.isConfigured()) {
             val editor = edit()
             // A missing bare value is copied as "" rather than skipped.
-            if (getString("selection_server", "") == connectionStore.address) {
+            if (getString("selection_server", "") == connectionStore.server) {
                 for (key in arrayOf("project", "provider", "model")) {
                     editor.putString(prefixedKey(key), getString(key, ""))
                 }
             }
-            if (getString("viewed_revisions_server", "") == connectionStore.address && contains("viewed_revisions")) {
+            if (getString("viewed_revisions_server", "") == connectionStore.server && contains("viewed_revisions")) {
                 editor.putStringSet(prefixedKey("viewed_revisions"), getStringSet("viewed_revisions", emptySet()))
             }
             // The bare "session" key is only dropped, never migrated.
@@ -124,10 +128,10 @@ class BuddyApiClient(context: Context) {
     }
 
     fun addAccount(connection: AiConnection) {
-        accountStore.upsert(connection)
+        accountStore.saveConnection(connection)
         // The save must come before saveSession, so the empty session is written under the new
         // account's partition.
-        connectionStore.save(connection.address, connection.client, connection.token)
+        connectionStore.save(connection.server, connection.username, connection.token)
         saveSession("")
     }
 
@@ -135,22 +139,22 @@ class BuddyApiClient(context: Context) {
         val store = accountStore
         // Unknown ids return without touching anything. Address, username and active state are
         // read before the records are deleted.
-        val account = store.listAccounts().firstOrNull { it.id == id } ?: return
+        val account = (store.listAccounts() as List<AiAccount>).firstOrNull { it.id == id } ?: return
         val username = account.username
-        val address = account.address
-        val wasActive = store.activeAccountId() == id
-        val stored = store.accounts.firstOrNull { it.id == id }
+        val address = account.server
+        val wasActive = store.findAccountId() == id
+        val stored = (store.accounts as List<Record>).firstOrNull { it.id == id }
         if (stored != null) {
-            store.saveAccounts(store.accounts.filter { it.id != id })
-            store.storeFor(stored).clear()
-            store.storesById.remove(id)
-            store.appContext.deleteSharedPreferences("terminal_buddy_account_$id")
+            store.saveAccounts(ArrayList((store.accounts as List<Record>).filter { it.id != id }))
+            store.getAccountPrefs(stored).clear()
+            (store.state as MutableMap<*, *>).remove(id)
+            (store.listeners as Context).deleteSharedPreferences("terminal_buddy_account_$id")
         }
         if (wasActive) {
             // The current connection is cleared only when the removed account was the active one.
             connectionStore.clear()
         }
-        serviceLauncher.clear(address, username)
+        serviceLauncher.invalidateAccount(address, username)
         // 清掉该账号分区下的全部界面偏好
         val prefix = partitionKey(address, username)
         val editor = uiPrefs.edit()
@@ -162,23 +166,23 @@ class BuddyApiClient(context: Context) {
     fun renameAccount(id: String, name: String) {
         val store = accountStore
         val trimmed = name.trim()
-        val stored = store.accounts.firstOrNull { it.id == id }
+        val stored = (store.accounts as List<Record>).firstOrNull { it.id == id }
         // Unknown ids and unchanged names cause no write. A name that trims to empty is still
         // saved.
         if (stored == null || stored.name == trimmed) return
-        store.saveAccounts(store.accounts.map { if (it.id == id) it.copy(name = trimmed) else it })
+        store.saveAccounts(ArrayList((store.accounts as List<Record>).map { if (it.id == id) Record.withName(it, trimmed) else it }))
     }
 
     suspend fun switchAccount(id: String): AiConnection {
         // An account with no stored credentials is reported as 401. This function verifies the
         // connection but does not persist it.
-        val connection = accountStore.connectionFor(id) ?: throw BackendException("该账号需要重新登录", 401)
+        val connection = accountStore.getConnection(id) ?: throw BackendException("该账号需要重新登录", 401)
         verifyConnection(connection)
         return connection
     }
 
     suspend fun login(serverAddress: String, username: String, password: String, serviceToken: String): AiConnection {
-        val address = normalizeBackendAddress(serverAddress)
+        val address = ServerApiSupport.normalizeServerUrl(serverAddress)
         // A blank token means the login call carries no Authorization header.
         val response = request(
             "POST",
@@ -186,12 +190,12 @@ class BuddyApiClient(context: Context) {
             body = buildJsonObject { put("username", username); put("password", password) },
             address = address,
             token = "",
-        ).obj()
-        val accessToken = response.text("token", fallback = "")
+        ).let(JsonHelpers::asJsonObject)
+        val accessToken = JsonHelpers.getString(response, arrayOf("token"), "")
         require(accessToken.isNotBlank()) { "服务未返回登录令牌，请确认这是 TerminalBuddy 服务地址" }
         // The server-reported username wins over the typed one. serviceToken is never sent, only
         // carried on the connection.
-        val loggedInConnection = AiConnection(address = address, client = response.text("username", fallback = username), token = accessToken, service = serviceToken)
+        val loggedInConnection = AiConnection(address, JsonHelpers.getString(response, arrayOf("username"), username), accessToken, serviceToken)
         verifyConnection(loggedInConnection)
         return loggedInConnection
     }
@@ -199,8 +203,8 @@ class BuddyApiClient(context: Context) {
     /** 用给定连接依次拉取会话列表与目录，校验连接可用。 */
     suspend fun verifyConnection(connection: AiConnection) {
         // Both calls must succeed, and their results are discarded.
-        request("GET", listOf("ai", "sessions"), address = connection.address, token = connection.token)
-        request("GET", listOf("ai", "catalog"), address = connection.address, token = connection.token)
+        request("GET", listOf("ai", "sessions"), address = connection.server, token = connection.token)
+        request("GET", listOf("ai", "catalog"), address = connection.server, token = connection.token)
     }
 
     suspend fun listSessions(): List<AiSession> =
@@ -208,7 +212,7 @@ class BuddyApiClient(context: Context) {
 
     suspend fun pollSessions(connection: AiConnection): List<AiSession> = apiJson.decodeFromJsonElement(
         ListSerializer(AiSession.serializer()),
-        request("GET", listOf("ai", "sessions"), address = connection.address, token = connection.token, client = pollClient),
+        request("GET", listOf("ai", "sessions"), address = connection.server, token = connection.token, client = pollClient),
     )
 
     suspend fun getSession(id: String): AiSession =
@@ -216,7 +220,7 @@ class BuddyApiClient(context: Context) {
 
     suspend fun pollSession(id: String, connection: AiConnection): AiSession = apiJson.decodeFromJsonElement(
         AiSession.serializer(),
-        request("GET", listOf("ai", "sessions", id), address = connection.address, token = connection.token, client = pollClient),
+        request("GET", listOf("ai", "sessions", id), address = connection.server, token = connection.token, client = pollClient),
     )
 
     suspend fun deleteSession(id: String) {
@@ -234,8 +238,8 @@ class BuddyApiClient(context: Context) {
         request(
             method = "POST",
             segments = listOf("ai", "sessions"),
-            body = jsonBody {
-                put("projectId", project.id)
+            body = buildJsonObject {
+                put("projectId", project.path)
                 if (!provider.isDefault && provider.id.isNotBlank()) put("providerId", provider.id)
                 if (title.isNotBlank()) put("title", title)
                 if (model.isNotBlank()) put("model", model)
@@ -248,7 +252,7 @@ class BuddyApiClient(context: Context) {
         request(
             method = "POST",
             segments = listOf("ai", "sessions", sessionId, "messages"),
-            body = jsonBody {
+            body = buildJsonObject {
                 put("text", text)
                 put("requestId", requestId)
                 put("realtime", realtime)
@@ -307,15 +311,15 @@ class BuddyApiClient(context: Context) {
 
     suspend fun listNotificationDecisions(connection: AiConnection): List<ServerNotificationEvent> = apiJson.decodeFromJsonElement(
         ListSerializer(ServerNotificationEvent.serializer()),
-        request("GET", listOf("notifications", "decisions"), address = connection.address, token = connection.token),
+        request("GET", listOf("notifications", "decisions"), address = connection.server, token = connection.token),
     )
 
     suspend fun answerNotification(connection: AiConnection, decisionId: String, answers: Map<String, String>) {
         request(
             "POST",
             listOf("notifications", "decisions", decisionId, "answer"),
-            jsonBody { put("answers", JsonObject(answers.mapValues { (_, value) -> JsonPrimitive(value) })) },
-            connection.address,
+            buildJsonObject { put("answers", JsonObject(answers.mapValues { (_, value) -> JsonPrimitive(value) })) },
+            connection.server,
             connection.token,
         )
     }
@@ -326,10 +330,10 @@ class BuddyApiClient(context: Context) {
     suspend fun invokeDesktop(command: String, args: JsonObject): JsonElement {
         // The credentials are read once, so every job poll uses the same account even if the
         // active one changes meanwhile.
-        val connection = AiConnection(connectionStore.address, connectionStore.username, connectionStore.token)
-        val response = request("POST", listOf("desktop", "invoke", command), args, connection.address, connection.token, aiClient)
+        val connection = AiConnection(connectionStore.server, connectionStore.username, connectionStore.token)
+        val response = request("POST", listOf("desktop", "invoke", command), args, connection.server, connection.token, aiClient)
         // A non-object response, or one without a job id, is returned as is.
-        val jobId = (response as? JsonObject)?.text("\$jobId", fallback = "") ?: ""
+        val jobId = (response as? JsonObject)?.let { JsonHelpers.getString(it, arrayOf("\$jobId"), "") } ?: ""
         if (jobId.isBlank()) return response
         // The loop ends only on a non-"running" status or when the coroutine is cancelled, since
         // delay is cancellable.
@@ -338,14 +342,14 @@ class BuddyApiClient(context: Context) {
             val job = request(
                 "GET",
                 listOf("desktop", "jobs", jobId),
-                address = connection.address,
+                address = connection.server,
                 token = connection.token,
                 client = aiClient,
-            ).obj()
-            when (job.text("status", fallback = "")) {
+            ).let(JsonHelpers::asJsonObject)
+            when (JsonHelpers.getString(job, arrayOf("status"), "")) {
                 "running" -> continue
                 "done" -> return job["value"] ?: throw BackendException("历史索引任务未返回结果", 502)
-                "failed" -> throw BackendException(job.text("message", fallback = "历史索引失败"), 400)
+                "failed" -> throw BackendException(JsonHelpers.getString(job, arrayOf("message"), "历史索引失败"), 400)
                 else -> throw BackendException("历史索引任务状态不正确，请更新服务端", 502)
             }
         }
@@ -355,13 +359,13 @@ class BuddyApiClient(context: Context) {
         method: String,
         segments: List<String>,
         body: JsonObject? = null,
-        address: String = connectionStore.address,
+        address: String = connectionStore.server,
         token: String = connectionStore.token,
         client: OkHttpClient? = null,
         query: Map<String, String> = emptyMap(),
     ): JsonElement = suspendCancellableCoroutine { continuation ->
         val builder = Request.Builder()
-            .url(buildBackendUrl(address, segments, query))
+            .url(ServerApiSupport.buildApiUrl(address, segments, query).h)
             .header("Accept", "application/json")
             .header("User-Agent", "TerminalBuddy-Android/1.0")
         if (token.isNotBlank()) {
@@ -385,12 +389,26 @@ class BuddyApiClient(context: Context) {
         call.enqueue(JsonResponseCallback(continuation))
     }
 
-    fun accountFlow(id: String): Flow<AiAccount?> {
+    fun accountFlow(id: String): Flow<AiSession> {
         // The connection is captured when accountFlow is called, not when the flow is collected.
-        val initialConnection = AiConnection(connectionStore.address, connectionStore.username, connectionStore.token)
+        val initialConnection = AiConnection(connectionStore.server, connectionStore.username, connectionStore.token)
         val client = streamClient
         // conflate lets a slow collector skip intermediate values and receive only the latest.
         return flow { emitAll(observeAccount(initialConnection, id, client)) }.conflate()
+    }
+
+    /**
+     * The live session [id] of [connection] (/ws/ai/{id}): a "session" frame and then every
+     * "update" merged into it (AiSessionSocketListener), until collection ends.
+     */
+    private fun observeAccount(connection: AiConnection, id: String, client: OkHttpClient): Flow<AiSession> = callbackFlow {
+        val url = ServerApiSupport.normalizeServerUrl(connection.server).toHttpUrl().newBuilder()
+            .addPathSegment("ws").addPathSegment("ai").addPathSegment(id)
+            .addQueryParameter("token", connection.token)
+            .build()
+        val request = Request.Builder().url(url).header("User-Agent", "TerminalBuddy-Android/1.0").build()
+        val socket = client.newWebSocket(request, AiSessionSocketListener(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), this))
+        awaitClose { socket.close(1000, null) }
     }
 
     fun connectionFlow(initialConnection: AiConnection): Flow<AiConnection?> {
@@ -402,10 +420,18 @@ class BuddyApiClient(context: Context) {
         }.conflate()
     }
 
+    /** The server's task notifications of [connection] (/ws/notifications), until collection ends. */
+    fun connect(connection: AiConnection): Flow<AppEvent> =
+        callbackFlow { SocketConnectJob(1, this@BuddyApiClient, connection).run(this) }
+
+    /** The AI session lists of [connection] (/ws/ai), until collection ends. */
+    fun sessionEvents(connection: AiConnection): Flow<List<AiSession>> =
+        callbackFlow { SocketConnectJob(0, this@BuddyApiClient, connection).run(this) }
+
     /**
      * The key follows the current connection, so switching accounts switches the partition.
      */
-    fun prefixedKey(key: String): String = partitionKey(connectionStore.address, connectionStore.username) + key
+    fun prefixedKey(key: String): String = partitionKey(connectionStore.server, connectionStore.username) + key
 
     companion object {
         fun partitionKey(address: String, username: String): String =

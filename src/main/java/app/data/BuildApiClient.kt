@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 
 class BuildApiClient(context: Context) {
     private val selectionPrefs = context.getSharedPreferences("terminal_buddy_build_selection", Context.MODE_PRIVATE)
-    @Volatile private var serverUrl: String
+    @Volatile internal var serverUrl: String
     private val httpClient = w7.r_2(w7.q_2().apply {
         b(15, TimeUnit.SECONDS)
         d(30, TimeUnit.SECONDS)
@@ -56,14 +56,14 @@ class BuildApiClient(context: Context) {
 
     suspend fun listTasks(): List<AndroidBuildTask> {
         return ((request("GET", basePath + "tasks") as t7.l_2) as? t7.e_2)?.toList().orEmpty().map {
-            ServerApiSupport.parseBuildTask(JsonHelpers.asObject(it))
+            ServerApiSupport.parseTask(JsonHelpers.asJsonObject(it))
         }
     }
 
     suspend fun getBuildStatus(serverId: String): AndroidBuildStatus {
         return try {
-            ServerApiSupport.parseBuildStatus(
-                JsonHelpers.asObject(
+            ServerApiSupport.parseStatus(
+                JsonHelpers.asJsonObject(
                     request(
                         "GET",
                         basePath + "status",
@@ -79,8 +79,8 @@ class BuildApiClient(context: Context) {
     }
 
     suspend fun startBuild(serverId: String): AndroidBuildTask {
-        return ServerApiSupport.parseBuildTask(
-            JsonHelpers.asObject(
+        return ServerApiSupport.parseTask(
+            JsonHelpers.asJsonObject(
                 request(
                     "POST",
                     basePath + "build",
@@ -91,7 +91,7 @@ class BuildApiClient(context: Context) {
     }
 
     suspend fun getTaskLogs(taskId: Long, cursor: Long): AndroidLogChunk {
-        val data = JsonHelpers.asObject(
+        val data = JsonHelpers.asJsonObject(
             request(
                 "GET",
                 basePath + listOf("tasks", taskId.toString(), "logs"),
@@ -99,16 +99,16 @@ class BuildApiClient(context: Context) {
             ) as t7.l_2,
         )
         return AndroidLogChunk(
-            task = (data["task"] as? t7.y_2)?.let { ServerApiSupport.parseBuildTask(it) },
-            text = JsonHelpers.string(data, arrayOf("text"), ""),
-            cursor = JsonHelpers.doubleOrNull(data, "cursor")?.toLong() ?: 0L,
-            hasMore = q4.a_2.a(data, "hasMore"),
-            reset = q4.a_2.a(data, "reset"),
+            /* task */ (data["task"] as? t7.y_2)?.let { ServerApiSupport.parseTask(it) },
+            /* text */ JsonHelpers.getString(data, arrayOf("text"), ""),
+            /* cursor */ JsonHelpers.getDouble(data, "cursor")?.toLong() ?: 0L,
+            /* hasMore */ q4.a_2.a(data, "hasMore"),
+            /* reset */ q4.a_2.a(data, "reset"),
         )
     }
 
     suspend fun getDownloadTicket(taskId: Long, logFile: Boolean): t7.y_2 {
-        return JsonHelpers.asObject(
+        return JsonHelpers.asJsonObject(
             request(
                 "POST",
                 basePath + listOf("tasks", taskId.toString(), "download-ticket"),
@@ -125,7 +125,7 @@ class BuildApiClient(context: Context) {
         url: String = serverUrl,
     ): Any? = suspendCancellableCoroutine { continuation ->
         val request = d4.a_2()
-            .apply { b_3 = ServerApiSupport.buildUrl(url, pathSegments, query) }
+            .apply { b_3 = ServerApiSupport.buildApiUrl(url, pathSegments, query) }
             .m("Accept", "application/json")
             // Each server gets its own persisted client id
             .m("X-TerminalBuddy-Client", synchronized(this) {
@@ -151,7 +151,7 @@ class BuildApiClient(context: Context) {
         val call = a8.j_2(httpClient, request, false)
         // Cancelling the coroutine also cancels the in-flight call.
         continuation.invokeOnCancellation { call.cancel() }
-        call.e(ApiCallback(continuation))
+        call.e(ApiCallback(continuation, 1))
     }
 
 }

@@ -17,12 +17,12 @@ internal class DownloadMonitor(
         task.lock.withLock {
             // A root of 0 clears any tracked download and resets the surface to its empty state.
             if (root == 0) {
-                task.clearDownload()
-                task.progressState.value = AndroidDownload()
+                BuildDownloader.clearDownload(task)
+                task.progressState.value = AndroidDownload(0L, false, null, 0L, null, 255)
                 return@withLock
             }
             val id = task.downloadId
-            val state = task.progressState
+            val state = task.progressState as kotlinx.coroutines.flow.MutableStateFlow<AndroidDownload>
             // Skip when nothing was enqueued or the surface is no longer downloading, so a Ready
             // or Failed state is never overwritten by a later poll.
             if (id <= 0L) return@withLock
@@ -39,7 +39,7 @@ internal class DownloadMonitor(
                         cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)
                     )
                     val received = cursor.getLong(
-                        cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_SO_FAR)
+                        cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
                     )
                     val declaredTotal = cursor.getLong(
                         cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
@@ -51,16 +51,10 @@ internal class DownloadMonitor(
                         DownloadManager.STATUS_SUCCESSFUL -> {
                             // If verification throws, the catch below marks the download Failed
                             // instead of Ready. Logs skip the check.
-                            if (!task.isLog) task.verifyPackage(task.getDownloadFile())
-                            val message = if (task.isLog) "构建日志已下载" else "安装包已下载，可以安装"
+                            if (!task.logFile) BuildDownloader.verifyPackage(task, task.getDownloadFile())
+                            val message = if (task.logFile) "构建日志已下载" else "安装包已下载，可以安装"
                             state.update {
-                                it.copy(
-                                    state = DownloadState.Ready,
-                                    received = received,
-                                    total = total,
-                                    message = message,
-                                    error = null,
-                                )
+                                AndroidDownload.`copy$default`(it, DownloadState.Ready, received, total, message, null, 0)
                             }
                         }
 
@@ -84,13 +78,9 @@ internal class DownloadMonitor(
                                 else -> "正在下载…"
                             }
                             // Pending, paused and running only refresh progress and message; state
-                            // and error are left unchanged.
+                            // and error are left unchanged (keep mask 2 | 128).
                             state.update {
-                                it.copy(
-                                    received = received,
-                                    total = total,
-                                    message = message,
-                                )
+                                AndroidDownload.`copy$default`(it, null, received, total, message, null, 130)
                             }
                         }
                     }
@@ -100,11 +90,9 @@ internal class DownloadMonitor(
                 // catch-all below.
                 throw e
             } catch (e: Throwable) {
+                // Received, total and message are kept (keep mask 16 | 32 | 64).
                 state.update {
-                    it.copy(
-                        state = DownloadState.Failed,
-                        error = JsonHelpers.errorMessage(e)
-                    )
+                    AndroidDownload.`copy$default`(it, DownloadState.Failed, 0L, 0L, null, JsonHelpers.errorMessage(e), 112)
                 }
             }
         }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ServerNotificationEvent {
     public static final ServerNotificationEventCompanion Companion = new ServerNotificationEventCompanion();
+    public static kotlinx.serialization.KSerializer<ServerNotificationEvent> serializer() { return Companion.serializer(); }
     /**
      * Slot 8 is questions, the only property whose serializer is built lazily. PUBLICATION mode
      * lets threads race to build it, and the first published value is kept.

@@ -369,7 +369,7 @@ public final class SessionCache {
    }
 
    /**
-    * Not synchronized itself. currentScope and scopeForConnection call it while holding the lock.
+    * Not synchronized itself. currentScope and snapshotFor call it while holding the lock.
     */
    public final Scope scopeFor(String server, String username) {
       long version = this.version;
@@ -379,7 +379,7 @@ public final class SessionCache {
       return new Scope(server, username, version, currentAccountVersion);
    }
 
-   public final synchronized Scope scopeForConnection(AiConnection connection) {
+   public final synchronized Scope snapshotFor(AiConnection connection) {
       return this.scopeFor(connection.server, connection.username);
    }
 

@@ -11,6 +11,7 @@ import util.ComposeNodeInit;
  */
 public final class TerminalAgentSession {
     public static final AiSerializerCompanion Companion = new AiSerializerCompanion();
+    public static kotlinx.serialization.KSerializer<TerminalAgentSession> serializer() { return Companion.serializer(); }
 
     public final String terminalId;
 

@@ -312,7 +312,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
                             // from the reset below.
                             if (revision == previousRevision && notifiedAt != 0L) {
                                 // A locally started task that the server has not advanced for a while is reset.
-                                if (notifiedAt != 0L && !session.isRunning() && revision == previousRevision
+                                if (notifiedAt != 0L && !session.isActive() && revision == previousRevision
                                         && System.currentTimeMillis() - notifiedAt > STALE_LOCAL_SESSION_GRACE_MILLIS) {
                                     ArrayList approvalIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(approvals, 10));
                                     for (AiApproval approval : (Iterable<AiApproval>) approvals) {
@@ -378,7 +378,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
                                 ? resultRevision > previous.resultRevision
                                 : initialized.contains(accountId) && resultRevision > 0L;
                         boolean notifyResult;
-                        if (!session.isRunning() && (previous != null && previous.isPending()
+                        if (!session.isActive() && (previous != null && previous.isPending()
                                 || previous != null && previous.notified || resultAdvanced)) {
                             notifyResult = true;
                         } else {
@@ -391,7 +391,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
                                 ? false : notifyResult;
                         // A session that is running again drops the result notification from its
                         // earlier run, unless that notification is still owed.
-                        if (session.isRunning() && (previous == null || !previous.isPending())) {
+                        if (session.isActive() && (previous == null || !previous.isPending())) {
                             manager.cancel(notificationTag(accountId, id, false), TASK_NOTIFICATION_ID);
                         }
                         String status = session.status;
@@ -460,15 +460,15 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
             notifier.refreshService(false);
             NotifyChannelManager controller = notifier.getController();
             // Reply fetches are scheduled only while the monitor state is active.
-            if (((AiTaskMonitorState) controller.mutableState.getValue()).active) {
-                ReplyFetcher fetcher = controller.replyFetcher;
+            if (((AiTaskMonitorState) controller.state.getValue()).active) {
+                ReplyFetcher fetcher = controller.store;
                 LinkedHashMap latestSessions = (LinkedHashMap) fetcher.latestSessions;
                 LinkedHashMap fetchJobs = (LinkedHashMap) fetcher.fetchJobs;
                 BuddyApiClient fetcherRepository = (BuddyApiClient) fetcher.repository;
                 AiConnection connection = fetcherRepository.accountStore.getConnection(accountId);
                 if (connection != null) {
                     fetcher.removeStaleEntries();
-                    SessionCache sessionCache = fetcherRepository.sessionCache;
+                    SessionCache sessionCache = fetcherRepository.serviceLauncher;
                     Scope cacheScope = sessionCache.snapshotFor(connection);
                     // The first two sessions under ReverseComparator may start a fetch after
                     // finishing even when their resultRevision has not risen since the last known
@@ -498,7 +498,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
                                         cached != null ? cached.revision : 0L);
                                 // The session is finished and already handled at this revision, so
                                 // any fetch still in flight is cancelled and no new one starts.
-                                if (!session.isRunning() && max >= revision) {
+                                if (!session.isActive() && max >= revision) {
                                     Job job = (Job) fetchJobs.remove(target);
                                     if (job != null) {
                                         job.cancel((CancellationException) null);
@@ -506,7 +506,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
                                 } else {
                                     boolean resultChanged = resultRevision > 0L
                                             && (newestIds.contains(id) || known != null && resultRevision > known.resultRevision);
-                                    if (!session.isRunning()) {
+                                    if (!session.isActive()) {
                                         Job runningJob = (Job) fetchJobs.get(target);
                                         // A finished session with no live fetch, no cached copy
                                         // and no result change is not fetched.
@@ -517,7 +517,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
                                     Job existingJob = (Job) fetchJobs.get(target);
                                     if (existingJob == null || !existingJob.isActive()) {
                                         CoroutineScope fetchScope = (CoroutineScope) fetcher.scope;
-                                        ReplyRequestFetch fetch = new ReplyRequestFetch(fetcher, target, null, 0);
+                                        ReplyRequestFetch fetch = new ReplyRequestFetch(fetcher, target);
                                         // Started lazily and put in fetchJobs before start(), so
                                         // the map already holds the job before its body can run.
                                         Job job = BuildersKt.launch(fetchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, fetch);
@@ -648,8 +648,8 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
         // Background sync is scheduled whenever anything is still watching tasks, even when no
         // service start is allowed below.
         if (this.inForeground || this.foregroundState.getValue().running
-                || ((AiTaskMonitorState) getController().mutableState.getValue()).active || force) {
-            getController().scheduleSync();
+                || ((AiTaskMonitorState) getController().state.getValue()).active || force) {
+            getController().refresh();
         }
         // The service is started only from the foreground or when forced. startForegroundService
         // can throw while the app is in the background on newer Android, and the failure goes to
@@ -761,12 +761,12 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
 
         // Network restriction wins over every other state. While reconnecting, both last times at
         // 0 mean no connection has succeeded yet.
-        String string = aiTaskMonitorState.networkRestricted ? "后台联网受限，请在系统设置中允许后台联网"
-                : aiTaskMonitorState.backgroundSyncing ? "正在后台同步任务状态，决策和执行结果会通知你"
+        String string = aiTaskMonitorState.networkBlocked ? "后台联网受限，请在系统设置中允许后台联网"
+                : aiTaskMonitorState.pollingFallback ? "正在后台同步任务状态，决策和执行结果会通知你"
                 : aiTaskMonitorState.reconnecting
                 ? getController().lastFrameAt == 0L && getController().lastSyncAt == 0L
                 ? "正在连接服务器，连接后接收任务提醒" : "连接暂时中断，正在自动恢复任务提醒"
-                : aiTaskMonitorState.taskRunning ? "任务执行中，需要决策或执行结束时会通知你" : "正在后台接收任务提醒，点击返回应用";
+                : aiTaskMonitorState.tasksRunning ? "任务执行中，需要决策或执行结束时会通知你" : "正在后台接收任务提醒，点击返回应用";
         notificationBuilder.setContentText(string);
         notificationBuilder.setContentIntent(PendingIntent.getActivity(this.context, 0, new Intent(this.context, MainActivity.class).addFlags(603979776), 201326592));
         notificationBuilder.setOngoing(true);
@@ -1066,7 +1066,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
                         }
                         this.vivoTiming.setValue(aiBackgroundReceptionStateRecord);
                         logEvent("vivo 后台接收记录：后台=" + (aiBackgroundReceptionStateRecord.backgroundMillis / 1000)
-                                + "秒，最近状态更新=" + (aiBackgroundReceptionStateRecord.sinceUpdateMillis / 1000)
+                                + "秒，最近状态更新=" + (aiBackgroundReceptionStateRecord.receptionGapMillis / 1000)
                                 + "秒前，长时间停收=" + aiBackgroundReceptionStateRecord.interrupted);
                     }
                     break;

@@ -53,10 +53,10 @@ public final class EventCollector implements i7.h_2 {
                 // After the connection has been replaced, this stale collector drops the list
                 // without any effect.
                 if (q6.j_2.a(accountStore.getConnection(accountId), subscription.connection)) {
-                    NotifyChannelManager.onFrameReceived(notifyChannelManager, subscription);
+                    notifyChannelManager.onFrameReceived(subscription);
                     // Set to 0 on every accepted frame, in both modes.
                     this.target.d = 0;
-                    AiTaskNotifier.applySessionUpdates(notifyChannelManager.host, accountId, list, null, 12);
+                    AiTaskNotifier.applySessionUpdates$default(notifyChannelManager.host, accountId, list, null, 12);
                 }
                 return b6.b0_2.a;
             }
@@ -71,7 +71,7 @@ public final class EventCollector implements i7.h_2 {
                 boolean connectionMatches = q6.j_2.a(connectionStore.getConnection(accountId2), subscription2.connection);
                 kotlin.Unit unit = b6.b0_2.a;
                 if (connectionMatches) {
-                    NotifyChannelManager.onFrameReceived(notifyChannelManager2, subscription2);
+                    notifyChannelManager2.onFrameReceived(subscription2);
                     this.target.d = 0;
                     if (appEvent instanceof DecisionSnapshot) {
                         notifier.syncServerEvents(accountId2, ((DecisionSnapshot) appEvent).decisions, Long.MAX_VALUE);
@@ -184,7 +184,7 @@ public final class EventCollector implements i7.h_2 {
                                     builder.c();
                                     builder.d(8, false);
                                     // The event id's hash is passed along with the id itself.
-                                    builder.g = AiTaskNotifier.buildOpenIntent(notifier, null, null, eventId.hashCode(), eventId, 3);
+                                    builder.g = AiTaskNotifier.buildOpenIntent$default(notifier, null, null, eventId.hashCode(), eventId, 3);
                                     builder.d(16, true);
                                     Notification build = builder.a();
                                     q6.j_2.d(build, "build(...)");

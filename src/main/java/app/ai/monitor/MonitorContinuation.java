@@ -22,6 +22,6 @@ public final class MonitorContinuation extends h6.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return NotifyChannelManager.connectWithRetry(this.manager, null, this);
+        return this.manager.connectWithRetry(null, this);
     }
 }

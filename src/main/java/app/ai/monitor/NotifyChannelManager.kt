@@ -21,10 +21,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
@@ -34,38 +37,38 @@ import kotlin.coroutines.coroutineContext
  * tracks their liveness, and publishes the resulting monitor state.
  */
 class NotifyChannelManager(
-    private val context: Context,
-    private val repository: SessionRepository,
-    private val host: AiTaskNotifier,
+    val context: Context,
+    @JvmField val repository: SessionRepository,
+    @JvmField val host: AiTaskNotifier,
 ) {
     /**
      * Every map and set below is unsynchronized. They are touched from coroutines on this
      * main-thread scope and from the network callback, which runs on the main looper.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val store = AccountTaskEventStore(repository, scope)
+    @JvmField val store = AccountTaskEventStore(repository, scope)
     /**
-     * Conflated, so a burst of retry signals collapses into one pending element and send never
-     * suspends.
+     * Conflated (one replayed element, the oldest dropped), so a burst of retry signals collapses
+     * into one pending element and emit never suspends; [awaitSyncTrigger] takes it.
      */
-    val retryRequests = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val retryChannel = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val jobs = mutableMapOf<NotifyChannelKey, Job>()
-    private val activeChannels = mutableSetOf<NotifyChannelKey>()
-    private val suppressedChannels = mutableSetOf<NotifyChannelKey>()
+    val activeChannels = mutableSetOf<NotifyChannelKey>()
+    val suppressedChannels = mutableSetOf<NotifyChannelKey>()
     private val lastSeenElapsed = mutableMapOf<NotifyChannelKey, Long>()
     private val _state = MutableStateFlow(
         AiTaskMonitorState(
-            monitoring = false,
-            connected = false,
-            activeTasks = false,
-            usingHeartbeatBackup = false,
-            waitingForNetwork = false,
+            /* active */ false,
+            /* reconnecting */ false,
+            /* tasksRunning */ false,
+            /* pollingFallback */ false,
+            /* networkBlocked */ false,
         ),
     )
-    val state = _state.asStateFlow()
+    @JvmField val state = _state.asStateFlow()
     var heartbeatPolling = false
-    var lastHeartbeatElapsed = 0L
-    private var lastMessageElapsed = 0L
+    @JvmField var lastSyncAt = 0L
+    @JvmField var lastFrameAt = 0L
     var lastCheckElapsed = 0L
     private var monitorJob: Job? = null
     private var idleReceiverRegistered = false
@@ -87,7 +90,7 @@ class NotifyChannelManager(
             }
             updateState()
             refresh()
-            scope.launch { retryRequests.send(Unit) }
+            scope.launch { retryChannel.emit(Unit) }
         }
     }
     private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
@@ -98,7 +101,7 @@ class NotifyChannelManager(
             host.logEvent("恢复可用网络，重新建立通知连接")
             updateState()
             refresh()
-            scope.launch { retryRequests.send(Unit) }
+            scope.launch { retryChannel.emit(Unit) }
         }
 
         override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
@@ -111,7 +114,7 @@ class NotifyChannelManager(
                 host.logEvent("默认网络已切换，重新建立通知连接")
                 updateState()
                 refresh()
-                scope.launch { retryRequests.send(Unit) }
+                scope.launch { retryChannel.emit(Unit) }
             }
         }
 
@@ -122,14 +125,14 @@ class NotifyChannelManager(
                 forceReconnect = true
                 host.logEvent("当前网络已断开，通知连接准备因网络离线暂停")
                 updateState()
-                scope.launch { retryRequests.send(Unit) }
+                scope.launch { retryChannel.emit(Unit) }
             }
         }
     }
 
     fun onFrameReceived(channel: NotifyChannelKey) {
         val now = SystemClock.elapsedRealtime()
-        lastMessageElapsed = now
+        lastFrameAt = now
         lastSeenElapsed[channel] = now
         // add returns true only when the channel was not already marked active, so this logs once
         // per connection.
@@ -139,8 +142,8 @@ class NotifyChannelManager(
         updateState()
     }
 
-    private suspend fun connectWithRetry(channel: NotifyChannelKey) {
-        var attempt = 0
+    suspend fun connectWithRetry(channel: NotifyChannelKey) {
+        val attempt = q6.s_2()
         while (coroutineContext.isActive) {
             try {
                 // Stamped on every attempt so the 35 s staleness check in refresh gives a
@@ -148,18 +151,12 @@ class NotifyChannelManager(
                 lastSeenElapsed[channel] = SystemClock.elapsedRealtime()
                 when (channel.kind) {
                     ChannelType.ServerNotifications -> {
-                        repository.connect(channel.connection).collect {
-                            // Any received frame resets the backoff, so the next failure waits 500
-                            // ms again.
-                            attempt = 0
-                            onFrameReceived(channel)
-                        }
+                        // Any received frame resets the backoff (EventCollector sets attempt to
+                        // 0), so the next failure waits 500 ms again.
+                        repository.connect(channel.connection).collect(EventCollector(this, channel, attempt, 1))
                     }
                     ChannelType.AiSessions -> {
-                        repository.sessionEvents(channel.connection).collect {
-                            attempt = 0
-                            onFrameReceived(channel)
-                        }
+                        repository.sessionEvents(channel.connection).collect(EventCollector(this, channel, attempt, 0))
                     }
                 }
             } catch (cancelled: CancellationException) {
@@ -169,8 +166,8 @@ class NotifyChannelManager(
             } catch (exception: Exception) {
                 // For example ", HTTP 503" (full-width comma); empty for non-server errors.
                 val detail = (exception as? ServerException)?.let { "，HTTP ${it.code}" }.orEmpty()
-                // A 404 on the notification channel stops retries for that channel until reset. An
-                // AiSessions 404 keeps retrying.
+                // A 404 on the notification channel stops retries for that channel for ten minutes
+                // (SessionRemover mode 0) or until reset. An AiSessions 404 keeps retrying.
                 val unsupported = channel.kind == ChannelType.ServerNotifications &&
                     exception is ServerException && exception.code == 404
                 val message = if (unsupported) {
@@ -190,6 +187,7 @@ class NotifyChannelManager(
                         lastSeenElapsed.remove(channel)
                         updateState()
                     }
+                    scope.launch { SessionRemover(0, this@NotifyChannelManager, channel).invoke(this) }
                     return
                 }
             } finally {
@@ -200,11 +198,11 @@ class NotifyChannelManager(
                     updateState()
                 }
             }
-            retryRequests.trySend(Unit)
+            retryChannel.tryEmit(Unit)
             // Backoff doubles from 500 ms up to 8 s.
-            delay(500L shl attempt.coerceAtMost(4))
+            delay(500L shl attempt.d.coerceAtMost(4))
             // Capped at 4, so the longest wait is 500 shl 4 = 8000 ms.
-            attempt = (attempt + 1).coerceAtMost(4)
+            attempt.d = (attempt.d + 1).coerceAtMost(4)
         }
     }
 
@@ -220,18 +218,18 @@ class NotifyChannelManager(
                     !activeChannels.filter { it.kind == ChannelType.AiSessions }
                         .mapTo(mutableSetOf()) { it.accountId }.containsAll(activeAccounts)
                 )
-        val activeTasks = host.accountTasks.values.any { tasks -> tasks.values.any { it.isEventDriven } }
+        val activeTasks = host.snapshots.values.any { tasks -> tasks.values.any { it.isPending } }
         // A heartbeat counts only if it arrived within the last 35 s, the same window refresh uses
         // for staleness.
         val heartbeatBackup = restoringSubscriptions && !forceReconnect &&
             heartbeatPolling &&
-            SystemClock.elapsedRealtime() - lastHeartbeatElapsed < 35_000L
+            SystemClock.elapsedRealtime() - lastSyncAt < 35_000L
         _state.value = AiTaskMonitorState(
-            monitoring = monitoring,
-            connected = restoringSubscriptions,
-            activeTasks = activeTasks,
-            usingHeartbeatBackup = heartbeatBackup,
-            waitingForNetwork = forceReconnect,
+            /* active */ monitoring,
+            /* reconnecting */ restoringSubscriptions,
+            /* tasksRunning */ activeTasks,
+            /* pollingFallback */ heartbeatBackup,
+            /* networkBlocked */ forceReconnect,
         )
     }
 
@@ -250,7 +248,7 @@ class NotifyChannelManager(
 
     fun refresh() {
         store.removeRevokedAccounts()
-        val activeAccounts = host.activeAccountIds()
+        val activeAccounts = host.activeAccountIds() as Set<String>
         // With no active accounts, all jobs, callbacks and receivers are released, so nothing
         // keeps running.
         if (activeAccounts.isEmpty()) {
@@ -275,16 +273,16 @@ class NotifyChannelManager(
         // Accounts without a stored connection get no channels. Every other account gets one key
         // per ChannelType, minus suppressed keys.
         val desired = activeAccounts.mapNotNull { accountId ->
-            repository.connectionStore.get(accountId)?.let { connection ->
+            repository.accountStore.getConnection(accountId)?.let { connection ->
                 ChannelType.entries.mapTo(mutableSetOf()) { kind ->
                     NotifyChannelKey(accountId, connection, kind)
                 }
             }
         }.flatten().filterNotTo(mutableSetOf()) { it in suppressedChannels }
         val now = SystemClock.elapsedRealtime()
-        // A channel is stale if it is no longer wanted, its job has ended, or nothing was seen for
-        // 35 s. A missing timestamp counts as now, so it is not stale.
-        val staleChannels = jobs.keys.toList().filter { channel -> channel !in desired ||
+        // A channel is stale if a reconnect is forced, it is no longer wanted, its job has ended,
+        // or nothing was seen for 35 s. A missing timestamp counts as now, so it is not stale.
+        val staleChannels = jobs.keys.toList().filter { channel -> forceReconnect || channel !in desired ||
             jobs[channel]?.isActive != true ||
             (now - (lastSeenElapsed[channel] ?: now)) >= 35_000L
         }
@@ -294,6 +292,7 @@ class NotifyChannelManager(
             activeChannels -= channel
             lastSeenElapsed.remove(channel)
         }
+        forceReconnect = false
         desired.filter { !jobs.containsKey(it) }
             .forEach { channel ->
                 val job = scope.launch(start = CoroutineStart.LAZY) { connectWithRetry(channel) }
@@ -329,5 +328,14 @@ class NotifyChannelManager(
         if (monitorJob?.isActive != true) {
             monitorJob = scope.launch { monitorLoop() }
         }
+    }
+
+    /** The summary sync loop ([SummarySyncTask]); it ends when monitoring stops. */
+    private suspend fun monitorLoop() = coroutineScope { SummarySyncTask(this@NotifyChannelManager).invoke(this) }
+
+    /** Waits for the next retry signal (the sync loop's early wake-up), taking it. */
+    suspend fun awaitSyncTrigger() {
+        retryChannel.first()
+        retryChannel.resetReplayCache()
     }
 }

@@ -16,7 +16,7 @@ internal class SummarySyncTask constructor(
     override suspend fun invoke(running: CoroutineScope) {
         var failureCount = 0
         while (running.isActive) {
-            val wasConnected = owner.connected
+            val wasConnected = owner.heartbeatPolling
             val result = try {
                 val application = owner.context.applicationContext as TerminalBuddyApplication
                 withContext(Dispatchers.Main.immediate) { application.syncSummaries() }
@@ -28,18 +28,18 @@ internal class SummarySyncTask constructor(
                 owner.host.logEvent("后台摘要同步异常：${error.javaClass.simpleName}")
                 false
             }
-            owner.connected = result
+            owner.heartbeatPolling = result
             val now = SystemClock.elapsedRealtime()
-            owner.lastConnectTime = now
+            owner.lastCheckElapsed = now
             if (result) {
-                owner.lastRetryTime = now
+                owner.lastSyncAt = now
             }
             // Only a change between success and failure is logged, not every round.
             if (result != wasConnected) {
                 owner.host.logEvent(if (result) "后台摘要同步成功" else "后台摘要同步失败，等待重试")
             }
 
-            if (!owner.stateFlow.value.active) return
+            if (!owner.state.value.active) return
 
             // The cap keeps the shift small. Failures 1 to 3 wait 6, 12 and 24 seconds. Failure 4
             // gives 48 seconds, which is clamped to 30.
@@ -48,13 +48,13 @@ internal class SummarySyncTask constructor(
 
             // 所有活跃账号都已订阅 AI 会话时才使用最长间隔
             val allSubscribed = owner.host.activeAccountIds().all { accountId ->
-                owner.activeSubscriptions.any {
-                    it.accountId == accountId && it.type == SubscriptionType.AiSessions
+                owner.activeChannels.any {
+                    it.accountId == accountId && it.kind == SubscriptionType.AiSessions
                 }
             }
 
             // 成功时：全部已订阅为 30 秒，否则 3 秒；失败时从 3 秒指数退避，上限 30 秒
-            val nextDelay = if (owner.connected) {
+            val nextDelay = if (owner.heartbeatPolling) {
                 if (allSubscribed) 30_000L else 3_000L
             } else {
                 (3_000L shl failureCount).coerceAtMost(30_000L)
