@@ -10,6 +10,7 @@ import util.ComposeNodeInit;
  */
 public final class AiHistorySession {
     public static final AiHistorySessionCompanion Companion = new AiHistorySessionCompanion();
+    public static kotlinx.serialization.KSerializer<AiHistorySession> serializer() { return Companion.serializer(); }
 
     public final String sessionId;
 

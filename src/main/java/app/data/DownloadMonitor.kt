@@ -3,6 +3,7 @@ package app.data
 import android.app.DownloadManager
 import android.database.Cursor
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -22,7 +23,8 @@ internal class DownloadMonitor(
                 return@withLock
             }
             val id = task.downloadId
-            val state = task.progressState as kotlinx.coroutines.flow.MutableStateFlow<AndroidDownload>
+            @Suppress("UNCHECKED_CAST")
+            val state = task.progressState as MutableStateFlow<AndroidDownload>
             // Skip when nothing was enqueued or the surface is no longer downloading, so a Ready
             // or Failed state is never overwritten by a later poll.
             if (id <= 0L) return@withLock
@@ -54,7 +56,13 @@ internal class DownloadMonitor(
                             if (!task.logFile) BuildDownloader.verifyPackage(task, task.getDownloadFile())
                             val message = if (task.logFile) "构建日志已下载" else "安装包已下载，可以安装"
                             state.update {
-                                AndroidDownload.`copy$default`(it, DownloadState.Ready, received, total, message, null, 0)
+                                it.copy(
+                                    phase = DownloadState.Ready,
+                                    received = received,
+                                    total = total,
+                                    message = message,
+                                    error = null,
+                                )
                             }
                         }
 
@@ -78,9 +86,13 @@ internal class DownloadMonitor(
                                 else -> "正在下载…"
                             }
                             // Pending, paused and running only refresh progress and message; state
-                            // and error are left unchanged (keep mask 2 | 128).
+                            // and error are left unchanged.
                             state.update {
-                                AndroidDownload.`copy$default`(it, null, received, total, message, null, 130)
+                                it.copy(
+                                    received = received,
+                                    total = total,
+                                    message = message,
+                                )
                             }
                         }
                     }
@@ -90,9 +102,11 @@ internal class DownloadMonitor(
                 // catch-all below.
                 throw e
             } catch (e: Throwable) {
-                // Received, total and message are kept (keep mask 16 | 32 | 64).
                 state.update {
-                    AndroidDownload.`copy$default`(it, DownloadState.Failed, 0L, 0L, null, JsonHelpers.errorMessage(e), 112)
+                    it.copy(
+                        phase = DownloadState.Failed,
+                        error = JsonHelpers.errorMessage(e)
+                    )
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import kotlinx.coroutines.sync.withLock
 
-private class DownloadStarter(
+internal class DownloadStarter(
     private val owner: BuildDownloader,
     private val request: AndroidBuildTask,
     private val logFile: Boolean,
@@ -49,14 +49,14 @@ private class DownloadStarter(
                 throw IllegalStateException("无法清理旧文件，请稍后重试")
             }
             // The leading /api/ is stripped and the rest rebuilt on the configured server, e.g.
-            // /api/public/terminalbuddy/android/downloads/x1 becomes the segments
+            // /api/public/terminalbuddy/android/downloads/x1 becomes
             // public/terminalbuddy/android/downloads/x1.
             val platformUri = Uri.parse(
                 ServerApiSupport.buildApiUrl(
                     owner.repository.serverUrl,
                     rawPath.substringAfter("/api/").trim('/').split('/'),
                     emptyMap<String, String>(),
-                ).h
+                ).toString()
             )
             val download = DownloadManager.Request(platformUri)
                 .setTitle(if (logFile) "TerminalBuddy 构建日志" else "TerminalBuddy 安装包")
@@ -82,12 +82,12 @@ private class DownloadStarter(
                 .putString("sha256", owner.sha256)
                 .apply()
             owner.progressState.value = AndroidDownload(
-                /* taskId */ request.id,
-                /* logFile */ logFile,
-                /* filename */ serverName,
-                /* total */ if (logFile) 0L else request.apkSize,
-                /* message */ if (logFile) "正在下载构建日志…" else "正在下载安装包…",
-                /* defaultsMask */ 0,
+                request.id,
+                logFile,
+                serverName,
+                if (logFile) 0L else request.apkSize,
+                if (logFile) "正在下载构建日志…" else "正在下载安装包…",
+                0,
             )
         }
     }

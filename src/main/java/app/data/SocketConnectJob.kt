@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.awaitClose
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 
-class SocketConnectJob(
+internal class SocketConnectJob(
     private val kind: Int,
     private val api: BuddyApiClient,
     private val settings: AiConnection,
