@@ -26,8 +26,8 @@ public final class AiNotificationSocketListener extends Preconditions {
     public final int mode;
 
     public AiNotificationSocketListener(ProducerScope callback, int mode) {
-        this.mode = mode;
         super(7);
+        this.mode = mode;
         this.callback = callback;
     }
 

@@ -71,7 +71,7 @@ public final class AndroidBuildState {
                 break;
             }
             Object next = it.next();
-            if (((AndroidBuildTask) next).taskId == longValue) {
+            if (((AndroidBuildTask) next).id == longValue) {
                 found = next;
                 break;
             }

@@ -13,7 +13,6 @@ public final class DecisionSnapshot extends AppEvent {
     public DecisionSnapshot(List decisions) {
         // A null list is rejected.
         Intrinsics.checkNotNullParameter(decisions, "decisions");
-        super();
         this.decisions = decisions;
     }
 

@@ -350,7 +350,7 @@ public final class SessionCache {
             Job job = this.sessionJob;
             // While a job is active and the session is running, the snapshot only waits in
             // pendingSaves and pendingWrites. The active job is kept.
-            if(job != null && job.isActive() && session.isRunning()) {
+            if(job != null && job.isActive() && session.isActive()) {
                return;
             }
 

@@ -17,7 +17,6 @@ public final class SessionKey {
         Intrinsics.checkNotNullParameter(server, "server");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(id, "id");
-        super();
         this.server = server;
         this.username = username;
         this.id = id;
