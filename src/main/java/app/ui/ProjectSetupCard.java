@@ -157,7 +157,7 @@ public final class ProjectSetupCard implements p6.f_2 {
             String path;
             // The path fills both the first and the third slot of the option, and the name sits
             // between them.
-            projectOptions.add(new DisplayItem(path = aiProject.path, aiProject.name, path));
+            projectOptions.add(new AiChoice(path = aiProject.path, aiProject.name, path));
         }
 
         AgentViewModel selector = this.selector;

@@ -1,0 +1,4267 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ai.monitor.AiTaskNotifier;
+import app.ai.monitor.Decision;
+import app.ai.monitor.PendingImage;
+import app.data.AiHistoryMessage;
+import app.data.AiHistorySession;
+import app.data.AiProject;
+import app.data.AiSession;
+import app.data.AiTokenUsage;
+import app.data.ServerDecisionOption;
+import app.data.ServerDecisionQuestion;
+import app.data.ServerProfile;
+import app.data.ServerResultNotice;
+import app.data.ServerTerminal;
+import app.data.TerminalAgentSession;
+import app.sync.AgentViewModel;
+import app.sync.AiHeaderState;
+import app.sync.AiLaunchModel;
+import app.sync.AiServerProjectHistory;
+import app.sync.AiUiState;
+import app.sync.AiViewModel;
+import app.sync.ServerTerminalUiState;
+import app.sync.TerminalAgentUiState;
+import app.sync.TerminalSessionViewModel;
+import app.sync.TerminalViewModel;
+import app.sync.UpdateUiState;
+import app.sync.UpdateViewModel;
+import app.model.ServerSession;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * The app's screens and the small composables they share (the Kotlin file Screens.kt). Every
+ * composable takes the composer, its changed flags and, where it has default arguments, a
+ * defaults mask; restartable ones end by storing their restart block in the scope returned by t().
+ * The bodies are put together from the lambda classes of app.ui that belong to them.
+ */
+public class ScreensKt {
+    // ComposableSingletons: fixed labels and dialog texts shared by the screens below.
+    public static final e1.d_2 logoutDialogTitle = new e1.d_2(-1218322551, new ChatActionContent(10), false);
+    public static final e1.d_2 logoutDialogText = new e1.d_2(1569003690, new ChatActionContent(11), false);
+    public static final e1.d_2 logoutConfirmLabel = new e1.d_2(-1947420303, new SettingsContent2(18), false);
+    public static final e1.d_2 logoutCancelLabel = new e1.d_2(-1036710350, new SettingsContent2(19), false);
+
+    ScreensKt() {
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Plain helpers
+
+    /** Setter of a `var flag by remember { mutableStateOf(false) }`. */
+    public static final void setFlag(w0.w0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The same setter, generated for another remembered flag. */
+    public static final void assignFlag(w0.w0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The same setter, generated for another remembered flag. */
+    public static final void updateState(w0.w0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Re-reads the notification switches shown by the notification settings sheet: app
+     * notifications, the decision and result banner channels, and background permission.
+     */
+    public static final void refreshNotificationStates(Context context, w0.w0_2 appEnabled, w0.w0_2 decisionsEnabled, w0.w0_2 resultsEnabled, w0.w0_2 backgroundAllowed) {
+        appEnabled.setValue(q3.c_2.V(context));
+        decisionsEnabled.setValue(q3.c_2.E(context, "ai_task_decisions_v2"));
+        resultsEnabled.setValue(q3.c_2.E(context, "ai_task_results_v2"));
+        backgroundAllowed.setValue(q3.c_2.F(context));
+    }
+
+    /** "codex" and "claude"/"claude code" get their product names; any other agent is shown as is. */
+    public static final String agentDisplayName(String agent) {
+        q6.j_2.e(agent, "agent");
+        String key = agent.toLowerCase(Locale.ROOT);
+        q6.j_2.d(key, "toLowerCase(...)");
+        if (key.equals("codex")) {
+            return "Codex";
+        }
+        if (key.equals("claude") || key.equals("claude code")) {
+            return "Claude Code";
+        }
+        return agent;
+    }
+
+    /** A blank terminal type is shown as not provided; PowerShell and cmd get their usual names. */
+    public static final String shellDisplayName(String terminalType) {
+        q6.j_2.e(terminalType, "terminalType");
+        if (y6.l_2.q0(terminalType)) {
+            return "\u672a\u63d0\u4f9b";
+        }
+        String key = terminalType.toLowerCase(Locale.ROOT);
+        q6.j_2.d(key, "toLowerCase(...)");
+        if (key.equals("powershell") || key.equals("pwsh")) {
+            return "PowerShell";
+        }
+        if (key.equals("cmd")) {
+            return "CMD";
+        }
+        return terminalType;
+    }
+
+    /** Token counts: null or negative show a dash, small counts as they are, larger ones as 12.3k / 4M / 1.5B. */
+    public static final String formatCount(Long count) {
+        if (count == null || count.longValue() < 0L) {
+            return "\u2014";
+        }
+        long tokens = count.longValue();
+        if (tokens < 1000L) {
+            return String.valueOf(tokens);
+        }
+        double value;
+        String suffix;
+        if (tokens >= 1000000000L) {
+            value = tokens / 1E09;
+            suffix = "B";
+        } else if (tokens >= 1000000L) {
+            value = tokens / 1E06;
+            suffix = "M";
+        } else {
+            value = tokens / 1000.0;
+            suffix = "k";
+        }
+        String text = String.format(Locale.ROOT, "%.1f", value);
+        if (text.endsWith(".0")) {
+            text = text.substring(0, text.length() - 2);
+        }
+        return text + suffix;
+    }
+
+    /** Session times: today's show the clock time, older ones the date too; 0 means unknown. */
+    public static final String formatTime(long epochMillis) {
+        if (epochMillis <= 0L) {
+            return "";
+        }
+        ZoneId zone = ZoneId.systemDefault();
+        ZonedDateTime time = Instant.ofEpochMilli(epochMillis).atZone(zone);
+        boolean today = time.toLocalDate().equals(LocalDate.now(zone));
+        return time.format(DateTimeFormatter.ofPattern(today ? "HH:mm" : "MM-dd HH:mm"));
+    }
+
+    /** Model options for the picker: the option key as id, the model's label (or id) as title, the provider as subtitle. */
+    public static final ArrayList toDisplayItems(ArrayList modelOptions) {
+        ArrayList items = new ArrayList(modelOptions.size());
+        for (Object option : modelOptions) {
+            AiLaunchModel launchModel = (AiLaunchModel) option;
+            String label = launchModel.model.label;
+            String title = y6.l_2.q0(label) ? launchModel.model.id : label;
+            String subtitle = launchModel.provider != null ? launchModel.provider.name : "";
+            items.add(new AiChoice(launchModel.key(), title, subtitle == null ? "" : subtitle));
+        }
+        return items;
+    }
+
+    /** Appends an image link's label to the text being built; the link itself is not kept. */
+    public static final void appendImageLink(text.AnnotatedStringBuilder builder, String label, String url, Object linkStyle, text.AnnotationStyle style) {
+        builder.append(label);
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Theme colours read by the screens
+
+    /** The theme's accent: the colour scheme's primary colour. */
+    public static final long accentColor(w0.r_2 composer) {
+        return ((s0.j0_2) composer.j(s0.k0_2.a)).a;
+    }
+
+    /** Accent for icons and the "opened" marks of the terminal list. */
+    public static final long getThemeAccent(w0.r_2 composer) {
+        return ((s0.j0_2) composer.j(s0.k0_2.a)).a;
+    }
+
+    /** Colour of text drawn on the surface. */
+    public static final long getOnSurfaceColor(w0.r_2 composer) {
+        return ((s0.j0_2) composer.j(s0.k0_2.a)).q;
+    }
+
+    /** Muted colour for secondary lines. */
+    public static final long secondaryTextColor(w0.r_2 composer) {
+        return ((s0.j0_2) composer.j(s0.k0_2.a)).A;
+    }
+
+    /** The installed app's version name, read once from the package manager and remembered. */
+    public static final String getVersionName(w0.r_2 composer) {
+        Context context = (Context) composer.j(i2.q0.b);
+        boolean changed = composer.f(context);
+        Object remembered = composer.O();
+        if (changed || remembered == w0.n_2.a) {
+            String name;
+            try {
+                PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                name = info.versionName;
+            } catch (Exception e) {
+                name = null;
+            }
+            remembered = name == null ? "" : name;
+            composer.k0(remembered);
+        }
+        return (String) remembered;
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Text pieces
+
+    /** Body text of a message block, and the value next to the context label. */
+    public static final void showText(String text, w0.r_2 composer, int changed) {
+        composer.b0(-1394006541);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).k;
+            s0.j6_2.b(text, null, ((s0.j0_2) composer.j(s0.k0_2.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showText(text, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** Heading line of a message block or a loading section. */
+    public static final void renderSectionTitle(String text, w0.r_2 composer, int changed) {
+        composer.b0(1730493520);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).h;
+            s0.j6_2.b(text, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131054);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                renderSectionTitle(text, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A small muted label. */
+    public static final void showLabel(String text, w0.r_2 composer, int changed) {
+        composer.b0(-1042212873);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).n;
+            s0.j6_2.b(text, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showLabel(text, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The "上下文" caption in front of the context usage of a session. */
+    public static final void ContextLabel(int changed, w0.r_2 composer) {
+        composer.b0(-1667498318);
+        if (composer.R(changed & 1, changed != 0)) {
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).n;
+            s0.j6_2.b("\u4e0a\u4e0b\u6587", null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 6, 3072, 122874);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                ContextLabel(w0.b_2.B(changed | 1), (w0.r_2) c);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** One token metric: icon, label and the compact count. */
+    public static final void MetricItem(String label, Long value, v1.f_2 icon, w0.r_2 composer, int changed) {
+        composer.b0(1182379085);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(icon) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(i1.p_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            long muted = ((s0.j0_2) composer.j(s0.k0_2.a)).A;
+            s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 14), muted, composer, 432, 0);
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).n;
+            s0.j6_2.b(label, null, muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131066);
+            s0.j6_2.b(formatCount(value), null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                MetricItem(label, value, icon, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The context usage bar: a thin track whose filled part grows with fraction and turns from
+     * the accent towards the error colour as it fills. The label is shown beside it by the caller.
+     */
+    public static final void ContextUsageBar(float fraction, String label, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-297432960);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.c(fraction) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            boolean fractionChanged = composer.c(fraction);
+            Object progress = composer.O();
+            if (fractionChanged || progress == w0.n_2.a) {
+                progress = w0.b_2.u(Float.valueOf(fraction));
+                composer.k0(progress);
+            }
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            ProgressCanvasDraw draw = new ProgressCanvasDraw((w0.n2_2) progress, null, colors.a, colors.a, colors.w);
+            i1.s_2 track = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(modifier, 6), p1.r_2.b(0.12F, colors.A), c0.e_2.a(3));
+            v.f_2.b(androidx.compose.ui.draw.a_2.b(track, draw), composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(Float.valueOf(fraction), label, modifier, changed, 0);
+        }
+    }
+
+    /** A label above its value, as in the service and about cards. */
+    public static final void LabeledText(String label, String value, w0.r_2 composer, int changed) {
+        composer.b0(-1589180916);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(3), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(i1.p_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
+            s0.j6_2.b(label, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.n, composer, dirty & 14, 0, 131066);
+            s0.j6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.k, composer, dirty >> 3 & 14, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(new ComposeSwitchLambda(changed, 1, label, value));
+        }
+    }
+
+    /** A label on the left taking the free width and its value on the right. */
+    public static final void weightedRowPair(String label, String value, w0.r_2 composer, int changed) {
+        composer.b0(-1931549366);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).k;
+            s0.j6_2.b(label, new LayoutWeightElement(1.0F, true), ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131064);
+            s0.j6_2.b(value, null, 0L, 0L, null, null, 0L, new d3.k_2(6), 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 14, 0, 130942);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                weightedRowPair(label, value, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A header row: title on the left, count or value on the right. */
+    public static final void InfoRow(String title, i1.s_2 modifier, String value, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1124337425);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(value) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            i1.s_2 rowModifier = (defaults & 2) != 0 ? i1.p_2.a : modifier;
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(rowModifier.d(androidx.compose.foundation.layout.d_2.a), 4, 6), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
+            s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.i, composer, dirty & 14, 24960, 110584);
+            s0.j6_2.b(value, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.n, composer, dirty >> 6 & 14, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                InfoRow(title, modifier, value, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A small label above a value line. */
+    public static final void LabeledValue(String label, i1.s_2 modifier, String text, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(1474355101);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(text) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            i1.s_2 columnModifier = (defaults & 2) != 0 ? i1.p_2.a : modifier;
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(columnModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
+            s0.j6_2.b(label, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.o, composer, dirty & 14, 0, 131066);
+            s0.j6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.k, composer, dirty >> 6 & 14, 0, 131070);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeArgsLambda(label, modifier, text, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * A section title row with optional trailing actions. The modifier and the flag (padding at
+     * the start) keep their defaults at every call.
+     */
+    public static final void LabeledTextRow(String title, i1.s_2 modifier, boolean inset, e1.d_2 trailing, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-830281398);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.g(inset) ? 256 : 128;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.h(trailing) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            i1.s_2 rowModifier = (defaults & 2) != 0 ? i1.p_2.a : modifier;
+            boolean startInset = (defaults & 4) == 0 && inset;
+            e1.d_2 actions = (defaults & 16) != 0 ? null : trailing;
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.n(rowModifier.d(androidx.compose.foundation.layout.d_2.a), startInset ? 16 : 4, 0.0F, 4, 0.0F, 10), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).i;
+            s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131048);
+            if (actions == null) {
+                composer.a0(-1262405163);
+            } else {
+                composer.a0(-1262405162);
+                actions.i(composer, Integer.valueOf(0));
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                LabeledTextRow(title, modifier, inset, trailing, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A queued or pending message: its text and, after it, the delivery status in color. */
+    public static final void PendingMessageStatus(String text, String status, long color, boolean emphasized, w0.r_2 composer, int changed) {
+        composer.b0(-155624931);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(status) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.e(color) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(emphasized) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 6), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
+            s0.j6_2.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, emphasized ? w2.k_2.h : null, null, 0L, null, 0L, 2, false, 2, 0, null, typography.k, composer, dirty & 14, 24960, 110568);
+            s0.j6_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.o, composer, dirty >> 3 & 14, 3072, 122874);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                PendingMessageStatus(text, status, color, emphasized, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * One selectable option of a sheet (the send modes): a clickable surface holding the icon,
+     * title and description, marked when selected.
+     */
+    public static final void StatusLabel(v1.f_2 icon, String title, String text, boolean selected, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(2082127151);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(text) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            long background;
+            p.s_2 border;
+            if (selected) {
+                composer.a0(-1526711418);
+                background = p1.r_2.b(0.1F, colors.a);
+                border = c5.x_2.a(1, colors.a);
+            } else {
+                composer.a0(-1526578203);
+                background = colors.p;
+                border = c5.x_2.a(1, colors.B);
+            }
+            composer.p(false);
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, true, c0.e_2.a(14), background, 0L, 0.0F, 0.0F, border, null,
+                    e1.j_2.d(-1703266411, new SettingRow(icon, selected, title, text, 1), composer), composer, dirty >> 12 & 14 | 48, 512);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(icon, title, text, selected, onClick, changed);
+        }
+    }
+
+    /** A settings entry: panel icon, title and subtitle, and a chevron; the whole row opens it. */
+    public static final void SettingsItem(v1.f_2 icon, String title, String subtitle, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(-1138905207);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, true, null, p1.r_2.f, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(1296390052, new SettingRow(icon, true, title, subtitle, 0), composer), composer, dirty >> 9 & 14 | 48, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(icon, title, subtitle, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * A notification-settings entry (permission, banners, background reception, diagnostics):
+     * laid out like a settings entry, the row runs onClick.
+     */
+    public static final void GuideBanner(v1.f_2 icon, String title, String subtitle, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(1847207420);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, true, c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-394215507, new SettingRow(icon, true, title, subtitle, 0), composer), composer, dirty >> 9 & 14 | 48, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                GuideBanner(icon, title, subtitle, onClick, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A round, accent-tinted badge holding an icon, as on empty cards. */
+    public static final void showIconBadge(v1.f_2 icon, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1855395346);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            i1.s_2 badgeModifier = modifier == null ? i1.p_2.a : modifier;
+            long accent = accentColor(composer);
+            i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(badgeModifier, 48), p1.r_2.b(0.12F, accent), c0.e_2.a);
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 24), accent, composer, dirty & 14 | 432, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchLambda(changed, 15, icon, modifier);
+        }
+    }
+
+    /** A centred spinner filling the width. */
+    public static final void LoadingIndicator(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(1209768012);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            i1.s_2 boxModifier = (defaults & 1) != 0 ? i1.p_2.a : modifier;
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(boxModifier.d(androidx.compose.foundation.layout.d_2.a), 24), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.v3_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 24), accentColor(composer), 2, 0L, 0, 0.0F, composer, 390, 56);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                LoadingIndicator(modifier, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A full-width hairline between list parts. */
+    public static final void showDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1536520181);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            i1.s_2 dividerModifier = (defaults & 1) != 0 ? i1.p_2.a : modifier;
+            s0.z3_2.g(0.0F, 0, 1, ((s0.j0_2) composer.j(s0.k0_2.a)).B, dividerModifier, composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(new ScreenWrapperLambda(modifier, changed, defaults));
+        }
+    }
+
+    /** The lighter divider between the sections of a history page. */
+    public static final void sectionDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1011564452);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            i1.s_2 dividerModifier = (defaults & 1) != 0 ? i1.p_2.a : modifier;
+            s0.z3_2.g(0.0F, 0, 1, p1.r_2.b(0.6F, ((s0.j0_2) composer.j(s0.k0_2.a)).B), dividerModifier, composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                sectionDivider(modifier, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A vertical divider of the given thickness and colour. */
+    public static final void AppDivider(float thickness, int changed, long color, i1.s_2 modifier, w0.r_2 composer) {
+        composer.b0(-1325226446);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.c(thickness) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            s0.z3_2.p(thickness, dirty & 14 | 6, color, modifier == null ? i1.p_2.a : modifier, composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DualLambda(color, modifier, thickness, changed);
+        }
+    }
+
+    /** A short accent bar after a title (the marker of an opened terminal). */
+    public static final void showColoredBar(float thickness, int changed, long color, i1.s_2 modifier, w0.r_2 composer) {
+        composer.b0(1458114339);
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 145) != 144)) {
+            i1.s_2 barModifier = modifier == null ? i1.p_2.a : modifier;
+            float width = thickness > 0.0F ? thickness : 3;
+            v.f_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(barModifier, width, 14), color, c0.e_2.a(2)), composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showColoredBar(thickness, w0.b_2.B(changed | 1), color, modifier, (w0.r_2) c);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A dot and a word for the live connection: accent while connected, muted while reconnecting. */
+    public static final void ConnectionIndicator(boolean reconnecting, i1.s_2 modifier, String label, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-2117813637);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(reconnecting) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(label) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            i1.s_2 rowModifier = (defaults & 2) != 0 ? i1.p_2.a : modifier;
+            String text = (defaults & 4) != 0 || label == null ? (reconnecting ? "\u6b63\u5728\u91cd\u8fde\u2026" : "\u5b9e\u65f6\u8fde\u63a5") : label;
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            long dotColor = reconnecting ? colors.A : colors.a;
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(6), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            v.f_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 8), dotColor, c0.e_2.a), composer);
+            s0.j6_2.b(text, null, colors.A, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).o, composer, 0, 3072, 122874);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RenderThunk(reconnecting, (uicore.Modifier) modifier, label, changed, defaults);
+        }
+    }
+
+    /** The phase of a server-terminal agent as a small tinted chip. */
+    public static final void SessionStatusChip(TerminalAgentSession session, w0.r_2 composer, int changed) {
+        composer.b0(-1461350300);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(session) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            long accent = accentColor(composer);
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 chip = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(i1.p_2.a, p1.r_2.b(0.12F, accent), c0.e_2.a(8)), 8, 3);
+            i1.s_2 materialized = i1.a_2.c(chip, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.j6_2.b(session.phaseLabel(), null, accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).o, composer, 0, 3072, 122874);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SectionContent(changed, 1, session);
+        }
+    }
+
+    /** A titled section of the session-usage sheet: a surface holding the title and its content. */
+    public static final void TitledSection(String title, e1.d_2 content, w0.r_2 composer, int changed) {
+        composer.b0(-1992216937);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(16), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null,
+                    e1.j_2.d(-1139633561, new TitledTextContent(title, (lambda.ComposableLambda) content), composer), composer, 12582918, 120);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TitledTextContent(title, (lambda.ComposableLambda) content, changed);
+        }
+    }
+
+    /** Token totals of one scope: input, output and their cache and reasoning parts. */
+    public static final void TokenUsageSection(AiTokenUsage usage, w0.r_2 composer, int changed) {
+        composer.b0(-605281712);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(usage) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            if (usage == null) {
+                composer.a0(1394425731);
+                s0.j6_2.b("\u6682\u65e0\u7528\u91cf\u7edf\u8ba1", null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 6, 0, 131066);
+            } else {
+                composer.a0(1394425732);
+                weightedRowPair("\u8f93\u5165", formatCount(usage.inputTokens), composer, 6);
+                weightedRowPair("\u8f93\u51fa", formatCount(usage.outputTokens), composer, 6);
+                weightedRowPair("\u7f13\u5b58\u8bfb\u53d6", formatCount(usage.cacheReadInputTokens), composer, 6);
+                weightedRowPair("\u7f13\u5b58\u5199\u5165", formatCount(usage.cacheCreationInputTokens), composer, 6);
+                weightedRowPair("\u63a8\u7406\u8f93\u51fa", formatCount(usage.reasoningOutputTokens), composer, 6);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                TokenUsageSection(usage, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Cards, headers, sheets and dialogs
+
+    /** The rounded card every section sits in; content runs in its column. */
+    public static final void AiCard(i1.s_2 modifier, c0.d_2 shape, e1.d_2 content, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-2002861549);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(shape) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            cardSurface((defaults & 1) != 0 ? i1.p_2.a : modifier, (defaults & 2) != 0 ? c0.e_2.a(16) : shape, content, composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                AiCard(modifier, shape, content, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The same card, as the service-info and recent-task screens call it. */
+    public static final void IconTopBar(i1.s_2 modifier, c0.d_2 shape, e1.d_2 content, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1187345590);
+        int dirty = changed;
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.f(shape) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            cardSurface((defaults & 1) != 0 ? i1.p_2.a : modifier, (defaults & 2) != 0 ? c0.e_2.a(16) : shape, content, composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeArgsLambda(modifier, shape, content, changed, defaults, 2);
+        }
+    }
+
+    /** An empty-state block: icon badge, title, explanation and an optional action below. */
+    public static final void showTitledCard(v1.f_2 icon, String title, String subtitle, e1.d_2 action, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(1569617826);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(icon) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.h(action) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            e1.d_2 trailing = (defaults & 8) != 0 ? null : action;
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(10), i1.c_2.q, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            showIconBadge(icon, null, composer, dirty & 14 | 48);
+            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
+            s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, typography.i, composer, dirty >> 3 & 14, 0, 130942);
+            s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, typography.l, composer, dirty >> 6 & 14, 0, 130938);
+            if (trailing == null) {
+                composer.a0(-1101335770);
+            } else {
+                composer.a0(-1101335769);
+                trailing.i(composer, Integer.valueOf(0));
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showTitledCard(icon, title, subtitle, action, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** An error banner with a button that clears the error. */
+    public static final void errorMessage(String message, kotlin.jvm.functions.Function0 onDismiss, w0.r_2 composer, int changed) {
+        composer.b0(-1063587093);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(message) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            i1.s_2 banner = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, p1.r_2.b(0.1F, colors.w), c0.e_2.a(12));
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.n(banner, 14, 6, 4, 6, 0), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.j6_2.b(message, new LayoutWeightElement(1.0F, true), colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, dirty & 14, 0, 131064);
+            s0.z3_2.o(fn0(onDismiss), null, true, null, null, null, dismissLabel, composer, 805306368, 506);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(new ComposeSwitchLambda(changed, 3, message, onDismiss));
+        }
+    }
+
+    /** The small floating button that brings the hidden input bar back. */
+    public static final void ActionButton(p6.a_2 onClick, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(1601440372);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onClick) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            i1.s_2 buttonModifier = modifier == null ? i1.p_2.a : modifier;
+            s0.z3_2.d(onClick, buttonModifier, true, c0.e_2.a(20), ThemeSupport.currentTextStyle(1, composer), s0.u_2.b(0, 15), ThemeSupport.resolveAccent(composer), androidx.compose.foundation.layout.c_2.a(16, 0.0F, 2), showInputLabel, composer, dirty & 14 | 905969664);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchLambda(changed, 8, onClick, modifier);
+        }
+    }
+
+    /**
+     * The app's bottom sheet: a dialog holding a header row with the title, extra actions and a
+     * close button, a divider, and the content column. heightFraction, when given, sets the
+     * sheet's share of the screen height.
+     */
+    public static final void showTitledDialog(String title, p6.a_2 onDismiss, Float heightFraction, p6.f_2 actions, e1.d_2 content, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1458470950);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.f(heightFraction) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.h(actions) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            Float fraction = (defaults & 4) != 0 ? null : heightFraction;
+            p6.f_2 headerActions = (defaults & 8) != 0 || actions == null ? emptyActions : actions;
+            float maxHeight = ((Context) composer.j(i2.q0.b)).getResources().getConfiguration().screenHeightDp;
+            e1.d_2 sheet = e1.j_2.d(-1645023457, new ModalSheetLambda(fraction, maxHeight, content, title, headerActions, onDismiss), composer);
+            boolean sheetChanged = composer.h(sheet);
+            Object body = composer.O();
+            if (sheetChanged || body == w0.n_2.a) {
+                body = (p6.e_2) (c, ch) -> {
+                    sheet.h(v.v_2.a, c, Integer.valueOf(6));
+                    return b6.b0_2.a;
+                };
+                composer.k0(body);
+            }
+            s0.h_2.d(onDismiss, i1.p_2.a, null, e1.j_2.d(-830591764, body, composer), composer, dirty >> 3 & 14);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ParamComposeLambda(title, onDismiss, heightFraction, actions, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The notification settings sheet: permission, banner channels, background reception, the
+     * background-limit guide and the diagnostics copy, refreshed whenever the app resumes.
+     */
+    public static final void NotificationSettingsDialog(p6.Function0 onDismiss, w0.r_2 composer, int changed) {
+        composer.b0(-1331213870);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onDismiss) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(i2.q0.b);
+            AiTaskNotifier notifier = taskNotifier(context);
+            w0.s0_2 empty = w0.n_2.a;
+            Object appEnabled = composer.O();
+            if (appEnabled == empty) {
+                appEnabled = w0.b_2.u(q3.c_2.V(context));
+                composer.k0(appEnabled);
+            }
+            Object decisionsEnabled = composer.O();
+            if (decisionsEnabled == empty) {
+                decisionsEnabled = w0.b_2.u(q3.c_2.E(context, "ai_task_decisions_v2"));
+                composer.k0(decisionsEnabled);
+            }
+            Object resultsEnabled = composer.O();
+            if (resultsEnabled == empty) {
+                resultsEnabled = w0.b_2.u(q3.c_2.E(context, "ai_task_results_v2"));
+                composer.k0(resultsEnabled);
+            }
+            Object backgroundAllowed = composer.O();
+            if (backgroundAllowed == empty) {
+                backgroundAllowed = w0.b_2.u(q3.c_2.F(context));
+                composer.k0(backgroundAllowed);
+            }
+            Object guideShown = composer.O();
+            if (guideShown == empty) {
+                guideShown = w0.b_2.u(Boolean.FALSE);
+                composer.k0(guideShown);
+            }
+            Object copied = composer.O();
+            if (copied == empty) {
+                copied = w0.b_2.u(Boolean.FALSE);
+                composer.k0(copied);
+            }
+            w0.w0_2 appState = (w0.w0_2) appEnabled;
+            w0.w0_2 decisionsState = (w0.w0_2) decisionsEnabled;
+            w0.w0_2 resultsState = (w0.w0_2) resultsEnabled;
+            w0.w0_2 backgroundState = (w0.w0_2) backgroundAllowed;
+            w0.w0_2 guideState = (w0.w0_2) guideShown;
+            w0.w0_2 monitorState = collectState(notifier.getController().getState(), composer);
+            w0.w0_2 serviceState = collectState(notifier.foregroundStateFlow, composer);
+            w0.w0_2 guideChecked = collectState(notifier.vivoGuideCheckedFlow, composer);
+            w0.w0_2 receptionState = collectState(notifier.vivoTimingFlow, composer);
+            boolean refreshChanged = composer.h(context) | composer.f(appState) | composer.f(decisionsState) | composer.f(resultsState) | composer.f(backgroundState);
+            Object onResume = composer.O();
+            if (refreshChanged || onResume == empty) {
+                onResume = new ResumeRefresher(context, appState, decisionsState, resultsState, backgroundState, 1);
+                composer.k0(onResume);
+            }
+            z1.c_2.g(context, (androidx.lifecycle.LifecycleOwner) composer.j(f4.a_2.a), (p6.c_2) onResume, composer, 0);
+            boolean vivo = isVivo();
+            showTitledDialog("\u901a\u77e5", onDismiss, null, null,
+                    e1.j_2.d(1029839722, new NotificationSettingsPanel(context, notifier, vivo, appState, decisionsState, resultsState, monitorState, serviceState, backgroundState, guideChecked, guideState, receptionState, (w0.w0_2) copied), composer),
+                    composer, dirty << 3 & 112 | 24582, 12);
+            if (((Boolean) guideState.getValue()).booleanValue()) {
+                composer.a0(1655215330);
+                boolean closeChanged = composer.f(guideState) | composer.h(context);
+                Object onClose = composer.O();
+                if (closeChanged || onClose == empty) {
+                    onClose = new ActionLambda2(guideState, context, appState, decisionsState, resultsState, backgroundState);
+                    composer.k0(onClose);
+                }
+                DismissibleDialog(fn0(onClose), composer, 0);
+            } else {
+                composer.a0(1655393111);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(2, onDismiss);
+        }
+    }
+
+    /**
+     * The background-limit guide for vivo / iQOO phones: the three system settings to check, with
+     * "checked" and "later" buttons.
+     */
+    public static final void DismissibleDialog(p6.Function0 onDismiss, w0.r_2 composer, int changed) {
+        composer.b0(2079913385);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onDismiss) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.j(i2.q0.b);
+            AiTaskNotifier notifier = taskNotifier(context);
+            w0.s0_2 empty = w0.n_2.a;
+            Object exempted = composer.O();
+            if (exempted == empty) {
+                exempted = w0.b_2.u(q3.c_2.F(context));
+                composer.k0(exempted);
+            }
+            Object status = composer.O();
+            if (status == empty) {
+                status = w0.b_2.u(null);
+                composer.k0(status);
+            }
+            e1.d_2 confirmButton = e1.j_2.d(-1559870811, new SwitchLambda(0, 11, notifier, onDismiss), composer);
+            boolean dismissChanged = composer.h(onDismiss);
+            Object laterButton = composer.O();
+            if (dismissChanged || laterButton == empty) {
+                laterButton = (p6.e_2) (c, ch) -> {
+                    s0.z3_2.o(onDismiss, null, true, null, null, null, laterLabel, (w0.r_2) c, 805306368, 506);
+                    return b6.b0_2.a;
+                };
+                composer.k0(laterButton);
+            }
+            e1.d_2 dismissButton = e1.j_2.d(-1382146536, laterButton, composer);
+            e1.d_2 text = e1.j_2.d(-1111271002, new AiItemLambda(notifier, context, exempted, status, 7), composer);
+            s0.z3_2.a(onDismiss, confirmButton, null, dismissButton, vivoGuideTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty & 14 | 1772592, 16276);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(8, onDismiss);
+        }
+    }
+
+    /** The colour-scheme sheet: the theme grid of the current theme controls. */
+    public static final void showColorPickerSheet(p6.Function0 onDismiss, w0.r_2 composer, int changed) {
+        composer.b0(-1794506917);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onDismiss) ? 4 : 2;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ThemeControls controls = (ThemeControls) composer.j(ThemeSupport.LocalThemeState);
+            boolean wide = ((Context) composer.j(i2.q0.b)).getResources().getConfiguration().screenWidthDp >= 600;
+            showTitledDialog("\u914d\u8272", onDismiss, null, null,
+                    e1.j_2.d(-1409215012, new AiSheetLambda(wide, controls, 0), composer), composer, dirty << 3 & 112 | 24582, 12);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(3, onDismiss);
+        }
+    }
+
+    /** A subpage header: back button, title and trailing actions. */
+    public static final void titledBackBar(String title, p6.a_2 onBack, p6.f_2 actions, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1656406018);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.h(actions) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            p6.f_2 trailing = (defaults & 4) != 0 ? emptyActions : actions;
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a, 56, 0.0F, 2), 4, 4), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.z3_2.h(onBack, null, true, null, null, backIcon, composer, dirty >> 3 & 14 | 1572864, 58);
+            s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).h, composer, dirty & 14, 24960, 110588);
+            trailing.h(v.c1_2.a, composer, Integer.valueOf(6));
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeArgsLambda(title, onBack, actions, changed, defaults, 0);
+        }
+    }
+
+    /** A page header: large title, subtitle below it, trailing actions on the right. */
+    public static final void showSelectionPicker(String title, boolean compact, String subtitle, boolean divider, e1.d_2 actions, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(1191389107);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.g(compact) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.g(divider) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(actions) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            boolean small = (defaults & 2) == 0 && compact;
+            boolean showDivider = (defaults & 8) == 0 && divider;
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.a, 20, small ? 12 : 20, 12, 8, 0), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            w0.k1_2 columnMap = composer.l();
+            i1.s_2 columnModifier = i1.a_2.c(new LayoutWeightElement(1.0F, true), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(columnMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+                b.k_2.u(columnHash, composer, columnHash, h2.i_2.f);
+            }
+            w0.b_2.y(columnModifier, h2.i_2.c, composer);
+            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
+            s0.j6_2.b(title, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, small ? typography.h : typography.f, composer, dirty & 14, 0, 131054);
+            s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, dirty >> 6 & 14, 0, 131066);
+            composer.p(true);
+            actions.h(v.c1_2.a, composer, Integer.valueOf(6));
+            composer.p(true);
+            if (showDivider) {
+                composer.a0(-1826393315);
+                showDivider(null, composer, 0, 1);
+            } else {
+                composer.a0(-1826354436);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showSelectionPicker(title, compact, subtitle, divider, actions, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * A picker field (project, model): icon, label and the chosen option's title, or the
+     * placeholder. Tapping it opens a sheet listing the options; choosing one reports its id.
+     */
+    public static final void showSelectionPicker(String label, v1.f_2 icon, String selectedId, String placeholder, List options, boolean enabled, p6.c_2 onSelect, i1.s_2 modifier, boolean showSubtitle, boolean fillWidth, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-589117330);
+        if (composer.R(changed & 1, true)) {
+            i1.s_2 fieldModifier = (defaults & 128) != 0 || modifier == null ? i1.p_2.a : modifier;
+            if (fillWidth) {
+                fieldModifier = fieldModifier.d(androidx.compose.foundation.layout.d_2.a);
+            }
+            Object expanded = composer.O();
+            w0.s0_2 empty = w0.n_2.a;
+            if (expanded == empty) {
+                expanded = w0.b_2.u(Boolean.FALSE);
+                composer.k0(expanded);
+            }
+            w0.w0_2 expandedState = (w0.w0_2) expanded;
+            AiChoice selected = null;
+            for (Object option : options) {
+                if (q6.j_2.a(((AiChoice) option).id, selectedId)) {
+                    selected = (AiChoice) option;
+                    break;
+                }
+            }
+            Object onOpen = composer.O();
+            if (onOpen == empty) {
+                onOpen = new StateSetterLambda(expandedState, 5);
+                composer.k0(onOpen);
+            }
+            s0.m5_2.b(a2(onOpen), fieldModifier, enabled && !options.isEmpty(), c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-706251183, new ChatMessageContent(56, 10, selected, false, icon, false, label, showSubtitle ? placeholder : ""), composer), composer, 0, 1000);
+            if (((Boolean) expandedState.getValue()).booleanValue()) {
+                composer.a0(-1433519232);
+                Object onClose = composer.O();
+                if (onClose == empty) {
+                    onClose = new StateSetterLambda(expandedState, 7);
+                    composer.k0(onClose);
+                }
+                boolean listChanged = composer.h(options) | composer.f(selectedId) | composer.h(onSelect);
+                Object list = composer.O();
+                if (listChanged || list == empty) {
+                    list = (p6.f_2) (scope, c, ch) -> {
+                        q4.i_2.a(androidx.compose.foundation.layout.d_2.a, null, new v.u0_2(16, 8, 16, 16), v.l_2.g(8), null, null, false, null,
+                                (p6.c_2) lazy -> {
+                                    ((x.f_2) lazy).l(options.size(), null, null, new e1.d_2(802480018, new AccountItemContent(options, selectedId, expandedState, onSelect, 0), true));
+                                    return b6.b0_2.a;
+                                }, (w0.r_2) c, 24966, 498);
+                        return b6.b0_2.a;
+                    };
+                    composer.k0(list);
+                }
+                showTitledDialog(label, a2(onClose), null, null, e1.j_2.d(1523360009, list, composer), composer, 24576, 12);
+            } else {
+                composer.a0(-1432927457);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showSelectionPicker(label, icon, selectedId, placeholder, options, enabled, onSelect, modifier, showSubtitle, fillWidth, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Rows and list items
+
+    /** One AI session in the session list: its card, tinted while highlighted; long press for actions. */
+    public static final void SessionItem(AiUiState ui, AiSession session, p6.a_2 onClick, p6.a_2 onAction, float highlight, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-60239877);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(session) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onAction) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.c(highlight) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            float tint = (defaults & 16) != 0 ? 0.0F : highlight;
+            Object editing = composer.O();
+            if (editing == w0.n_2.a) {
+                editing = w0.b_2.u(null);
+                composer.k0(editing);
+            }
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            boolean active = ui.selected != null && q6.j_2.a(session.id, ui.selected.id);
+            long background = tint > 0.0F ? p1.g0_2.p(colors.H, p1.r_2.b(0.16F, colors.a), tint) : colors.H;
+            i1.s_2 cardModifier = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, background, c0.e_2.a(18)), true, null, onAction, onClick, 4);
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.d, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(cardModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            new ProjectItemContent(false, session, projectName(ui, session.projectPath), (w0.w0_2) editing, ui, active).i(composer, Integer.valueOf(0));
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                SessionItem(ui, session, onClick, onAction, highlight, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A recent session in the quick-start list, in the compact card layout. */
+    public static final void SessionEntry(AiUiState ui, AiSession session, p6.a_2 onClick, boolean enabled, w0.r_2 composer, int changed) {
+        composer.b0(-1246839306);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(session) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            Object editing = composer.O();
+            if (editing == w0.n_2.a) {
+                editing = w0.b_2.u(null);
+                composer.k0(editing);
+            }
+            boolean active = ui.selected != null && q6.j_2.a(session.id, ui.selected.id);
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(16), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-1620342531, new ProjectItemContent(true, session, projectName(ui, session.projectPath), (w0.w0_2) editing, ui, active), composer),
+                    composer, dirty >> 6 & 14 | 48 | dirty >> 3 & 896, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                SessionEntry(ui, session, onClick, enabled, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A server-terminal agent in the session list; the row opens it. */
+    public static final void renderProjectCard(AiUiState ui, TerminalAgentSession session, boolean active, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(1389125431);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(session) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(active) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(18), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, active ? c5.x_2.a(1, p1.r_2.b(0.5F, accentColor(composer))) : null,
+                    e1.j_2.d(-1090447771, new AgentSessionRow(true, onClick, onClick, session, false), composer), composer, 12582918, 120);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                renderProjectCard(ui, session, active, onClick, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * A server-terminal agent in the agent list: tap opens its mirror, long press asks to close
+     * it; while it is closing, a spinner is shown.
+     */
+    public static final void ShowBanner(TerminalAgentSession session, boolean enabled, boolean closing, p6.a_2 onOpen, p6.a_2 onClose, w0.r_2 composer, int changed) {
+        composer.b0(-1917434707);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(session) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(closing) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onOpen) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onClose) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(18), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null,
+                    e1.j_2.d(1706131187, new AgentSessionRow(enabled, onClose, onOpen, session, closing), composer), composer, 12582918, 120);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(new AgentSessionRow(session, enabled, closing, onOpen, onClose, changed));
+        }
+    }
+
+    /** One option of a server decision question, selectable as radio or check. */
+    public static final void decisionOptionRow(ServerDecisionOption option, boolean selected, boolean multiple, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(-787426519);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(option) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(multiple) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            i1.s_2 rowModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.d_2.a, selected, true, null, onClick, 8);
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(rowModifier, 4, 6), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            if (multiple) {
+                composer.a0(1050829093);
+                s0.i0_2.a(selected, null, true, null, composer, dirty >> 3 & 14 | 432, 8);
+            } else {
+                composer.a0(1050915362);
+                s0.x3.a(selected, null, true, null, composer, dirty >> 3 & 14 | 432);
+            }
+            composer.p(false);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            w0.k1_2 columnMap = composer.l();
+            i1.s_2 columnModifier = i1.a_2.c(new LayoutWeightElement(1.0F, true), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(columnMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+                b.k_2.u(columnHash, composer, columnHash, h2.i_2.f);
+            }
+            w0.b_2.y(columnModifier, h2.i_2.c, composer);
+            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
+            s0.j6_2.b(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131070);
+            if (option.description == null || y6.l_2.q0(option.description)) {
+                composer.a0(-1412557395);
+            } else {
+                composer.a0(-1412557394);
+                s0.j6_2.b(option.description, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProjectItemContent(option, selected, multiple, onClick, changed);
+        }
+    }
+
+    /**
+     * One question of a server decision: its header, the options, and a field for another
+     * answer. onToggle receives an option's label, onOther the typed answer.
+     */
+    public static final void renderTaskSection(ServerDecisionQuestion question, Set selected, String otherAnswer, p6.c_2 onToggle, p6.c_2 onOther, w0.r_2 composer, int changed) {
+        composer.b0(1115938205);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(question) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(otherAnswer) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onToggle) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onOther) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            String heading = question.header == null || y6.l_2.q0(question.header) ? question.question : question.header;
+            s0.j6_2.b(heading, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131054);
+            if (!q6.j_2.a(heading, question.question)) {
+                composer.a0(-1965420541);
+                s0.j6_2.b(question.question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).k, composer, 0, 0, 131070);
+            } else {
+                composer.a0(-1965420540);
+            }
+            composer.p(false);
+            composer.a0(-1965345018);
+            for (Object item : question.options) {
+                ServerDecisionOption option = (ServerDecisionOption) item;
+                String label = option.label;
+                boolean optionChanged = composer.h(onToggle) | composer.f(label);
+                Object onClick = composer.O();
+                if (optionChanged || onClick == w0.n_2.a) {
+                    onClick = new DispatchAction(onToggle, label, 0);
+                    composer.k0(onClick);
+                }
+                decisionOptionRow(option, selected.contains(label), question.multiSelect, (p6.a_2) onClick, composer, 0);
+            }
+            composer.p(false);
+            s0.k3_2.a(otherAnswer, onOther, androidx.compose.foundation.layout.d_2.a, true, null, null, otherAnswerPlaceholder, null, null, null, null, null, null, false, 3, 0, c0.e_2.a(12),
+                    null, composer, dirty >> 6 & 14 | dirty >> 9 & 112 | 1573248, 24576, 6160304);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                renderTaskSection(question, selected, otherAnswer, onToggle, onOther, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A theme tile: the swatch of a skin in light or dark mode, framed when selected. */
+    public static final void AgentOptionRow(AppTheme skin, boolean dark, boolean selected, p6.a_2 onClick, i1.s_2 modifier, boolean showMode, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1371282117);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(skin) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(dark) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClick) ? 2048 : 1024;
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 196608) == 0) {
+            dirty |= composer.g(showMode) ? 131072 : 65536;
+        }
+        if (composer.R(dirty & 1, (dirty & 74899) != 74898)) {
+            i1.s_2 tileModifier = (defaults & 16) != 0 || modifier == null ? i1.p_2.a : modifier;
+            boolean withMode = (defaults & 32) != 0 || showMode;
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            p.s_2 border = c5.x_2.a(selected ? 2 : 1, selected ? colors.a : colors.B);
+            s0.m5_2.b(onClick, tileModifier, true, c0.e_2.a(14), colors.H, 0L, 0.0F, 0.0F, border, null,
+                    e1.j_2.d(-433082419, new SelectionIndicatorContent(withMode ? 1 : 0, selected, dark), composer), composer, dirty >> 9 & 14 | dirty >> 9 & 112, 0);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                AgentOptionRow(skin, dark, selected, onClick, modifier, showMode, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The light and dark tiles of the current skin side by side; a tap switches the mode. */
+    public static final void drawPaletteRow(ThemeSettings settings, boolean enabled, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1813102213);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(settings) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            // The settings passed here are the current theme controls.
+            ThemeControls controls = (ThemeControls) (Object) settings;
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(modifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            for (int index = 0; index < 2; index++) {
+                final boolean dark = index == 1;
+                boolean modeChanged = composer.f(controls) | composer.g(dark);
+                Object onClick = composer.O();
+                if (modeChanged || onClick == w0.n_2.a) {
+                    onClick = (p6.a_2) () -> {
+                        controls.onDarkThemeChange.invoke(Boolean.valueOf(dark));
+                        return b6.b0_2.a;
+                    };
+                    composer.k0(onClick);
+                }
+                AgentOptionRow((AppTheme) (Object) controls.skin, dark, controls.darkTheme == dark, (p6.a_2) onClick, new LayoutWeightElement(1.0F, true), true, composer, 196608, 0);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                drawPaletteRow(settings, enabled, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The skins of the app as tiles in the current mode; a tap selects one. */
+    public static final void skinOptionRow(ThemeSettings settings, boolean enabled, boolean visible, i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(1943880416);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(settings) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(visible) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            ThemeControls controls = (ThemeControls) (Object) settings;
+            i1.s_2 columnModifier = (defaults & 8) != 0 ? i1.p_2.a : modifier;
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(columnModifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            if (visible) {
+                composer.a0(-212420387);
+                for (Object entry : AppTheme.entries) {
+                    AppTheme skin = (AppTheme) entry;
+                    boolean skinChanged = composer.f(controls) | composer.f(skin);
+                    Object onClick = composer.O();
+                    if (skinChanged || onClick == w0.n_2.a) {
+                        onClick = (p6.a_2) () -> {
+                            controls.onSkinChange.invoke(skin);
+                            return b6.b0_2.a;
+                        };
+                        composer.k0(onClick);
+                    }
+                    AgentOptionRow(skin, controls.darkTheme, (Object) controls.skin == skin, (p6.a_2) onClick, androidx.compose.foundation.layout.d_2.a, false, composer, 196608, 0);
+                }
+            } else {
+                composer.a0(-212105101);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                skinOptionRow(settings, enabled, visible, modifier, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // The AI home and its tabs
+
+    /**
+     * The AI home ("ai-home" route): the quick-start, conversation and profile tabs over a bottom
+     * navigation bar, with the settings sheets and the service-info and update subpages opened
+     * from the profile tab. The terminal view models are the activity's. onOpenDecision belongs to
+     * the caller's decision sheet; none of these tabs opens a decision.
+     */
+    public static final void HomeScreen(AiUiState ui, AgentViewModel viewModel, boolean compact, p6.c_2 onCompactChange, p6.c_2 onOpenDecision, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1868452009);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(compact) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onCompactChange) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onOpenDecision) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            TerminalSessionViewModel sessionViewModel = activityViewModel(TerminalSessionViewModel.class, composer);
+            TerminalViewModel terminalViewModel = activityViewModel(TerminalViewModel.class, composer);
+            w0.w0_2 serverTerminalState = collectState(sessionViewModel.getStateFlow(), composer);
+            w0.w0_2 terminalAgentState = collectState(terminalViewModel.getUiState(), composer);
+            w0.s0_2 empty = w0.n_2.a;
+            // The terminal lists follow the account connection: reset, then stream while signed in.
+            Long revision = Long.valueOf(ui.connectionRevision);
+            boolean effectChanged = composer.f(revision) | composer.h(sessionViewModel) | composer.h(terminalViewModel) | composer.f(ui);
+            Object connectionEffect = composer.O();
+            if (effectChanged || connectionEffect == empty) {
+                connectionEffect = new ActionCoroutine2(sessionViewModel, terminalViewModel, ui, null, 5);
+                composer.k0(connectionEffect);
+            }
+            w0.b_2.h(revision, (p6.e_2) connectionEffect, composer);
+            w0.w0_2 pageState = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(16), composer, 3072);
+            w0.c1_2 primaryIndex = (w0.c1_2) rememberValue(new StateDefaults(18), composer);
+            w0.c1_2 secondaryIndex = (w0.c1_2) rememberValue(new StateDefaults(18), composer);
+            w0.w0_2 inputState = (w0.w0_2) rememberValue(new StateDefaults(0), composer);
+            w0.w0_2 panelState = (w0.w0_2) rememberValue(new StateDefaults(1), composer);
+            w0.w0_2 selectionState = (w0.w0_2) rememberValue(new StateDefaults(13), composer);
+            w0.w0_2 notificationsShown = (w0.w0_2) rememberValue(new StateDefaults(2), composer);
+            w0.w0_2 sendModeShown = (w0.w0_2) rememberValue(new StateDefaults(3), composer);
+            w0.w0_2 subpage = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(19), composer, 3072);
+            Object lastSessionsTap = composer.O();
+            if (lastSessionsTap == empty) {
+                lastSessionsTap = new w0.d1_2(0L);
+                composer.k0(lastSessionsTap);
+            }
+            // "账号切换" on the profile tab leads to the quick-start tab, where the saved accounts are listed.
+            boolean pageChanged = composer.f(pageState);
+            Object toQuickStart = composer.O();
+            if (pageChanged || toQuickStart == empty) {
+                toQuickStart = new StateResetAction(pageState, 0);
+                composer.k0(toQuickStart);
+            }
+            SettingsContentLambda2 tabContent = new SettingsContentLambda2(ui, viewModel, primaryIndex, pageState, sessionViewModel, inputState, panelState, secondaryIndex, terminalViewModel, selectionState,
+                    notificationsShown, sendModeShown, (kotlin.jvm.functions.Function0) toQuickStart, subpage, compact, onCompactChange, serverTerminalState, terminalAgentState);
+            boolean tabChanged = composer.f(pageState);
+            Object onSelectTab = composer.O();
+            if (tabChanged || onSelectTab == empty) {
+                onSelectTab = (p6.c_2) tab -> {
+                    pageState.setValue(tab);
+                    return b6.b0_2.a;
+                };
+                composer.k0(onSelectTab);
+            }
+            boolean refreshChanged = composer.h(viewModel);
+            Object onSessionsDoubleTap = composer.O();
+            if (refreshChanged || onSessionsDoubleTap == empty) {
+                onSessionsDoubleTap = (p6.a_2) () -> {
+                    viewModel.refresh();
+                    return b6.b0_2.a;
+                };
+                composer.k0(onSessionsDoubleTap);
+            }
+            e1.d_2 bottomBar = e1.j_2.d(-1249394101, new ContentLambda3((BadgeState) pageState.getValue(), ui.unviewedIds.size(), (p6.a_2) onSessionsDoubleTap,
+                    (p6.c_2) onSelectTab, (i2.s2_2) composer.j(i2.t1_2.s), (w0.d1_2) lastSessionsTap), composer);
+            e1.d_2 body = e1.j_2.d(1404562633, (p6.f_2) (padding, c, ch) -> {
+                w0.r_2 inner = (w0.r_2) c;
+                f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.d, false);
+                int boxHash = Long.hashCode(inner.T);
+                w0.k1_2 boxMap = inner.l();
+                i1.s_2 boxModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, padding), inner);
+                inner.d0();
+                if (inner.S) {
+                    inner.k(h2.i_2.b);
+                } else {
+                    inner.n0();
+                }
+                w0.b_2.y(boxPolicy, h2.i_2.e, inner);
+                w0.b_2.y(boxMap, h2.i_2.d, inner);
+                if (inner.S || !q6.j_2.a(inner.O(), boxHash)) {
+                    b.k_2.u(boxHash, inner, boxHash, h2.i_2.f);
+                }
+                w0.b_2.y(boxModifier, h2.i_2.c, inner);
+                tabContent.invoke(inner, Integer.valueOf(0));
+                inner.p(true);
+                return b6.b0_2.a;
+            }, composer);
+            s0.g4_2.a(androidx.compose.foundation.layout.d_2.c, null, bottomBar, null, null, 0, ((s0.j0_2) composer.j(s0.k0_2.a)).n, 0L,
+                    new v.n0_2(v.e_2.e(composer).k, 32), body, composer, 805306422);
+            Screen shownPage = (Screen) subpage.getValue();
+            if (shownPage == Screen.ServiceInfo) {
+                composer.a0(-1722937066);
+                serviceInfoPage(ui, subpage, composer);
+            } else if (shownPage == Screen.AppUpdate) {
+                composer.a0(-1722842409);
+                boolean backChanged = composer.f(subpage);
+                Object onBack = composer.O();
+                if (backChanged || onBack == empty) {
+                    onBack = new StateSetterLambda(subpage, 27);
+                    composer.k0(onBack);
+                }
+                OnlineUpdateScreen(a2(onBack), activityViewModel(UpdateViewModel.class, composer), composer, 0);
+            } else {
+                composer.a0(-1722750203);
+            }
+            composer.p(false);
+            if (((Boolean) notificationsShown.getValue()).booleanValue()) {
+                composer.a0(-1722657722);
+                boolean closeChanged = composer.f(notificationsShown);
+                Object onClose = composer.O();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateSetterLambda(notificationsShown, 7);
+                    composer.k0(onClose);
+                }
+                NotificationSettingsDialog(fn0(onClose), composer, 0);
+            } else {
+                composer.a0(-1722553070);
+            }
+            composer.p(false);
+            if (((Boolean) sendModeShown.getValue()).booleanValue()) {
+                composer.a0(-1722466129);
+                boolean closeChanged = composer.f(sendModeShown);
+                Object onClose = composer.O();
+                if (closeChanged || onClose == empty) {
+                    onClose = new StateSetterLambda(sendModeShown, 8);
+                    composer.k0(onClose);
+                }
+                boolean steerChanged = composer.h(viewModel);
+                Object setSendSteer = composer.O();
+                if (steerChanged || setSendSteer == empty) {
+                    setSendSteer = new ActionDispatcher(1, viewModel, AgentViewModel.class, "setSendSteer", "setSendSteer(Z)V", 0, 0, 9);
+                    composer.k0(setSendSteer);
+                }
+                showTitledDialog("\u53d1\u9001\u65b9\u5f0f", a2(onClose), null, null,
+                        e1.j_2.d(-1094118561, new AiSheetContent2(ui.sendSteer, fn1(setSendSteer), fn0(onClose)), composer), composer, 24582, 12);
+            } else {
+                composer.a0(-1722226548);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                HomeScreen(ui, viewModel, compact, onCompactChange, onOpenDecision, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The quick-start tab: the new-session card and the recent sessions, whose "all" link opens
+     * the sessions tab.
+     */
+    public static final void agentSessionsSection(AiUiState ui, AgentViewModel viewModel, kotlin.jvm.functions.Function0 onShowAll, kotlin.jvm.functions.Function0 onShowConfigurations, w0.r_2 composer, int changed) {
+        composer.b0(-1153706434);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onShowAll) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onShowConfigurations) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            boolean listChanged = composer.f(ui) | composer.h(viewModel) | composer.h(onShowAll) | composer.h(onShowConfigurations);
+            Object content = composer.O();
+            if (listChanged || content == w0.n_2.a) {
+                content = new ScreenBuilder(ui, viewModel, action(onShowConfigurations), ui.recentSessions, action(onShowAll));
+                composer.k0(content);
+            }
+            q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                agentSessionsSection(ui, viewModel, onShowAll, onShowConfigurations, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The new-session card of the quick-start tab: project, agent and model pickers and the start button. */
+    public static final void agentOptionsList(AiUiState ui, AgentViewModel viewModel, p6.a_2 onShowConfigurations, w0.r_2 composer, int changed) {
+        composer.b0(2026441785);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onShowConfigurations) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            TerminalSessionViewModel sessionViewModel = activityViewModel(TerminalSessionViewModel.class, composer);
+            ServerTerminalUiState serverUi = (ServerTerminalUiState) collectState(sessionViewModel.getStateFlow(), composer).getValue();
+            AiProject selected = ui.findSelectedAgent();
+            List agents = ui.getAgentsWithEnabledProviders();
+            boolean enabled = ui.authenticated && !ui.authenticating;
+            AiCard(null, c0.e_2.a(20), e1.j_2.d(-1981390017, new ProjectSetupCard(ui, enabled, viewModel, selected, serverUi.projects, serverUi, sessionViewModel, agents, false, onShowConfigurations), composer), composer, 384, 1);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                agentOptionsList(ui, viewModel, onShowConfigurations, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The server projects of the new-session card, each expandable to its launch configurations. */
+    public static final void showProjectList(List projects, ServerTerminalUiState serverUi, TerminalSessionViewModel sessionViewModel, w0.r_2 composer, int changed) {
+        composer.b0(-1473045210);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(projects) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(serverUi) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(sessionViewModel) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            Object expanded = composer.O();
+            if (expanded == w0.n_2.a) {
+                expanded = w0.b_2.u(null);
+                composer.k0(expanded);
+            }
+            w0.w0_2 expandedPath = (w0.w0_2) expanded;
+            boolean listChanged = composer.h(projects) | composer.f(serverUi) | composer.h(sessionViewModel) | composer.f(expandedPath.getValue());
+            Object content = composer.O();
+            if (listChanged || content == w0.n_2.a) {
+                content = (p6.c_2) lazy -> {
+                    for (Object item : projects) {
+                        AiProject project = (AiProject) item;
+                        ArrayList profiles = new ArrayList();
+                        for (Object profile : serverUi.profiles) {
+                            if (q6.j_2.a(((ServerProfile) profile).startupPath, project.path)) {
+                                profiles.add(profile);
+                            }
+                        }
+                        boolean open = q6.j_2.a(expandedPath.getValue(), project.path);
+                        x.f_2.k((x.f_2) lazy, project.path, new e1.d_2(-1124620346, new ProjectConfigItem(open, project, expandedPath, profiles, serverUi, sessionViewModel), true), 2);
+                    }
+                    return b6.b0_2.a;
+                };
+                composer.k0(content);
+            }
+            q4.i_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a, 0.0F, 320, 1), null, null, v.l_2.g(6), null, null, false, null, (p6.c_2) content, composer, 24582, 502);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showProjectList(projects, serverUi, sessionViewModel, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The agents of the selected project as chips; agents without an enabled provider stay disabled. */
+    public static final void showOptionList(List agents, String selectedAgent, boolean enabled, List enabledAgents, p6.c_2 onSelect, w0.r_2 composer, int changed) {
+        composer.b0(-1058016066);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(agents) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(selectedAgent) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(enabledAgents) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onSelect) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            composer.a0(-1535094787);
+            for (Object item : agents) {
+                String agent = (String) item;
+                boolean selected = q6.j_2.a(agent, selectedAgent);
+                boolean optionChanged = composer.h(onSelect) | composer.f(agent);
+                Object onClick = composer.O();
+                if (optionChanged || onClick == w0.n_2.a) {
+                    onClick = new DispatchAction(onSelect, agent, 0);
+                    composer.k0(onClick);
+                }
+                e1.d_2 chip = e1.j_2.d(-1213306337, (p6.e_2) (c, ch) -> {
+                    w0.r_2 inner = (w0.r_2) c;
+                    v.b1_2 chipPolicy = v.z0_2.a(v.l_2.g(6), i1.c_2.n, inner, 54);
+                    int chipHash = Long.hashCode(inner.T);
+                    w0.k1_2 chipMap = inner.l();
+                    i1.s_2 chipModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(i1.p_2.a, 12, 8), inner);
+                    inner.d0();
+                    if (inner.S) {
+                        inner.k(h2.i_2.b);
+                    } else {
+                        inner.n0();
+                    }
+                    w0.b_2.y(chipPolicy, h2.i_2.e, inner);
+                    w0.b_2.y(chipMap, h2.i_2.d, inner);
+                    if (inner.S || !q6.j_2.a(inner.O(), chipHash)) {
+                        b.k_2.u(chipHash, inner, chipHash, h2.i_2.f);
+                    }
+                    w0.b_2.y(chipModifier, h2.i_2.c, inner);
+                    AgentUiKt.agentLogo(agent, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 16), null, selected ? colors.a : colors.A, inner, 48, 4);
+                    s0.j6_2.b(agentDisplayName(agent), null, selected ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).m, inner, 0, 3072, 122874);
+                    inner.p(true);
+                    return b6.b0_2.a;
+                }, composer);
+                s0.m5_2.b((p6.a_2) onClick, null, enabled && enabledAgents.contains(agent), c0.e_2.a(12), selected ? p1.r_2.b(0.12F, colors.a) : colors.H, 0L, 0.0F, 0.0F,
+                        c5.x_2.a(1, selected ? colors.a : colors.B), null, chip, composer, 0, 1018);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                showOptionList(agents, selectedAgent, enabled, enabledAgents, onSelect, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The conversation tab: a tab header over a pager of three pages, the AI sessions, the
+     * history and the server terminals with their agents. The terminal lists reload for the page
+     * shown.
+     */
+    public static final void ConversationPane(AiUiState ui, AgentViewModel viewModel, kotlin.jvm.functions.Function0 onQuickStart, kotlin.jvm.functions.Function1 onInput, kotlin.jvm.functions.Function0 onPanel, int page, int sessionBadge, kotlin.jvm.functions.Function1 onPageChange, ServerTerminalUiState serverUi, TerminalSessionViewModel sessionViewModel, TerminalAgentUiState agentUi, TerminalViewModel terminalViewModel, kotlin.jvm.functions.Function1 onSelectTerminal, w0.r_2 composer, int changed) {
+        composer.b0(1578244016);
+        if (composer.R(changed & 1, true)) {
+            w0.s0_2 empty = w0.n_2.a;
+            Object pageCount = composer.O();
+            if (pageCount == empty) {
+                pageCount = (p6.a_2) () -> Integer.valueOf(3);
+                composer.k0(pageCount);
+            }
+            z.b_2 pagerState = z.y_2.b((p6.a_2) pageCount, composer, 0);
+            Object scopeHolder = composer.O();
+            if (scopeHolder == empty) {
+                scopeHolder = w0.b_2.m(composer);
+                composer.k0(scopeHolder);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
+            Integer currentPage = Integer.valueOf(pagerState.k());
+            boolean effectChanged = composer.f(currentPage) | composer.h(sessionViewModel) | composer.h(terminalViewModel);
+            Object reload = composer.O();
+            if (effectChanged || reload == empty) {
+                reload = new ActionCoroutine2(sessionViewModel, terminalViewModel, pagerState, null, 4);
+                composer.k0(reload);
+            }
+            w0.b_2.h(currentPage, (p6.e_2) reload, composer);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.c, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            boolean selectChanged = composer.h(scope) | composer.f(pagerState);
+            Object onTab = composer.O();
+            if (selectChanged || onTab == empty) {
+                onTab = (p6.c_2) index -> {
+                    new LoadPageLauncher(((Integer) index).intValue(), scope, (pager.WeightScope) (Object) pagerState).invoke();
+                    return b6.b0_2.a;
+                };
+                composer.k0(onTab);
+            }
+            List labels = java.util.Arrays.asList("AI \u4f1a\u8bdd", "\u5386\u53f2", "\u7ec8\u7aef");
+            List badges = java.util.Arrays.asList(sessionBadge > 0 ? Integer.valueOf(sessionBadge) : null, null, agentUi.sessions.isEmpty() ? null : Integer.valueOf(agentUi.sessions.size()));
+            v.f_2.a(androidx.compose.foundation.layout.d_2.a, null, e1.j_2.d(-1797106203, new AiContentLambda(labels, pagerState, onTab, badges, 3), composer), composer, 3078);
+            e1.d_2 pages = e1.j_2.d(-412906571, new PagerPageContent(ui, viewModel, action(onQuickStart), callback(onInput), action(onPanel),
+                    (pager.WeightScope) (Object) pagerState, page, callback(onPageChange), agentUi, terminalViewModel, callback(onSelectTerminal), serverUi, sessionViewModel), composer);
+            q4.h_2.a(0.0F, 1769472, 15004, null, pages, i1.c_2.m, new LayoutWeightElement(1.0F, true), null, null, null, null, null, composer, pagerState, null, true);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenBodyContent(ui, viewModel, fn0(onQuickStart), fn1(onInput), fn0(onPanel), page, sessionBadge, fn1(onPageChange), serverUi, sessionViewModel, agentUi, terminalViewModel, fn1(onSelectTerminal), changed);
+        }
+    }
+
+    /**
+     * The profile tab: identity, preferences (mode, appearance, notifications, send mode),
+     * accounts and service, logout and version, and the logout confirmation.
+     */
+    public static final void MainContent(AiUiState ui, kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onSendMode, kotlin.jvm.functions.Function0 onSwitchAccount, kotlin.jvm.functions.Function0 onServiceInfo, kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onLogout, boolean compact, kotlin.jvm.functions.Function1 onCompactChange, w0.r_2 composer, int changed) {
+        composer.b0(-1500858343);
+        if (composer.R(changed & 1, true)) {
+            w0.s0_2 empty = w0.n_2.a;
+            Object logoutAsked = composer.O();
+            if (logoutAsked == empty) {
+                logoutAsked = w0.b_2.u(Boolean.FALSE);
+                composer.k0(logoutAsked);
+            }
+            w0.w0_2 logoutState = (w0.w0_2) logoutAsked;
+            String version = getVersionName(composer);
+            boolean listChanged = composer.f(ui) | composer.g(compact) | composer.h(onCompactChange) | composer.h(onNotifications) | composer.h(onSendMode) | composer.h(onSwitchAccount) | composer.h(onServiceInfo) | composer.h(onUpdate) | composer.f(version);
+            Object content = composer.O();
+            if (listChanged || content == empty) {
+                content = new SettingsColumnContent(ui, compact, fn1(onCompactChange), fn0(onNotifications), fn0(onSendMode), ui.authenticated, fn0(onSwitchAccount), fn0(onServiceInfo), fn0(onUpdate), logoutState, version);
+                composer.k0(content);
+            }
+            q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+            if (((Boolean) logoutState.getValue()).booleanValue()) {
+                composer.a0(-1110287307);
+                boolean stateChanged = composer.f(logoutState);
+                Object dismiss = composer.O();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new StateSetterLambda(logoutState, 9);
+                    composer.k0(dismiss);
+                }
+                boolean confirmChanged = composer.f(logoutState) | composer.h(onLogout);
+                Object confirm = composer.O();
+                if (confirmChanged || confirm == empty) {
+                    confirm = (p6.e_2) (c, ch) -> {
+                        s0.z3_2.o((p6.a_2) () -> {
+                            setFlag(logoutState, false);
+                            onLogout.invoke();
+                            return b6.b0_2.a;
+                        }, null, true, null, null, null, logoutConfirmLabel, (w0.r_2) c, 805306368, 506);
+                        return b6.b0_2.a;
+                    };
+                    composer.k0(confirm);
+                }
+                p6.a_2 onDismiss = a2(dismiss);
+                boolean cancelChanged = composer.f(logoutState);
+                Object cancel = composer.O();
+                if (cancelChanged || cancel == empty) {
+                    cancel = (p6.e_2) (c, ch) -> {
+                        s0.z3_2.o(onDismiss, null, true, null, null, null, logoutCancelLabel, (w0.r_2) c, 805306368, 506);
+                        return b6.b0_2.a;
+                    };
+                    composer.k0(cancel);
+                }
+                s0.z3_2.a(onDismiss, e1.j_2.d(1367296183, confirm, composer), null, e1.j_2.d(-1045379273, cancel, composer), logoutDialogTitle, logoutDialogText,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            } else {
+                composer.a0(-1109540251);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                MainContent(ui, onNotifications, onSendMode, onSwitchAccount, onServiceInfo, onUpdate, onLogout, compact, onCompactChange, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /**
+     * The AI-sessions page of the conversation tab: the account's sessions and the server-terminal
+     * agents in one list, newest first, with loading and empty states.
+     */
+    public static final void SessionList(AiUiState ui, AgentViewModel viewModel, functions.Action onQuickStart, functions.ActionCallback onInput, functions.Action onPanel, int page, functions.ActionCallback onPageChange, TerminalAgentUiState agentUi, functions.Action onRefresh, functions.ActionCallback onSelectTerminal, w0.r_2 composer, int changed) {
+        composer.b0(-1051268035);
+        if (composer.R(changed & 1, true)) {
+            w0.s0_2 empty = w0.n_2.a;
+            Object highlighted = composer.O();
+            if (highlighted == empty) {
+                highlighted = w0.b_2.u(null);
+                composer.k0(highlighted);
+            }
+            w0.w0_2 highlightedId = (w0.w0_2) highlighted;
+            ArrayList items = new ArrayList();
+            for (Object session : ui.sessions) {
+                items.add(new NativeSessionHandle((AiSession) session));
+            }
+            for (Object session : agentUi.sessions) {
+                items.add(new RemoteSession((TerminalAgentSession) session));
+            }
+            boolean openChanged = composer.h(viewModel);
+            Object onSessionAction = composer.O();
+            if (openChanged || onSessionAction == empty) {
+                onSessionAction = new p6.Function1() {
+                    @Override
+                    public Object invoke(Object session) {
+                        viewModel.selectSession(((AiSession) session).id);
+                        return b6.b0_2.a;
+                    }
+                };
+                composer.k0(onSessionAction);
+            }
+            boolean listChanged = composer.f(ui) | composer.f(agentUi) | composer.h(viewModel) | composer.h(onSelectTerminal);
+            Object content = composer.O();
+            if (listChanged || content == empty) {
+                content = (p6.c_2) lazy -> {
+                    x.f_2 scope = (x.f_2) lazy;
+                    if (ui.loading && items.isEmpty()) {
+                        x.f_2.k(scope, "sessions-loading", sessionsLoadingItem, 2);
+                    } else if (items.isEmpty()) {
+                        x.f_2.k(scope, "sessions-empty", new e1.d_2(-1346209553, new CardLambda(0, onQuickStart), true), 2);
+                    }
+                    scope.l(items.size(), null, null, new e1.d_2(802480018, new AgentItemsList(items, ui, viewModel, (p6.Function1) onSessionAction, null, onSelectTerminal, (w0.MutableState) highlightedId), true));
+                    return b6.b0_2.a;
+                };
+                composer.k0(content);
+            }
+            q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(12), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                SessionList(ui, viewModel, onQuickStart, onInput, onPanel, page, onPageChange, agentUi, onRefresh, onSelectTerminal, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The history page: per agent, the projects of the server with their recorded sessions. */
+    public static final void showToolSelector(AiUiState ui, AgentViewModel viewModel, w0.r_2 composer, int changed) {
+        composer.b0(-1690350286);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            w0.w0_2 agentState = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(23), composer, 3072);
+            w0.w0_2 limits = (w0.w0_2) rememberValue(new StateDefaults(24), composer);
+            w0.w0_2 selection = (w0.w0_2) rememberValue(new StateDefaults(13), composer);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.c, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            String agent = (String) agentState.getValue();
+            boolean agentChanged = composer.f(agentState);
+            Object onAgent = composer.O();
+            if (agentChanged || onAgent == w0.n_2.a) {
+                onAgent = (p6.c_2) value -> {
+                    agentState.setValue(value);
+                    return b6.b0_2.a;
+                };
+                composer.k0(onAgent);
+            }
+            List agents = java.util.Arrays.asList("claude", "codex");
+            showOptionList(agents, agent, ui.authenticated, agents, (p6.c_2) onAgent, composer, 0);
+            ArrayList projects = new ArrayList(ui.projects);
+            boolean listChanged = composer.f(ui) | composer.f(agent) | composer.h(viewModel) | composer.f(limits) | composer.f(selection);
+            Object content = composer.O();
+            if (listChanged || content == w0.n_2.a) {
+                content = new ProjectListContent(ui, projects, agent, viewModel, limits, selection, 0);
+                composer.k0(content);
+            }
+            q4.i_2.a(new LayoutWeightElement(1.0F, true), null, new v.u0_2(16, 4, 16, 24), v.l_2.g(12), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ViewModelRenderer(ui, viewModel, changed, 2);
+        }
+    }
+
+    /**
+     * One project of the history page: its header, which opens or closes it, and when open the
+     * recorded sessions of the selected agent.
+     */
+    public static final void renderSessionCard(AiProject project, String agent, AiServerProjectHistory history, int visibleCount, String selectedPath, AiUiState ui, p6.a_2 onToggle, p6.a_2 onRefresh, p6.a_2 onShowMore, p6.c_2 onSessionClick, w0.r_2 composer, int changed) {
+        composer.b0(-1913000873);
+        if (composer.R(changed & 1, true)) {
+            boolean open = history.expanded;
+            boolean locked = history.loading || q6.j_2.a(selectedPath, project.path);
+            e1.d_2 card = e1.j_2.d(-1471021390, (p6.f_2) (column, c, ch) -> {
+                w0.r_2 inner = (w0.r_2) c;
+                i1.s_2 header = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onToggle, 6), 16, 14);
+                v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, inner, 54);
+                int rowHash = Long.hashCode(inner.T);
+                w0.k1_2 rowMap = inner.l();
+                i1.s_2 rowModifier = i1.a_2.c(header, inner);
+                inner.d0();
+                if (inner.S) {
+                    inner.k(h2.i_2.b);
+                } else {
+                    inner.n0();
+                }
+                w0.b_2.y(rowPolicy, h2.i_2.e, inner);
+                w0.b_2.y(rowMap, h2.i_2.d, inner);
+                if (inner.S || !q6.j_2.a(inner.O(), rowHash)) {
+                    b.k_2.u(rowHash, inner, rowHash, h2.i_2.f);
+                }
+                w0.b_2.y(rowModifier, h2.i_2.c, inner);
+                s0.j6_2.b(project.name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).i, inner, 0, 24960, 110584);
+                s0.j6_2.b(history.sessions.size() + " \u6bb5", null, ((s0.j0_2) inner.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).n, inner, 0, 0, 131066);
+                inner.p(true);
+                if (open) {
+                    inner.a0(1592170201);
+                    List sessions = history.sessions.size() > visibleCount ? history.sessions.subList(0, visibleCount) : history.sessions;
+                    new HistoryAccordionContent(history, sessions, agent, locked, project, visibleCount, ff0(onShowMore), ff0(onRefresh), false, ff1(onSessionClick), ui, project.path)
+                            .invoke(column, inner, Integer.valueOf(6));
+                } else {
+                    inner.a0(1592551864);
+                }
+                inner.p(false);
+                return b6.b0_2.a;
+            }, composer);
+            AiCard(null, c0.e_2.a(18), card, composer, 384, 1);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                renderSessionCard(project, agent, history, visibleCount, selectedPath, ui, onToggle, onRefresh, onShowMore, onSessionClick, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The terminals page: the server's terminals and launch configurations and the agents in them. */
+    public static final void agentPanel(ServerTerminalUiState serverUi, TerminalSessionViewModel sessionViewModel, TerminalAgentUiState agentUi, TerminalViewModel terminalViewModel, functions.ActionCallback onSelectTerminal, w0.r_2 composer, int changed) {
+        composer.b0(-1356960187);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(serverUi) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(sessionViewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(agentUi) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(terminalViewModel) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onSelectTerminal) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            Object pending = composer.O();
+            if (pending == w0.n_2.a) {
+                pending = w0.b_2.u(null);
+                composer.k0(pending);
+            }
+            boolean listChanged = composer.f(serverUi) | composer.f(agentUi) | composer.h(sessionViewModel) | composer.h(terminalViewModel) | composer.h(onSelectTerminal);
+            Object content = composer.O();
+            if (listChanged || content == w0.n_2.a) {
+                content = new HostLazyListContent(serverUi, agentUi, sessionViewModel, serverUi.loading, fn1(onSelectTerminal), terminalViewModel, (w0.MutableState) pending);
+                composer.k0(content);
+            }
+            q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(12), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                agentPanel(serverUi, sessionViewModel, agentUi, terminalViewModel, onSelectTerminal, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The strip above a conversation; it holds no content of its own. */
+    public static final void StatusSection(int changed, w0.r_2 composer) {
+        composer.b0(-1165937611);
+        if (composer.R(changed & 1, changed != 0)) {
+            v.f_2.b(androidx.compose.foundation.layout.d_2.f(i1.p_2.a, 4), composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                StatusSection(w0.b_2.B(changed | 1), (w0.r_2) c);
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** One launch configuration of the server: tapping it opens a terminal from it; a spinner marks the one launching. */
+    public static final void renderInputField(ServerProfile profile, String launchingId, boolean enabled, p6.c_2 onLaunch, w0.r_2 composer, int changed) {
+        composer.b0(-445733702);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(profile) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(launchingId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onLaunch) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            boolean launching = q6.j_2.a(profile.id, launchingId);
+            boolean launchChanged = composer.h(onLaunch) | composer.f(profile);
+            Object onClick = composer.O();
+            if (launchChanged || onClick == w0.n_2.a) {
+                onClick = (p6.a_2) () -> {
+                    onLaunch.k(profile);
+                    return b6.b0_2.a;
+                };
+                composer.k0(onClick);
+            }
+            s0.m5_2.b((p6.a_2) onClick, androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(12), p1.r_2.f, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-224418817, new ConfigDetailLambda(4, profile, launching), composer), composer, dirty & 896 | 48, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                renderInputField(profile, launchingId, enabled, onLaunch, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Messages, results and the update page
+
+    /** An assistant message of a history transcript, shown with the body text style. */
+    public static final void markdownMessage(MessageItem item, s2.p0 style, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1818232006);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(item) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(style) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            s0.j6_2.b((String) item.visibleText.getValue(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                markdownMessage(item, style, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** A tool call of a terminal agent's transcript: the tool's name over its output. */
+    public static final void renderToolMessage(TerminalAgentSession session, AiHistoryMessage message, w0.r_2 composer, int changed) {
+        composer.b0(-1024587436);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(session) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(message) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            String tool = message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
+            LabeledValue(tool, androidx.compose.foundation.layout.d_2.a, message.text, composer, 48, 0);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchLambda(changed, 18, session, message);
+        }
+    }
+
+    /** A finished server task: its summary card; tapping it opens the result. */
+    public static final void renderTaskResult(ServerResultNotice notice, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(1312905651);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(notice) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            e1.d_2 summary = e1.j_2.d(-1955326937, new TaskSummaryContent(notice, 1), composer);
+            e1.d_2 body = e1.j_2.d(1011924880, (p6.e_2) (c, ch) -> {
+                summary.h(v.v_2.a, c, Integer.valueOf(6));
+                return b6.b0_2.a;
+            }, composer);
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, true, c0.e_2.a(16), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null, body, composer, dirty >> 3 & 14 | 48, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchLambda(changed, 16, notice, onClick);
+        }
+    }
+
+    /** The online update page: a back bar, the update server, and the build and download panels. */
+    public static final void OnlineUpdateScreen(p6.a_2 onBack, UpdateViewModel viewModel, w0.r_2 composer, int changed) {
+        composer.b0(-148005702);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            Context context = (Context) composer.j(i2.q0.b);
+            w0.w0_2 header = collectState(viewModel.state, composer);
+            w0.w0_2 uiState = collectState(viewModel.uiState, composer);
+            w0.w0_2 installing = (w0.w0_2) rememberValue(new StateDefaults(20), composer);
+            w0.w0_2 dismissed = (w0.w0_2) rememberValue(new StateDefaults(22), composer);
+            w0.w0_2 selection = (w0.w0_2) rememberValue(new StateDefaults(27), composer);
+            boolean installChanged = composer.h(context) | composer.h(viewModel) | composer.f(installing);
+            Object installEffect = composer.O();
+            if (installChanged || installEffect == w0.n_2.a) {
+                installEffect = new ActionCoroutine2(context, viewModel, installing, null, 7);
+                composer.k0(installEffect);
+            }
+            w0.b_2.h(installing.getValue(), (p6.e_2) installEffect, composer);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            titledBackBar("\u5728\u7ebf\u66f4\u65b0", onBack, null, composer, dirty << 3 & 112 | 6, 4);
+            UpdateServerSection((AiHeaderState) header.getValue(), viewModel, composer, 0);
+            v.f_2.a(new LayoutWeightElement(1.0F, true), null, e1.j_2.d(1258640312, new ScreenContentLambda2(viewModel, installing, null, context, dismissed, uiState, selection), composer), composer, 3072);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SwitchLambda(changed, 14, onBack, viewModel);
+        }
+    }
+
+    /** The update server's address and the button that connects to it. */
+    public static final void UpdateServerSection(AiHeaderState header, UpdateViewModel viewModel, w0.r_2 composer, int changed) {
+        composer.b0(-2097355546);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(header) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            w0.w0_2 server = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 8), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            boolean serverChanged = composer.f(server);
+            Object onServer = composer.O();
+            if (serverChanged || onServer == w0.n_2.a) {
+                onServer = (p6.c_2) value -> {
+                    server.setValue(value);
+                    return b6.b0_2.a;
+                };
+                composer.k0(onServer);
+            }
+            s0.k3_2.a((String) server.getValue(), (p6.c_2) onServer, androidx.compose.foundation.layout.d_2.a, !header.checking, null, serverAddressLabel, null, null, null, null, null, null, null, true, 0, 0, c0.e_2.a(12),
+                    null, composer, 1573248, 12582912, 6160304);
+            boolean connectChanged = composer.h(viewModel) | composer.f(server);
+            Object onConnect = composer.O();
+            if (connectChanged || onConnect == w0.n_2.a) {
+                onConnect = new ConnectAction(viewModel, server, 1);
+                composer.k0(onConnect);
+            }
+            s0.z3_2.b((p6.a_2) onConnect, androidx.compose.foundation.layout.d_2.a, !header.checking && !y6.l_2.q0((String) server.getValue()), c0.e_2.a(12), ThemeSupport.currentTextStyle(1, composer), null,
+                    ThemeSupport.resolveAccent(composer), null, e1.j_2.d(1917206391, new ActionButtonContent(header, 1), composer), composer, 805306416, 416);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(new ComposeSwitchLambda(changed, 2, header, viewModel));
+        }
+    }
+
+    /** The update page's header bar: the connected build server and a check for updates. */
+    public static final void AiHeaderBar(AiHeaderState header, UpdateViewModel viewModel, p6.c_2 onCheck, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1300719006);
+        if (composer.R(changed & 1, true)) {
+            titledBackBar("\u5728\u7ebf\u66f4\u65b0", a2((p6.a_2) () -> {
+                onCheck.k(viewModel);
+                return b6.b0_2.a;
+            }), null, composer, 6, 4);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AiItemLambda(onCheck, header, viewModel, modifier, 8);
+        }
+    }
+
+    /** The build servers of the update page; choosing one selects it. */
+    public static final void buildNodeSection(UpdateUiState state, UpdateViewModel viewModel, p6.c_2 onSelect, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(686150226);
+        if (composer.R(changed & 1, true)) {
+            v.o_2.a(modifier, composer, changed >> 9 & 14);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                buildNodeSection(state, viewModel, onSelect, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    /** The builds of the update page, with install and dismiss. */
+    public static final void SessionList(UpdateUiState state, UpdateViewModel viewModel, p6.a_2 onInstall, p6.a_2 onDismiss, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(1480591062);
+        if (composer.R(changed & 1, true)) {
+            v.o_2.a(modifier, composer, changed >> 12 & 14);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (p6.e_2) (c, ch) -> {
+                SessionList(state, viewModel, onInstall, onDismiss, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
+                return b6.b0_2.a;
+            };
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Pieces restarted from their own restart blocks
+
+    /** The toolbar action of a session's project: its path as a small label. */
+    public static final void ProjectToolbarAction(String projectPath, String sessionId, w0.r_2 composer, int changed) {
+        composer.b0(-1928302113);
+        if (composer.R(changed & 1, true)) {
+            showLabel(projectPath == null ? "" : projectPath, composer, 0);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(changed, 0, projectPath, sessionId);
+        }
+    }
+
+    /** The toolbar action of a session: its id as a small label. */
+    public static final void SessionToolbarAction(String projectPath, String sessionId, w0.r_2 composer, int changed) {
+        composer.b0(-434113030);
+        if (composer.R(changed & 1, true)) {
+            showLabel(sessionId == null ? "" : sessionId, composer, 0);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolbarActionContent(changed, 1, projectPath, sessionId);
+        }
+    }
+
+    /** A history session of a server terminal: its title, and the agent's phase when it runs. */
+    public static final void HistorySessionItem(String title, AiHistorySession session, TerminalAgentSession running, boolean enabled, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(-736434577);
+        if (composer.R(changed & 1, true)) {
+            e1.d_2 body = e1.j_2.d(-1642081337, (p6.e_2) (c, ch) -> {
+                w0.r_2 inner = (w0.r_2) c;
+                v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, inner, 54);
+                int rowHash = Long.hashCode(inner.T);
+                w0.k1_2 rowMap = inner.l();
+                i1.s_2 rowModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 14, 10), inner);
+                inner.d0();
+                if (inner.S) {
+                    inner.k(h2.i_2.b);
+                } else {
+                    inner.n0();
+                }
+                w0.b_2.y(rowPolicy, h2.i_2.e, inner);
+                w0.b_2.y(rowMap, h2.i_2.d, inner);
+                if (inner.S || !q6.j_2.a(inner.O(), rowHash)) {
+                    b.k_2.u(rowHash, inner, rowHash, h2.i_2.f);
+                }
+                w0.b_2.y(rowModifier, h2.i_2.c, inner);
+                s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).k, inner, 0, 24960, 110584);
+                if (running == null) {
+                    inner.a0(409183521);
+                    s0.j6_2.b(formatTime(session.updatedAt), null, secondaryTextColor(inner), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).o, inner, 0, 0, 131066);
+                } else {
+                    inner.a0(409268716);
+                    SessionStatusChip(running, inner, 0);
+                }
+                inner.p(false);
+                inner.p(true);
+                return b6.b0_2.a;
+            }, composer);
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(12), p1.r_2.f, 0L, 0.0F, 0.0F, null, null, body, composer, 48, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(title, session, running, enabled, onClick, changed);
+        }
+    }
+
+    /** Single choice among values, each shown with its label; choosing one reports the value. */
+    public static final void SelectionList(List values, String selected, boolean enabled, ArrayList labels, p6.c_2 onSelect, w0.r_2 composer, int changed) {
+        composer.b0(1659101811);
+        if (composer.R(changed & 1, true)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            composer.a0(-1002512305);
+            for (int index = 0; index < values.size(); index++) {
+                String value = (String) values.get(index);
+                String label = index < labels.size() ? (String) labels.get(index) : value;
+                boolean chosen = q6.j_2.a(value, selected);
+                i1.s_2 rowModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.d_2.a, chosen, enabled, null, new DispatchAction(onSelect, value, 1), 8);
+                v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+                int rowHash = Long.hashCode(composer.T);
+                w0.k1_2 rowMap = composer.l();
+                i1.s_2 rowMaterialized = i1.a_2.c(rowModifier, composer);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(h2.i_2.b);
+                } else {
+                    composer.n0();
+                }
+                w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+                w0.b_2.y(rowMap, h2.i_2.d, composer);
+                if (composer.S || !q6.j_2.a(composer.O(), rowHash)) {
+                    b.k_2.u(rowHash, composer, rowHash, h2.i_2.f);
+                }
+                w0.b_2.y(rowMaterialized, h2.i_2.c, composer);
+                s0.x3.a(chosen, null, enabled, null, composer, 48);
+                s0.j6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).k, composer, 0, 0, 131070);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda2(values, selected, enabled, labels, onSelect, changed);
+        }
+    }
+
+    /** A titled list of choices; each choice runs onChoose with it. */
+    public static final void ChoiceList(List items, String label, kotlin.jvm.functions.Function1 onChoose, i1.s_2 modifier, List entries, boolean enabled, w0.r_2 composer, int changed) {
+        composer.b0(-1233407779);
+        if (composer.R(changed & 1, true)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(modifier, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            showLabel(label, composer, 0);
+            composer.a0(-1317512449);
+            for (Object item : items) {
+                String text = String.valueOf(item);
+                s0.m5_2.b(a2((p6.a_2) () -> {
+                    onChoose.invoke(item);
+                    return b6.b0_2.a;
+                }), androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(10), p1.r_2.f, 0L, 0.0F, 0.0F, null, null,
+                        e1.j_2.d(-1317482641, new ConfigDetailLambda(2, text, entries.contains(item)), composer), composer, 48, 1016);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(new ScreenContentLambda4(items, label, onChoose, modifier, entries, enabled, changed));
+        }
+    }
+
+    /** The header of a server terminal: its name and folder, with open and close actions. */
+    public static final void ServerHeader(ServerTerminal terminal, ServerProfile profile, boolean enabled, ServerSession session, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
+        composer.b0(-1761151212);
+        if (composer.R(changed & 1, true)) {
+            String name = profile != null ? profile.name : terminal.profileName;
+            s0.m5_2.b(fn0(onOpen), androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-1187026035, new ComposeArgsLambda(name, androidx.compose.foundation.layout.c_2.j(i1.p_2.a, 14), terminal.directory, 48, 0, 1), composer), composer, 48, 1016);
+            s0.z3_2.h(fn0(onClose), null, enabled, null, null, closeIcon, composer, 1572864, 58);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = restart(new ScreenContentLambda4(terminal, profile, enabled, session, onOpen, onClose, changed));
+        }
+    }
+
+    /** A swatch of a palette in the given mode. */
+    public static final void ThemePaletteItem(ThemePalette palette, boolean dark, i1.Modifier modifier, w0.r_2 composer, int changed) {
+        composer.b0(1111836302);
+        if (composer.R(changed & 1, true)) {
+            s0.j0_2 colors = palette.colorScheme(dark);
+            v.f_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(modifier, 28), colors.a, c0.e_2.a), composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatch(palette, dark, modifier, changed, 1);
+        }
+    }
+
+    /** A switch row: the row runs onClick, the switch reports its new value. */
+    public static final void ToggleRow(boolean checked, p6.Function1 onToggle, p6.Function0 onClick, w0.r_2 composer, int changed) {
+        composer.b0(-1426016405);
+        if (composer.R(changed & 1, true)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onClick, 6), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            v.f_2.b(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.material3.a_2.a(checked, onToggle, null, true, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatch(checked, onToggle, onClick, changed);
+        }
+    }
+
+    /** A server decision card around its content. */
+    public static final void DecisionCard(Decision decision, boolean expanded, p6.Function2 content, w0.r_2 composer, int changed) {
+        composer.b0(-1907707403);
+        if (composer.R(changed & 1, true)) {
+            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(16), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F,
+                    expanded ? c5.x_2.a(1, p1.r_2.b(0.5F, accentColor(composer))) : null, e1.j_2.d(-1578402905, content, composer), composer, 12582918, 120);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDispatch(decision, expanded, content, changed, 6);
+        }
+    }
+
+    /** The compact-layout switch of the preferences card. */
+    public static final void ModeLabelSection(boolean compact, p6.c_2 onChange, w0.r_2 composer, int changed) {
+        composer.b0(2111563521);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(compact) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onChange) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 12), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.j6_2.b("\u7d27\u51d1\u5e03\u5c40", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 6, 0, 131068);
+            androidx.compose.material3.a_2.a(compact, onChange, null, true, null, composer, dirty & 14 | dirty & 112);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigDetailLambda(1, onChange, compact);
+        }
+    }
+
+    /** Content that appears and disappears with visible. */
+    public static final void AnimatedPanel(boolean visible, e1.d_2 content, w0.r_2 composer, int changed) {
+        composer.b0(-1185212512);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(visible) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            androidx.compose.animation.b_2.b(visible, null, null, null, null, content, composer, dirty & 14 | 196608, 30);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigDetailLambda(3, content, visible);
+        }
+    }
+
+    /** A section header with a subtitle; its content follows while visible. */
+    public static final void StatusHeader(String title, boolean visible, String subtitle, boolean enabled, p6.Function3 content, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(-1493366113);
+        if (composer.R(changed & 1, true)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            LabeledValue(subtitle == null ? "" : subtitle, null, title, composer, 0, 2);
+            if (visible && content != null) {
+                composer.a0(-1066400347);
+                content.h(v.v_2.a, composer, Integer.valueOf(6));
+            } else {
+                composer.a0(-1066360130);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SheetContentUpdater(title, visible, subtitle, enabled, content, changed, defaults);
+        }
+    }
+
+    /** The launch card of the quick-start page. */
+    public static final void AgentPanel(AiUiState ui, AgentViewModel viewModel, p6.a_2 onConnect, p6.a_2 onExpand, w0.r_2 composer, int changed) {
+        composer.b0(1797361869);
+        if (composer.R(changed & 1, true)) {
+            agentOptionsList(ui, viewModel, onExpand, composer, 0);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AiItemLambda(ui, viewModel, onConnect, onExpand, changed);
+        }
+    }
+
+    /** The opened / history tabs of the agent list, each with its count badge. */
+    public static final void ConnectionModeSelector(ConnectionMode mode, Integer openedCount, Integer historyCount, p6.c_2 onChange, w0.r_2 composer, int changed) {
+        composer.b0(-1649003419);
+        if (composer.R(changed & 1, true)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            List badges = java.util.Arrays.asList(openedCount, historyCount);
+            List labels = java.util.Arrays.asList("\u5df2\u6253\u5f00", "\u5386\u53f2\u4f1a\u8bdd");
+            ConnectionMode[] modes = ConnectionMode.values();
+            s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+            composer.a0(1259418181);
+            for (int position = 0; position < modes.length && position < labels.size(); position++) {
+                final int index = position;
+                ConnectionMode target = modes[index];
+                boolean selected = target == mode;
+                s0.u5_2.a(selected, (p6.a_2) () -> {
+                    onChange.k(target);
+                    return b6.b0_2.a;
+                }, new LayoutWeightElement(1.0F, true), false, colors.q, colors.s,
+                        e1.j_2.d(1807212971, new TabItemContent(selected, (String) labels.get(index), badges, index), composer), composer, 12582912, 72);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AiItemLambda(onChange, mode, openedCount, historyCount, 4);
+        }
+    }
+
+    /** The session-details dialog: title, model and the commands to continue the session on a computer. */
+    public static final void SessionDetailsDialog(AiSession session, String copyCommand, String cliStartCommand, p6.a_2 onDismiss, w0.r_2 composer, int changed) {
+        composer.b0(-1090187555);
+        if (composer.R(changed & 1, true)) {
+            e1.d_2 confirm = e1.j_2.d(-1290770733, new ScreenContentLambda(6, fn0(onDismiss)), composer);
+            e1.d_2 text = e1.j_2.d(-1935390548, (p6.e_2) (c, ch) -> {
+                w0.r_2 inner = (w0.r_2) c;
+                v.u_2 columnPolicy = v.t_2.a(v.l_2.g(10), i1.c_2.p, inner, 6);
+                int columnHash = Long.hashCode(inner.T);
+                w0.k1_2 columnMap = inner.l();
+                i1.s_2 columnModifier = i1.a_2.c(i1.p_2.a, inner);
+                inner.d0();
+                if (inner.S) {
+                    inner.k(h2.i_2.b);
+                } else {
+                    inner.n0();
+                }
+                w0.b_2.y(columnPolicy, h2.i_2.e, inner);
+                w0.b_2.y(columnMap, h2.i_2.d, inner);
+                if (inner.S || !q6.j_2.a(inner.O(), columnHash)) {
+                    b.k_2.u(columnHash, inner, columnHash, h2.i_2.f);
+                }
+                w0.b_2.y(columnModifier, h2.i_2.c, inner);
+                LabeledText("\u5bf9\u8bdd\u6807\u9898", session.title == null ? "" : session.title, inner, 6);
+                LabeledText("\u7ee7\u7eed\u5bf9\u8bdd", cliStartCommand == null ? "" : cliStartCommand, inner, 6);
+                LabeledText("\u590d\u5236\u547d\u4ee4", copyCommand == null ? "" : copyCommand, inner, 6);
+                inner.p(true);
+                return b6.b0_2.a;
+            }, composer);
+            s0.z3_2.a(onDismiss, confirm, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 16284);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AiItemLambda(session, copyCommand, cliStartCommand, onDismiss, 5);
+        }
+    }
+
+    /** A picked image waiting to be sent, shown by its data; tapping it opens it. */
+    public static final void PendingImagePreview(AiViewModel viewModel, PendingImage image, p6.a_2 onInspect, String data, w0.r_2 composer, int changed) {
+        composer.b0(1435018711);
+        if (composer.R(changed & 1, true)) {
+            s0.m5_2.b(onInspect, null, true, c0.e_2.a(10), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-1099113491, new ConfigDetailLambda(2, data == null ? "" : data, false), composer), composer, 0, 1018);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AiItemLambda(viewModel, image, onInspect, data, 9);
+        }
+    }
+
+    /**
+     * The sign-in form: server address, account, password and an optional name; submitting hands
+     * the four values to onSubmit.
+     */
+    public static final void LoginContent(AiUiState ui, p6.g_2 onSubmit, p6.a_2 onCancel, String title, String subtitle, String hint, boolean enabled, String label, w0.r_2 composer, int changed) {
+        composer.b0(1968591107);
+        if (composer.R(changed & 1, true)) {
+            w0.w0_2 address = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
+            w0.w0_2 account = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
+            w0.w0_2 password = (w0.w0_2) rememberValue(new StateDefaults(0), composer);
+            w0.w0_2 name = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 20), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            showSelectionPicker(title, true, subtitle, false, emptyActions, composer, 6, 10);
+            boolean ready = enabled && !ui.authenticating;
+            loginField(address, addressLabel, ready, composer);
+            loginField(account, accountLabel, ready, composer);
+            loginField(password, passwordLabel, ready, composer);
+            loginField(name, nameLabel, ready, composer);
+            if (hint == null) {
+                composer.a0(-1377712170);
+            } else {
+                composer.a0(-1377712169);
+                showLabel(hint, composer, 0);
+            }
+            composer.p(false);
+            boolean submitChanged = composer.h(onSubmit) | composer.f(address) | composer.f(account) | composer.f(password) | composer.f(name);
+            Object submit = composer.O();
+            if (submitChanged || submit == w0.n_2.a) {
+                submit = (p6.a_2) () -> {
+                    onSubmit.o(address.getValue(), account.getValue(), password.getValue(), name.getValue());
+                    return b6.b0_2.a;
+                };
+                composer.k0(submit);
+            }
+            s0.z3_2.b((p6.a_2) submit, androidx.compose.foundation.layout.d_2.a, ready, c0.e_2.a(12), ThemeSupport.currentTextStyle(1, composer), null, ThemeSupport.resolveAccent(composer), null,
+                    e1.j_2.d(-412393341, textContent(label), composer), composer, 805306416, 416);
+            if (onCancel == null) {
+                composer.a0(-1377426538);
+            } else {
+                composer.a0(-1377426537);
+                s0.z3_2.o(onCancel, androidx.compose.foundation.layout.d_2.a, true, null, null, null, cancelLabel, composer, 805306416, 506);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new UploadBarContent(ui, onSubmit, onCancel, title, subtitle, hint, enabled, label, changed);
+        }
+    }
+
+    /** The editor sheet of a message; it shows nothing while closed. */
+    public static final void EditSheet(x5.k0_2 sheetState, x5.n0_2 target, p6.Function1 onSave, p6.Function0 onDismiss, w0.r_2 composer, int changed) {
+        composer.b0(-1577309645);
+        if (composer.R(changed & 1, true)) {
+            v.f_2.b(androidx.compose.foundation.layout.d_2.f(i1.p_2.a, 0), composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(sheetState, target, onSave, onDismiss, changed, 1);
+        }
+    }
+
+    /** The send button of the composer, enabled while there is something to send. */
+    public static final void AgentComposerSection(ComposerInput input, int count, p6.c_2 onChange, p6.a_2 onClick, w0.r_2 composer, int changed) {
+        composer.b0(-1262925869);
+        if (composer.R(changed & 1, true)) {
+            s0.z3_2.o(onClick, null, count > 0, null, null, null, sendLabel, composer, 805306368, 506);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(input, count, onChange, onClick, changed);
+        }
+    }
+
+    /** A server-terminal agent's name over its phase. */
+    public static final void TerminalAgentContent(TerminalViewModel viewModel, TerminalAgentUiState ui, TerminalAgentSession session, w0.r_2 composer, int changed) {
+        composer.b0(-1838466436);
+        if (composer.R(changed & 1, true)) {
+            LabeledValue(session.displayName(), null, ui.starting ? "\u6b63\u5728\u542f\u52a8" : session.phaseLabel(), composer, 0, 2);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(viewModel, ui, session, changed, 4);
+        }
+    }
+
+    /** One content block of a message as text. */
+    public static final void ContentBlockText(ContentBlock block, s2.p0 style, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1183563905);
+        if (composer.R(changed & 1, true)) {
+            s0.j6_2.b(String.valueOf(block), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeLambda(block, style, modifier, changed, 1);
+        }
+    }
+
+    /** A session's usage entry: title over subtitle; the row runs onAction. */
+    public static final void SessionUsageCard(AiSession session, String title, String subtitle, p6.a_2 onAction, boolean enabled, p6.c_2 onChange, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(1245305867);
+        if (composer.R(changed & 1, true)) {
+            s0.m5_2.b(onAction, modifier, enabled, c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-612045371, new ComposeArgsLambda(title, androidx.compose.foundation.layout.c_2.j(i1.p_2.a, 14), subtitle, 48, 0, 1), composer), composer, 0, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRowContent(session, title, subtitle, onAction, enabled, onChange, modifier, changed, 0);
+        }
+    }
+
+    /** A session's detail entry, laid out like its usage entry. */
+    public static final void SessionDetails(AiSession session, String title, String subtitle, p6.a_2 onAction, boolean enabled, p6.c_2 onChange, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1806383208);
+        if (composer.R(changed & 1, true)) {
+            s0.m5_2.b(onAction, modifier, enabled, c0.e_2.a(14), p1.r_2.f, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(2084512181, new ComposeArgsLambda(title, androidx.compose.foundation.layout.c_2.j(i1.p_2.a, 14), subtitle, 48, 0, 1), composer), composer, 0, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionRowContent(session, title, subtitle, onAction, enabled, onChange, modifier, changed, 1);
+        }
+    }
+
+    /** The server's launch configurations; tapping one opens a terminal from it. */
+    public static final void renderConfigScreen(ServerTerminalUiState serverUi, TerminalSessionViewModel viewModel, w0.r_2 composer, int changed) {
+        composer.b0(-2046513151);
+        if (composer.R(changed & 1, true)) {
+            boolean launchChanged = composer.h(viewModel);
+            Object launch = composer.O();
+            if (launchChanged || launch == w0.n_2.a) {
+                launch = new ActionDispatcher(1, viewModel, TerminalSessionViewModel.class, "launch", "launch(Lcom/terminalbuddy/android/data/ServerProfile;)V", 0, 0, 13);
+                composer.k0(launch);
+            }
+            composer.a0(-1932585370);
+            for (Object item : serverUi.profiles) {
+                ServerProfile profile = (ServerProfile) item;
+                composer.Y(-1932532419, profile.id);
+                renderInputField(profile, serverUi.launchingId, !serverUi.loading, (p6.c_2) launch, composer, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolbarActionUpdater(serverUi, viewModel, changed, 0);
+        }
+    }
+
+    /** The selected terminal as its text log. */
+    public static final void showTerminalScreen(ServerTerminalUiState serverUi, TerminalSessionViewModel viewModel, w0.r_2 composer, int changed) {
+        composer.b0(-1545436016);
+        if (composer.R(changed & 1, true)) {
+            String log = serverUi.outputLog == null ? "" : serverUi.outputLog;
+            s0.j6_2.b(log.isEmpty() ? "\u7b49\u5f85\u670d\u52a1\u7aef\u8f93\u51fa\u2026" : log, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12), 0L, a.a_2.u(12), null, w2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262100);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolbarActionUpdater(serverUi, viewModel, changed, 1);
+        }
+    }
+
+    /** The reply bar of a terminal agent: the draft and the send button. */
+    public static final void chatInputBar(TerminalAgentUiState ui, TerminalViewModel viewModel, TerminalAgentSession session, p6.c_2 onDraftChange, p6.a_2 onSend, p6.a_2 onSendAnyway, w0.r_2 composer, int changed) {
+        composer.b0(1066513347);
+        if (composer.R(changed & 1, true)) {
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 8), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            String draft = ui.draft == null ? "" : ui.draft;
+            s0.k3_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), !ui.sending, null, null, AgentUiKt.replyFieldPlaceholder, null, null, null, null, null, null, false, 4, 0, c0.e_2.a(12),
+                    null, composer, 1572864, 24576, 6160304);
+            s0.z3_2.o(onSend, null, !ui.sending && !y6.l_2.q0(draft), null, null, null, sendLabel, composer, 805306368, 506);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TaskDispatchAction(ui, viewModel, session, onDraftChange, onSend, onSendAnyway, changed);
+        }
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // ComposableSingletons of the screens above
+
+    public static final e1.d_2 dismissLabel = new e1.d_2(-1589634011, new ComposeContent2(8), false);
+    public static final e1.d_2 laterLabel = new e1.d_2(1132594290, new ComposeActions(3), false);
+    public static final e1.d_2 vivoGuideTitle = new e1.d_2(-264355701, new ChatActionContent(24), false);
+    public static final e1.d_2 cancelLabel = new e1.d_2(-1952839044, new SettingsContent2(2), false);
+    public static final e1.d_2 addressLabel = new e1.d_2(-708001338, new AccountFormContent(22), false);
+    public static final e1.d_2 serverAddressLabel = addressLabel;
+    public static final e1.d_2 accountLabel = new e1.d_2(1306917445, new AccountFormContent(28), false);
+    public static final e1.d_2 passwordLabel = new e1.d_2(-989006942, new AccountFormContent(19), false);
+    public static final e1.d_2 nameLabel = new e1.d_2(2067913793, new AccountFormContent(25), false);
+    public static final e1.d_2 otherAnswerPlaceholder = new e1.d_2(-1720366146, new AccountFormContent(14), false);
+    public static final e1.d_2 sendLabel = new e1.d_2(-1491150119, textContent("\u53d1\u9001"), false);
+    public static final e1.d_2 showInputLabel = new e1.d_2(443567911, textContent("\u8f93\u5165"), false);
+    public static final e1.d_2 emptyActions = new e1.d_2(-1083611374, (p6.f_2) (scope, c, ch) -> b6.b0_2.a, false);
+    public static final e1.d_2 backIcon = new e1.d_2(1938306013, (p6.e_2) (c, ch) -> {
+        s0.o1_2.b(b5.h0_2.q(), "\u8fd4\u56de", null, 0L, (w0.r_2) c, 48, 12);
+        return b6.b0_2.a;
+    }, false);
+    public static final e1.d_2 closeIcon = new e1.d_2(-1212770734, (p6.e_2) (c, ch) -> {
+        s0.o1_2.b(b5.h0_2.u(), "\u5173\u95ed", null, 0L, (w0.r_2) c, 48, 12);
+        return b6.b0_2.a;
+    }, false);
+    public static final e1.d_2 sessionsLoadingItem = new e1.d_2(-1530455624, (p6.f_2) (scope, c, ch) -> {
+        LoadingIndicator(null, (w0.r_2) c, 0, 1);
+        return b6.b0_2.a;
+    }, false);
+
+    /** The content of a button or tab that shows one text. */
+    private static p6.f_2 textContent(String text) {
+        return (scope, c, ch) -> {
+            s0.j6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (w0.r_2) c, 0, 3072, 253950);
+            return b6.b0_2.a;
+        };
+    }
+
+    // ---------------------------------------------------------------------------------------
+    // Private pieces
+
+    /** The body of AiCard: a surface of the card colour around a column running content. */
+    private static void cardSurface(i1.s_2 modifier, c0.d_2 shape, e1.d_2 content, w0.r_2 composer) {
+        s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
+        boolean contentChanged = composer.h(content);
+        Object body = composer.O();
+        if (contentChanged || body == w0.n_2.a) {
+            body = (p6.e_2) (c, ch) -> {
+                w0.r_2 inner = (w0.r_2) c;
+                v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, inner, 0);
+                int keyHash = Long.hashCode(inner.T);
+                w0.k1_2 localMap = inner.l();
+                i1.s_2 materialized = i1.a_2.c(i1.p_2.a, inner);
+                inner.d0();
+                if (inner.S) {
+                    inner.k(h2.i_2.b);
+                } else {
+                    inner.n0();
+                }
+                w0.b_2.y(columnPolicy, h2.i_2.e, inner);
+                w0.b_2.y(localMap, h2.i_2.d, inner);
+                if (inner.S || !q6.j_2.a(inner.O(), keyHash)) {
+                    b.k_2.u(keyHash, inner, keyHash, h2.i_2.f);
+                }
+                w0.b_2.y(materialized, h2.i_2.c, inner);
+                content.h(v.v_2.a, inner, Integer.valueOf(6));
+                inner.p(true);
+                return b6.b0_2.a;
+            };
+            composer.k0(body);
+        }
+        s0.m5_2.a(modifier.d(androidx.compose.foundation.layout.d_2.a), shape, colors.H, 0L, 0.0F, 0.0F, ThemeSupport.resolveAccent(composer),
+                e1.j_2.d(-1554227003, body, composer), composer, 12582912, 120);
+    }
+
+    /** The service-info subpage: back bar, the service and workspace cards and the app's info. */
+    private static void serviceInfoPage(AiUiState ui, w0.w0_2 subpage, w0.r_2 composer) {
+        composer.a0(-1204384170);
+        String version = getVersionName(composer);
+        boolean backChanged = composer.f(subpage);
+        Object onBack = composer.O();
+        if (backChanged || onBack == w0.n_2.a) {
+            onBack = new StateSetterLambda(subpage, 27);
+            composer.k0(onBack);
+        }
+        v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
+        int keyHash = Long.hashCode(composer.T);
+        w0.k1_2 localMap = composer.l();
+        i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.n0();
+        }
+        w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+        w0.b_2.y(localMap, h2.i_2.d, composer);
+        if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+        }
+        w0.b_2.y(materialized, h2.i_2.c, composer);
+        titledBackBar("\u670d\u52a1\u4fe1\u606f", a2(onBack), null, composer, 6, 4);
+        boolean listChanged = composer.f(ui) | composer.f(version);
+        Object content = composer.O();
+        if (listChanged || content == w0.n_2.a) {
+            content = (p6.c_2) lazy -> {
+                x.f_2.k((x.f_2) lazy, "service", new e1.d_2(-1458090283, new CodexSessionContent(ui, 2), true), 2);
+                x.f_2.k((x.f_2) lazy, "workspace", new e1.d_2(1165452530, new CodexSessionContent(ui, 6), true), 2);
+                x.f_2.k((x.f_2) lazy, "app", new e1.d_2(-506129373, new AboutItemContent(version, 2), true), 2);
+                return b6.b0_2.a;
+            };
+            composer.k0(content);
+        }
+        q4.i_2.a(new LayoutWeightElement(1.0F, true), null, new v.u0_2(16, 8, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) content, composer, 24960, 498);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** One outlined field of the sign-in form bound to its text state. */
+    private static void loginField(w0.w0_2 state, e1.d_2 label, boolean enabled, w0.r_2 composer) {
+        boolean stateChanged = composer.f(state);
+        Object onChange = composer.O();
+        if (stateChanged || onChange == w0.n_2.a) {
+            onChange = (p6.c_2) value -> {
+                state.setValue(value);
+                return b6.b0_2.a;
+            };
+            composer.k0(onChange);
+        }
+        s0.k3_2.a((String) state.getValue(), (p6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, enabled, null, label, null, null, null, null, null, null, null, true, 0, 0, c0.e_2.a(12),
+                null, composer, 1573248, 12582912, 6160304);
+    }
+
+    /** `remember { init() }`: the slot's value, computed once. */
+    private static Object rememberValue(p6.a_2 init, w0.r_2 composer) {
+        Object value = composer.O();
+        if (value == w0.n_2.a) {
+            value = init.a();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** The activity's view model of the given class, made by its default factory. */
+    private static <T extends androidx.lifecycle.ViewModel> T activityViewModel(Class<T> type, w0.r_2 composer) {
+        Context context = (Context) composer.j(i2.q0.b);
+        boolean contextChanged = composer.f(context);
+        Object model = composer.O();
+        if (contextChanged || model == w0.n_2.a) {
+            model = new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) context).get(type);
+            composer.k0(model);
+        }
+        return type.cast(model);
+    }
+
+    /** `collectAsState`: a state that follows flow while this composable is shown. */
+    private static w0.w0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, w0.r_2 composer) {
+        composer.a0(-1439883919);
+        boolean flowChanged = composer.f(flow);
+        Object state = composer.O();
+        if (flowChanged || state == w0.n_2.a) {
+            state = w0.b_2.u(flow.getValue());
+            composer.k0(state);
+        }
+        w0.w0_2 holder = (w0.w0_2) state;
+        boolean collectorChanged = composer.f(flow) | composer.f(holder);
+        Object collector = composer.O();
+        if (collectorChanged || collector == w0.n_2.a) {
+            collector = new FlowStateCollector(flow, holder, null);
+            composer.k0(collector);
+        }
+        w0.b_2.h(flow, (p6.e_2) collector, composer);
+        composer.p(false);
+        return holder;
+    }
+
+    /** The application's task notifier. */
+    private static AiTaskNotifier taskNotifier(Context context) {
+        return ((com.terminalbuddy.android.TerminalBuddyApplication) context.getApplicationContext()).getTaskNotifier();
+    }
+
+    /** vivo and iQOO phones get their own background guide. */
+    private static boolean isVivo() {
+        String maker = (android.os.Build.MANUFACTURER + " " + android.os.Build.BRAND).toLowerCase(Locale.ROOT);
+        return maker.contains("vivo") || maker.contains("iqoo");
+    }
+
+    /** The name of the project at path, or the path's last segment. */
+    private static String projectName(AiUiState ui, String path) {
+        for (Object item : ui.projects) {
+            AiProject project = (AiProject) item;
+            if (q6.j_2.a(project.path, path)) {
+                return project.name;
+            }
+        }
+        if (path == null) {
+            return "";
+        }
+        int slash = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'));
+        return slash >= 0 && slash < path.length() - 1 ? path.substring(slash + 1) : path;
+    }
+
+    // Callbacks handed between the function-type names the pieces declare.
+
+    /** A restart block declared as a plain Function2, handed to the scope as the runtime's type. */
+    private static p6.e_2 restart(kotlin.jvm.functions.Function2 block) {
+        return (c, ch) -> block.invoke(c, ch);
+    }
+
+    private static p6.a_2 a2(Object function) {
+        if (function instanceof p6.a_2) {
+            return (p6.a_2) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return () -> f.invoke();
+    }
+
+    private static p6.Function0 fn0(Object function) {
+        if (function instanceof p6.Function0) {
+            return (p6.Function0) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return new p6.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static p6.Function1 fn1(Object function) {
+        if (function instanceof p6.Function1) {
+            return (p6.Function1) function;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
+        return new p6.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    private static functions.Action action(Object function) {
+        if (function instanceof functions.Action) {
+            return (functions.Action) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static functions.ActionCallback callback(Object function) {
+        if (function instanceof functions.ActionCallback) {
+            return (functions.ActionCallback) function;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
+        return new functions.ActionCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    private static functions.Function0 ff0(Object function) {
+        if (function instanceof functions.Function0) {
+            return (functions.Function0) function;
+        }
+        kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static functions.Function1 ff1(Object function) {
+        if (function instanceof functions.Function1) {
+            return (functions.Function1) function;
+        }
+        kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** The LaunchedEffect block of collectState: copies each value of the flow into the state. */
+    private static final class FlowStateCollector extends h6.i_2 implements p6.e_2 {
+        private final kotlinx.coroutines.flow.StateFlow flow;
+        private final w0.w0_2 state;
+        private int label;
+
+        FlowStateCollector(kotlinx.coroutines.flow.StateFlow flow, w0.w0_2 state, f6.c_2 completion) {
+            super(2, completion);
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public f6.c_2 q(f6.c_2 completion, Object value) {
+            return new FlowStateCollector(this.flow, this.state, completion);
+        }
+
+        @Override
+        public Object i(Object scope, Object continuation) {
+            return ((FlowStateCollector) q((f6.c_2) continuation, scope)).s(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public Object s(Object result) {
+            Object suspended = g6.a_2.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    w0.w0_2 target = this.state;
+                    if (this.flow.collect((value, continuation) -> {
+                        target.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    kotlin.ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            throw new IllegalStateException("a state flow never completes");
+        }
+    }
+}
