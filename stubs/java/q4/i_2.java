@@ -7,6 +7,9 @@ import kotlin.text.CharsKt;
 /*
  * Stand-in: merged statics under a minified name. Kotlin standard library: h, i = kotlin.ranges.RangesKt.coerceIn,
  * v = kotlin.text.CharsKt.isWhitespace, C = RangesKt.until (an IntRange, v6.d_2 in this build).
+ * Jetpack Compose foundation: a = LazyColumn, b = LazyRow (modifier, state, contentPadding,
+ * arrangement, alignment, flingBehavior, a flag, overscroll, content, composer, changed, defaults),
+ * which compose all their items (standin.compose.Lazy).
  */
 public final class i_2 {
     private i_2() {
@@ -27,5 +30,17 @@ public final class i_2 {
     public static v6.d_2 C(int start, int endExclusive) {
         IntRange range = RangesKt.until(start, endExclusive);
         return new v6.d_2(range.getFirst(), range.getLast(), range.getStep());
+    }
+
+    public static void a(i1.s_2 modifier, x.r_2 state, v.u0_2 contentPadding, v.g_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean flag, Object overscroll, p6.c_2 content,
+            w0.r_2 composer, int changed, int defaults) {
+        standin.compose.Lazy.list("list", modifier, state, content, composer);
+    }
+
+    public static void b(i1.s_2 modifier, x.r_2 state, v.u0_2 contentPadding, v.e_2 horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean flag, Object overscroll, p6.c_2 content,
+            w0.r_2 composer, int changed, int defaults) {
+        standin.compose.Lazy.list("lazyrow", modifier, state, content, composer);
     }
 }

@@ -21,6 +21,8 @@ public final class Setters {
         n.onValueChange = null;
         n.onDismiss = null;
         n.label = null;
+        n.enabled = true;
+        n.selected = null;
         Node.decorate(n, value);
         return kotlin.Unit.INSTANCE;
     };

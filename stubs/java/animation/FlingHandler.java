@@ -1,0 +1,5 @@
+package animation;
+
+/* Stand-in: Jetpack Compose foundation, FlingBehavior under a readable name. */
+public interface FlingHandler {
+}

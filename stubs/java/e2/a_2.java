@@ -1,0 +1,11 @@
+package e2;
+
+/* Stand-in: Jetpack Compose UI, ui.node internal error helpers under their minified holder (b = throwIllegalStateException). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

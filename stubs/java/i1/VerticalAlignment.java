@@ -1,0 +1,5 @@
+package i1;
+
+/* Stand-in: Jetpack Compose UI, Alignment.Vertical under a readable name. */
+public interface VerticalAlignment extends i1.i_2 {
+}

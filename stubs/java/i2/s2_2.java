@@ -1,0 +1,13 @@
+package i2;
+
+/* Stand-in: Jetpack Compose UI, ViewConfiguration under its minified name (c = doubleTapTimeoutMillis), the values of the Android view configuration. */
+public class s2_2 implements platform.ViewTimeouts {
+    public long c() {
+        return android.view.ViewConfiguration.getDoubleTapTimeout();
+    }
+
+    @Override
+    public long doubleTapTimeoutMillis() {
+        return c();
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/* Stand-in: Jetpack Compose foundation, ColumnMeasurePolicy under a readable name. */
+public interface LayoutModifierState extends v.u_2 {
+}

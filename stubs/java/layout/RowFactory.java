@@ -1,0 +1,13 @@
+package layout;
+
+import standin.compose.Policies;
+
+/* Stand-in: Jetpack Compose foundation, RowKt's rowMeasurePolicy under a readable name (rowMeasurePolicy). */
+public final class RowFactory {
+    private RowFactory() {
+    }
+
+    public static Policies.Row rowMeasurePolicy(v.e_2 horizontalArrangement, i1.i_2 verticalAlignment, w0.r_2 composer, int changed) {
+        return Policies.row(horizontalArrangement, verticalAlignment);
+    }
+}

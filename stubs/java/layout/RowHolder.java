@@ -1,0 +1,5 @@
+package layout;
+
+/* Stand-in: Jetpack Compose foundation, RowMeasurePolicy under a readable name. */
+public interface RowHolder extends v.b1_2 {
+}

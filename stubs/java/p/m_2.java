@@ -1,0 +1,7 @@
+package p;
+
+/* Stand-in: Jetpack Compose foundation, a background/border node under its minified name (s = shape, x = the last outline). */
+public class m_2 {
+    public Object s;
+    public Object x;
+}

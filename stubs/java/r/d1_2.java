@@ -1,0 +1,6 @@
+package r;
+
+/* Stand-in: Jetpack Compose foundation, ScrollScope under its minified name (a = scrollBy). */
+public interface d1_2 {
+    float a(float pixels);
+}

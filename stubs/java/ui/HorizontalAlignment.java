@@ -1,0 +1,5 @@
+package ui;
+
+/* Stand-in: Jetpack Compose UI, Alignment.Horizontal under a readable name. */
+public interface HorizontalAlignment extends i1.h_2 {
+}

@@ -1,0 +1,11 @@
+package uicore;
+
+/* Stand-in: Jetpack Compose UI, ComposedModifierKt under a readable name (materialize = materializeModifier). */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static standin.compose.Modifiers.Any materialize(Object modifier, w0.r_2 composer) {
+        return standin.compose.Modifiers.materialize(modifier, composer);
+    }
+}

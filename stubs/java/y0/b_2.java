@@ -1,0 +1,14 @@
+package y0;
+
+/* Stand-in: Jetpack Compose runtime, MutableVector under its minified name (d = content, f = size, k = removeAt). */
+public final class b_2 {
+    public Object[] d = new Object[16];
+    public int f;
+
+    public Object k(int index) {
+        Object removed = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,5 @@
+package z;
+
+/* Stand-in: Jetpack Compose foundation, PageSize under a readable name. */
+public interface PageSizing {
+}
