@@ -10,7 +10,4 @@ public final class a_2 {
         throw new IllegalStateException(message);
     }
 
-    public static void b(String message) {
-        throw new IllegalStateException(message);
-    }
 }

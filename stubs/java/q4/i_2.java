@@ -55,23 +55,6 @@ public final class i_2 {
         return builder.a(key, JsonElementKt.JsonPrimitive(value));
     }
 
-    public static float h(float value, float minimumValue, float maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static int i(int value, int minimumValue, int maximumValue) {
-        return RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
-    public static boolean v(char c) {
-        return CharsKt.isWhitespace(c);
-    }
-
-    public static v6.d_2 C(int start, int endExclusive) {
-        IntRange range = RangesKt.until(start, endExclusive);
-        return new v6.d_2(range.getFirst(), range.getLast(), range.getStep());
-    }
-
     public static void a(i1.s_2 modifier, x.r_2 state, v.u0_2 contentPadding, v.g_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean flag, Object overscroll, p6.c_2 content,
             w0.r_2 composer, int changed, int defaults) {
