@@ -16,8 +16,8 @@ import java.util.List;
  * Fields: kind (text, button, field, switch, dialog, list, row, column, box ...), text (shown text or
  * a field's value), label (placeholder, label or content description), enabled, selected (null when
  * the widget has none), handlers onClick (Function0), onValueChange (Function1), onDismiss
- * (Function0). Nodes emitted by the app's inlined Row/Column/Box get their kind from a measure
- * policy implementing Kinded, and a modifier implementing Decorator fills in the node (clickable,
+ * (Function0), view (the Android view of an AndroidView node). Nodes emitted by the app's inlined
+ * Row/Column/Box get their kind from a measure policy implementing Kinded, and a modifier implementing Decorator fills in the node (clickable,
  * semantics ...). UiTree prints, finds, clicks and types.
  */
 public final class Node {
@@ -39,6 +39,8 @@ public final class Node {
     public Object onClick;
     public Object onValueChange;
     public Object onDismiss;
+    /** The Android view an AndroidView node made with its factory. */
+    public Object view;
     public Object policy;
     public Object modifier;
     public Object locals;

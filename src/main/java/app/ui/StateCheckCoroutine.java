@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
-import launch.LaunchPhase;
+import kotlinx.coroutines.flow.SharingCommand;
 import runtime.LifecycleState;
 import server.ServerConnected;
 import server.ServerEvent;
@@ -31,7 +31,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
                 // once. The predicate never suspends.
                 return ((StateCheckCoroutine) create((Continuation) obj2, (ServerEvent) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateCheckCoroutine) create((Continuation) obj2, (LaunchPhase) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckCoroutine) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((StateCheckCoroutine) create((Continuation) obj2, (LifecycleState) obj)).invokeSuspend(Unit.INSTANCE);
         }
@@ -66,10 +66,10 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
                 // True for every event except ServerConnected.
                 return Boolean.valueOf((serverEvent instanceof ServerConnected) ^ true);
             case 1:
-                LaunchPhase launchPhase = (LaunchPhase) this.value;
+                SharingCommand launchPhase = (SharingCommand) this.value;
                 ResultKt.throwOnFailure(obj);
                 // True for every phase except START.
-                return Boolean.valueOf(launchPhase != LaunchPhase.START);
+                return Boolean.valueOf(launchPhase != SharingCommand.START);
             default:
                 ResultKt.throwOnFailure(obj);
                 // True only for ShutDown.

@@ -1,0 +1,28 @@
+package c;
+
+/*
+ * Stand-in: activity-compose, BackHandler's OnBackPressedCallback under its minified name (c = the
+ * current onBack, a(enabled) = setEnabled; a and b are fields R8 merged in from other classes).
+ * A back press the activity's dispatcher hands to it runs onBack.
+ */
+public class e_2 extends androidx.activity.OnBackPressedCallback {
+    public Object a;
+    public Object b;
+    public p6.a_2 c;
+
+    public e_2(boolean enabled, p6.a_2 onBack) {
+        super(enabled);
+        this.c = onBack;
+    }
+
+    public void a(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (c != null) {
+            c.a();
+        }
+    }
+}

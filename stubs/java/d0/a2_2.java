@@ -1,0 +1,5 @@
+package d0;
+
+/* Stand-in: SKELETON TextLayoutResultProxy (a = value; d(offset) = translate) */
+public class a2_2 {
+}

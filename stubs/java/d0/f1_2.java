@@ -1,0 +1,5 @@
+package d0;
+
+/* Stand-in: SKELETON text builder (a, b) */
+public class f1_2 {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/* Stand-in: SKELETON foundation.text suspend lambda (source, target, null, caseIndex) */
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/* Stand-in: SKELETON foundation.text target type */
+public class i1_2 {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/* Stand-in: SKELETON text field internal holder (a) */
+public class j0_2 {
+}

@@ -1,0 +1,6 @@
+package d0;
+
+/* Stand-in: SKELETON Handle enum (Cursor, SelectionStart, SelectionEnd) */
+public enum k0_2 {
+    ;
+}

@@ -1,0 +1,6 @@
+package d0;
+
+/* Stand-in: SKELETON HandleState enum (None, Selection, Cursor) */
+public enum l0_2 {
+    ;
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/* Stand-in: SKELETON TextFieldKeyInput (fields a..k; a(event) = process) */
+public class n1_2 {
+}

@@ -1,0 +1,5 @@
+package d0;
+
+/* Stand-in: SKELETON KeyMapping command (d) */
+public class q0 {
+}

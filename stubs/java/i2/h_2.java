@@ -1,0 +1,15 @@
+package i2;
+
+/* Stand-in: Jetpack Compose UI platform, ClipboardManager under its minified name (a(text) = setText: a plain-text clip on the context's Android clipboard). */
+public class h_2 {
+    private final android.content.Context context;
+
+    public h_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    public void a(Object text) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", String.valueOf(text)));
+    }
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/* Stand-in: SKELETON text input session (props a, c) */
+public class f_2 {
+}

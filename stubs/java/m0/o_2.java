@@ -1,0 +1,5 @@
+package m0;
+
+/* Stand-in: SKELETON text field core node (c..i) */
+public class o_2 {
+}

@@ -1,0 +1,5 @@
+package m0;
+
+/* Stand-in: SKELETON edit processor a(command) */
+public class p_2 {
+}

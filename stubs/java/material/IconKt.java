@@ -1,0 +1,12 @@
+package material;
+
+/* Stand-in: Jetpack Compose material3, Icon(imageVector, contentDescription, modifier, tint) under its readable file name; see s0.o1_2. */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(v1.f_2 imageVector, String contentDescription, Object modifier, long tint, w0.r_2 composer,
+            int changed, int defaults) {
+        s0.o1_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

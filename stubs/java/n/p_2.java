@@ -1,0 +1,5 @@
+package n;
+
+/* Stand-in: SKELETON animation internal (a, b) */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/* Stand-in: SKELETON animation object with 7 params (VectorizedSpec?) */
+public class q_2 {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/* Stand-in: SKELETON animation static a */
+public class r1_2 {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/* Stand-in: SKELETON animation object with 3 params */
+public class z_2 {
+}

@@ -1,0 +1,5 @@
+package n8;
+
+/* Stand-in: Markdown renderer, the text colors of a styled text under a readable name. */
+public class TextColor {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/* Stand-in: SKELETON semantics key holder (c = SelectionHandleInfoKey) */
+public class n0_2 {
+}

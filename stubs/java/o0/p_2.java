@@ -1,0 +1,5 @@
+package o0;
+
+/* Stand-in: SKELETON selection handle position state (a()) */
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package o0;
+
+/* Stand-in: SKELETON Selection */
+public class u1_2 {
+}

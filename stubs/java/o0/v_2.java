@@ -1,0 +1,5 @@
+package o0;
+
+/* Stand-in: SKELETON selection internal (f) */
+public class v_2 {
+}

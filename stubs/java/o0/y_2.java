@@ -1,0 +1,5 @@
+package o0;
+
+/* Stand-in: SKELETON selection value set into MutableState */
+public class y_2 {
+}

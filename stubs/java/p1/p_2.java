@@ -1,0 +1,26 @@
+package p1;
+
+/*
+ * Stand-in: Jetpack Compose UI graphics, Canvas under its minified name, over a real Android canvas
+ * (o = save, m = restore, h(from, to, paint) = drawLine).
+ */
+public class p_2 {
+    public final android.graphics.Canvas canvas;
+
+    public p_2(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void o() {
+        canvas.save();
+    }
+
+    public void m() {
+        canvas.restore();
+    }
+
+    public void h(long from, long to, g_2 paint) {
+        canvas.drawLine(Float.intBitsToFloat((int) (from >> 32)), Float.intBitsToFloat((int) from),
+                Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), paint.a);
+    }
+}

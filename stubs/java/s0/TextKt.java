@@ -1,0 +1,13 @@
+package s0;
+
+/* Stand-in: Jetpack Compose material3, Text under its readable file name (b); see s0.j6_2. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, s2.p0 style, w0.r_2 composer, int changed, int changed1, int defaults) {
+        j6_2.show(text, modifier, composer);
+    }
+}

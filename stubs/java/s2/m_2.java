@@ -1,0 +1,19 @@
+package s2;
+
+/* Stand-in: Jetpack Compose UI text, LinkAnnotation.Clickable under its minified name (new(tag, styles, listener); a tag, b styles, c listener). */
+public final class m_2 extends n_2 {
+    public final String a;
+    public final m0_2 b;
+    public final o5.a_2 c;
+
+    public m_2(String tag, m0_2 styles, o5.a_2 listener) {
+        this.a = tag;
+        this.b = styles;
+        this.c = listener;
+    }
+
+    @Override
+    public m0_2 b() {
+        return b;
+    }
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/* Stand-in: SKELETON selection observer / Selection state */
+public class SelectionObserver {
+}

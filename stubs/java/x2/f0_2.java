@@ -1,0 +1,5 @@
+package x2;
+
+/* Stand-in: SKELETON VisualTransformation */
+public class f0_2 {
+}

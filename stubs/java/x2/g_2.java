@@ -1,0 +1,5 @@
+package x2;
+
+/* Stand-in: SKELETON ImeAction / EditCommand value */
+public class g_2 {
+}

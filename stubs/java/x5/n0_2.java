@@ -1,0 +1,5 @@
+package x5;
+
+/* Stand-in: Jetpack Compose material3, a state handed to the app's EditSheet under its minified name. */
+public class n0_2 {
+}

@@ -1,0 +1,11 @@
+package y2;
+
+/* Stand-in: Jetpack Compose UI text, InlineClassHelper under its minified name (a(message) = throwIllegalArgumentException). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,85 @@
+package z1;
+
+import standin.compose.Icons;
+import standin.compose.LifecycleEffects;
+
+/*
+ * Stand-in: merged statics under a minified name. Jetpack Compose: c = Image(painter, modifier,
+ * alignment, contentScale, alpha), H(keyEvent) = KeyEvent.type (1 = KeyUp, 2 = KeyDown), S(intSize)
+ * = IntSize.toSize; material icon getters z, C, G, F, A (each one built vector), with a and f the
+ * app's own caches of vectors it builds. lifecycle-runtime-compose: d(owner, effects) =
+ * LifecycleResumeEffect, e(owner, scope, effects) = LifecycleResumeEffectImpl, f(key1, key2,
+ * owner, effects) = LifecycleResumeEffect(key1, key2), g(key, owner, effects) =
+ * LifecycleStartEffect(key), i(owner, scope, effects) = LifecycleStartEffectImpl.
+ */
+public final class c_2 {
+    public static v1.f_2 a;
+    public static v1.f_2 f;
+
+    private static v1.f_2 z, C, G, F, A;
+
+    private c_2() {
+    }
+
+    public static synchronized v1.f_2 z() {
+        return z != null ? z : (z = Icons.build("z1.c_2.z"));
+    }
+
+    public static synchronized v1.f_2 C() {
+        return C != null ? C : (C = Icons.build("z1.c_2.C"));
+    }
+
+    public static synchronized v1.f_2 G() {
+        return G != null ? G : (G = Icons.build("z1.c_2.G"));
+    }
+
+    public static synchronized v1.f_2 F() {
+        return F != null ? F : (F = Icons.build("z1.c_2.F"));
+    }
+
+    public static synchronized v1.f_2 A() {
+        return A != null ? A : (A = Icons.build("z1.c_2.A"));
+    }
+
+    /** Image(painter, ...): an "image" node; the painter stays on the node's label when it names a resource. */
+    public static void c(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+            w0.r_2 composer, int changed, int defaults) {
+        standin.compose.Widgets.open(composer, 0x496d6167);
+        standin.compose.Widgets.node(composer, "image", modifier);
+        standin.compose.Node.end(composer);
+        standin.compose.Widgets.close(composer);
+    }
+
+    public static int H(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** IntSize.toSize(): the packed ints as packed floats. */
+    public static long S(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void d(androidx.lifecycle.LifecycleOwner owner, Object effects, w0.r_2 composer, int changed) {
+        LifecycleEffects.effect(composer, new Object[0], owner, effects, true);
+    }
+
+    public static void e(androidx.lifecycle.LifecycleOwner owner, c4.f_2 scope, Object effects, w0.r_2 composer, int changed) {
+        LifecycleEffects.effect(composer, new Object[] {scope}, owner, effects, true);
+    }
+
+    public static void f(Boolean key1, Object key2, androidx.lifecycle.LifecycleOwner owner, Object effects,
+            w0.r_2 composer, int changed) {
+        LifecycleEffects.effect(composer, new Object[] {key1, key2}, owner, effects, true);
+    }
+
+    public static void g(Object key, androidx.lifecycle.LifecycleOwner owner, Object effects, w0.r_2 composer, int changed) {
+        LifecycleEffects.effect(composer, new Object[] {key}, owner, effects, false);
+    }
+
+    public static void i(androidx.lifecycle.LifecycleOwner owner, c4.g_2 scope, Object effects, w0.r_2 composer, int changed) {
+        LifecycleEffects.effect(composer, new Object[] {scope}, owner, effects, false);
+    }
+}
