@@ -1,5 +1,5 @@
 package d0;
 
-/* Stand-in: SKELETON text field state (readable) */
+/* Stand-in: Jetpack Compose foundation text, a text field state under a readable name. */
 public class State {
 }

@@ -1,5 +1,6 @@
 package d0;
 
-/* Stand-in: SKELETON text measure result (b) */
+/* Stand-in: Jetpack Compose foundation text, an inline-content measure result under its minified name (b = the placeables supplier). */
 public class a1_2 {
+    public Object b;
 }

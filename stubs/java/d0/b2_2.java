@@ -3,7 +3,8 @@ package d0;
 /* Stand-in: WorkManager 2.10, query bodies of WorkSpecDao in an R8-merged lambda class under its
    minified name (new(kind)): 10 = getEligibleWorkForSchedulingWithContentUris,
    13 = getAllEligibleWorkSpecsForScheduling(Scheduler.MAX_GREEDY_SCHEDULER_LIMIT); the served
-   schema's queries. */
+   schema's queries. Jetpack Compose (the same merged class): 22 = a snapshot observer's
+   executor, running the block it is given. */
 public final class b2_2 implements p6.c_2 {
     public final int kind;
 
@@ -13,6 +14,9 @@ public final class b2_2 implements p6.c_2 {
 
     @Override
     public Object k(Object connection) {
+        if (kind == 22) {
+            return ((kotlin.jvm.functions.Function0) connection).invoke();
+        }
         androidx.sqlite.db.SupportSQLiteDatabase db = ((n4.a_2) connection).a;
         switch (kind) {
             case 10:

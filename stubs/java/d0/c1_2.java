@@ -1,5 +1,7 @@
 package d0;
 
-/* Stand-in: SKELETON text internal a() */
+/* Stand-in: Jetpack Compose foundation text, a text field action holder under its minified name (a() = run it; nothing in the stand-in). */
 public class c1_2 {
+    public void a() {
+    }
 }

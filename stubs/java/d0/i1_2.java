@@ -1,5 +1,5 @@
 package d0;
 
-/* Stand-in: SKELETON foundation.text target type */
+/* Stand-in: Jetpack Compose foundation text, a gesture target under its minified name. */
 public class i1_2 {
 }

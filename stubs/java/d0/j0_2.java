@@ -1,5 +1,6 @@
 package d0;
 
-/* Stand-in: SKELETON text field internal holder (a) */
+/* Stand-in: Jetpack Compose foundation text, DeadKeyCombiner under its minified name (a = the pending dead key). */
 public class j0_2 {
+    public Integer a;
 }

@@ -1,6 +1,6 @@
 package d0;
 
-/* Stand-in: SKELETON HandleState enum (None, Selection, Cursor) */
+/* Stand-in: Jetpack Compose foundation text, HandleState under its minified name (None, Selection, Cursor). */
 public enum l0_2 {
-    ;
+    None, Selection, Cursor
 }

@@ -1,5 +1,5 @@
 package d0;
 
-/* Stand-in: SKELETON KeyboardActionScope (receiver of KeyboardActions lambdas) */
+/* Stand-in: Jetpack Compose foundation text, KeyboardActionScope under its minified name. */
 public class v0_2 {
 }

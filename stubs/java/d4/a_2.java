@@ -1,5 +1,44 @@
 package d4;
 
-/* Stand-in: SKELETON MultiParagraphIntrinsics(annotatedString, style, placeholders, density, fontFamilyResolver); the sam */
+/*
+ * Stand-in: Jetpack Compose UI text, MultiParagraphIntrinsics under its minified name (new(text,
+ * style, placeholders, density, fontFamilyResolver); c() = maxIntrinsicWidth, a() =
+ * minIntrinsicWidth, b() = hasStaleResolvedFonts). The stand-in measures a character as 0.6 x the
+ * style's font size in sp (14 when unset), at density 1. (R8 gave this name to an HTTP request
+ * builder too; its no-argument form is not part of this stand-in.)
+ */
 public class a_2 {
+    public final s2.g_2 text;
+    public final s2.p0 style;
+
+    public a_2(s2.g_2 text, s2.p0 style, java.util.List placeholders, Object density, Object fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+    }
+
+    private float fontSize() {
+        long size = style == null ? 0L : style.a.fontSize;
+        return size == 0L ? 14f : standin.compose.Units.value(size);
+    }
+
+    public float lineHeight() {
+        long height = style == null ? 0L : style.b_3.c;
+        return height == 0L ? fontSize() * 1.2f : standin.compose.Units.value(height);
+    }
+
+    public float c() {
+        return text.length() * fontSize() * 0.6f;
+    }
+
+    public float a() {
+        int longest = 0;
+        for (String word : text.e.split("\\s+")) {
+            longest = Math.max(longest, word.length());
+        }
+        return longest * fontSize() * 0.6f;
+    }
+
+    public boolean b() {
+        return false;
+    }
 }

@@ -1,5 +1,9 @@
 package m0;
 
-/* Stand-in: SKELETON stylus handwriting host (a(), b) */
+/* Stand-in: Jetpack Compose foundation text, the stylus handwriting host under its minified name (a() starts; b flag). */
 public class j_2 {
+    public boolean b;
+
+    public void a() {
+    }
 }

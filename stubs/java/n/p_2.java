@@ -1,5 +1,8 @@
 package n;
 
-/* Stand-in: SKELETON animation internal (a, b) */
-public class p_2 {
+/* Stand-in: Jetpack Compose animation core, AnimationVector under its minified name (a(index) = get, b() = size). */
+public abstract class p_2 {
+    public abstract float a(int index);
+
+    public abstract int b();
 }

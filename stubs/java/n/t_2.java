@@ -1,5 +1,5 @@
 package n;
 
-/* Stand-in: SKELETON animation type (Kotlin import) */
-public class t_2 {
+/* Stand-in: Jetpack Compose animation core, DecayAnimationSpec under its minified name. */
+public interface t_2 {
 }

@@ -1,5 +1,5 @@
 package n;
 
-/* Stand-in: SKELETON animation type returned by MultiTypeHolder.getItem */
-public class y_2 {
+/* Stand-in: Jetpack Compose animation core, FloatAnimationSpec (a per-dimension spec) under its minified name. */
+public interface y_2 {
 }

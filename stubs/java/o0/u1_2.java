@@ -1,5 +1,6 @@
 package o0;
 
-/* Stand-in: SKELETON Selection */
+/* Stand-in: Jetpack Compose foundation text, the selection's preferred cursor x under its minified name (a). */
 public class u1_2 {
+    public Object a;
 }

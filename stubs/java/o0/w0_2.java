@@ -1,5 +1,9 @@
 package o0;
 
-/* Stand-in: SKELETON when-switch map for d0.k0_2 (R8 synthetic) */
-public class w0_2 {
+/* Stand-in: an R8 when-switch map under a minified name: d0.k0_2's ordinals to the branches 1, 2, 3. */
+public final class w0_2 {
+    public static final int[] $SwitchMap$d0$k0_2 = {1, 2, 3};
+
+    private w0_2() {
+    }
 }

@@ -1,5 +1,6 @@
 package o0;
 
-/* Stand-in: SKELETON selection enum (ordinal) */
-public class w_2 {
+/* Stand-in: Jetpack Compose foundation text, the text-classification widget type under its minified name (EditText, TextView). */
+public enum w_2 {
+    EditText, TextView
 }

@@ -1,5 +1,5 @@
 package o0;
 
-/* Stand-in: SKELETON selection value set into MutableState */
+/* Stand-in: Jetpack Compose foundation text, Selection under its minified name. */
 public class y_2 {
 }

@@ -1,19 +1,8 @@
 package s2;
 
-/* Stand-in: Jetpack Compose UI text, LinkAnnotation.Clickable under its minified name (new(tag, styles, listener); a tag, b styles, c listener). */
-public final class m_2 extends n_2 {
-    public final String a;
-    public final m0_2 b;
-    public final o5.a_2 c;
-
-    public m_2(String tag, m0_2 styles, o5.a_2 listener) {
-        this.a = tag;
-        this.b = styles;
-        this.c = listener;
-    }
-
-    @Override
-    public m0_2 b() {
-        return b;
+/* Stand-in: Jetpack Compose UI text, LinkAnnotation.Url under its minified name (new(url, styles, listener)); fields in app.serial.m_2. */
+public final class m_2 extends app.serial.m_2 implements b_2 {
+    public m_2(String url, m0_2 styles, o5.a_2 listener) {
+        super(url, styles, listener);
     }
 }

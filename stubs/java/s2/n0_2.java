@@ -1,5 +1,15 @@
 package s2;
 
-/* Stand-in: SKELETON TextMeasurer(fontFamilyResolver, density, layoutDirection) */
+/* Stand-in: Jetpack Compose UI text, TextMeasurer under its minified name (new(fontFamilyResolver, density, layoutDirection); a, b, c those, d = its layout cache). */
 public class n0_2 {
+    public final w2.d_2 a;
+    public final Object b;
+    public final Object c;
+    public final a3.n_2 d = new a3.n_2();
+
+    public n0_2(w2.d_2 fontFamilyResolver, Object density, Object layoutDirection) {
+        this.a = fontFamilyResolver;
+        this.b = density;
+        this.c = layoutDirection;
+    }
 }

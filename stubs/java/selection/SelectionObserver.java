@@ -1,5 +1,5 @@
 package selection;
 
-/* Stand-in: SKELETON selection observer / Selection state */
+/* Stand-in: Jetpack Compose foundation text, a selection observer under a readable name. */
 public class SelectionObserver {
 }

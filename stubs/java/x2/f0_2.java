@@ -1,5 +1,5 @@
 package x2;
 
-/* Stand-in: SKELETON VisualTransformation */
-public class f0_2 {
+/* Stand-in: Jetpack Compose UI text input, VisualTransformation under its minified name. */
+public interface f0_2 {
 }

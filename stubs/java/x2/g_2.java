@@ -1,5 +1,5 @@
 package x2;
 
-/* Stand-in: SKELETON ImeAction / EditCommand value */
-public class g_2 {
+/* Stand-in: Jetpack Compose UI text input, EditCommand under its minified name. */
+public interface g_2 {
 }

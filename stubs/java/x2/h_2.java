@@ -1,5 +1,5 @@
 package x2;
 
-/* Stand-in: SKELETON text input modifier node / legacy adapter (Kotlin receiver) */
+/* Stand-in: Jetpack Compose UI text input, EditProcessor under its minified name. */
 public class h_2 {
 }

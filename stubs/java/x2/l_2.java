@@ -1,5 +1,5 @@
 package x2;
 
-/* Stand-in: SKELETON ImeOptions */
+/* Stand-in: Jetpack Compose UI text input, ImeOptions under its minified name. */
 public class l_2 {
 }

@@ -1,5 +1,7 @@
 package x2;
 
-/* Stand-in: SKELETON PlatformTextInputService (a(value, imeOptions, onEditCommand, onImeAction) = startInput) */
+/* Stand-in: Jetpack Compose UI text input, PlatformTextInputService under its minified name (a(value, imeOptions, onEditCommand, onImeAction) = startInput: the stand-in has no IME). */
 public class s_2 {
+    public void a(x_2 value, l_2 imeOptions, Object onEditCommand, Object onImeAction) {
+    }
 }

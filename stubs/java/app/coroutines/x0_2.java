@@ -1,5 +1,11 @@
 package app.coroutines;
 
-/* Stand-in: SKELETON static r(state, long, ?) -> long offset helper */
-public class x0_2 {
+/* Stand-in: Jetpack Compose foundation text, SelectionManagerKt under a minified name (r(manager, magnifierSize, anchor) = the magnifier center: unspecified). */
+public final class x0_2 {
+    private x0_2() {
+    }
+
+    public static long r(v0_2 manager, long magnifierSize, Object anchor) {
+        return 9205357640488583168L;
+    }
 }

@@ -1,5 +1,0 @@
-package s;
-
-/* Stand-in: SKELETON animateDecay / fling helper a(scope, offset, animationState, decaySpec, onStep) */
-public class k_2 {
-}
