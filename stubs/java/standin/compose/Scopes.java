@@ -15,7 +15,8 @@ import java.util.Map;
  * static instance of its own type when it has one (RowScopeInstance v.c1_2.a, ColumnScopeInstance
  * v.v_2.a), else a new instance, else (an interface without one) an implementation whose methods
  * hand back their first argument where its type fits (align(modifier, alignment) = modifier) and
- * zero otherwise. PaddingValues (v.u0_2), handed to Scaffold content, is made with zeros.
+ * zero otherwise. PaddingValues (v.u0_2), handed to Scaffold content, is made with zeros. Where
+ * the layout stand-in is not on the class path at all, a plain object stands for the scope.
  */
 public final class Scopes {
     private static final Map<String, Object> FOUND = new HashMap<>();
@@ -54,7 +55,8 @@ public final class Scopes {
         try {
             type = Class.forName(name);
         } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("no scope type " + name, e);
+            // No layout stand-in in this build: nothing can cast to the scope, any object serves.
+            return new Object();
         }
         for (Field field : type.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
