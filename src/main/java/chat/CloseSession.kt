@@ -2,6 +2,7 @@ package chat
 
 import app.data.AiSession
 import app.sync.AgentViewModel
+import app.sync.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -14,7 +14,7 @@ public final class AiProvider {
     public final String agent;
     public final String name;
     public final boolean isDefault;
-    public final java.util.List models;
+    public final java.util.List<AiModel> models;
     public final boolean localDefault;
 
     static {

@@ -15,8 +15,8 @@ public final class AiQuickStartCache {
     public static final AiQuickStartCacheCompanion Companion = new AiQuickStartCacheCompanion();
     public static kotlinx.serialization.KSerializer<AiQuickStartCache> serializer() { return Companion.serializer(); }
     public static final Lazy[] childSerializers;
-    public final List projects;
-    public final List providers;
+    public final List<AiProject> projects;
+    public final List<AiProvider> providers;
 
     static {
         SerializerLambda lambda = new SerializerLambda(23);

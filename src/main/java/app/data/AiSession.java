@@ -45,9 +45,9 @@ public final class AiSession {
 
     public final String status;
 
-    public final List messages;
+    public final List<AiMessage> messages;
 
-    public final List approvals;
+    public final List<AiApproval> approvals;
 
     public final String error;
 
@@ -59,7 +59,7 @@ public final class AiSession {
 
     public final AiUsage usage;
 
-    public final List pendingInputs;
+    public final List<AiPendingInput> pendingInputs;
 
     public final AiSlashCatalog slashCatalog;
 

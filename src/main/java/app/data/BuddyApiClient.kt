@@ -278,8 +278,8 @@ class BuddyApiClient(context: Context) {
         }),
     )
 
-    suspend fun listHistory(agent: String, projectDir: String): List<AiHistoryEntry> = apiJson.decodeFromJsonElement(
-        ListSerializer(AiHistoryEntry.serializer()),
+    suspend fun listHistory(agent: String, projectDir: String): List<AiHistorySession> = apiJson.decodeFromJsonElement(
+        ListSerializer(AiHistorySession.serializer()),
         request("GET", listOf("ai", "history"), query = mapOf("agent" to agent, "projectDir" to projectDir)),
     )
 

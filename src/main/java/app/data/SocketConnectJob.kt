@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.awaitClose
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 
-private class SocketConnectJob(
+internal class SocketConnectJob(
     private val kind: Int,
     private val api: BuddyApiClient,
     private val settings: AiConnection,
@@ -29,7 +29,7 @@ private class SocketConnectJob(
             .header("User-Agent", "TerminalBuddy-Android/1.0")
             .build()
 
-        val socket = api.longPollClient.newWebSocket(request, AiNotificationSocketListener(scope, kind))
+        val socket = api.pollStreamClient.newWebSocket(request, AiNotificationSocketListener(scope, kind))
         // Suspends until the producer closes or is cancelled, then closes with code 1000 (normal
         // closure), so the socket lives exactly as long as its collector.
         scope.awaitClose { socket.close(1000, null) }

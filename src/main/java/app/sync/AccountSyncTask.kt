@@ -2,6 +2,7 @@ package app.sync
 
 import app.data.AiConnection
 import app.data.AiHistorySession
+import app.data.BuddyApiClient
 import app.data.AiProject
 import app.data.AiSession
 import app.data.ServerException
@@ -30,27 +31,34 @@ import kotlinx.coroutines.withContext
  * the account no longer uses the target's connection, or when an inactive session has
  * reached the known revision.
  */
-private fun updateCursor(
+internal fun updateCursor(
     store: ConnectionStore,
     target: Target,
     done: CompletableDeferred<Unit>,
     session: AiSession,
 ) {
-    val activeAccount = store.preferences.accountStore.connectionFor(target.accountId)
+    val activeAccount = (store.preferences as BuddyApiClient).accountStore.getConnection(target.accountId)
     // When the account has switched to another connection, stop without storing the session.
     if (activeAccount != target.connection) {
         done.complete(Unit)
         return
     }
-    val snapshot = store.preferences.serviceLauncher.snapshotFor(target.connection)
-    store.preferences.serviceLauncher.putSession(snapshot, session)
+    val snapshot = (store.preferences as BuddyApiClient).serviceLauncher.scopeForConnection(target.connection)
+    (store.preferences as BuddyApiClient).serviceLauncher.update(snapshot, session)
     // The cursor never moves backward, even if sessions arrive out of order.
-    store.offsets[target] = maxOf(store.offsets[target] ?: 0L, session.revision)
+    store.handled[target] = maxOf(store.handled[target] ?: 0L, session.revision)
     // A missing state counts as revision 0, so any inactive session then completes.
-    if (!session.isActive && session.revision >= store.state[target]?.revision ?: 0L) {
+    if (!session.isActive && session.revision >= store.latest[target]?.revision ?: 0L) {
         done.complete(Unit)
     }
 }
+
+/** The reply fetcher's maps of [ConnectionStore]: the latest listed session and the handled revision per target. */
+@Suppress("UNCHECKED_CAST")
+private val ConnectionStore.latest: Map<Target, AiSession> get() = state as Map<Target, AiSession>
+
+@Suppress("UNCHECKED_CAST")
+private val ConnectionStore.handled: MutableMap<Target, Long> get() = offsets as MutableMap<Target, Long>
 
 /** A 401 or 404 ends following the target: the cursor jumps to the known revision and [done] completes. */
 private fun handleFetchError(
@@ -61,7 +69,7 @@ private fun handleFetchError(
 ): Boolean {
     if (e is ServerException && e.code in intArrayOf(401, 404)) {
         // Same rule as for a fetched session: the cursor only moves forward.
-        store.offsets[target] = maxOf(store.offsets[target] ?: 0L, store.state[target]?.revision ?: 0L)
+        store.handled[target] = maxOf(store.handled[target] ?: 0L, store.latest[target]?.revision ?: 0L)
         done.complete(Unit)
         return true
     }
@@ -72,9 +80,9 @@ private fun handleFetchError(
 private suspend fun CoroutineScope.followTarget(store: ConnectionStore, target: Target) {
     val done = CompletableDeferred<Unit>()
     var lastSession: AiSession? = null
-    launch {
+    val follower = launch {
         try {
-            store.followSessions(target) { session ->
+            (store.preferences as BuddyApiClient).pollSession(target.id, target.connection).let { session ->
                 lastSession = session
                 updateCursor(store, target, done, session)
             }
@@ -87,8 +95,8 @@ private suspend fun CoroutineScope.followTarget(store: ConnectionStore, target: 
         }
     }
     launch {
-        // The lambda lets this worker read the latest session the follower has received.
-        store.awaitConfirmed(target) { lastSession }
+        // The follow ends once the follower has stored its fetch, or ended on a 401 or 404.
+        follower.join()
         done.complete(Unit)
     }
     try {
@@ -104,54 +112,54 @@ private suspend fun CoroutineScope.followTarget(store: ConnectionStore, target: 
  * Logs in through [action] on the IO dispatcher. On success the connection is added and the
  * UI state rebuilt; on failure the error is shown, and a 401 for a stored account removes it.
  */
-private suspend fun loginAccount(vm: AgentViewModel, username: String?, action: suspend () -> AiConnection) {
-    val client = vm.repository
-    vm._uiState.update { it.copy(loginInProgress = true, error = null, loginUsername = username) }
-    vm.resetSession()
+internal suspend fun loginAccount(vm: AgentViewModel, username: String?, action: suspend () -> AiConnection) {
+    val client = vm.repository.client
+    vm.uiState.update { it.copy(authenticating = true, error = null, switchingAccountId = username) }
+    vm.resetSessionState()
     try {
         val connection = withContext(Dispatchers.IO) { action() }
         client.addAccount(connection)
-        vm.remoteStore.clearState()
+        vm.taskNotifier.scheduleSync()
         vm.clearState()
-        vm._uiState.value = vm.buildNextState()
-        vm.startAutoResume()
+        vm.uiState.value = vm.nextRevisionState()
+        vm.processPendingTask()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         if (username != null && e is ServerException && e.code == 401) {
             // The account is removed before the state update, so the accounts list shown below no
             // longer contains it.
-            client.accountStore.remove(username)
+            client.removeAccount(username)
         }
-        vm._uiState.update {
+        vm.uiState.update {
             it.copy(
-                loginInProgress = false,
+                authenticating = false,
                 error = if (username != null && e is ServerException && e.code == 401) "该账号登录已过期，请重新登录" else userMessage(e),
-                accounts = client.accountStore.accounts(),
-                loginUsername = null,
+                accounts = client.accountStore.listAccounts(),
+                switchingAccountId = null,
             )
         }
         // Auto start runs again after any failed login, not only after a 401.
-        vm.autoStart()
+        vm.processPendingTask()
     }
 }
 
 /** Loads the history of [project] from every entry of [sessions] and merges the results. */
-private suspend fun syncSessions(
+internal suspend fun syncSessions(
     vm: AgentViewModel,
-    sessions: ArrayList<AiHistorySession>,
+    sessions: List<String>,
     project: AiProject,
 ) {
     val path = project.path
     // Keep the current list only when the same request is being reloaded.
-    val reload = vm._uiState.value.activeAccountId == sessions && vm._uiState.value.historyProjectPath == path
-    vm._uiState.update {
+    val reload = vm.uiState.value.historyAgents == sessions && vm.uiState.value.historyProjectPath == path
+    vm.uiState.update {
         it.copy(
             historySessions =
                 if (!reload) emptyList()
                 else it.historySessions,
             historyLoading = true,
-            activeAccountId = sessions,
+            historyAgents = sessions,
             historyProjectPath = path,
         )
     }
@@ -160,7 +168,7 @@ private suspend fun syncSessions(
         val results = coroutineScope {
             // There is one parallel load per source, and each result carries its own Result, so a
             // failing source still leaves the other sources' entries.
-            sessions.map { source -> async { vm.remoteStore.loadSessions(source, project) } }.awaitAll()
+            sessions.map { source -> async { source to runCatching { vm.repository.client.listHistory(source, path) } } }.awaitAll()
         }
 
         // Fail when every source failed, or when any of them was rejected with 401.
@@ -173,11 +181,11 @@ private suspend fun syncSessions(
             result.getOrNull().orEmpty().map { AiHistoryEntry(agent, it) }
         }.distinctBy { it.session.sessionId }
             .sortedWith(compareByDescending<AiHistoryEntry> { it.session.updatedAt }
-                .thenByDescending { it.session.createdAt })
+                .thenByDescending { it.session.startedAt })
 
         // Only apply the result while the state still belongs to this request.
-        vm._uiState.update {
-            if (it.activeAccountId == sessions && it.historyProjectPath == path)
+        vm.uiState.update {
+            if (it.historyAgents == sessions && it.historyProjectPath == path)
                 it.copy(historySessions = all, historyLoading = false)
             else it
         }
@@ -185,9 +193,9 @@ private suspend fun syncSessions(
         throw e
     } catch (e: Throwable) {
         // The unauthorized handler runs even when the state has since moved on to another request.
-        if (e is ServerException && e.code == 401) vm.handleUnauthorized(e)
-        vm._uiState.update {
-            if (it.activeAccountId == sessions && it.historyProjectPath == path)
+        if (e is ServerException && e.code == 401) vm.handleError(e)
+        vm.uiState.update {
+            if (it.historyAgents == sessions && it.historyProjectPath == path)
                 it.copy(error = userMessage(e), historyLoading = false)
             else it
         }
@@ -195,17 +203,17 @@ private suspend fun syncSessions(
 }
 
 /** Runs [callback] if no newer request was made since [epoch] and [terminal] is still selected. */
-private suspend fun connectWebTerminal(vm: TerminalSessionViewModel, epoch: Int, terminal: ServerTerminal, callback: () -> Unit) {
+internal suspend fun connectWebTerminal(vm: TerminalSessionViewModel, epoch: Int, terminal: ServerTerminal, callback: () -> Unit) {
     // A newer request changes closeCount, which makes this one stale.
     if (epoch != vm.closeCount) return
-    if (vm.mutableState.value.selected?.id == terminal.id) callback()
+    if ((vm.mutableState.value as ServerTerminalUiState).selected?.id == terminal.id) callback()
 }
 
 /** Runs [callback] if no newer refresh was started since [epoch] and [session] is still selected. */
-private suspend fun refreshTerminalAgent(vm: TerminalViewModel, epoch: Int, session: TerminalAgentSession, callback: () -> Unit) {
+internal suspend fun refreshTerminalAgent(vm: TerminalViewModel, epoch: Int, session: TerminalAgentSession, callback: () -> Unit) {
     // A newer refresh changes refreshEpoch, which makes this result stale.
     if (epoch != vm.refreshEpoch) return
-    if (vm.stateFlow.value.selected?.terminalId == session.terminalId) callback()
+    if ((vm.stateFlow.value as TerminalAgentUiState).selected?.terminalId == session.terminalId) callback()
 }
 
 /** Writes out every pending session save, first waiting briefly while [session] is still active. */
@@ -214,14 +222,14 @@ private suspend fun closeSession(cache: SessionCache, session: AiSession) {
     if (session.isActive) delay(500L)
     // The queue is taken and cleared under the lock, while persisting runs outside it.
     synchronized(cache) {
-        val snapshots = cache.pendingSaves.values.toList()
+        val snapshots = cache.pendingSaves.values.toList() as List<app.data.Snapshot>
         cache.pendingSaves.clear()
         cache.sessionJob = null
         snapshots
     }.forEach { snapshot ->
-        if (cache.hasCurrentSession(snapshot.scope, SessionKey(snapshot.scope.server, snapshot.scope.username, snapshot.session.id))) {
+        if (cache.accepts(snapshot.scope, SessionKey(snapshot.scope.server, snapshot.scope.username, snapshot.session.id))) {
             // A failed save is dropped without stopping the remaining ones.
-            runCatching { cache.persistSession(snapshot.scope, snapshot.session) }
+            runCatching { SessionCache.persist(cache, snapshot.scope, snapshot.session) }
         }
     }
 }

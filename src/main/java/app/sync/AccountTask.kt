@@ -1,7 +1,9 @@
 package app.sync
 
-import app.sync.PendingTerminalReply as PendingReply
-import app.data.Target as ReplyRequest
+import app.data.AiSession as PendingReply
+import app.data.Scope as ReplyRequest
+import app.data.restore
+import app.sync.AgentViewModel as SyncController
 import app.data.ServerException
 import app.data.JsonHelpers.errorMessage
 import kotlinx.coroutines.CancellationException
@@ -74,11 +76,11 @@ class AccountTask : suspend (CoroutineScope) -> Unit {
   private suspend fun loadServerHistory(scope: CoroutineScope) {
     // Only the history constructor sets mode 0, and it always supplies completion and title.
     val key = completion!!
-    val api = owner.api
-    val jobs = owner.jobs
+    val api = owner.repository.client
+    val jobs = owner.workerJobs
     try {
       // A failed first call is ignored unless it was a cancellation or a rejected login.
-      val failure = runCatching { api.ensureSession(prompt) }.exceptionOrNull()
+      val failure = runCatching { api.rescanHistory(prompt) }.exceptionOrNull()
       if (failure is CancellationException) {
         throw failure
       }
@@ -86,18 +88,18 @@ class AccountTask : suspend (CoroutineScope) -> Unit {
         throw failure
       }
       // Newest entries come first, ordered by updatedAt.
-      val entries = api.fetchEntries(prompt, title!!).sortedWith(compareByDescending { it.updatedAt })
-      if (requestVersion == owner.requestVersion) {
-        owner.updateServerHistory(key) { it.copy(entries = entries) }
+      val entries = api.listHistory(prompt, title!!).sortedWith(compareByDescending { it.updatedAt })
+      if (requestVersion == owner.generation) {
+        owner.updateWorker(key) { it.copy(sessions = entries) }
       }
     } catch (e: CancellationException) {
       throw e
     } catch (e: Throwable) {
-      if (requestVersion == owner.requestVersion) {
+      if (requestVersion == owner.generation) {
         if (e is ServerException && e.code == 401) {
-          owner.handleUnauthorized(e)
+          owner.handleError(e)
         } else {
-          owner.updateServerHistory(key) { it.copy(error = errorMessage(e)) }
+          owner.updateWorker(key) { it.copy(error = errorMessage(e)) }
         }
       }
     } finally {
@@ -105,7 +107,7 @@ class AccountTask : suspend (CoroutineScope) -> Unit {
       // job for the same key is left alone.
       if (jobs[key] === scope.coroutineContext.job) {
         jobs.remove(key)
-        owner.updateServerHistory(key) { it.copy(loading = false) }
+        owner.updateWorker(key) { it.copy(loading = false) }
       }
     }
   }
@@ -116,13 +118,13 @@ class AccountTask : suspend (CoroutineScope) -> Unit {
       return
     }
     val request = request ?: return
-    val cache = owner.api.cache
+    val cache = owner.repository.sessionCache
     val restored = withContext(cache.dispatcher) { cache.restore(request, prompt) }
-    if (restored != null && requestVersion == owner.requestVersion) {
-      owner.ui.update {
+    if (restored != null && requestVersion == owner.generation) {
+      owner.uiState.update {
         // The identity check means a reply set while the cache was read is never overwritten.
-        if (it.pendingReply === expectedReply) {
-          it.copy(loadingReply = false, pendingReply = restored)
+        if (it.selected === expectedReply) {
+          it.copy(loadingSession = false, selected = restored)
         } else {
           it
         }

@@ -40,23 +40,26 @@ import app.ai.monitor.AiTaskNotifier
 import app.ai.monitor.AiNotificationTarget as AiTaskTarget
 import ui.LoadSessionsTask
 import workers.MarkWorkerStarting
+import app.sync.AiServerHistoryKey as ProjectKey
+import app.sync.AiServerProjectHistory as WorkerState
+import app.sync.OutgoingMessage as PendingSend
 import java.io.IOException
 import java.util.Locale
 import java.util.UUID
 
 class AgentViewModel(application: Application) : AndroidViewModel(application) {
     var historyJob: Job? = null
-    var pendingSession: AiSession? = null
+    @JvmField var pendingSession: AiSession? = null
     var sessionsLoaded = false
     var slashCatalog: Pair<String, AiSlashCatalog>? = null
-    var pendingSend: PendingSend? = null
+    @JvmField var pendingSend: PendingSend? = null
     var networkLost = false
-    var pendingTask: AiTaskTarget? = null
+    @JvmField var pendingTask: AiTaskTarget? = null
     var pendingTaskAccountId: String? = null
     var pendingNotification: AiNotificationTarget? = null
     var pendingNotificationAccountId: String? = null
     var isForeground = false
-    var generation = 0
+    @JvmField var generation = 0
     var accountSwitchJob: Job? = null
     var sessionsJob: Job? = null
     var eventsJob: Job? = null
@@ -64,11 +67,11 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     var sessionLoadJob: Job? = null
     var reloadJob: Job? = null
     var openSessionJob: Job? = null
-    var sendJob: Job? = null
-    var sessionActionJob: Job? = null
+    @JvmField var sendJob: Job? = null
+    @JvmField var sessionActionJob: Job? = null
     var watchJob: Job? = null
 
-    val repository: AiRepository
+    @JvmField val repository: AiRepository
     val auth: AuthSession
     val taskNotifier: AiTaskNotifier
 
@@ -83,15 +86,15 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
      * Property initializers and init blocks run top to bottom, so the init block above has already
      * set repository and auth, which buildState reads here.
      */
-    val uiState = MutableStateFlow(buildState(0L))
+    @JvmField val uiState = MutableStateFlow(buildState(0L))
     val state: StateFlow<AiUiState> = uiState.asStateFlow()
     val notificationState = MutableStateFlow<AiNotificationTarget?>(null)
     val notifications: StateFlow<AiNotificationTarget?> = notificationState.asStateFlow()
 
     val workerJobs = LinkedHashMap<ProjectKey, Job>()
     var lastSeenTimes: MutableMap<String, Long> = LinkedHashMap()
-    val draftInputs = LinkedHashMap<String, String>()
-    val pendingSessionDrafts = LinkedHashMap<String, String>()
+    @JvmField val draftInputs = LinkedHashMap<String, String>()
+    @JvmField val pendingSessionDrafts = LinkedHashMap<String, b6.k_2>()
 
     val connectivityManager: ConnectivityManager =
         requireNotNull(application.getSystemService(ConnectivityManager::class.java))
@@ -108,7 +111,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     }.isSuccess
 
     init {
-        viewModelScope.launch(block = InitialLoad(0, this))
+        viewModelScope.launch(block = SyncJob(0, this))
     }
 
     fun refreshSessionList() {
@@ -120,9 +123,9 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         // A 401 ends the session; other errors keep the login.
         if (error is ServerException && error.code == 401) {
             logout()
-            uiState.update { it.copy(errorMessage = "AI 服务登录已过期，请重新登录") }
+            uiState.update { it.copy(error = "AI 服务登录已过期，请重新登录") }
         } else if (JsonHelpers.isNetworkFailure(error)) {
-            uiState.update { it.copy(errorMessage = null, offline = true) }
+            uiState.update { it.copy(error = null, reconnecting = true) }
             // On a network error the state is marked offline, and the list or the selected session
             // is reloaded. A local draft session is never reloaded.
             if (isForeground && auth.isLoggedIn()) {
@@ -136,24 +139,24 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
         } else {
-            uiState.update { it.copy(errorMessage = JsonHelpers.errorMessage(error), offline = false) }
+            uiState.update { it.copy(error = JsonHelpers.errorMessage(error), reconnecting = false) }
         }
     }
 
     fun deleteSession(sessionId: String) {
-        val accountId = repository.accounts.activeAccountId()
+        val accountId = repository.accounts.findAccountId()
         if (accountId != null) {
-            taskNotifier.forgetSession(accountId, sessionId)
+            taskNotifier.clearSession(accountId, sessionId)
         }
-        val key = repository.sessionCache.currentKey()
+        val key = repository.sessionCache.currentScope()
         if (key != null) {
             val cache = repository.sessionCache
             // Cache lists are changed under the cache lock, and only while this key is still the
             // active one.
             synchronized(cache) {
-                if (cache.isActive(key)) {
+                if (cache.isCurrent(key)) {
                     val entry = SessionEntry(key.server, key.username, sessionId)
-                    cache.pendingWrites.add(entry)
+                    cache.invalidatedKeys.add(entry)
                     cache.loadedSessions.remove(entry)
                     cache.savedSessions.remove(entry)
                     cache.scope.launch(block = DeleteCachedSession(cache, entry, key, sessionId, 1))
@@ -209,9 +212,9 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     /** Stores the server's session list and returns the ids that changed since they were last seen. */
     fun collectUnreadSessions(sessions: List<AiSession>): LinkedHashSet<String> {
         val repository = repository
-        val accountId = repository.accounts.activeAccountId()
+        val accountId = repository.accounts.findAccountId()
         if (accountId != null) {
-            taskNotifier.syncSessions(accountId, sessions)
+            AiTaskNotifier.`applySessionUpdates$default`(taskNotifier, accountId, sessions, null, 8)
         }
         ensureLastSeenLoaded(sessions)
         val ids = sessions.mapTo(LinkedHashSet()) { it.id }
@@ -230,7 +233,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     fun applySessionUpdate(update: AiSession) {
         val current = uiState.value.selected ?: return
         val sessionId = update.id
-        val agent = update.agent
+        val agent = update.provider
         val updatedAt = update.updatedAt
         // Updates for another session, or older than what is shown, are ignored.
         if (current.id != sessionId || updatedAt < current.updatedAt) return
@@ -248,13 +251,13 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             }
             slashCatalog = Pair(agent, catalog)
         }
-        val cacheKey = repository.sessionCache.currentKey()
+        val cacheKey = repository.sessionCache.currentScope()
         if (cacheKey != null) {
-            repository.sessionCache.putSession(cacheKey, update)
+            repository.sessionCache.update(cacheKey, update)
         }
-        val accountId = repository.accounts.activeAccountId()
+        val accountId = repository.accounts.findAccountId()
         if (accountId != null) {
-            taskNotifier.syncSessions(accountId, listOf(update))
+            AiTaskNotifier.`applySessionUpdates$default`(taskNotifier, accountId, listOf(update), null, 8)
         }
         if (pendingSession?.id == sessionId) {
             pendingSession = null
@@ -286,7 +289,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             // since the check at the top of this method.
             if (selected != null && selected.id == sessionId && updatedAt >= selected.updatedAt) {
                 val approvalIds = update.approvals.map { it.id }
-                val responding = cur.respondingApprovalIds intersect approvalIds.toSet()
+                val responding = cur.answeringApprovalIds intersect approvalIds.toSet()
                 // The list entry is stored without messages and the list is kept newest-first.
                 val merged = (listOf(update.copy(messages = emptyList())) + cur.sessions.filter { it.id != sessionId })
                     .sortedWith(compareByDescending { it.updatedAt })
@@ -294,7 +297,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
                     loadingSession = false,
                     sessions = merged,
                     selected = effective,
-                    respondingApprovalIds = responding,
+                    answeringApprovalIds = responding,
                 )
             } else {
                 cur
@@ -308,15 +311,15 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         if (uiState.value.authenticating) return
         val job = sessionsJob
         // At most one session-list load runs at a time, and none while skipSessionRefresh is set.
-        if ((job == null || !job.isActive) && !uiState.value.skipSessionRefresh) {
+        if ((job == null || !job.isActive) && !uiState.value.deletingAll) {
             sessionsJob = viewModelScope.launch(block = LoadSessionsTask(generation, this))
         }
     }
 
     fun restartWorkers(agent: String?) {
-        val idle = uiState.value.workers.filter { (key, worker) ->
+        val idle = uiState.value.serverHistory.filter { (key, worker) ->
             (agent == null || key.agent == agent) &&
-                worker.requested && !worker.loaded && !worker.loading && worker.error == null
+                worker.expanded && !worker.loaded && !worker.loading && worker.error == null
         }
         for (key in idle.keys) {
             startWorker(key.agent, key.projectPath)
@@ -325,8 +328,8 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
 
     fun markSessionVisited(sessionId: String) {
         if (sessionId.isBlank() || sessionId.startsWith("local-")) return
-        if (sessionId in uiState.value.visitedSessionIds) return
-        uiState.update { it.copy(visitedSessionIds = it.visitedSessionIds + sessionId) }
+        if (sessionId in uiState.value.openedSessionIds) return
+        uiState.update { it.copy(openedSessionIds = it.openedSessionIds + sessionId) }
     }
 
     fun resetSessionState() {
@@ -340,7 +343,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         openSessionJob?.cancel()
         cancelAuxJobs()
         sessionActionJob?.cancel()
-        repository.sessionCache.clear()
+        repository.sessionCache.reset()
         draftInputs.clear()
         pendingSessionDrafts.clear()
         pendingSession = null
@@ -397,11 +400,11 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         val project = prefs.getString(repository.prefixedKey("project"), "") ?: ""
         val provider = prefs.getString(repository.prefixedKey("provider"), "") ?: ""
         val model = prefs.getString(repository.prefixedKey("model"), "") ?: ""
-        val accounts = accountStore.accounts()
-        val activeAccountId = accountStore.activeAccountId()
+        val accounts = accountStore.listAccounts()
+        val activeAccountId = accountStore.findAccountId()
         // An empty name when no account is active or the id is not in the list.
-        val activeAccountName = accountStore.accounts()
-            .firstOrNull { it.id == accountStore.activeAccountId() }?.name ?: ""
+        val activeAccountName = accountStore.listAccounts()
+            .firstOrNull { it.id == accountStore.findAccountId() }?.name ?: ""
         // The key is not account-prefixed, and the older "ai_send_immediate" value is used as the
         // default when "ai_send_steer" is unset.
         val sendSteer = prefs.getBoolean("ai_send_steer", prefs.getBoolean("ai_send_immediate", false))
@@ -452,7 +455,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         if (!isForeground || !auth.isLoggedIn()) return
         if (uiState.value.authenticating) return
         if (uiState.value.selected == null) {
-            if (uiState.value.hasQuickStartCache) {
+            if (uiState.value.homeLoaded) {
                 refreshQuickStart()
                 return
             }
@@ -467,12 +470,12 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     fun processPendingTask() {
         val task = pendingTask ?: return
         val current = uiState.value
-        if (current.authenticating || current.isSubmitting) return
+        if (current.authenticating || current.working) return
         val repository = repository
-        val account = repository.accounts.accounts().firstOrNull { it.id == task.accountId }
+        val account = repository.accounts.listAccounts().firstOrNull { it.id == task.accountId }
         if (account == null) {
             pendingTask = null
-            uiState.update { it.copy(errorMessage = "该任务所属账号已移除，请重新添加账号") }
+            uiState.update { it.copy(error = "该任务所属账号已移除，请重新添加账号") }
             return
         }
         val accountId = account.id
@@ -480,13 +483,13 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             if (current.selected != null) {
                 clearState()
             }
-            uiState.update { it.copy(errorMessage = "请重新登录该任务所属账号后继续", reloginAccountId = account.id) }
+            uiState.update { it.copy(error = "请重新登录该任务所属账号后继续", notificationLoginAccountId = account.id) }
             return
         }
-        if (repository.accounts.activeAccountId() == accountId) {
+        if (repository.accounts.findAccountId() == accountId) {
             pendingTask = null
             selectSession(task.sessionId)
-            if (!uiState.value.hasQuickStartCache) {
+            if (!uiState.value.homeLoaded) {
                 loadSessions()
             }
             return
@@ -509,12 +512,12 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         val current = uiState.value
-        if (current.authenticating || current.isSubmitting) return
+        if (current.authenticating || current.working) return
         val repository = repository
-        val account = repository.accounts.accounts().firstOrNull { it.id == accountId }
+        val account = repository.accounts.listAccounts().firstOrNull { it.id == accountId }
         if (account == null) {
             pendingNotification = null
-            uiState.update { it.copy(errorMessage = "该通知所属账号已移除，请重新添加账号") }
+            uiState.update { it.copy(error = "该通知所属账号已移除，请重新添加账号") }
             return
         }
         if (!account.loggedIn) {
@@ -522,10 +525,10 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
                 clearState()
             }
             pendingNotification = null
-            uiState.update { it.copy(errorMessage = "请重新登录该通知所属账号后继续", reloginAccountId = accountId) }
+            uiState.update { it.copy(error = "请重新登录该通知所属账号后继续", notificationLoginAccountId = accountId) }
             return
         }
-        if (repository.accounts.activeAccountId() == accountId) {
+        if (repository.accounts.findAccountId() == accountId) {
             pendingNotification = null
             notificationState.value = notification
             return
@@ -542,12 +545,12 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
 
     fun persistState() {
         val current = uiState.value
-        val project = current.project
-        val provider = current.provider
-        val model = current.model
-        val agent = current.selectedProvider()?.agent
+        val project = current.projectPath
+        val provider = current.providerId
+        val model = current.modelId
+        val agent = current.findSelectedProvider()?.agent
         var quickStart: AiQuickStartCache? = null
-        if (current.hasQuickStartCache) {
+        if (current.homeLoaded) {
             quickStart = AiQuickStartCache(current.projects, current.providers)
         }
         val prefs = repository
@@ -571,8 +574,8 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
 
     fun selectCredential(agent: String) {
         uiState.update { state ->
-            if (state.selectedProvider()?.agent == agent) return@update state
-            val candidateProviders = state.availableProviders().filter { p -> p.agent == agent }
+            if (state.findSelectedProvider()?.agent == agent) return@update state
+            val candidateProviders = state.enabledProviders.filter { p -> p.agent == agent }
             val prefs = repository
             val savedProviderId = prefs.prefs.getString(prefs.prefixedKey("provider:$agent"), "") ?: ""
             val savedModelId = prefs.prefs.getString(prefs.prefixedKey("model:$agent"), "") ?: ""
@@ -588,8 +591,8 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
                 ?: return@update state
             resolveSelection(
                 state.copy(
-                    provider = selectedProvider.id,
-                    model = if (savedProvider != null) savedModelId else "",
+                    providerId = selectedProvider.id,
+                    modelId = if (savedProvider != null) savedModelId else "",
                 )
             )
         }
@@ -598,9 +601,9 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
 
     fun selectModel(key: String) {
         uiState.update { cur ->
-            val option = cur.modelOptions().firstOrNull { item -> item.key == key }
+            val option = cur.modelOptions.firstOrNull { item -> item.key() == key }
             if (option != null) {
-                resolveSelection(cur.copy(provider = option.provider.id, model = option.model.id))
+                resolveSelection(cur.copy(providerId = option.provider.id, modelId = option.model.id))
             } else {
                 cur
             }
@@ -609,7 +612,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun selectProject(path: String) {
-        uiState.update { cur -> resolveSelection(cur.copy(project = path)) }
+        uiState.update { cur -> resolveSelection(cur.copy(projectPath = path)) }
         persistState()
     }
 
@@ -619,9 +622,9 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         val auth = auth
         // The UI still thinks it is logged in but auth no longer is, so the login expired while in
         // the background.
-        if (foreground && uiState.value.isLoggedIn && !auth.isLoggedIn()) {
+        if (foreground && uiState.value.authenticated && !auth.isLoggedIn()) {
             resetSessionState()
-            uiState.value = nextRevisionState().copy(errorMessage = "AI 服务登录已过期，请重新登录")
+            uiState.value = nextRevisionState().copy(error = "AI 服务登录已过期，请重新登录")
         }
         if (foreground && auth.isLoggedIn() && !uiState.value.authenticating) {
             if (uiState.value.selected == null) {
@@ -630,7 +633,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
                 loadSession(true)
             }
             val history = uiState.value.history
-            if (history.session != null && history.page == null && history.error == null) {
+            if (history.selected != null && history.replay == null && history.replayError == null) {
                 loadHistory(false)
             }
             restartWorkers(null)
@@ -642,7 +645,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         cancelAndReset()
         sessionsJob?.cancel()
         sessionsJob = null
-        uiState.update { it.copy(loadingSessions = false) }
+        uiState.update { it.copy(loading = false) }
     }
 
     fun refreshQuickStart() {
@@ -663,7 +666,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         if (existingJob != null && existingJob.isActive) return
         val currentGeneration = generation
         val cache = repository.sessionCache
-        val key = cache.currentKey()
+        val key = cache.currentScope()
         if (key != null) {
             // A cached copy is shown at once, before the network load finishes.
             cache.getSession(key, sessionId)?.let { cached ->
@@ -685,11 +688,11 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         resumeJob = null
         reloadJob?.cancel()
         reloadJob = null
-        uiState.update { it.copy(loadingMessages = false, offline = false) }
+        uiState.update { it.copy(reconnecting = false) }
     }
 
     fun switchAccount(id: String) {
-        if (id == repository.accounts.activeAccountId()) return
+        if (id == repository.accounts.findAccountId()) return
         runAccountSwitch(id, ActivateAccount(this, id, 3))
     }
 
@@ -708,19 +711,9 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         if (repository.auth.isLoggedIn()) {
             // Only the summary fields are persisted, not messages or usage.
             val stored = recent.take(2).map { s ->
-                AiSession(
-                    id = s.id,
-                    title = s.title,
-                    agent = s.agent,
-                    projectPath = s.projectPath,
-                    providerId = s.providerId,
-                    providerName = s.providerName,
-                    model = s.model,
-                    status = s.status,
-                    createdAt = s.createdAt,
-                    updatedAt = s.updatedAt,
-                    revision = s.revision,
-                )
+                // The mask leaves resultRevision and usage at their defaults.
+                AiSession(s.id, s.title, s.provider, s.projectPath, s.providerId, s.providerName, s.model, s.status,
+                    s.updatedAt, s.revision, 0L, null, 24576)
             }
             val key = repository.prefixedKey("recent_sessions_v1")
             val json = JsonHelpers.JSON.encodeToString(ListSerializer(AiSession.serializer()), stored)
@@ -734,10 +727,10 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
 
     fun updateWorker(key: ProjectKey, transform: (WorkerState) -> WorkerState) {
         uiState.update { cur ->
-            val workers = cur.workers
+            val workers = cur.serverHistory
             // A worker with no entry starts from a default WorkerState.
             val updated = transform(workers[key] ?: WorkerState())
-            cur.copy(workers = workers + (key to updated))
+            cur.copy(serverHistory = workers + (key to updated))
         }
     }
 
@@ -758,7 +751,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     fun runAccountSwitch(accountId: String, onSwitched: suspend () -> Unit) {
         val job = accountSwitchJob
         // Reads as (switch active) or (submitting); either one blocks a new switch.
-        if (job != null && job.isActive || uiState.value.isSubmitting) return
+        if (job != null && job.isActive || uiState.value.working) return
         accountSwitchJob = viewModelScope.launch(block = SwitchAccountTask(this, accountId, onSwitched))
     }
 
@@ -769,7 +762,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         sessionsJob = null
         openSessionJob?.cancel()
         openSessionJob = null
-        uiState.update { it.copy(loadingSessions = false, loadingSession = false) }
+        uiState.update { it.copy(loading = false, loadingSession = false) }
     }
 
     fun stopLiveUpdates() {
@@ -785,12 +778,8 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         workerJobs.clear()
         uiState.update { cur ->
             cur.copy(
-                activityItems = emptyList(),
-                activityRunning = false,
-                activityLog = emptyList(),
-                activityText = "",
-                history = cur.history.copy(refreshing = false, error = null),
-                workers = cur.workers.mapValues { it.value.copy(loading = false) },
+                history = cur.history.copy(loadingReplay = false, replayError = null),
+                serverHistory = cur.serverHistory.mapValues { it.value.copy(loading = false) },
             )
         }
     }
@@ -802,7 +791,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun clearError() {
-        uiState.update { it.copy(errorMessage = null) }
+        uiState.update { it.copy(error = null) }
     }
 
     /** Drops the optimistic message of an unsent message, optionally putting its text and attachments back. */
@@ -815,7 +804,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         // Text or attachments already present are never overwritten; the unsent ones are restored
         // only into an empty draft.
         if (restoreInput && draft.isEmpty()) {
-            draft = send.text
+            draft = send.draft
         }
         draftInputs[sessionId] = draft
         uiState.update { cur ->
@@ -829,7 +818,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
                 if (restoreInput && attachments.isEmpty()) {
                     attachments = send.attachments
                 }
-                cur.copy(selected = session, input = draft, attachments = attachments)
+                cur.copy(selected = session, draft = draft, attachments = attachments)
             } else {
                 cur
             }
@@ -837,11 +826,11 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun closeHistoryPage() {
-        if (uiState.value.isSubmitting) return
+        if (uiState.value.working) return
         historyJob?.cancel()
         historyJob = null
         uiState.update { cur ->
-            cur.copy(history = cur.history.copy(page = null, loadingPage = false, error = null))
+            cur.copy(history = cur.history.copy(replay = null, loadingReplay = false, replayError = null))
         }
     }
 
@@ -856,11 +845,11 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             it.copy(
                 loadingSession = false,
                 selected = null,
-                input = "",
+                draft = "",
                 sending = false,
                 attachments = emptyList(),
-                isSubmitting = false,
-                errorMessage = null,
+                working = false,
+                error = null,
             )
         }
         loadSessions()
@@ -874,10 +863,10 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
 
     fun startNewSession() {
         val current = uiState.value
-        val project = current.selectedProject() ?: return
-        val provider = current.selectedProvider() ?: return
-        val model = current.selectedModel() ?: return
-        if (!current.canStartSession()) return
+        val project = current.findSelectedAgent() ?: return
+        val provider = current.findSelectedProvider() ?: return
+        val model = current.findSelectedModel() ?: return
+        if (!current.canSendMessage()) return
 
         sessionsJob?.cancel()
         openSessionJob?.cancel()
@@ -886,32 +875,24 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         // The "local-" prefix marks a draft that does not exist on the server. markSessionVisited,
         // saveSessions and closeSession all treat such ids as local-only.
         val sessionId = "local-${UUID.randomUUID()}"
-        val draftSession = AiSession(
-            id = sessionId,
-            title = "新对话",
-            agent = provider.agent,
-            projectPath = project.path,
-            providerId = provider.id,
-            providerName = provider.name,
-            model = model.id.takeIf { it.isNotBlank() },
-            usage = AiUsage(AiContextUsage(), AiTokenUsage()),
-        )
+        // The mask gives status "idle" and zero times and revisions.
+        val draftSession = AiSession(sessionId, "新对话", provider.agent, project.path, provider.id, provider.name,
+            model.id.takeIf { it.isNotBlank() }, "", 0L, 0L, 0L, AiUsage(AiContextUsage(), AiTokenUsage()), 14464)
         pendingSession = draftSession
         // The bump comes after the cancels above and before the draft becomes selected.
         generation++
         repository.setCurrentSessionId("")
         uiState.update { state ->
             state.copy(
-                loadingSessions = false,
+                loading = false,
                 loadingSession = false,
                 selected = draftSession,
-                input = "",
+                draft = "",
                 sending = false,
                 attachments = emptyList(),
-                loadingMessages = false,
-                isSubmitting = false,
-                errorMessage = null,
-                offline = false,
+                working = false,
+                error = null,
+                reconnecting = false,
             )
         }
     }
@@ -944,19 +925,19 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         if (!auth.isLoggedIn()) return
         if (uiState.value.authenticating) return
         val history = uiState.value.history
-        val session = history.session ?: return
-        val page = history.page
+        val session = history.selected ?: return
+        val page = history.replay
         val job = historyJob
         if (job != null && job.isActive) return
         // offset is the number of items already loaded. For example, 20 loaded of a total of 45
         // requests from offset 20; once offset reaches total, loadMore does nothing.
         var offset = 0
         if (loadMore && page != null) {
-            offset = page.items?.size ?: 0
+            offset = page.messages.size
         }
         // A non-loadMore call always loads from offset 0.
         if (!loadMore || offset < (page?.total ?: 0L)) {
-            historyJob = viewModelScope.launch(block = LoadHistoryPage(this, session, offset, generation))
+            historyJob = viewModelScope.launch(block = SyncJob(this, session, offset, generation))
         }
     }
 
@@ -975,7 +956,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         // block starts running; job.start() only happens after the map entry exists.
         val job = viewModelScope.launch(
             start = CoroutineStart.LAZY,
-            block = StartWorker(this, agent, projectPath, currentGeneration, key),
+            block = AccountTask(this, key.agent, projectPath, currentGeneration, key),
         )
         workerJobs[key] = job
         job.start()
@@ -985,14 +966,15 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         accountSwitchJob?.cancel()
         accountSwitchJob = null
         val repository = repository
-        val accountId = repository.accounts.activeAccountId()
+        val accountId = repository.accounts.findAccountId()
         if (accountId != null) {
-            repository.accounts.logout(accountId)
+            repository.accounts.disconnect(accountId)
         }
-        repository.sessionCache.clearFor(repository.auth.serverUrl, repository.auth.username)
+        repository.sessionCache.invalidateAccount(repository.auth.serverUrl, repository.auth.username)
         repository.setCurrentSessionId("")
         repository.auth.clear()
-        taskNotifier.clear()
+        if (accountId != null) taskNotifier.removeAccount(accountId)
+        taskNotifier.scheduleSync()
         resetSessionState()
         // The state is rebuilt after auth is cleared, so buildState sees a logged-out user and
         // loads no cached data.
@@ -1028,34 +1010,30 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         val nextGeneration = generation + 1
         generation = nextGeneration
         val cache = repository
-        val key = cache.sessionCache.currentKey()
+        val key = cache.sessionCache.currentScope()
         // The loading spinner shows only when there is no cached copy; otherwise the cached
         // session is shown straight away.
         val cached = if (key != null) cache.sessionCache.getSession(key, id) else null
         val session = cached
             ?: uiState.value.sessions.firstOrNull { it.id == id }
             ?: uiState.value.recentSessions.firstOrNull { it.id == id }
-            ?: AiSession(
-                id = id,
-                title = "正在加载对话",
-                agent = "",
-                projectPath = "",
-            )
+            // The mask leaves every other field at its default.
+            ?: AiSession(id, "正在加载对话", "", "", null, null, null, "", 0L, 0L, 0L, null, 32752)
         cache.setCurrentSessionId(id)
         uiState.update { state ->
             state.copy(
-                loadingSessions = false,
+                loading = false,
                 loadingSession = cached == null,
                 selected = session,
-                input = draftInputs[id] ?: "",
+                draft = draftInputs[id] ?: "",
                 sending = false,
                 attachments = emptyList(),
-                isSubmitting = false,
-                errorMessage = null,
+                working = false,
+                error = null,
             )
         }
         openSessionJob = viewModelScope.launch(
-            block = OpenSession(cached, key, this, id, nextGeneration, session)
+            block = AccountTask(cached, key, this, id, nextGeneration, session)
         )
         loadSession(true)
     }
@@ -1067,18 +1045,18 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             // provider, the current id, then a default with models, then any with models, then the
             // first. For the model, the current id, then the first model. Each becomes "" when
             // nothing is left.
-            val project = state.selectedProject() ?: state.projects.firstOrNull()
-            val withProject = state.copy(project = project?.path ?: "")
-            val providers = withProject.availableProviders()
-            val provider = providers.firstOrNull { it.id == state.provider }
+            val project = state.findSelectedAgent() ?: state.projects.firstOrNull()
+            val withProject = state.copy(projectPath = project?.path ?: "")
+            val providers = withProject.enabledProviders
+            val provider = providers.firstOrNull { it.id == state.providerId }
                 ?: providers.firstOrNull { it.isDefault && it.models.isNotEmpty() }
                 ?: providers.firstOrNull { it.models.isNotEmpty() }
                 ?: providers.firstOrNull()
-            val model = provider?.models?.firstOrNull { it.id == state.model }
+            val model = provider?.models?.firstOrNull { it.id == state.modelId }
                 ?: provider?.models?.firstOrNull()
             return withProject.copy(
-                provider = provider?.id ?: "",
-                model = model?.id ?: "",
+                providerId = provider?.id ?: "",
+                modelId = model?.id ?: "",
             )
         }
     }

@@ -21,9 +21,9 @@ public final class AiHistoryState {
     public final boolean loadingReplay;
     public final AiHistoryReplay replay;
     public final String replayError;
-    public final List sessions;
+    public final List<AiHistorySession> sessions;
     public final AiHistorySession selected;
-    public AiHistoryState(boolean loading, boolean loaded, boolean indexing, List sessions, String error, AiHistorySession selected, AiHistoryReplay replay, boolean loadingReplay, String replayError) {
+    public AiHistoryState(boolean loading, boolean loaded, boolean indexing, List<AiHistorySession> sessions, String error, AiHistorySession selected, AiHistoryReplay replay, boolean loadingReplay, String replayError) {
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.loading = loading;
         this.loaded = loaded;

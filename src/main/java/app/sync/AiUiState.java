@@ -27,45 +27,45 @@ import text.TextChecks;
  * and path fields, never cached.
  */
 public final class AiUiState {
-    public final List accounts;
+    public final List<app.data.AiAccount> accounts;
     public final String activeAccountId;
     public final boolean authenticated;
     public final boolean authenticating;
     public final String draft;
-    public final List historySessions;
-    public final List historyAgents;
+    public final List<AiHistoryEntry> historySessions;
+    public final List<String> historyAgents;
     public final boolean historyLoading;
     public final String historyProjectPath;
     public final boolean loading;
     public final boolean loadingSession;
-    public final Set unviewedIds;
+    public final Set<String> unviewedIds;
     public final String modelId;
     public final String notificationLoginAccountId;
     public final String projectPath;
-    public final List projects;
+    public final List<AiProject> projects;
     public final String providerId;
-    public final List providers;
+    public final List<AiProvider> providers;
     public final boolean reconnecting;
     public final AiSession selected;
-    public final List sessions;
+    public final List<AiSession> sessions;
     public final String switchingAccountId;
     public final boolean deletingAll;
     public final String server;
-    public final Set openedSessionIds;
-    public final Set answeringApprovalIds;
+    public final Set<String> openedSessionIds;
+    public final Set<String> answeringApprovalIds;
     public final String serverName;
     public final String username;
     public final boolean working;
-    public final List attachments;
+    public final List<app.data.AiDraftImage> attachments;
     public final boolean connected;
     public final long connectionRevision;
     public final boolean homeLoaded;
     public final boolean sendSteer;
     public final boolean sending;
     public final String error;
-    public final List recentSessions;
+    public final List<AiSession> recentSessions;
     public final AiHistoryState history;
-    public final Map serverHistory;
+    public final Map<AiServerHistoryKey, AiServerProjectHistory> serverHistory;
 
     public AiUiState(
             String server,
@@ -74,39 +74,39 @@ public final class AiUiState {
             boolean authenticating,
             boolean loading,
             boolean loadingSession,
-            List sessions,
-            List projects,
-            Set openedSessionIds,
-            List recentSessions,
-            List providers,
+            List<AiSession> sessions,
+            List<AiProject> projects,
+            Set<String> openedSessionIds,
+            List<AiSession> recentSessions,
+            List<AiProvider> providers,
             String projectPath,
             String providerId,
             String modelId,
             AiSession selected,
             String draft,
             boolean sending,
-            List attachments,
+            List<app.data.AiDraftImage> attachments,
             boolean connected,
             boolean working,
             String error,
-            Set answeringApprovalIds,
+            Set<String> answeringApprovalIds,
             boolean reconnecting,
             boolean deletingAll,
             long connectionRevision,
             boolean homeLoaded,
-            Set unviewedIds,
-            List accounts,
+            Set<String> unviewedIds,
+            List<app.data.AiAccount> accounts,
             String activeAccountId,
             String serverName,
             String switchingAccountId,
             String notificationLoginAccountId,
-            List historySessions,
+            List<AiHistoryEntry> historySessions,
             boolean historyLoading,
-            List historyAgents,
+            List<String> historyAgents,
             String historyProjectPath,
             boolean sendSteer,
             AiHistoryState history,
-            Map serverHistory) {
+            Map<AiServerHistoryKey, AiServerProjectHistory> serverHistory) {
         this.server = server;
         this.username = username;
         this.authenticated = authenticated;
@@ -150,7 +150,7 @@ public final class AiUiState {
 
     // A set bit in mask or mask2 keeps the current value; server, username, authenticated,
     // connectionRevision and activeAccountId are always kept, homeLoaded otherwise becomes true.
-    public static AiUiState copy$default(
+    public static AiUiState copy(
             AiUiState state,
             boolean authenticating,
             boolean loading,
@@ -342,7 +342,7 @@ public final class AiUiState {
      * With no project matching projectPath this returns the shared empty list instead of null, so
      * callers can iterate without a check.
      */
-    public final List getEnabledProviders() {
+    public final List<AiProvider> getEnabledProviders() {
         AiProject selectedAgent = this.findSelectedAgent();
         List filtered = selectedAgent != null ? this.filterEnabledProviders(selectedAgent) : null;
         return filtered == null ? EmptyListHolder.INSTANCE : filtered;
@@ -352,7 +352,7 @@ public final class AiUiState {
      * Options cover every enabled provider that shares the selected provider's agent, not only the
      * selected provider itself.
      */
-    public final ArrayList getModelOptions() {
+    public final ArrayList<AiLaunchModel> getModelOptions() {
         List enabledProviders = this.getEnabledProviders();
 
         ArrayList filtered = new ArrayList();
@@ -416,7 +416,7 @@ public final class AiUiState {
 
             // Both agent and provider id must match, because two agents may use the same provider
             // id.
-            boolean matches = Checks.areEqual(providerObj.agent, sessionObj.agent)
+            boolean matches = Checks.areEqual(providerObj.agent, sessionObj.provider)
                     && Checks.areEqual(providerObj.id, sessionObj.providerId);
 
             if (matches) {

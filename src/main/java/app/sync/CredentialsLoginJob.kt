@@ -1,11 +1,15 @@
 package app.sync
 
+import app.sync.AgentViewModel as SyncController
+import kotlin.coroutines.Continuation
+
 class CredentialsLoginJob(
     private val account: String,
     private val password: String,
     private val owner: SyncController,
     private val endpoint: String,
     private val model: String,
+    completion: Continuation<*>?,
 ) : suspend () -> Any? {
 
   /**
@@ -19,6 +23,6 @@ class CredentialsLoginJob(
     if (password.length <= 0) {
       throw IllegalArgumentException("\u8bf7\u8f93\u5165 AI \u670d\u52a1\u5bc6\u7801")
     }
-    return owner.api.login(endpoint, account.trim(), password, model.trim())
+    return owner.repository.client.login(endpoint, account.trim(), password, model.trim())
   }
 }

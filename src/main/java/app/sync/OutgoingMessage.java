@@ -11,7 +11,7 @@ import java.util.Objects;
  * A chat message to be sent to a session, kept together with the draft text and attachments.
  */
 public final class OutgoingMessage {
-    public final List attachments;
+    public final List<app.data.AiDraftImage> attachments;
     public final String draft;
     public final AiMessage message;
     public final boolean queued;

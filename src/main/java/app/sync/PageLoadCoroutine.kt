@@ -7,34 +7,36 @@ import app.data.AiProvider
 import app.data.AiSendImage
 import app.data.AiSession
 import kotlin.coroutines.cancellation.CancellationException
-import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class PageLoadCoroutine(
-    private val request: Triple<*, *, *>?,
+    private val request: b6.q_2?,
     private val page: AiSession,
     private val cache: AgentViewModel,
     private val epoch: Int,
     private val cacheName: String,
-    private val extra: Pair<*, *>,
-    private val settings: ChatState,
+    private val extra: b6.k_2,
+    private val settings: AiUiState,
     private val headers: List<AiDraftImage>,
     private val tag: String?,
-    private val result: Ref.ObjectRef<String?>,
-) {
-    suspend fun run() {
+    private val result: q6.u_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val map = cache.pendingSessionDrafts
-        val remote = cache.remoteStore
+        val remote = cache.taskNotifier
         val state = cache.uiState
         var session = page
         try {
             if (request != null) {
                 val created =
-                    cache.repository.createSession(
-                        request.first as AiProject,
-                        request.second as AiProvider,
-                        (request.third as AiModel).id,
-                        null,
+                    cache.repository.client.createSession(
+                        request.a as AiProject,
+                        request.b as AiProvider,
+                        "",
+                        (request.c as AiModel).id,
                     )
                 val oldId = session.id
                 if (cache.pendingSession?.id == oldId) {
@@ -47,25 +49,23 @@ class PageLoadCoroutine(
                     epoch == cache.generation &&
                         state.value.selected?.id == oldId
                 ) {
-                    if (cache.rememberLastSession) {
-                        cache.saveLastSession(created.id, created.title)
-                    }
+                    cache.saveSessions(listOf(created) + state.value.recentSessions)
                     tag?.let { temporaryId ->
-                        remote.replaceSession(temporaryId, oldId, created)
+                        remote.replaceTemporarySession(temporaryId, oldId, created)
                     }
                     val newId = created.id
-                    result.element = newId
-                    cache.activeBinding = cache.activeBinding?.let { SessionBinding.rebind(it, newId) }
+                    result.d = newId
+                    cache.pendingSend = cache.pendingSend?.let { OutgoingMessage(newId, it.message, it.draft, it.queued, it.attachments) }
                     // The selected session now carries the id assigned by the server.
                     state.update { state -> state.copy(selected = state.selected?.copy(id = newId)) }
-                    val drafts = cache.draftTexts
+                    val drafts = cache.draftInputs
                     val text = drafts.remove(oldId)
                     // Any draft typed under the placeholder id moves to the server id; a missing
                     // draft becomes an empty string.
                     drafts[newId] = text ?: ""
                     map.remove(oldId)
                     map[newId] = extra
-                    cache.persistSelection(newId)
+                    cache.repository.setCurrentSessionId(newId)
                 }
                 // When the guard above failed, the selection still holds the old id, so the next
                 // check fails and no message is sent.
@@ -75,17 +75,16 @@ class PageLoadCoroutine(
                 epoch == cache.generation &&
                     state.value.selected?.id == session.id
             ) {
-                cache.repository.credentials.accountId()?.let { accountId ->
-                    remote.cacheSession(accountId, session)
+                cache.repository.accounts.findAccountId()?.let { accountId ->
+                    remote.recordRunningSession(accountId, session)
                 }
-                cache.setSending(false)
-                val images = headers.map { AiSendImage(it.data, it.mimeType, it.fileName) }
+                val images = ArrayList(headers.map { it.dataUrl })
                 val reply =
-                    cache.repository.sendMessage(
+                    cache.repository.client.sendMessage(
                         session.id,
                         cacheName,
-                        extra.second as String,
-                        settings.webSearch,
+                        extra.e as String,
+                        settings.sendSteer,
                         images,
                     )
                 // Checked again because the selection or generation may have changed while
@@ -95,7 +94,7 @@ class PageLoadCoroutine(
                         state.value.selected?.id == session.id
                 ) {
                     map.remove(session.id)
-                    cache.finishPendingAction(false)
+                    cache.restorePendingSend(false)
                     cache.applySessionUpdate(reply)
                 }
             }
@@ -104,16 +103,16 @@ class PageLoadCoroutine(
             throw e
         } catch (failure: Throwable) {
             if (epoch == cache.generation) {
-                cache.finishPendingAction(true)
+                cache.restorePendingSend(true)
                 tag?.let { temporaryId ->
-                    remote.clearSession(temporaryId, result.element)
+                    remote.clearSession(temporaryId, result.d as String)
                 }
                 cache.handleError(failure)
             }
         } finally {
             // A newer generation owns the loading flag, so a stale run leaves it alone.
             if (epoch == cache.generation) {
-                state.update { state -> state.copy(isLoading = false) }
+                state.update { state -> state.copy(sending = false) }
             }
         }
     }

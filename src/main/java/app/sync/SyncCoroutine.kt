@@ -11,6 +11,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.callbackFlow
+import app.data.SocketConnectJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -23,12 +26,12 @@ internal suspend fun AgentViewModel.applySessionUpdate(
     generation: Int,
     action: suspend (AiSession) -> Unit,
 ) {
-    val ui = uiStateFlow
-    ui.update { it.copy(loading = true, error = null) }
+    val ui = uiState
+    ui.update { it.copy(working = true, error = null) }
     try {
         action(seed)
         if (generation != this.generation) return
-        val session = repository.getSession(seed.id)
+        val session = repository.client.getSession(seed.id)
         applySessionUpdate(session)
     } catch (error: CancellationException) {
         // Rethrown so cancellation is never reported as an error.
@@ -46,9 +49,9 @@ internal suspend fun SessionCache.loadSession(
     generation: Int,
     viewModel: AgentViewModel,
 ) {
-    sessionUpdates(scope, id).collect { update ->
-        viewModel.onSessionCacheUpdate(generation, update)
-    }
+    (pendingWrites as kotlinx.coroutines.flow.Flow<app.data.Snapshot>)
+        .filter { it.scope == scope && it.session.id == id }
+        .collect { update -> if (generation == viewModel.generation) viewModel.applySessionUpdate(update.session) }
 }
 
 internal suspend fun TerminalViewModel.loadTerminalPage(
@@ -57,24 +60,25 @@ internal suspend fun TerminalViewModel.loadTerminalPage(
     selected: AiConnection,
     generation: Int,
 ) {
-    val ui = uiState
+    @Suppress("UNCHECKED_CAST")
+    val ui = stateFlow as MutableStateFlow<TerminalAgentUiState>
     ui.update { it.copy(loadingMessages = true, messagesError = null) }
     try {
-        val loaded = httpClient.getTerminalMessages(seed.terminalId, selected)
-        if (generation != this.generation) return
+        val loaded = httpClient.getTerminalMessages(selected, seed.terminalId)
+        if (generation != connectionEpoch) return
         // Ignore the page if another terminal was selected meanwhile.
-        if (ui.value.selectedSession?.terminalId != seed.terminalId) return
-        applyLoadedMessages(loaded.session, loaded.messages, loaded.nextCursor, loaded.hasMore)
+        if (ui.value.selected?.terminalId != seed.terminalId) return
+        onSessionUpdate(loaded.session, loaded.messages, loaded.cursor, loaded.total)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Throwable) {
-        if (generation == this.generation && ui.value.selectedSession?.terminalId == seed.terminalId) {
+        if (generation == connectionEpoch && ui.value.selected?.terminalId == seed.terminalId) {
             ui.update { it.copy(messagesError = JsonHelpers.errorMessage(error)) }
         }
     } finally {
         // Only the job still held in messagesJob clears the flag, so a newer load keeps its
         // spinner.
-        if (messagesJob == scope.coroutineContext.job && generation == this.generation) {
+        if (historyJob == scope.coroutineContext.job && generation == connectionEpoch) {
             ui.update { it.copy(loadingMessages = false) }
         }
     }
@@ -86,15 +90,12 @@ internal suspend fun AgentViewModel.retryLoop(
     sessionId: String,
     generation: Int,
 ) {
-    val ui = uiStateFlow
-    var attempt = 0
+    val ui = uiState
+    val attempt = q6.s_2()
     // Ends once a newer generation starts, so a stale stream never writes into the current state.
     while (scope.isActive && generation == this.generation) {
         try {
-            repository.sessionEvents(sessionId).collect { event ->
-                attempt = 0
-                onSessionEvent(generation, event)
-            }
+            repository.sessionEvents(sessionId).collect(SessionCollector(generation, this, attempt, 0))
         } catch (error: CancellationException) {
             throw error
         } catch (error: Throwable) {
@@ -102,7 +103,7 @@ internal suspend fun AgentViewModel.retryLoop(
             // A 404 or 401 ends the loop for good; any other error, or the stream ending normally,
             // leads to a reconnect.
             if (error is ApiException && error.code == 404) {
-                clearSession()
+                clearState()
                 ui.update { it.copy(error = DELETED_MESSAGE) }
                 return
             }
@@ -114,13 +115,13 @@ internal suspend fun AgentViewModel.retryLoop(
         if (generation != this.generation) return
         ui.update {
             // Shows reconnecting only while a run, a send or a reply is pending.
-            it.copy(streaming = false, reconnecting = it.running || it.sending || it.awaitingReply)
+            it.copy(connected = false, reconnecting = it.selected?.isActive == true || it.sending || pendingSend != null)
         }
         // Waits 500, 1000, 2000, 4000, then 8000 ms at most, since attempt is capped at 4; any
         // received event resets it to 0.
-        val delayMs = 500L shl attempt.coerceIn(0, 4)
+        val delayMs = 500L shl attempt.d.coerceIn(0, 4)
         delay(delayMs)
-        attempt = (attempt + 1).coerceAtMost(4)
+        attempt.d = (attempt.d + 1).coerceAtMost(4)
     }
 }
 
@@ -130,17 +131,15 @@ internal suspend fun TerminalViewModel.pollTerminals(
     selected: AiConnection,
     generation: Int,
 ) {
-    var failures = 0
-    while (scope.isActive && generation == this.generation) {
+    val failures = q6.s_2()
+    while (scope.isActive && generation == connectionEpoch) {
         val result = runCatching {
-            apiClient.terminalEvents(selected).collect { event ->
-                failures = 0
-                onTerminalEvent(generation, event)
-            }
+            callbackFlow<Any?> { SocketConnectJob(1, appContainer, selected).run(this) }
+                .collect(SessionCollector(generation, this, failures, 1))
         }
         // runCatching also catches cancellation, so this check is what makes a cancelled scope
         // leave the loop.
-        if (!scope.isActive || generation != this.generation) return
+        if (!scope.isActive || generation != connectionEpoch) return
         // A stream that ended normally is reopened at once, with no delay.
         if (result.isSuccess) continue
         val error = result.exceptionOrNull()
@@ -150,11 +149,11 @@ internal suspend fun TerminalViewModel.pollTerminals(
             continue
         }
         // Waits 1000, 2000, 4000, then 8000 ms at most.
-        delay(1000L shl failures.coerceAtMost(3))
-        failures = (failures + 1).coerceAtMost(3)
+        delay(1000L shl failures.d.coerceAtMost(3))
+        failures.d = (failures.d + 1).coerceAtMost(3)
     }
 }
 
 private fun MutableStateFlow<AiUiState>.updateLoadingFlags(value: Boolean) {
-    update { it.copy(loading = value) }
+    update { it.copy(working = value) }
 }

@@ -6,7 +6,7 @@ import t7.y_2
 import app.data.AiApproval
 import app.data.AiSession
 
-private suspend fun AgentViewModel.syncStep(
+internal suspend fun AgentViewModel.syncStep(
     session: AiSession,
     approval: AiApproval,
     key: String,
@@ -18,27 +18,27 @@ private suspend fun AgentViewModel.syncStep(
     // answered.
     var submitted = false
     try {
-        syncRepository.submitApproval(sessionId, approval, key, context)
+        repository.client.respondApproval(sessionId, approval, key, context)
         submitted = true
         if (activeGeneration != generation) {
             return
         }
-        val updatedSnapshot = syncRepository.getSession(sessionId)
+        val updatedSnapshot = repository.client.getSession(sessionId)
         applySessionUpdate(updatedSnapshot)
     } catch (cancelled: CancellationException) {
         // Un-marks the approval only if it was never submitted and the generation is still
         // current.
         if (activeGeneration == generation && !submitted) {
-            _uiState.update { state ->
-                state.copy(answeredApprovalIds = state.answeredApprovalIds - approval.id)
+            uiState.update { state ->
+                state.copy(answeringApprovalIds = state.answeringApprovalIds - approval.id)
             }
         }
         throw cancelled
     } catch (failure: Throwable) {
         if (activeGeneration == generation) {
             if (!submitted) {
-                _uiState.update { state ->
-                    state.copy(answeredApprovalIds = state.answeredApprovalIds - approval.id)
+                uiState.update { state ->
+                    state.copy(answeringApprovalIds = state.answeringApprovalIds - approval.id)
                 }
             }
             handleError(failure)
@@ -46,7 +46,7 @@ private suspend fun AgentViewModel.syncStep(
     } finally {
         // A newer generation owns the flag, so a stale call leaves it alone.
         if (activeGeneration == generation) {
-            _uiState.update { it.copy(submittingApproval = false) }
+            uiState.update { it.copy(working = false) }
         }
     }
 }

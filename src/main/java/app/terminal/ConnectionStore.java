@@ -266,7 +266,7 @@ public final class ConnectionStore implements s_2
         return false;
     }
 
-    public ArrayList listAccounts()
+    public ArrayList<AiAccount> listAccounts()
     {
         Iterable records = (List) this.accounts;
         ArrayList list = new ArrayList<>(c6.n_2.S(records, 10));

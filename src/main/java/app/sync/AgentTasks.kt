@@ -1,0 +1,206 @@
+package app.sync
+
+import app.data.AiApproval
+import app.data.AiProject
+import app.data.AiProvider
+import app.data.AiSession
+import app.data.JsonHelpers
+import app.data.Scope
+import app.data.ServerException
+import app.data.ServerTerminal
+import app.data.SessionCache
+import app.data.TerminalAgentSession
+import app.terminal.ConnectionStore
+import app.data.Target
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+
+/*
+ * The coroutines AgentViewModel launches, each one class that its launcher names. Where the body
+ * already stands in the Kotlin files beside it, the class runs that body.
+ */
+
+/**
+ * Refreshes the quick-start data (AI catalog and project list) while [generation] is current, then
+ * reloads the session list (AgentViewModel.refreshQuickStart).
+ */
+class LoadQuickStartTask(private val generation: Int, private val vm: AgentViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val client = vm.repository.client
+        try {
+            val (catalog, projects) = coroutineScope {
+                val catalog = async { client.getCatalog() }
+                val projects = async { client.listProjects() }
+                catalog.await() to projects.await()
+            }
+            if (generation != vm.generation) return
+            @Suppress("UNCHECKED_CAST")
+            val providers = catalog.providers as List<AiProvider>
+            // The selection is moved onto entries that still exist; persistState then stores the
+            // quick-start cache, which is shown at once on the next start.
+            vm.uiState.update {
+                AgentViewModel.resolveSelection(it.copy(projects = projects, providers = providers, homeLoaded = true))
+            }
+            vm.persistState()
+            vm.restartWorkers(null)
+            vm.loadSessions()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (generation == vm.generation) vm.handleError(e)
+        }
+    }
+}
+
+/**
+ * Loads the open session [sessionId] from the server and shows it (AgentViewModel.loadSession).
+ * [refresh] is false for the reload that handleError starts after a network failure: that reload
+ * does not report its own failure again, which would start the next reload at once.
+ */
+class LoadPage(
+    private val refresh: Boolean,
+    private val generation: Int,
+    private val vm: AgentViewModel,
+    private val sessionId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val session = vm.repository.client.getSession(sessionId)
+            if (generation != vm.generation) return
+            vm.applySessionUpdate(session)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (generation != vm.generation) return
+            if (refresh || !JsonHelpers.isNetworkFailure(e)) vm.handleError(e)
+        } finally {
+            if (generation == vm.generation) vm.uiState.update { it.copy(loadingSession = false) }
+        }
+    }
+}
+
+/** Follows the open session's live event stream (AgentViewModel.loadSession); the body is [retryLoop]. */
+class ResumeSession(
+    private val generation: Int,
+    private val sessionId: String,
+    private val vm: AgentViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.retryLoop(scope, sessionId, generation)
+}
+
+/** Shows the session cache's later copies of the open session (AgentViewModel.loadSession). */
+class SessionLoad(
+    private val cache: SessionCache,
+    private val key: Scope,
+    private val sessionId: String,
+    private val generation: Int,
+    private val vm: AgentViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cache.loadSession(key, sessionId, generation, vm)
+}
+
+/** Runs one action on the selected session and reloads it (AgentViewModel.runSessionAction). */
+class RunSessionAction(
+    private val vm: AgentViewModel,
+    private val action: suspend (AiSession) -> Unit,
+    private val selected: AiSession,
+    private val generation: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.applySessionUpdate(selected, generation, action)
+}
+
+/**
+ * Switches to the saved account [accountId] (AgentViewModel.runAccountSwitch): its stored login is
+ * checked against its server, made the current connection, and then [onSwitched] rebuilds the
+ * screen for it. An account without a valid login (401) is marked for a new login.
+ */
+class SwitchAccountTask(
+    private val vm: AgentViewModel,
+    private val accountId: String,
+    private val onSwitched: suspend () -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val client = vm.repository.client
+        vm.uiState.update { it.copy(switchingAccountId = accountId, error = null) }
+        try {
+            val connection = client.switchAccount(accountId)
+            client.addAccount(connection)
+            vm.uiState.update { it.copy(switchingAccountId = null) }
+            onSwitched()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val expired = e is ServerException && e.code == 401
+            vm.uiState.update {
+                it.copy(
+                    switchingAccountId = null,
+                    error = JsonHelpers.errorMessage(e),
+                    notificationLoginAccountId = if (expired) accountId else it.notificationLoginAccountId,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * Answers [approval] of [session] with [decision] and [answers] (the `answer` action of the
+ * session screen); the body is [syncStep].
+ */
+class SyncStepContinuation(
+    private val vm: AgentViewModel,
+    private val session: AiSession,
+    private val approval: AiApproval,
+    private val decision: String,
+    private val answers: t7.y_2,
+    private val generation: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.syncStep(session, approval, decision, answers, generation)
+}
+
+/**
+ * The coroutines started from Java under one name, told apart by their arguments: the history of
+ * one project for several agents (the history tab), and the two socket-event hand-overs of the
+ * terminal view models, which run [action] only while the socket that sent it is still current.
+ */
+class AccountSyncTask private constructor(
+    private val kind: Int,
+    private val owner: Any,
+    private val first: Any?,
+    private val second: Any?,
+    private val epoch: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Loads [project]'s history from every agent in [agents]. */
+    constructor(vm: AgentViewModel, agents: List<String>, project: AiProject, completion: Continuation<*>?) :
+        this(0, vm, agents, project, 0)
+
+    /** Runs [action] for [terminal] if [epoch] is still the web terminal's socket. */
+    constructor(epoch: Int, vm: TerminalSessionViewModel, terminal: ServerTerminal, action: p6.a_2, completion: Continuation<*>?, kind: Int) :
+        this(kind, vm, terminal, action, epoch)
+
+    /** Runs [action] for [session] if [epoch] is still the agent transcript's socket. */
+    constructor(epoch: Int, vm: TerminalViewModel, session: TerminalAgentSession, action: p6.a_2, completion: Continuation<*>?, kind: Int) :
+        this(kind, vm, session, action, epoch)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> syncSessions(owner as AgentViewModel, first as List<String>, second as AiProject)
+            2 -> connectWebTerminal(owner as TerminalSessionViewModel, epoch, first as ServerTerminal) { (second as p6.a_2).invoke() }
+            else -> refreshTerminalAgent(owner as TerminalViewModel, epoch, first as TerminalAgentSession) { (second as p6.a_2).invoke() }
+        }
+    }
+
+    companion object {
+        /** Stores a followed session fetched for [target] and moves its cursor (the reply fetcher's collector). */
+        @JvmStatic
+        fun applySessionInfo(store: ConnectionStore, target: Target, done: CompletableDeferred<Unit>, session: AiSession) =
+            updateCursor(store, target, done, session)
+    }
+}
