@@ -204,3 +204,51 @@ class AccountSyncTask private constructor(
             updateCursor(store, target, done, session)
     }
 }
+
+/**
+ * A queued message of the open session, by its pending-input id [pendingId]: kind 1 sends it now
+ * (POST ai/sessions/{id}/flush), kind 0 removes it from the queue (DELETE
+ * ai/sessions/{id}/pending/{pendingId}). Run through AgentViewModel.runSessionAction, which
+ * reloads the session afterwards.
+ */
+class MessageTask(
+    private val kind: Int,
+    completion: Continuation<*>?,
+    private val pendingId: String,
+    private val vm: AgentViewModel,
+) : suspend (AiSession) -> Unit {
+    override suspend fun invoke(session: AiSession) {
+        val client = vm.repository.client
+        if (kind == 1) client.flushSession(session.id, pendingId) else client.cancelPending(session.id, pendingId)
+    }
+}
+
+/**
+ * Deletes the idle [sessions] of the current account one by one (the "clean up idle sessions"
+ * action). Each deleted session also leaves the local lists and caches; the list shows the
+ * deletion in progress until the last one is done.
+ */
+class ConversationDeleter(
+    private val vm: AgentViewModel,
+    private val sessions: List<AiSession>,
+    private val generation: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.uiState.update { it.copy(deletingAll = true, error = null) }
+        try {
+            for (session in sessions) {
+                vm.repository.client.deleteSession(session.id)
+                if (generation != vm.generation) return
+                vm.deleteSession(session.id)
+                vm.uiState.update { it.copy(sessions = it.sessions.filter { s -> s.id != session.id }) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (generation == vm.generation) vm.handleError(e)
+        } finally {
+            if (generation == vm.generation) vm.uiState.update { it.copy(deletingAll = false) }
+        }
+    }
+}

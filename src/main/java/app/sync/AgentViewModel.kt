@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import login.ActivateAccount
 import network.NetworkWatcher
-import app.ai.monitor.AiNotificationTarget
+import app.ai.monitor.PendingImage as AiNotificationTarget
 import app.ai.monitor.AiTaskNotifier
 import app.ai.monitor.AiNotificationTarget as AiTaskTarget
 import ui.LoadSessionsTask
@@ -51,13 +51,13 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     var historyJob: Job? = null
     @JvmField var pendingSession: AiSession? = null
     var sessionsLoaded = false
-    var slashCatalog: Pair<String, AiSlashCatalog>? = null
+    @JvmField var slashCatalogCache: b6.k_2? = null
     @JvmField var pendingSend: PendingSend? = null
     var networkLost = false
     @JvmField var pendingTask: AiTaskTarget? = null
-    var pendingTaskAccountId: String? = null
-    var pendingNotification: AiNotificationTarget? = null
-    var pendingNotificationAccountId: String? = null
+    @JvmField var pendingTaskAccountId: String? = null
+    @JvmField var pendingNotification: AiNotificationTarget? = null
+    @JvmField var pendingNotificationAccountId: String? = null
     var isForeground = false
     @JvmField var generation = 0
     var accountSwitchJob: Job? = null
@@ -66,14 +66,14 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     var resumeJob: Job? = null
     var sessionLoadJob: Job? = null
     var reloadJob: Job? = null
-    var openSessionJob: Job? = null
+    @JvmField var openSessionJob: Job? = null
     @JvmField var sendJob: Job? = null
     @JvmField var sessionActionJob: Job? = null
-    var watchJob: Job? = null
+    @JvmField var watchJob: Job? = null
 
     @JvmField val repository: AiRepository
     val auth: AuthSession
-    val taskNotifier: AiTaskNotifier
+    @JvmField val taskNotifier: AiTaskNotifier
 
     init {
         val app = application as TerminalBuddyApplication
@@ -249,7 +249,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             if (prefs.getString(key, null) != json) {
                 prefs.edit().putString(key, json).apply()
             }
-            slashCatalog = Pair(agent, catalog)
+            slashCatalogCache = b6.k_2(agent, catalog)
         }
         val cacheKey = repository.sessionCache.currentScope()
         if (cacheKey != null) {
@@ -694,6 +694,14 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     fun switchAccount(id: String) {
         if (id == repository.accounts.findAccountId()) return
         runAccountSwitch(id, ActivateAccount(this, id, 3))
+    }
+
+    /**
+     * Signs in (the login form's job, CredentialsLoginJob), or signs in again to the saved account
+     * [accountId]; [action] returns the new connection.
+     */
+    fun launch(accountId: String?, action: suspend () -> Any?) {
+        viewModelScope.launch { loginAccount(this@AgentViewModel, accountId) { action() as app.data.AiConnection } }
     }
 
     fun saveSessions(sessions: List<AiSession>) {

@@ -42,7 +42,7 @@ public final class AccountSelectHandler extends FunctionReference implements Com
 
         AiSession activeSession = ((AiUiState) uiState.getValue()).selected;
         if (activeSession != null) {
-            Job activeJobWrapper = viewModel.streamJob;
+            Job activeJobWrapper = viewModel.sessionActionJob;
 
             // The request is ignored while the stream job is active, or while this approval is
             // already being answered, so one approval starts at most one job.
@@ -84,7 +84,7 @@ public final class AccountSelectHandler extends FunctionReference implements Com
                             )));
                             // The new job replaces streamJob, which makes the guard above reject
                             // further answers while it runs.
-                            viewModel.streamJob = CoroutineLauncher
+                            viewModel.sessionActionJob = CoroutineLauncher
                                     .launch(androidx.lifecycle.o0_2.g(viewModel), null, null,
                                             new SyncStepContinuation(viewModel, activeSession,
                                                     p, address, p2Options, generation, null),

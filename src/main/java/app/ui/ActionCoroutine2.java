@@ -289,11 +289,11 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                         // With no selected agent or no enabled agents, stateJob is dropped so the
                         // staleness check below cannot find it.
                         if (selectedAgent == null || agentsWithEnabledProviders.isEmpty()) {
-                            kotlinx.coroutines.Job stateJob = agentViewModel.stateJob;
+                            kotlinx.coroutines.Job stateJob = agentViewModel.watchJob;
                             if (stateJob != null) {
                                 stateJob.cancel(null);
                             }
-                            agentViewModel.stateJob = null;
+                            agentViewModel.watchJob = null;
                             // The history fields are rewritten only when there is something to
                             // clear: sessions present or a load in flight. This avoids a needless
                             // state emission.
@@ -313,7 +313,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                                     terminalViewModel4.reconnect();
                                     return b6.b0_2.a;
                                 }
-                                kotlinx.coroutines.Job stateJob2 = agentViewModel.stateJob;
+                                kotlinx.coroutines.Job stateJob2 = agentViewModel.watchJob;
                                 if (stateJob2 != null && stateJob2.isActive()) {
                                     terminalViewModel4.reconnect();
                                     return b6.b0_2.a;
@@ -321,11 +321,11 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                             }
                             // Otherwise any earlier stateJob is handed to e before a new
                             // AccountSyncTask replaces it, so only the newest job is kept.
-                            kotlinx.coroutines.Job stateJob3 = agentViewModel.stateJob;
+                            kotlinx.coroutines.Job stateJob3 = agentViewModel.watchJob;
                             if (stateJob3 != null) {
                                 stateJob3.cancel(null);
                             }
-                            agentViewModel.stateJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null, new AccountSyncTask(agentViewModel, agentsWithEnabledProviders, selectedAgent, null), 3);
+                            agentViewModel.watchJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null, new AccountSyncTask(agentViewModel, agentsWithEnabledProviders, selectedAgent, null), 3);
                         }
                     }
                 }
@@ -376,8 +376,8 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     // The target is stored and the paired account id cleared before
                     // syncPendingTask reads them. The action runs only after the sync.
                     agentViewModel2.pendingTask = aiNotificationTarget;
-                    agentViewModel2.pendingAccountId = null;
-                    agentViewModel2.syncPendingTask();
+                    agentViewModel2.pendingTaskAccountId = null;
+                    agentViewModel2.processPendingTask();
                     action.a();
                 }
                 return b6.b0_2.a;
@@ -390,9 +390,9 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     agentViewModel3.getClass();
                     // The same ordering applies: the image and a cleared agent id are in place
                     // before syncPendingImage. A null image skips the action as well.
-                    agentViewModel3.pendingImage = pendingImage;
-                    agentViewModel3.pendingAgentId = null;
-                    agentViewModel3.syncPendingImage();
+                    agentViewModel3.pendingNotification = pendingImage;
+                    agentViewModel3.pendingNotificationAccountId = null;
+                    agentViewModel3.processPendingNotification();
                     action2.a();
                 }
                 return b6.b0_2.a;

@@ -118,12 +118,12 @@ public final class ActionDispatcher
             // Kinds 2 and 3 differ only in the first MessageTask argument: 1 here, 0 below.
             case 2: {
                 AgentViewModel vm = (AgentViewModel) e;
-                vm.launchTask(new MessageTask(1, null, (String) p0, vm));
+                vm.runSessionAction(new MessageTask(1, null, (String) p0, vm));
                 return Unit.INSTANCE;
             }
             case 3: {
                 AgentViewModel vm = (AgentViewModel) e;
-                vm.launchTask(new MessageTask(0, null, (String) p0, vm));
+                vm.runSessionAction(new MessageTask(0, null, (String) p0, vm));
                 return Unit.INSTANCE;
             }
             // The draft is stored per session id only when a session with a non-null id exists.
@@ -136,7 +136,7 @@ public final class ActionDispatcher
                 if (session != null) {
                     String sessionId = session.id;
                     if (sessionId != null) {
-                        vm.drafts.put(sessionId, text);
+                        vm.draftInputs.put(sessionId, text);
                     }
                 }
                 Object current;
@@ -152,20 +152,20 @@ public final class ActionDispatcher
             }
             // Kinds 10 to 12 repeat kinds 5 to 7 exactly.
             case 5:
-                ((AgentViewModel) e).selectAccount((String) p0);
+                ((AgentViewModel) e).switchAccount((String) p0);
                 return Unit.INSTANCE;
             case 6:
-                ((AgentViewModel) e).selectAgent((String) p0);
+                ((AgentViewModel) e).selectCredential((String) p0);
                 return Unit.INSTANCE;
             case 7:
-                ((AgentViewModel) e).selectProjectPath((String) p0);
+                ((AgentViewModel) e).selectProject((String) p0);
                 return Unit.INSTANCE;
             // Account removal is ignored while authentication is in progress.
             case 8: {
                 AgentViewModel vmv = (AgentViewModel) e;
                 String accountId = (String) p0;
-                AiTaskNotifier store = vmv.remoteStore;
-                BuddyApiClient repo = vmv.repository;
+                AiTaskNotifier store = vmv.taskNotifier;
+                BuddyApiClient repo = vmv.repository.client;
                 kotlinx.coroutines.flow.MutableStateFlow flow = vmv.uiState;
                 if (!((AiUiState) flow.getValue()).authenticating) {
                     try {
@@ -179,8 +179,8 @@ public final class ActionDispatcher
                         // state. Otherwise only the value from accountLabel() is written into the
                         // existing state.
                         if (wasCurrent) {
-                            vmv.resetSession();
-                            AiUiState next = vmv.buildNextState();
+                            vmv.resetSessionState();
+                            AiUiState next = vmv.nextRevisionState();
                             flow.setValue(next);
                         } else {
                             Object value;
@@ -210,7 +210,7 @@ public final class ActionDispatcher
                 // state.
                 boolean send = ((Boolean) p0).booleanValue();
                 AgentViewModel vmv2 = (AgentViewModel) e;
-                vmv2.repository.uiPrefs.edit().putBoolean("ai_send_steer", send).apply();
+                vmv2.repository.client.uiPrefs.edit().putBoolean("ai_send_steer", send).apply();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = vmv2.uiState;
                 do {
                     Object cur = uiState.getValue();
@@ -221,13 +221,13 @@ public final class ActionDispatcher
                 } while (true);
             }
             case 10:
-                ((AgentViewModel) e).selectAccount((String) p0);
+                ((AgentViewModel) e).switchAccount((String) p0);
                 return Unit.INSTANCE;
             case 11:
-                ((AgentViewModel) e).selectAgent((String) p0);
+                ((AgentViewModel) e).selectCredential((String) p0);
                 return Unit.INSTANCE;
             case 12:
-                ((AgentViewModel) e).selectProjectPath((String) p0);
+                ((AgentViewModel) e).selectProject((String) p0);
                 return Unit.INSTANCE;
             case 13:
                 ((TerminalSessionViewModel) e).applyProfile((ServerProfile) p0);

@@ -33,7 +33,7 @@ public final class ActionLambda implements p6.a_2 {
                     this.expandedState.setValue(Boolean.FALSE);
                     app.sync.AgentViewModel agentViewModel = this.viewModel;
                     kotlinx.coroutines.flow.MutableStateFlow uiState = agentViewModel.uiState;
-                    kotlinx.coroutines.Job job = agentViewModel.streamJob;
+                    kotlinx.coroutines.Job job = agentViewModel.sessionActionJob;
                     // Deletion starts only when streamJob is null or job.b() is false, and
                     // uiState.working is false.
                     if ((job == null || !job.isActive()) && !((app.sync.AiUiState) uiState.getValue()).working) {
@@ -55,7 +55,7 @@ public final class ActionLambda implements p6.a_2 {
                             }
                             agentViewModel.autoJob = null;
                             int generation = agentViewModel.generation;
-                            agentViewModel.streamJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null,
+                            agentViewModel.sessionActionJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null,
                                     new app.sync.ConversationDeleter(agentViewModel, list, generation, null), 3);
                         }
                     }

@@ -141,8 +141,8 @@ class BackgroundWorker(
             }
             7 -> {
                 val viewModel = delegate as AgentViewModel
-                viewModel.syncPendingTask()
-                viewModel.syncPendingImage()
+                viewModel.processPendingTask()
+                viewModel.processPendingNotification()
             }
             8 -> {
                 val download = value as AndroidDownload

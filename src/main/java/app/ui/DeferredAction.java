@@ -29,7 +29,7 @@ public final class DeferredAction implements Task {
                 }
                 return;
             case 1:
-                ((AgentViewModel) target).setActive(false);
+                ((AgentViewModel) target).setForeground(false);
                 return;
             default:
                 ((FlagCallback) target).accept(false);

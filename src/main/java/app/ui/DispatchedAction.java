@@ -46,7 +46,7 @@ public final class DispatchedAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                ((AgentViewModel) this.receiver).openSession(((NativeSessionHandle) this.value).session.id);
+                ((AgentViewModel) this.receiver).selectSession(((NativeSessionHandle) this.value).session.id);
                 return Unit.INSTANCE;
             case 4:
                 {
@@ -59,7 +59,7 @@ public final class DispatchedAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((AgentViewModel) this.receiver).openSession(((AiSession) this.value).id);
+                ((AgentViewModel) this.receiver).selectSession(((AiSession) this.value).id);
                 return Unit.INSTANCE;
             case 7:
                 {

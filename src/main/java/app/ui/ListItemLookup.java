@@ -22,7 +22,7 @@ public final class ListItemLookup implements p6.c_2 {
                 int iIntValue = (Integer) obj;
                 return ((ChatItem) this.items.get(iIntValue)).id;
             default:
-                return app.sync.AiServerProjectHistory.copy$default((app.sync.AiServerProjectHistory) obj, false, false, this.items, null, 19);
+                return app.sync.AiServerProjectHistory.copy((app.sync.AiServerProjectHistory) obj, false, false, this.items, null, 19);
         }
     }
 }

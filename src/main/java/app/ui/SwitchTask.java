@@ -108,7 +108,7 @@ public final class SwitchTask implements p6.a_2 {
                             }
                             if (match != null) {
                                 final int generation = vm.generation;
-                                vm.modelSwitchJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vm), null, null,
+                                vm.openSessionJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vm), null, null,
                                         new SessionSyncTask(vm, historySession, match, generation, null, 1), 3);
                             }
                         }
@@ -130,7 +130,7 @@ public final class SwitchTask implements p6.a_2 {
                     final String text = y6.l_2.H0(draft).toString();
                     final List attachments = state.attachments;
                     if ((text.length() != 0 || !attachments.isEmpty()) && !q6.j_2.a(selected.status, "stopping") && !state.sending && !state.loadingSession) {
-                        final kotlinx.coroutines.Job rpcJob = vm.stopJob;
+                        final kotlinx.coroutines.Job rpcJob = vm.sendJob;
                         if (rpcJob == null || !rpcJob.isActive()) {
                             final AiSession pendingSession = vm.pendingSession;
                             b6.q_2 triple;
@@ -167,23 +167,23 @@ public final class SwitchTask implements p6.a_2 {
                             }
                             final AiMessage entry = new AiMessage(id, "user", text, now, images);
                             final boolean queueBehindBusySession = selected.isActive() || !selected.pendingInputs.isEmpty();
-                            final OutgoingMessage outgoing = vm.pendingAction = new OutgoingMessage(sessionId, entry, draft, queueBehindBusySession, attachments);
+                            final OutgoingMessage outgoing = vm.pendingSend = new OutgoingMessage(sessionId, entry, draft, queueBehindBusySession, attachments);
                             vm.draftInputs.put(sessionId, "");
                             // Retry until the state update is applied
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),
-                                    AiUiState.copy$default((AiUiState) current, false, false, false, null, null, null, null, null,
+                                    AiUiState.copy((AiUiState) current, false, false, false, null, null, null, null, null,
                                     null, null, null, outgoing.applyTo(selected), "", true, c6.u_2.d, false, false, null, null, false,
                                     false, null, null, null, null, null, null, false, null, null, false, null, null,
                                     -1294337, 127))) {}
-                            final String storedSessionId = vm.repository.store.currentSessionId();
+                            final String storedSessionId = vm.repository.accounts.findAccountId();
                             if (storedSessionId != null) {
-                                vm.remoteStore.save(storedSessionId, selected);
+                                vm.taskNotifier.recordRunningSession(storedSessionId, selected);
                             }
                             final q6.u_2 visibleSessionId = new q6.u_2();
                             visibleSessionId.d = sessionId;
                             final int generation = vm.generation;
-                            vm.stopJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vm), null, null,
+                            vm.sendJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vm), null, null,
                                     new PageLoadCoroutine(triple, selected, vm, generation, text, snapshot, state, attachments, storedSessionId, visibleSessionId, null), 3);
                         }
                     }
@@ -299,7 +299,7 @@ public final class SwitchTask implements p6.a_2 {
                             final int generation = terminalSessionVM.sessionGeneration;
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),
-                                    ServerTerminalUiState.copy$default((ServerTerminalUiState) current, false, false, null, null, null, null, null, null,
+                                    ServerTerminalUiState.copy((ServerTerminalUiState) current, false, false, null, null, null, null, null, null,
                                     false, null, null, false, true, null, null, false, 983039))) {}
                             terminalSessionVM.profileJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(terminalSessionVM), null, null,
                                     new SessionSyncTask(terminalSessionVM, connection, serverTerminal, generation, null, 2), 3);
@@ -332,7 +332,7 @@ public final class SwitchTask implements p6.a_2 {
                                 if (error != null) {
                                     Object current;
                                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                                            TerminalAgentUiState.copy$default((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
+                                            TerminalAgentUiState.copy((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
                                             false, null, false, false, false, null, false, null, null, false, null,
                                             error, null, null, 29360127))) {}
                                     break send;
@@ -349,7 +349,7 @@ public final class SwitchTask implements p6.a_2 {
                                 final long expectedCursor = state.cursor;
                                 Object current;
                                 while (!uiState.compareAndSet(current = uiState.getValue(),
-                                        TerminalAgentUiState.copy$default((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
+                                        TerminalAgentUiState.copy((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
                                         false, null, false, false, false, null, false, null, "", true, null, null,
                                         null, null, 27787263))) {}
                                 vm.sendJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vm), null, null,
@@ -365,7 +365,7 @@ public final class SwitchTask implements p6.a_2 {
                             if (error != null) {
                                 Object current;
                                 while (!uiState.compareAndSet(current = uiState.getValue(),
-                                        TerminalAgentUiState.copy$default((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
+                                        TerminalAgentUiState.copy((TerminalAgentUiState) current, null, false, null, null, null, 0L, 0L, 0L,
                                         false, null, false, false, false, null, false, null, null, false, null, error,
                                         null, null, 29360127))) {}
                             }
@@ -376,7 +376,7 @@ public final class SwitchTask implements p6.a_2 {
                                     current = uiState.getValue();
                                     currentState = (TerminalAgentUiState) current;
                                 } while (!uiState.compareAndSet(current,
-                                        TerminalAgentUiState.copy$default(currentState, null, false, null, null, null, 0L, 0L, 0L, false, null,
+                                        TerminalAgentUiState.copy(currentState, null, false, null, null, null, 0L, 0L, 0L, false, null,
                                         false, false, false, null, false, c6.m_2.n0(currentState.queuedReplies, text), "", false, null,
                                         null, null, null, 28573695)));
                                 if (!((TerminalAgentUiState) uiState.getValue()).starting) {

@@ -72,7 +72,7 @@ public final class SyncState implements p6.c_2 {
                     // A logged-in account is switched to directly. Any other account goes to
                     // onLogin with its id and the flags false and true.
                     if (account.loggedIn) {
-                        viewModel.switchSession(accountId);
+                        viewModel.switchAccount(accountId);
                     } else {
                         onLogin.h(accountId, Boolean.FALSE, Boolean.TRUE);
                     }

@@ -59,7 +59,7 @@ public final class UploadUrisHandler implements p6.c_2 {
                 AgentViewModel agentViewModel2 = this.viewModel;
                 // Marks the view model active on start. The returned DeferredAction serves as the
                 // effect's stop-or-dispose result.
-                agentViewModel2.setActive(true);
+                agentViewModel2.setForeground(true);
                 return new DeferredAction(startEffectScope, agentViewModel2, 1);
             }
         }
