@@ -7,7 +7,8 @@ import java.util.concurrent.TimeUnit
 
 class BuildApiClient(context: Context) {
     private val selectionPrefs = context.getSharedPreferences("terminal_buddy_build_selection", Context.MODE_PRIVATE)
-    @Volatile private var serverUrl: String
+    @Volatile var serverUrl: String
+        private set
     private val httpClient = w7.r_2(w7.q_2().apply {
         b(15, TimeUnit.SECONDS)
         d(30, TimeUnit.SECONDS)

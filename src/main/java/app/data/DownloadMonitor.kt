@@ -3,6 +3,7 @@ package app.data
 import android.app.DownloadManager
 import android.database.Cursor
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
@@ -17,12 +18,13 @@ internal class DownloadMonitor(
         task.lock.withLock {
             // A root of 0 clears any tracked download and resets the surface to its empty state.
             if (root == 0) {
-                task.clearDownload()
-                task.progressState.value = AndroidDownload()
+                BuildDownloader.clearDownload(task)
+                task.progressState.value = AndroidDownload(0L, false, null, 0L, null, 255)
                 return@withLock
             }
             val id = task.downloadId
-            val state = task.progressState
+            @Suppress("UNCHECKED_CAST")
+            val state = task.progressState as MutableStateFlow<AndroidDownload>
             // Skip when nothing was enqueued or the surface is no longer downloading, so a Ready
             // or Failed state is never overwritten by a later poll.
             if (id <= 0L) return@withLock
@@ -39,7 +41,7 @@ internal class DownloadMonitor(
                         cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)
                     )
                     val received = cursor.getLong(
-                        cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_SO_FAR)
+                        cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
                     )
                     val declaredTotal = cursor.getLong(
                         cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
@@ -51,11 +53,11 @@ internal class DownloadMonitor(
                         DownloadManager.STATUS_SUCCESSFUL -> {
                             // If verification throws, the catch below marks the download Failed
                             // instead of Ready. Logs skip the check.
-                            if (!task.isLog) task.verifyPackage(task.getDownloadFile())
-                            val message = if (task.isLog) "构建日志已下载" else "安装包已下载，可以安装"
+                            if (!task.logFile) BuildDownloader.verifyPackage(task, task.getDownloadFile())
+                            val message = if (task.logFile) "构建日志已下载" else "安装包已下载，可以安装"
                             state.update {
                                 it.copy(
-                                    state = DownloadState.Ready,
+                                    phase = DownloadState.Ready,
                                     received = received,
                                     total = total,
                                     message = message,
@@ -102,7 +104,7 @@ internal class DownloadMonitor(
             } catch (e: Throwable) {
                 state.update {
                     it.copy(
-                        state = DownloadState.Failed,
+                        phase = DownloadState.Failed,
                         error = JsonHelpers.errorMessage(e)
                     )
                 }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import kotlinx.coroutines.sync.withLock
 
-private class DownloadStarter(
+internal class DownloadStarter(
     private val owner: BuildDownloader,
     private val request: AndroidBuildTask,
     private val logFile: Boolean,
@@ -18,24 +18,24 @@ private class DownloadStarter(
         owner.lock.withLock {
             // An active download is never replaced; a second request while one runs is dropped,
             // not queued.
-            if (owner.progressState.value.isDownloading) return@withLock
-            val ticket = owner.repository.getDownloadTicket(request.taskId, logFile)
-            val rawPath = JsonHelpers.getString(ticket, "path")
+            if ((owner.progressState.value as AndroidDownload).isDownloading) return@withLock
+            val ticket = owner.repository.getDownloadTicket(request.id, logFile)
+            val rawPath = JsonHelpers.getString(ticket, arrayOf("path"), "")
             // Only a single token of letters, digits, underscore or hyphen under the downloads
             // route is accepted, so the URL given to DownloadManager stays on that endpoint.
             require(rawPath.matches(Regex("^/api/public/terminalbuddy/android/downloads/[A-Za-z0-9_-]+$"))) {
                 "下载地址无效，请重新下载"
             }
             // A blank name falls back to the task id, e.g. task 42 gives terminalbuddy-42.apk.
-            val serverName = JsonHelpers.getString(ticket, "filename").ifBlank {
-                if (logFile) "terminalbuddy-task-${request.taskId}.log" else "terminalbuddy-${request.taskId}.apk"
+            val serverName = JsonHelpers.getString(ticket, arrayOf("filename"), "").ifBlank {
+                if (logFile) "terminalbuddy-task-${request.id}.log" else "terminalbuddy-${request.id}.apk"
             }
-            require(owner.isValidFileName(serverName)) { "服务返回的文件名无效" }
+            require(BuildDownloader.isValidFileName(serverName)) { "服务返回的文件名无效" }
 
-            owner.clearDownload()
-            owner.progressState.value = AndroidDownload()
+            BuildDownloader.clearDownload(owner)
+            owner.progressState.value = AndroidDownload(0L, false, null, 0L, null, 255)
             owner.fileName = serverName
-            owner.isLog = logFile
+            owner.logFile = logFile
             owner.sha256 = if (logFile) "" else request.sha256
             // getDownloadFile depends on the fields just assigned, so the target must be resolved
             // after them.
@@ -54,13 +54,13 @@ private class DownloadStarter(
             val platformUri = Uri.parse(
                 ServerApiSupport.buildApiUrl(
                     owner.repository.serverUrl,
-                    rawPath.substringAfter("/api/").trim('/'),
-                    emptyMap(),
+                    rawPath.substringAfter("/api/").trim('/').split('/'),
+                    emptyMap<String, String>(),
                 ).toString()
             )
             val download = DownloadManager.Request(platformUri)
                 .setTitle(if (logFile) "TerminalBuddy 构建日志" else "TerminalBuddy 安装包")
-                .setDescription("任务 #${request.taskId} · $serverName")
+                .setDescription("任务 #${request.id} · $serverName")
                 .setMimeType(if (logFile) "text/plain" else "application/vnd.android.package-archive")
                 .setAllowedOverMetered(true)
                 .setAllowedOverRoaming(false)
@@ -77,16 +77,17 @@ private class DownloadStarter(
                 .putLong("id", owner.downloadId)
                 .putString("filename", owner.fileName)
                 .putBoolean("logFile", logFile)
-                .putLong("taskId", request.taskId)
+                .putLong("taskId", request.id)
                 .putLong("total", if (logFile) 0L else request.apkSize)
                 .putString("sha256", owner.sha256)
                 .apply()
             owner.progressState.value = AndroidDownload(
-                root = request.taskId,
-                logFile = logFile,
-                fileName = serverName,
-                total = if (logFile) 0L else request.apkSize,
-                message = if (logFile) "正在下载构建日志…" else "正在下载安装包…",
+                request.id,
+                logFile,
+                serverName,
+                if (logFile) 0L else request.apkSize,
+                if (logFile) "正在下载构建日志…" else "正在下载安装包…",
+                0,
             )
         }
     }

@@ -153,3 +153,12 @@ fun ServerTerminalUiState.copy(
     agentLaunchError, selected, connected, status, terminalError, ended, closing, outputLog,
     renderingError, rendererReady,
 )
+
+fun AiHeaderState.copy(
+    serverAddress: String = this.serverAddress,
+    loading: Boolean = this.loading,
+    checking: Boolean = this.checking,
+    message: String? = this.message,
+    build: app.data.AndroidBuildState = this.build,
+    currentTime: Long = this.currentTime,
+): AiHeaderState = AiHeaderState(serverAddress, loading, checking, message, build, currentTime)

@@ -5,9 +5,9 @@ import android.view.textclassifier.TextClassifier
 import app.data.AndroidBuildState
 import app.data.SyncManagerTask
 import app.sync.AiMenuLambda
-import app.sync.ProjectInfo
-import app.sync.ServerResult
-import app.sync.SyncScreenState
+import app.sync.TerminalSessionViewModel as ProjectInfo
+import app.sync.TerminalViewModel as ServerResult
+import app.sync.AiHeaderState as SyncScreenState
 import app.ui.BackgroundWorker
 import app.ui.MessageItem
 import app.ui.NotificationStyle
@@ -207,7 +207,7 @@ class ResumableTask private constructor(
                 when (label) {
                     0 -> {
                         b6.a_2.e(result)
-                        viewModel.prepare()
+                        viewModel.resetForNewSession()
                     }
                     1 -> b6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -215,7 +215,7 @@ class ResumableTask private constructor(
                 // prepare() runs once at label 0. refresh() then repeats every 5000 ms for as long
                 // as the scope is active, and the loop ends when the scope stops being active.
                 while (f7.c0_2.w(scope)) {
-                    viewModel.refresh()
+                    viewModel.reconnect()
                     // Fields are the only storage that survives a suspension. The scope is written
                     // back before each delay so the next resume can read it.
                     first = scope
@@ -258,7 +258,7 @@ class ResumableTask private constructor(
                             step = 2
                         }
                         else -> {
-                            val buildState = (poller.viewModel.uiState.value as SyncScreenState).buildState
+                            val buildState = (poller.viewModel.uiState.value as SyncScreenState).build
                             // Poll less often while nothing is in progress.
                             val interval = if (buildState.transfer.current == null &&
                                 (buildState.completed || buildState.error == null) &&

@@ -195,7 +195,7 @@ public final class AccountItemContent implements Function4 {
                     long taskId = androidBuildTask.taskId;
                     // In this kind, callback holds the header state. A null selectedTaskId
                     // highlights no task.
-                    Long selectedTaskId = ((AiHeaderState) ((w0.w0_2) this.callback).getValue()).buildTasks.selectedTaskId;
+                    Long selectedTaskId = ((AiHeaderState) ((w0.w0_2) this.callback).getValue()).build.selectedId;
                     long containerColor;
                     // Each colour branch opens its own a0 group, and the single p(false) after the
                     // if closes whichever one ran.

@@ -36,7 +36,7 @@ public final class ActionButtonContent implements Function3 {
                 // (bit 4 set, bit 0 clear). It is true for 17 and 0.
                 if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
                     // While busy, a spinner takes the icon's place, so the row keeps its shape.
-                    if (aiHeaderState.busy) {
+                    if (aiHeaderState.checking) {
                         composer.a0(-840227751);
                         s0.v3_2.a(SizeKt.m(modifierCompanion, 16), ((s0.j0_2) composer.j(s0.k0_2.a)).b_3, 2, 0L, 0, 0.0f, composer, 390, 56);
                         composer.p(false);
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
                 int iIntValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.R(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    if (aiHeaderState.busy) {
+                    if (aiHeaderState.checking) {
                         // Each branch makes exactly one composer.a0 call, and both share the
                         // single composer.p(false) after the if. Kind 0 instead pairs each a0 with
                         // p(false) inside its own branch.
@@ -112,7 +112,7 @@ public final class ActionButtonContent implements Function3 {
                     composer.p(false);
                     // The label text changes with busy, so the button reads differently while
                     // busy.
-                    s0.j6_2.b(aiHeaderState.busy ? "正在连接…" : "连接并进入", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    s0.j6_2.b(aiHeaderState.checking ? "正在连接…" : "连接并进入", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }

@@ -647,7 +647,7 @@ public final class AiContentLambda implements p6.f_2 {
                         // download is active and headerState.connected is false. If any one of
                         // these fails, the flag is false.
                         s0.z3_2.h((p6.a_2) onClick, null, latestApk != null && latestApk.hasArtifact()
-                                && !downloadState.download.isActive() && !headerState.connected, null, null,
+                                && !downloadState.download.isActive() && !headerState.checking, null, null,
                                 AgentUiKt.downloadButtonIcon, composer, 1572864, 58);
                         composer.p(true);
                     } else {
@@ -681,7 +681,7 @@ public final class AiContentLambda implements p6.f_2 {
                             // This flag is true only when the header holds at least one connection
                             // item.
                             s0.z3_2.h((p6.a_2) openMenu, null,
-                                    !((AiHeaderState) headerState.getValue()).connection.connectionItems.isEmpty(), null,
+                                    !((AiHeaderState) headerState.getValue()).build.status.servers.isEmpty(), null,
                                     null, AgentUiKt.connectionMenuIcon, composer, 1572864, 58);
                             boolean navigationChanged = composer.f(navigationDirection);
                             Object navigate = composer.O();
@@ -704,7 +704,7 @@ public final class AiContentLambda implements p6.f_2 {
                             }
                             // This flag is true only while the header is not connected.
                             s0.z3_2.h((p6.a_2) (q6.h_2) editConnection, null,
-                                    !((AiHeaderState) headerState.getValue()).connected, null, null,
+                                    !((AiHeaderState) headerState.getValue()).checking, null, null,
                                     AgentUiKt.editConnectionIcon, composer, 1572864, 58);
                         } else {
                             composer.a0(650080479);

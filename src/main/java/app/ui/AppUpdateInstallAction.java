@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.sync.AppUpdateViewModel;
+import app.sync.UpdateViewModel;
 
 /**
  * A no-argument callback that runs AppUpdateScreen$install with the captured viewModel, installing
@@ -13,13 +13,13 @@ import app.sync.AppUpdateViewModel;
  * assign the same fields.
  */
 public final class AppUpdateInstallAction extends q6.h_2 implements p6.a_2 {
-    public final AppUpdateViewModel viewModel;
+    public final UpdateViewModel viewModel;
     public final MutableState installing;
     public final ManagedActivityResultLauncher launcher;
     public final Context context;
     public final int caseId;
 
-    public AppUpdateInstallAction(AppUpdateViewModel viewModel, MutableState installing, ManagedActivityResultLauncher launcher, Context context, int caseId) {
+    public AppUpdateInstallAction(UpdateViewModel viewModel, MutableState installing, ManagedActivityResultLauncher launcher, Context context, int caseId) {
         // The name "install" and the signature string are passed only to the superclass. a() never
         // reads them and always calls the same method.
         super(0, q6.i_2.class, "install", "AppUpdateScreen$install(Lcom/terminalbuddy/android/AppUpdateViewModel;Landroidx/compose/runtime/MutableState;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;)V", 0);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.withFrameNanos
+import app.sync.copy
 import com.terminalbuddy.android.notifications.AiTaskMonitorService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -151,7 +152,7 @@ class BackgroundWorker(
                 // neither update is lost. Only the download field is replaced.
                 while (true) {
                     val current = stateFlow.value
-                    val newValue = current.copy(buildState = current.buildState.copy(download = download))
+                    val newValue = current.copy(build = app.data.AndroidBuildState.copy(current.build, null, null, null, null, null, 0L, false, false, false, null, download, 2047))
                     if (stateFlow.compareAndSet(current, newValue)) {
                         break
                     }

@@ -9,7 +9,7 @@ import app.data.AiProject;
 import app.sync.AgentViewModel;
 import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
-import app.sync.UpdateUiState;
+import app.sync.AiHeaderState;
 import app.sync.UpdateViewModel;
 
 import java.util.List;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                                 b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             w0.b_2.y(rowModifier, h2.i_2.c, composer);
-                            UpdateUiState value = (UpdateUiState) uiState.getValue();
+                            AiHeaderState value = (AiHeaderState) uiState.getValue();
                             // This is built once, only when the slot is empty. Unlike the install
                             // and dismiss callbacks, it has no input check.
                             Object onSelect = composer.O();
@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                                     a.a_2.F(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F
                                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), a.a_2.E(composer), true), composer,
                                     384);
-                            UpdateUiState value1 = (UpdateUiState) uiState.getValue();
+                            AiHeaderState value1 = (AiHeaderState) uiState.getValue();
                             // The install callback is rebuilt whenever viewModel, installState,
                             // launcher or context changes.
                             boolean changed = composer.h(viewModel) | composer.f(installState) | composer.h(launcher) | composer.h(context);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                                 b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             w0.b_2.y(columnModifier, h2.i_2.c, composer);
-                            UpdateUiState value = (UpdateUiState) uiState.getValue();
+                            AiHeaderState value = (AiHeaderState) uiState.getValue();
                             Object onSelect = composer.O();
                             if (onSelect == empty) {
                                 onSelect = new ValueSetter(selectionState, 17);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                             ScreensKt.buildNodeSection(value, viewModel, (p6.c_2) onSelect,
                                     a.a_2.F(androidx.compose.foundation.layout.d_2.h(i1.p_2.a, 0.0F, maxListHeight, 1),
                                     a.a_2.E(composer), true), composer, 384);
-                            UpdateUiState value1 = (UpdateUiState) uiState.getValue();
+                            AiHeaderState value1 = (AiHeaderState) uiState.getValue();
                             boolean changed = composer.h(viewModel) | composer.f(installState) | composer.h(launcher) | composer.h(context);
                             Object onInstall = composer.O();
                             if (changed || onInstall == empty) {

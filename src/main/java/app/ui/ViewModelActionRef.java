@@ -95,13 +95,13 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 ((AgentViewModel) this.receiver).clearError();
                 break;
             case 13:
-                ((TerminalViewModel) this.receiver).resume();
+                ((TerminalViewModel) this.receiver).reconnect();
                 break;
             case 14:
                 ((AgentViewModel) this.receiver).clearError();
                 break;
             case 15:
-                ((TerminalViewModel) this.receiver).pause();
+                ((TerminalViewModel) this.receiver).cancelPendingRetry();
                 break;
             case 16: {
                 MutableStateFlow stateFlow = ((TerminalSessionViewModel) this.receiver).uiState;
@@ -115,10 +115,10 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 ((TerminalSessionViewModel) this.receiver).loadSessions(true);
                 break;
             case 18:
-                ((TerminalViewModel) this.receiver).resume();
+                ((TerminalViewModel) this.receiver).reconnect();
                 break;
             case 19:
-                ((TerminalViewModel) this.receiver).pause();
+                ((TerminalViewModel) this.receiver).cancelPendingRetry();
                 break;
             case 20: {
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.receiver;
