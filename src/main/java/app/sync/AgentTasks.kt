@@ -252,3 +252,91 @@ class ConversationDeleter(
         }
     }
 }
+
+/**
+ * A reply to the selected terminal agent (POST terminal-agents/{terminalId}/reply) with the
+ * request id [requestId]: kind 0 sends the first queued reply and then the rest of the queue
+ * ([retryTerminalSync]; a 429 puts it back in front of the queue), kind 1 sends the typed draft
+ * ([retryTerminalSyncOnce]). [revision] and [cursor] are the transcript's at the time of sending.
+ */
+class SyncRetryContinuation(
+    private val vm: TerminalViewModel,
+    private val session: TerminalAgentSession,
+    private val text: String,
+    private val connection: app.data.AiConnection,
+    private val requestId: String,
+    private val epoch: Int,
+    private val sessionId: String,
+    private val revision: Long,
+    private val cursor: Long,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            vm.retryTerminalSync(session, text, connection, requestId, epoch, sessionId, revision, cursor)
+        } else {
+            vm.retryTerminalSyncOnce(session, text, connection, requestId, epoch, sessionId, revision, cursor)
+        }
+    }
+}
+
+/**
+ * The terminal-agent view model's two loads on [connection]: the transcript page of [session]
+ * ([loadTerminalPage]), and the server's event stream, whose terminals_changed events reload the
+ * agent list ([pollTerminals]). Both end once [epoch] is no longer the connection's.
+ */
+class TerminalLoadTask private constructor(
+    private val vm: TerminalViewModel,
+    private val connection: app.data.AiConnection,
+    private val session: TerminalAgentSession?,
+    private val epoch: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: TerminalViewModel, connection: app.data.AiConnection, session: TerminalAgentSession, epoch: Int, completion: Continuation<*>?) :
+        this(vm, connection, session, epoch)
+
+    constructor(epoch: Int, completion: Continuation<*>?, vm: TerminalViewModel, connection: app.data.AiConnection) :
+        this(vm, connection, null, epoch)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (session != null) vm.loadTerminalPage(scope, session, connection, epoch) else vm.pollTerminals(scope, connection, epoch)
+    }
+}
+
+/**
+ * Loads the web-terminal screen's lists for [connection] (TerminalSessionViewModel.startStream):
+ * the server's launch profiles and projects (ProfileListFetch) and its open web terminals. A
+ * call without [refresh] does nothing once the lists are loaded. The result is applied only while
+ * [generation] is the view model's current one.
+ */
+class LoadPageCoroutine(
+    private val vm: TerminalSessionViewModel,
+    private val generation: Int,
+    private val connection: app.data.AiConnection,
+    private val refresh: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val ui = vm.mutableState as kotlinx.coroutines.flow.MutableStateFlow<ServerTerminalUiState>
+        if (!refresh && ui.value.loaded) return
+        ui.update { it.copy(loading = true, error = null) }
+        try {
+            val client = vm.apiClient
+            val (loadedProfiles, loadedProjects, terminals) = coroutineScope {
+                val profiles = async { app.data.ProfileListFetch(client, connection, 0).invoke() }
+                val projects = async { app.data.ProfileListFetch(client, connection, 1).invoke() }
+                val terminals = async { client.listWebTerminals(connection) }
+                Triple(profiles.await() as List<*>, projects.await() as List<*>, terminals.await())
+            }
+            if (generation != vm.sessionGeneration) return
+            ui.update { it.copy(profiles = loadedProfiles, projects = loadedProjects, terminals = terminals, loaded = true, error = null) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (generation == vm.sessionGeneration) ui.update { it.copy(error = JsonHelpers.errorMessage(e)) }
+        } finally {
+            if (generation == vm.sessionGeneration) ui.update { it.copy(loading = false) }
+        }
+    }
+}

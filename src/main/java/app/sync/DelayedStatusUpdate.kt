@@ -1,15 +1,16 @@
 package app.sync
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private class DelayedStatusUpdate(
+class DelayedStatusUpdate(
     private val kind: Int,
     private val owner: TerminalViewModel,
     private val id: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 delay(10_000)
@@ -17,10 +18,9 @@ private class DelayedStatusUpdate(
                 if (id == owner.connectionEpoch) {
                     val pending = owner.stateFlow.value.pendingReply
                     if (pending != null && pending.status == MessageStatus.Typed) {
-                        val (text, requestId, sentAt, sessionId, revision, _, sentAfterSeq) = pending
                         owner.stateFlow.update {
                             it.copy(
-                                pendingReply = PendingTerminalReply(text, requestId, sentAt, sessionId, revision, MessageStatus.Unconfirmed, sentAfterSeq),
+                                pendingReply = PendingTerminalReply(pending.text, pending.requestId, pending.sentAt, pending.sessionId, pending.revision, MessageStatus.Unconfirmed, pending.sentAfterSeq),
                             )
                         }
                     }

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.data.AiConnection
-import app.data.ServerTerminal as Endpoint
+import app.data.TerminalAgentSession as Endpoint
+import app.sync.TerminalViewModel as SyncManager
 import app.data.HttpException
 
 /**
@@ -12,7 +13,7 @@ import app.data.HttpException
  * as pending outbound and drains the queue. On HTTP 429 the message joins the queue instead of
  * being dropped.
  */
-private suspend fun SyncManager.retryTerminalSync(
+internal suspend fun SyncManager.retryTerminalSync(
     endpoint: Endpoint,
     message: String,
     context: AiConnection,
@@ -22,26 +23,26 @@ private suspend fun SyncManager.retryTerminalSync(
     terminalPhase: Long,
     turnId: Long,
 ) {
-    val terminalSessionId = endpoint.id
+    val terminalSessionId = endpoint.terminalId
     // Set before the send so the in-flight reply is visible while it is awaited; cleared on
     // success and in finally.
-    pendingTerminalUpdate = Pair(terminalSessionId, message)
+    pendingTerminalUpdate = b6.k_2(terminalSessionId, message)
     try {
-        httpClient.sendReply(connection = context, sessionId = terminalSessionId, text = message, transport = transport)
+        httpClient.sendReply(context, terminalSessionId, message, transport)
         pendingTerminalUpdate = null
         // The epoch or selected endpoint may have changed during the send; a stale result must not
         // touch the current state.
-        if (activeEpoch == connectionEpoch && stateFlow.value.selected?.id == endpoint.id) {
+        if (activeEpoch == connectionEpoch && stateFlow.value.selected?.terminalId == endpoint.terminalId) {
             stateFlow.update { current ->
-                current.copy(sending = false, pendingOutbound = PendingTerminalReply(text = message, transport = transport, createdAt = System.currentTimeMillis(), sessionId = sessionId, direction = terminalPhase, turnId = turnId))
+                current.copy(sending = false, pendingReply = PendingTerminalReply(message, transport, System.currentTimeMillis(), sessionId, terminalPhase, turnId))
             }
             checkAutoReply()
-            restartSync()
-            if (stateFlow.value.queuedMessages.isNotEmpty()) {
+            SyncManager.schedulePoll(this)
+            if (stateFlow.value.queuedReplies.isNotEmpty()) {
                 // The queue is sent only after this pause, and only if the epoch is unchanged.
                 delay(3200L)
                 if (activeEpoch == connectionEpoch) {
-                    sendQueuedMessages()
+                    sendPendingMessage()
                 }
             }
         }
@@ -49,23 +50,23 @@ private suspend fun SyncManager.retryTerminalSync(
         // Rethrown so cancellation is never reported as a send failure.
         throw cancelled
     } catch (failure: Throwable) {
-        if (activeEpoch == connectionEpoch && stateFlow.value.selected?.id == endpoint.id) {
+        if (activeEpoch == connectionEpoch && stateFlow.value.selected?.terminalId == endpoint.terminalId) {
             if (failure is HttpException && failure.statusCode == 429) {
                 // Rate limited: queue the message and wait before sending the queue.
                 stateFlow.update {
-                    it.copy(sending = false, queuedMessages = e8.d_2.C(message) + it.queuedMessages)
+                    it.copy(sending = false, queuedReplies = listOf(message) + it.queuedReplies)
                 }
                 // No Retry-After gives 3000 ms; a value of 0 gives 1000 ms.
                 delay((failure.retryAfterSeconds ?: 3).coerceAtLeast(1) * 1000L)
                 if (activeEpoch == connectionEpoch) {
-                    sendQueuedMessages()
+                    sendPendingMessage()
                 }
             } else {
                 stateFlow.update {
                     it.copy(
                         sending = false,
-                        draftText = if (it.draftText.isBlank()) message else it.draftText,
-                        listError = describeError(failure),
+                        draft = if (it.draft.isBlank()) message else it.draft,
+                        sendError = SyncManager.describeError(this, failure),
                     )
                 }
             }
@@ -73,13 +74,13 @@ private suspend fun SyncManager.retryTerminalSync(
     } finally {
         val updatedSnapshot = pendingTerminalUpdate
         // Only cleared if it still holds this message, so a newer send's entry survives.
-        if (updatedSnapshot?.second == message) {
+        if (updatedSnapshot?.e == message) {
             pendingTerminalUpdate = null
         }
     }
 }
 
-private suspend fun SyncManager.retryTerminalSyncOnce(
+internal suspend fun SyncManager.retryTerminalSyncOnce(
     endpoint: Endpoint,
     message: String,
     context: AiConnection,
@@ -89,42 +90,35 @@ private suspend fun SyncManager.retryTerminalSyncOnce(
     terminalPhase: Long,
     turnId: Long,
 ) {
-    val terminalSessionId = endpoint.id
-    pendingTerminalUpdate = Pair(terminalSessionId, message)
+    val terminalSessionId = endpoint.terminalId
+    pendingTerminalUpdate = b6.k_2(terminalSessionId, message)
     try {
-        httpClient.sendReply(connection = context, sessionId = terminalSessionId, text = message, transport = transport)
+        httpClient.sendReply(context, terminalSessionId, message, transport)
         pendingTerminalUpdate = null
-        if (activeEpoch != connectionEpoch || stateFlow.value.selected?.id != endpoint.id) {
+        if (activeEpoch != connectionEpoch || stateFlow.value.selected?.terminalId != endpoint.terminalId) {
             return
         }
         stateFlow.update {
             it.copy(
                 sending = false,
-                pendingOutbound = PendingTerminalReply(
-                    text = message,
-                    transport = transport,
-                    createdAt = System.currentTimeMillis(),
-                    sessionId = sessionId,
-                    direction = terminalPhase,
-                    turnId = turnId,
-                ),
+                pendingReply = PendingTerminalReply(message, transport, System.currentTimeMillis(), sessionId, terminalPhase, turnId),
             )
         }
         checkAutoReply()
-        restartSync()
+        SyncManager.schedulePoll(this)
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (failure: Throwable) {
-        if (activeEpoch == connectionEpoch && stateFlow.value.selected?.id == endpoint.id) {
+        if (activeEpoch == connectionEpoch && stateFlow.value.selected?.terminalId == endpoint.terminalId) {
             stateFlow.update {
                 // Unlike retryTerminalSync, this always overwrites the draft with the failed
                 // message.
-                it.copy(sending = false, draftText = message, listError = describeError(failure))
+                it.copy(sending = false, draft = message, sendError = SyncManager.describeError(this, failure))
             }
         }
     } finally {
         val updatedSnapshot = pendingTerminalUpdate
-        if (updatedSnapshot?.second == message) {
+        if (updatedSnapshot?.e == message) {
             pendingTerminalUpdate = null
         }
     }

@@ -396,7 +396,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, false, false, null, null, null, null, null, null, false, "正在连接", null, false, false, null, null, false, 1019903)));
         String id = serverTerminal.id;
-        AiActionLambda listener = new AiActionLambda(this, generation, serverTerminal, 0);
+        TerminalSocketListener listener = new TerminalSocketListener(this, generation, serverTerminal, 0);
         TerminalApiClient terminalApiClient = this.apiClient;
         String server = aiConnection.server;
         String token = aiConnection.token;

@@ -84,7 +84,7 @@ public final class TerminalViewModel extends AndroidViewModel {
 
   public final TerminalApiClient httpClient;
 
-  public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+  public final kotlinx.coroutines.flow.MutableStateFlow<TerminalAgentUiState> stateFlow;
 
   public final kotlinx.coroutines.flow.StateFlow uiState;
 
@@ -185,7 +185,7 @@ public final class TerminalViewModel extends AndroidViewModel {
       pollJob.cancel(null);
     }
     int connectionEpoch = viewModel.connectionEpoch;
-    viewModel.pollJob = f7.c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new PollTask(connectionEpoch, viewModel, null), 3);
+    viewModel.pollJob = f7.c0_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedStatusUpdate(0, viewModel, connectionEpoch), 3);
   }
 
   /**
@@ -514,7 +514,7 @@ public final class TerminalViewModel extends AndroidViewModel {
             long revision = terminalAgentUiState.revision;
             long cursor = terminalAgentUiState.cursor;
             this.sendJob = f7.c0_2.y(ViewModelKt.getViewModelScope(this), null, null,
-                new ReplySendTask(this, terminalAgentSession, reply, aiConnection, clientKey, connectionEpoch, sessionId, revision, cursor, null, 0), 3);
+                new SyncRetryContinuation(this, terminalAgentSession, reply, aiConnection, clientKey, connectionEpoch, sessionId, revision, cursor, null, 0), 3);
           }
         }
       }

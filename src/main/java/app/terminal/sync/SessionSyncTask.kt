@@ -4,95 +4,101 @@ import androidx.lifecycle.viewModelScope
 import app.data.AiConnection
 import app.data.HttpException
 import app.data.ServerException
+import app.data.AiHistorySession
 import app.data.ServerProfile
 import app.data.ServerTerminal
 import app.data.TerminalAgentSession
 import app.data.ServerTerminal as TerminalSession
 import app.data.JsonHelpers.errorMessage
 import app.data.isNetworkTimeout
-import app.sync.AgentViewModel
-import app.sync.CommandRequest
-import app.sync.CommandViewModel
+import app.sync.AgentViewModel as CommandViewModel
+import app.sync.AiLaunchModel as CommandRequest
+import app.sync.ServerTerminalUiState
+import app.sync.TerminalAgentUiState
 import app.sync.TerminalSessionViewModel
+import app.sync.TerminalViewModel as AgentViewModel
+import app.sync.copy
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.sync.DelayedStatusUpdate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
-internal suspend fun CommandViewModel.launchCommand(generation: Int, server: ServerProfile, request: CommandRequest) {
-    state.update { it.copy(running = true, runError = null) }
+internal suspend fun CommandViewModel.launchCommand(generation: Int, server: AiHistorySession, request: CommandRequest) {
+    uiState.update { it.copy(working = true, error = null) }
     try {
-        val result = commandRepository.runCommand(server.id, request.command, request.options)
+        val result = repository.client.resumeHistory(server.sessionId, request.provider, request.model)
         // A newer request has replaced this one.
-        if (sessionGeneration != generation) return
-        state.update { it.copy(launchDialog = it.launchDialog.copy(visible = false, command = null)) }
-        openTerminal(result.terminal)
+        if (this.generation != generation) return
+        uiState.update { it.copy(history = it.history.copy(selected = null, replay = null)) }
+        selectSession(result.id)
     } catch (e: CancellationException) {
         // Cancellation is rethrown before the general catch so a cancelled launch is never
         // reported as an error.
         throw e
     } catch (e: Throwable) {
-        if (sessionGeneration == generation) {
-            showError(e)
+        if (this.generation == generation) {
+            handleError(e)
         }
     } finally {
-        if (sessionGeneration == generation) {
-            state.update { it.copy(running = false) }
+        if (this.generation == generation) {
+            uiState.update { it.copy(working = false) }
         }
     }
 }
+
+/** The web terminal screen's state. */
+@Suppress("UNCHECKED_CAST")
+private val TerminalSessionViewModel.ui: MutableStateFlow<ServerTerminalUiState>
+    get() = mutableState as MutableStateFlow<ServerTerminalUiState>
 
 internal suspend fun TerminalSessionViewModel.deleteSession(generation: Int, connection: AiConnection, session: TerminalSession) {
     try {
         try {
             // A repeated delete of the same session still runs the local cleanup.
-            apiClient.deleteSession(connection, session.id)
-        } catch (e: ServerException) {
+            apiClient.deleteTerminal(connection, session.id)
+        } catch (e: HttpException) {
             // 404: the session is already gone on the server.
             if (e.code != 404) throw e
         }
         if (sessionGeneration != generation) return
         // When a different session is selected, nothing else here is changed, including the list.
-        if (_uiState.value.selectedSession?.id != session.id) return
+        if (ui.value.selected?.id != session.id) return
+        // disconnect closes the socket and drops it, so no socket outlives the terminal.
         disconnect()
-        // The socket flags are reset together with disconnect so no socket id outlives the
-        // connection.
-        socketConnected = false
-        activeSocketId = null
-        _uiState.update {
+        ui.update {
             it.copy(
-                sessions = it.sessions.filterNot { s -> s.id == session.id },
-                statusText = "\u7b49\u5f85\u8fde\u63a5",
-                inputEnabled = false,
-                screen = null,
-                sessionError = null,
-                title = null
+                terminals = it.terminals.filterNot { s -> (s as TerminalSession).id == session.id },
+                status = "\u7b49\u5f85\u8fde\u63a5",
+                selected = null,
+                terminalError = null,
+                outputLog = null,
             )
         }
-        setStreaming(false)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         if (sessionGeneration == generation) {
-            _uiState.update { it.copy(sessionError = errorMessage(e)) }
+            ui.update { it.copy(terminalError = errorMessage(e)) }
         }
     } finally {
         // A stale generation leaves the deleting flag to the newer request.
         if (sessionGeneration == generation) {
-            _uiState.update { it.copy(deleting = false) }
+            ui.update { it.copy(closing = false) }
         }
     }
 }
 
-internal suspend fun TerminalSessionViewModel.connectSession(generation: Int, connection: AiConnection, server: ServerTerminal) {
+internal suspend fun TerminalSessionViewModel.connectSession(generation: Int, connection: AiConnection, server: ServerProfile) {
     try {
-        val tmuxSession = apiClient.connectSessionFor(connection = connection, targetTerminalId = server.id)
+        val tmuxSession = apiClient.createTerminal(connection, server.id)
         if (sessionGeneration != generation) return
-        _uiState.update {
+        ui.update {
             // Removing any entry with the same id before appending keeps the list free of
             // duplicates and puts this session last.
-            it.copy(sessions = it.sessions.filterNot { s -> s.id == tmuxSession.id } + tmuxSession)
+            it.copy(terminals = it.terminals.filterNot { s -> (s as ServerTerminal).id == tmuxSession.id } + tmuxSession)
         }
         selectWebTerminal(tmuxSession)
     } catch (e: CancellationException) {
@@ -105,90 +111,89 @@ internal suspend fun TerminalSessionViewModel.connectSession(generation: Int, co
             } else {
                 errorMessage(e)
             }
-            _uiState.update { it.copy(terminalError = message) }
-            setStreaming(false)
+            ui.update { it.copy(agentLaunchError = message) }
         }
     } finally {
         if (sessionGeneration == generation) {
-            _uiState.update { it.copy(connecting = false) }
+            ui.update { it.copy(launchingId = null) }
         }
     }
 }
 
 internal suspend fun AgentViewModel.removeSession(generation: Int, connection: AiConnection, session: TerminalAgentSession) {
-    val removedSessionId = session.id
+    val removedSessionId = session.terminalId
     try {
         try {
-            apiClient.deleteAgentSession(connection, removedSessionId)
+            httpClient.deleteTerminal(connection, removedSessionId)
         } catch (e: HttpException) {
             // 404: the session is already gone on the server.
             if (e.code != 404) throw e
         }
-        if (sessionGeneration != generation) return
+        if (connectionEpoch != generation) return
         // The selection is cleared before the list drops the session, so it never points at a
         // removed entry.
-        if (_state.value.selected?.id == removedSessionId) {
-            clearSelection()
+        if (stateFlow.value.selected?.terminalId == removedSessionId) {
+            resetSession()
         }
-        _state.update {
+        stateFlow.update {
             it.copy(
-                sessions = it.sessions.filterNot { s -> s.id == removedSessionId },
-                deletingId = null
+                sessions = it.sessions.filterNot { s -> (s as TerminalAgentSession).terminalId == removedSessionId },
+                closingTerminalId = null
             )
         }
         // The server list is reloaded after the local removal.
-        refreshSessions()
+        reconnect()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        if (sessionGeneration == generation) {
-            _state.update { it.copy(deletingId = null, actionError = errorMessage(e)) }
+        if (connectionEpoch == generation) {
+            stateFlow.update { it.copy(closingTerminalId = null, closeError = errorMessage(e)) }
         }
     }
 }
 
 internal suspend fun AgentViewModel.loadSessions(generation: Int, connection: AiConnection) {
-    _state.update { it.copy(loading = true, error = null) }
+    stateFlow.update { it.copy(listLoading = true, listError = null) }
     try {
-        val sessions = apiClient.listAgentSessions(connection)
-        if (sessionGeneration == generation) {
+        val sessions = httpClient.listTerminalAgents(connection)
+        if (connectionEpoch == generation) {
             // A successful load resets the retry state, so the next failure counts attempts from
             // zero.
-            retryJob?.cancel()
-            retryJob = null
-            retryAttempts = 0
-            _state.update { it.copy(sessions = sessions, loaded = true) }
+            reconnectJob?.cancel()
+            reconnectJob = null
+            reconnectAttempts = 0
+            stateFlow.update { it.copy(sessions = sessions, listLoaded = true) }
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        if (sessionGeneration == generation) {
+        if (connectionEpoch == generation) {
             // Timeouts, throttling and server errors are retried instead of being shown.
             val retryable = isNetworkTimeout(e) ||
                 (e is HttpException && (e.code == 408 || e.code == 429 || e.code in 500..599))
             if (!retryable) {
-                _state.update {
+                stateFlow.update {
                     it.copy(
-                        error = if (e is HttpException && e.code == 404) {
+                        listError = if (e is HttpException && e.code == 404) {
                             "\u670d\u52a1\u7aef\u6682\u4e0d\u652f\u6301\u7ec8\u7aef Agent \u4f1a\u8bdd\uff0c\u8bf7\u66f4\u65b0 TerminalBuddy \u670d\u52a1\u7aef"
                         } else {
                             errorMessage(e)
                         }
                     )
                 }
-            } else if (sessionGeneration == generation) {
+            } else if (connectionEpoch == generation) {
                 // Cancelling the previous retry first keeps at most one retry job running.
-                retryJob?.cancel()
-                retryJob = viewModelScope.launch { retryLoad(generation) }
+                reconnectJob?.cancel()
+                reconnectJob = viewModelScope.launch(block = DelayedStatusUpdate(1, this@loadSessions, generation))
             }
         }
     } finally {
         // Only the current load job clears the loading state and runs a queued refresh.
-        if (loadJob == currentCoroutineContext().job && sessionGeneration == generation) {
-            _state.update { it.copy(loading = false) }
-            if (refreshPending) {
-                refreshPending = false
-                refreshSessions()
+        if (connectJob == currentCoroutineContext().job && connectionEpoch == generation) {
+            stateFlow.update { it.copy(listLoading = false) }
+            if (reconnectPending) {
+                reconnectPending = false
+                reconnect()
             }
         }
     }
