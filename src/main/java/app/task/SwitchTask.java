@@ -500,7 +500,7 @@ public final class SwitchTask implements p6.a_2 {
             }
 
             case 15: {
-                ((TerminalSessionViewModel) receiver).onSocketClosed((Integer) argument);
+                ((TerminalSessionViewModel) receiver).onConnectError((Integer) argument);
                 return b0_2.a;
             }
 
@@ -509,9 +509,9 @@ public final class SwitchTask implements p6.a_2 {
                 String payload = (String) argument;
 
                 try {
-                    TerminalSessionViewModel.handleMessage(holder, JsonHelpers.decode(JsonHelpers.json.d(payload)));
+                    TerminalSessionViewModel.handleServerMessage(holder, JsonHelpers.decode(JsonHelpers.json.d(payload)));
                 } catch (Exception e) {
-                    MutableStateFlow mutableStateFlow = holder.uiState;
+                    MutableStateFlow mutableStateFlow = holder.mutableState;
 
                     Object value, newValue;
                     // Recomputes from the latest value until i accepts the swap, so a change made
@@ -529,7 +529,7 @@ public final class SwitchTask implements p6.a_2 {
                 TerminalSessionViewModel holder = (TerminalSessionViewModel) receiver;
                 w7.a0_2 socket = (w7.a0_2) argument;
 
-                MutableStateFlow stateFlow = holder.uiState;
+                MutableStateFlow stateFlow = holder.mutableState;
 
                 Object value, newValue;
                 do {
@@ -543,7 +543,7 @@ public final class SwitchTask implements p6.a_2 {
 
                 // Sends {"type":"resize","cols":…,"rows":…} with the current columns and rows.
                 q4.i_2.y(message, "type", "resize");
-                q4.i_2.x(message, "cols", holder.columns);
+                q4.i_2.x(message, "cols", holder.cols);
                 q4.i_2.x(message, "rows", holder.rows);
 
                 LinkedHashMap map = message.a;
@@ -625,7 +625,7 @@ public final class SwitchTask implements p6.a_2 {
                             newValue = TerminalAgentUiState.copy(state, null, false, null, null, c6.m_2.m0(state.messages, newMessages), 0L, Math.max(state.lastSequence, f.lastSequence), f.cursor, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553599);
                         } while (!stateFlow.compareAndSet(value, newValue));
 
-                        holder.onMessagesAppended();
+                        holder.checkAutoReply();
                     }
                 } else if (frame instanceof TerminalStatus) {
                     TerminalStatus f = (TerminalStatus) frame;
@@ -656,7 +656,7 @@ public final class SwitchTask implements p6.a_2 {
 
                     ErrorInfo f = (ErrorInfo) frame;
                     // handleError runs before the error message is written to the state.
-                    holder.handleError();
+                    holder.cancelPendingRetry();
 
                     Object value, newValue;
 
@@ -680,7 +680,7 @@ public final class SwitchTask implements p6.a_2 {
                 if (webSocket != null)
                     code = webSocket.g;
 
-                TerminalViewModel.onSocketFailure(holder, code);
+                TerminalViewModel.applyHttpStatusError(holder, code);
                 return b0_2.a;
             }
 

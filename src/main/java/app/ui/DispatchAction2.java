@@ -18,10 +18,10 @@ public final class DispatchAction2 implements functions.Action {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.select(item);
+                viewModel.selectWebTerminal(item);
                 return core.Unit.INSTANCE;
             default:
-                viewModel.select(item);
+                viewModel.selectWebTerminal(item);
                 return core.Unit.INSTANCE;
         }
     }

@@ -47,10 +47,10 @@ public final class MultiActionRunner implements p6.a_2 {
                 // The session is closed only when one is active. Clearing the selection, reloading
                 // and resetting fourth to null happen either way.
                 if (((ServerTerminalUiState) ((w0.n2_2) this.third).getValue()).activeSession != null) {
-                    ((TerminalSessionViewModel) this.first).closeSession();
+                    ((TerminalSessionViewModel) this.first).pauseSession();
                 }
-                ((TerminalViewModel) this.second).clearSelection();
-                ((TerminalViewModel) this.second).reload();
+                ((TerminalViewModel) this.second).resetSession();
+                ((TerminalViewModel) this.second).reconnect();
                 ((w0.w0_2) this.fourth).setValue(null);
                 return b6.b0_2.a;
             case 2:
@@ -65,8 +65,8 @@ public final class MultiActionRunner implements p6.a_2 {
             case 3:
                 ((w0.w0_2) this.fourth).setValue(Boolean.TRUE);
                 ((AgentViewModel) this.first).refresh();
-                ((TerminalSessionViewModel) this.second).loadSessions(true);
-                ((TerminalViewModel) this.third).reload();
+                ((TerminalSessionViewModel) this.second).startStream(true);
+                ((TerminalViewModel) this.third).reconnect();
                 return b6.b0_2.a;
             case 4:
                 String optionId = ((ServerDecisionOption) this.fourth).id;

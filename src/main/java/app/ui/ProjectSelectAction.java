@@ -32,9 +32,9 @@ public final class ProjectSelectAction implements Function0 {
             // item must be non-null whenever selected is true, and checkNotNull fails at once if
             // it is not.
             Checks.checkNotNull(it);
-            terminalSessionViewModel.switchToOrConnect(it);
+            terminalSessionViewModel.selectWebTerminal(it);
         } else {
-            terminalSessionViewModel.connectProfile(this.defaultItem);
+            terminalSessionViewModel.applyProfile(this.defaultItem);
         }
         return Unit.INSTANCE;
     }

@@ -21,13 +21,13 @@ public final class ResetAction implements p6.a_2 {
         TerminalViewModel terminalViewModel = this.terminalViewModel;
         switch (this.kind) {
             case 0:
-                terminalViewModel.refresh();
+                terminalViewModel.reconnect();
                 break;
             case 1:
-                terminalViewModel.refresh();
+                terminalViewModel.reconnect();
                 break;
             case 2:
-                TerminalViewModel.load(terminalViewModel, null);
+                TerminalViewModel.applyHttpStatusError(terminalViewModel, null);
                 break;
             default:
                 // retryCount is zeroed before the new state is published.

@@ -26,7 +26,7 @@ public final class TerminalKeySender implements Function0 {
                 viewModel.sendInput("\r");
                 break;
             default:
-                viewModel.setSelection(null);
+                viewModel.onConnectError(null);
                 break;
         }
         return Unit.INSTANCE;

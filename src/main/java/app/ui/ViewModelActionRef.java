@@ -77,9 +77,9 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 TerminalSessionViewModel terminalSessionViewModel = (TerminalSessionViewModel) this.receiver;
                 // Jobs are cancelled even when there is no selection. The state update and reload
                 // happen only when one exists.
-                terminalSessionViewModel.cancelJobs();
-                MutableStateFlow stateFlow = terminalSessionViewModel.uiState;
-                if (((ServerTerminalUiState) stateFlow.getValue()).selection != null) {
+                terminalSessionViewModel.disconnect();
+                MutableStateFlow stateFlow = terminalSessionViewModel.mutableState;
+                if (((ServerTerminalUiState) stateFlow.getValue()).selected != null) {
                     Object value;
                     // Read and compareAndSet are retried until no other writer slipped in between,
                     // so concurrent updates to other fields are not lost.
@@ -87,7 +87,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, ServerTerminalUiState.copy((ServerTerminalUiState) value, true, false, null, null, null, null, null, null, false, null, null, false, false, null, null, false, 1048445)));
                     // Sessions are reloaded only after the new state has been published.
-                    terminalSessionViewModel.loadSessions(true);
+                    terminalSessionViewModel.startStream(true);
                 }
                 break;
             }
@@ -104,7 +104,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 ((TerminalViewModel) this.receiver).cancelPendingRetry();
                 break;
             case 16: {
-                MutableStateFlow stateFlow = ((TerminalSessionViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow = ((TerminalSessionViewModel) this.receiver).mutableState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -112,7 +112,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 break;
             }
             case 17:
-                ((TerminalSessionViewModel) this.receiver).loadSessions(true);
+                ((TerminalSessionViewModel) this.receiver).startStream(true);
                 break;
             case 18:
                 ((TerminalViewModel) this.receiver).reconnect();
@@ -172,7 +172,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 ((AiViewModel) this.receiver).pendingEvent.setValue(null);
                 break;
             case 26: {
-                MutableStateFlow stateFlow = ((TerminalSessionViewModel) this.receiver).uiState;
+                MutableStateFlow stateFlow = ((TerminalSessionViewModel) this.receiver).mutableState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -181,16 +181,16 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
             }
             case 27: {
                 boolean bl = true;
-                ((TerminalSessionViewModel) this.receiver).loadSessions(bl);
+                ((TerminalSessionViewModel) this.receiver).startStream(bl);
                 break;
             }
             case 28:
-                ((TerminalSessionViewModel) this.receiver).loadSessions(true);
+                ((TerminalSessionViewModel) this.receiver).startStream(true);
                 break;
             // Any kind not listed here, including 29 and above or negative values, calls refresh
             // on a TerminalSessionViewModel receiver.
             default:
-                ((TerminalSessionViewModel) this.receiver).refresh();
+                ((TerminalSessionViewModel) this.receiver).startStream(true);
         }
         return base.Unit.INSTANCE;
     }
