@@ -33,6 +33,9 @@ public final class AiViewModel extends AndroidViewModel {
 
     public final StateFlow error;
 
+    /** Server decisions whose answer is being sent; a decision in it is not submitted again. */
+    public final MutableStateFlow pendingDecisionIds = States.mutable(kotlin.collections.SetsKt.emptySet());
+
     public AiViewModel(Application application) {
         Checks.checkNotNullParameter(application, "application");
         super(application);

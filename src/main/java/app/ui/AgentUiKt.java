@@ -1022,7 +1022,7 @@ public abstract class AgentUiKt {
                     break;
                 }
                 found = bySelection.next();
-            } while (!q6.j_2.a(((AiLaunchModel) found).id(), (String) selectedModelId.getValue()));
+            } while (!q6.j_2.a(((AiLaunchModel) found).key(), (String) selectedModelId.getValue()));
             AiLaunchModel model = (AiLaunchModel) found;
             if (model == null) {
                 Iterator byTarget = modelList.iterator();
@@ -1035,7 +1035,7 @@ public abstract class AgentUiKt {
                         break;
                     }
                     candidate = byTarget.next();
-                    candidateModel = ((AiLaunchModel) candidate).spec.model;
+                    candidateModel = ((AiLaunchModel) candidate).model.id;
                     // The target's model wins, with the session's model as the fallback. This is
                     // the second step of the fallback chain.
                     if (target == null || (targetModel = target.model) == null) {
@@ -1052,7 +1052,7 @@ public abstract class AgentUiKt {
                             break;
                         }
                         fallback = byDefault.next();
-                    } while (!((AiLaunchModel) fallback).option.isDefault);
+                    } while (!((AiLaunchModel) fallback).provider.isDefault);
                     model = (AiLaunchModel) fallback;
                     if (model == null) {
                         model = (AiLaunchModel) c6.m_2.e0(modelList);

@@ -148,7 +148,7 @@ public final class HistoryHeaderContent implements Function2 {
                         ImageVector history = AppIcons.modelIcon();
                         // A missing launch model or model name shows an empty selection instead of
                         // null.
-                        String selectedModel = label != null ? label.modelName() : null;
+                        String selectedModel = label != null ? label.model.label : null;
                         if (selectedModel == null) {
                             selectedModel = "";
                         }

@@ -69,7 +69,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
         }
         // Without a taskId, the selected task and error state are left unchanged.
         if (taskId != null) {
-            Iterator it = ((Iterable) this.dataSource.resultStore.results.getValue()).iterator();
+            Iterator it = ((Iterable) this.dataSource.loadingState.getValue()).iterator();
             while (true) {
                 if (it.hasNext()) {
                     match = it.next();

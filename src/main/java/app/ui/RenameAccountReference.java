@@ -110,7 +110,7 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                 }
                 // A decision already listed in pendingFlow is not submitted a second time.
                 if (!((Set) pendingFlow.getValue()).contains(decisionId)) {
-                    AiConnection connection = aiViewModel.apiClient.store.findConnection(decision.accountId);
+                    AiConnection connection = aiViewModel.repository.accountStore.getConnection(decision.accountId);
                     if (connection == null) {
                         errorFlow.getClass();
                         // The message reads "the account this decision belongs to has logged out,

@@ -73,7 +73,7 @@ public final class SessionResumer implements p6.a_2 {
                 AiLaunchModel aiLaunchModel = null;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (((AiLaunchModel) next).option.isDefault) {
+                    if (((AiLaunchModel) next).provider.isDefault) {
                         aiLaunchModel = (AiLaunchModel) next;
                         break;
                     }
@@ -86,7 +86,7 @@ public final class SessionResumer implements p6.a_2 {
                         int optionCount = modelOptionsFor.size();
                         for (int optionIndex = 0; optionIndex < optionCount; optionIndex++) {
                             Object option = modelOptionsFor.get(optionIndex);
-                            if (((AiLaunchModel) option).option.isDefault) {
+                            if (((AiLaunchModel) option).provider.isDefault) {
                                 aiLaunchModel = (AiLaunchModel) option;
                                 break;
                             }

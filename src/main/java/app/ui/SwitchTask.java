@@ -84,7 +84,7 @@ public final class SwitchTask implements p6.a_2 {
                 final AiLaunchModel launchModel = (AiLaunchModel) first;
                 final AgentViewModel vm = (AgentViewModel) second;
                 if (launchModel != null) {
-                    final String modelKey = launchModel.getModelKey();
+                    final String modelKey = launchModel.key();
                     final AiUiState state = (AiUiState) vm.uiState.getValue();
                     final AiHistoryState history = state.history;
                     final AiHistorySession historySession = history.session;
@@ -101,7 +101,7 @@ public final class SwitchTask implements p6.a_2 {
                             AiLaunchModel match = null;
                             for (int i = 0, size = models.size(); i < size; ++i) {
                                 final AiLaunchModel candidate = (AiLaunchModel) models.get(i);
-                                if (q6.j_2.a(candidate.getModelKey(), modelKey)) {
+                                if (q6.j_2.a(candidate.key(), modelKey)) {
                                     match = candidate;
                                     break;
                                 }

@@ -169,7 +169,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
             }
             // Clearing pendingEvent to null marks the event as handled.
             case 25:
-                ((AiViewModel) this.receiver).pendingEvent.setValue(null);
+                ((AiViewModel) this.receiver).errorState.setValue(null);
                 break;
             case 26: {
                 MutableStateFlow stateFlow = ((TerminalSessionViewModel) this.receiver).mutableState;
