@@ -254,15 +254,15 @@ class ResumableTask private constructor(
                             first = scope
                             label = 2
                             val manager = poller.syncManager
-                            if (f7.c0_2.H(m7.d_2.f, SyncManagerTask(manager, null, 1), this) === suspended) return suspended
+                            if (f7.c0_2.H(m7.d_2.f, SyncManagerTask(manager, null, 1) as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                             step = 2
                         }
                         else -> {
                             val buildState = (poller.viewModel.uiState.value as SyncScreenState).build
                             // Poll less often while nothing is in progress.
-                            val interval = if (buildState.transfer.current == null &&
-                                (buildState.completed || buildState.error == null) &&
-                                !buildState.commands.isBusy()
+                            val interval = if (!buildState.download.isDownloading &&
+                                (buildState.logComplete || buildState.error == null) &&
+                                buildState.status.activeTask == null
                             ) 5000L else 1000L
                             first = scope
                             label = 3

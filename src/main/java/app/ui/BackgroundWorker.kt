@@ -13,6 +13,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.withFrameNanos
+import app.sync.AgentViewModel
+import app.sync.TerminalSessionViewModel
+import app.sync.UpdateViewModel
 import app.sync.copy
 import com.terminalbuddy.android.notifications.AiTaskMonitorService
 import kotlinx.coroutines.CoroutineScope
