@@ -29,7 +29,6 @@ import app.sync.ServerTerminalUiState;
 import app.sync.TerminalAgentUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
-import app.sync.UpdateUiState;
 import app.sync.UpdateViewModel;
 import app.model.ServerSession;
 
@@ -3197,7 +3196,7 @@ public class ScreensKt {
     }
 
     /** The build servers of the update page; choosing one selects it. */
-    public static final void buildNodeSection(UpdateUiState state, UpdateViewModel viewModel, p6.c_2 onSelect, i1.s_2 modifier, w0.r_2 composer, int changed) {
+    public static final void buildNodeSection(AiHeaderState state, UpdateViewModel viewModel, p6.c_2 onSelect, i1.s_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(686150226);
         if (composer.R(changed & 1, true)) {
             v.o_2.a(modifier, composer, changed >> 9 & 14);
@@ -3214,7 +3213,7 @@ public class ScreensKt {
     }
 
     /** The builds of the update page, with install and dismiss. */
-    public static final void SessionList(UpdateUiState state, UpdateViewModel viewModel, p6.a_2 onInstall, p6.a_2 onDismiss, i1.s_2 modifier, w0.r_2 composer, int changed) {
+    public static final void SessionList(AiHeaderState state, UpdateViewModel viewModel, p6.a_2 onInstall, p6.a_2 onDismiss, i1.s_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(1480591062);
         if (composer.R(changed & 1, true)) {
             v.o_2.a(modifier, composer, changed >> 12 & 14);
