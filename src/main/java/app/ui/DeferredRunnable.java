@@ -34,8 +34,8 @@ public final class DeferredRunnable implements Runnable {
             case 1:
                 {
                     MainActivity activity = (MainActivity) this.target;
-                    b.g0_2 dispatcher = (b.g0_2) this.argument;
-                    activity.d.a(new b.c_2(dispatcher, activity));
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.argument;
+                    activity.getLifecycle().addObserver(new b.c_2(dispatcher, activity));
                     return;
                 }
             case 2:

@@ -441,7 +441,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             if (effectKeysChanged || closeHandler == empty) {
                 // closeHandler is rebuilt when the activity, flagState or the selected theme's
                 // ordinal changes.
-                closeHandler = new a0.e_2(activity, selectedTheme, flagState, 19);
+                closeHandler = new app.tasks.MultiActionLambda(activity, selectedTheme, flagState, 19);
                 composer.k0(closeHandler);
             }
             w0.b_2.j((p6.a_2) closeHandler, composer);

@@ -1,0 +1,9 @@
+#!/bin/sh
+# Starts the stand-in server on 127.0.0.1 (a free port, printed) and the app's MainActivity under
+# Robolectric, driven from this console. Runs with plain java on the test class path, because
+# Surefire's forked JVM keeps standard input for itself.
+set -e
+cd "$(dirname "$0")/.."
+mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test
+exec java -Drobolectric.usePreinstrumentedJars=false \
+    -cp "target/test-classes:target/classes:$(cat target/cp.txt)" terminalbuddy.standin.Console
