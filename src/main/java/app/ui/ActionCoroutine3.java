@@ -40,7 +40,7 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
         // The receiver cast must match kind; a mismatched receiver throws ClassCastException here.
         switch (this.kind) {
             case 0:
-                return new ActionCoroutine3((ChatEntry) this.receiver, completion, 0);
+                return new ActionCoroutine3((MessageItem) this.receiver, completion, 0);
             case 1:
                 return new ActionCoroutine3((i3.t_2) this.receiver, completion, 1);
             case 2:
@@ -60,7 +60,7 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
         switch (i) {
             case 0:
                 b6.a_2.e(obj);
-                ((ChatEntry) obj2).active.setValue(Boolean.TRUE);
+                ((MessageItem) obj2).hidden.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 b6.a_2.e(obj);

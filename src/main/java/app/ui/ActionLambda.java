@@ -18,12 +18,12 @@ public final class ActionLambda implements p6.a_2 {
         switch (this.kind) {
             case 0:
                 // The expanded state is closed before the session is reset.
-                StateUtils.setState(this.expandedState, false);
+                ChatComponents.setState(this.expandedState, false);
                 this.viewModel.resetToNewSession();
                 break;
             case 1:
                 // This switches to the Accounts tab and clears the error.
-                this.expandedState.setValue(AgentTab.Accounts);
+                this.expandedState.setValue(Screen.Accounts);
                 this.viewModel.clearError();
                 break;
             default:

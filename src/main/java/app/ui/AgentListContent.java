@@ -72,7 +72,7 @@ public final class AgentListContent implements Function1 {
         x.f_2.k(lazyListScope, "tabs", new e1.d_2(1041308113, aiContentLambda2, true), 2);
         // Only ordinals 0 and 1 are handled. Any other TabPage ordinal throws
         // NoWhenBranchMatchedException, so a new TabPage constant needs its own branch here.
-        int ordinal = ((TabPage) this.selectedTab.getValue()).ordinal();
+        int ordinal = ((AiTab) this.selectedTab.getValue()).ordinal();
         TerminalAgentUiState terminalAgentUiState = this.agentState;
         Function1 function1 = this.onAgentAction;
         AiUiState aiUiState = this.uiState;

@@ -883,7 +883,7 @@ public abstract class AgentUiKt {
                         secretFlag = (t7.d0_2) secretValue;
                     }
                     boolean secret = secretFlag != null ? q6.j_2.a(t7.m_2.c(secretFlag), Boolean.TRUE) : false;
-                    parsed.add(new AgentQuestion(id, text, header, options, multiSelect, secret));
+                    parsed.add(new ApprovalQuestion(id, text, header, options, multiSelect, secret));
                     index = nextIndex;
                 }
                 composer.k0(questionsSlot);
@@ -916,7 +916,7 @@ public abstract class AgentUiKt {
             if (currentPage <= pageIndex) {
                 pageIndex = currentPage;
             }
-            AgentQuestion current = (AgentQuestion) c6.m_2.f0(pageIndex, questions);
+            ApprovalQuestion current = (ApprovalQuestion) c6.m_2.f0(pageIndex, questions);
             i1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a,
                     0.0F, scale, 1);
             w0.o2_2 colorScheme = s0.k0_2.a;
@@ -941,7 +941,7 @@ public abstract class AgentUiKt {
     }
 
     // Selected option labels followed by the trimmed custom reply, if any.
-    public static final ArrayList mergeAnswers(AgentQuestion question, Map selections, Map texts) {
+    public static final ArrayList mergeAnswers(ApprovalQuestion question, Map selections, Map texts) {
         Set selected = (Set) selections.get(question.id);
         // A question with no entry in selections contributes no labels. Its reply can still be
         // appended.
@@ -1287,7 +1287,7 @@ public abstract class AgentUiKt {
         }
     }
 
-    public static final void questionOptions(AgentQuestion question, Set selected, String reply,
+    public static final void questionOptions(ApprovalQuestion question, Set selected, String reply,
             boolean editingReply, boolean enabled, p6.e_2 onToggle, p6.c_2 onReplyChange, p6.a_2 onConfirm,
             w0.r_2 composer, int changed) {
         i1.h_2 start = i1.c_2.p;
@@ -1325,7 +1325,7 @@ public abstract class AgentUiKt {
             w0.b_2.y(materialized, h2.i_2.c, composer);
             o0.x0_2.b(null, e1.j_2.d(-343344591, new SelectableTextContent(0, question), composer), composer, 48, 1);
             ArrayList options = question.options;
-            boolean multiSelect = question.multiSelect;
+            boolean multiSelect = question.multiple;
             // The hint depends on the question. A question without options asks for a typed reply.
             // A multi-select question shows how many options are selected so far. Otherwise the
             // single-choice text is used.

@@ -423,7 +423,7 @@ public final class AiContentLambda implements p6.f_2 {
                     int changed = (Integer) changedArg;
                     q6.j_2.e(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ConnectionMode mode = (ConnectionMode) modeState.getValue();
+                        AiTab mode = (AiTab) modeState.getValue();
                         // sessionCount is the full size of historySessions, with no filtering.
                         Integer sessionCount = state.historySessions.size();
                         // The history count only applies when it belongs to the current project and agents

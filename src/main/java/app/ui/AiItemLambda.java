@@ -86,7 +86,7 @@ public final class AiItemLambda implements p6.e_2 {
      * mode goes to slot1 and onChanged to slot0, the layout case 4 reads. The trailing int is not
      * stored.
      */
-    public AiItemLambda(ConnectionMode mode, Integer port, Integer midiPort, p6.c_2 onChanged, int ignored) {
+    public AiItemLambda(AiTab mode, Integer port, Integer midiPort, p6.c_2 onChanged, int ignored) {
         this.kind = 4;
         this.slot1 = mode;
         this.slot2 = port;
@@ -322,7 +322,7 @@ public final class AiItemLambda implements p6.e_2 {
                 return b6.b0_2.a;
             }
             case 4: {
-                ConnectionMode mode = (ConnectionMode) this.slot1;
+                AiTab mode = (AiTab) this.slot1;
                 Integer port = (Integer) this.slot2;
                 Integer midiPort = (Integer) this.slot3;
                 p6.c_2 onChanged = (p6.c_2) this.slot0;

@@ -40,7 +40,7 @@ public final class ChatItemContent implements p6.e_2 {
 				break;
 			}
 			case 0: {
-				ChatEntry entry = (ChatEntry) payload;
+				MessageItem entry = (MessageItem) payload;
 				i1.s_2 modifier = (i1.s_2) label;
 				p6.c_2 action = (p6.c_2) callback;
 				w0.r_2 composer = (w0.r_2) obj;

@@ -1,4 +1,4 @@
-package a6;
+package app.ui;
 
 import android.content.Context;
 
@@ -73,7 +73,7 @@ public abstract class ChatList {
             // dirty & 0xe forwards provider's field as ProviderIcon's first argument, and 0x30
             // gives its modifier the default value 6. The description appends a fixed suffix to
             // provider.
-            ChatWidgets.ProviderIcon(provider, androidx.compose.foundation.layout.d_2.m(companion, 20),
+            AgentUiKt.agentLogo(provider, androidx.compose.foundation.layout.d_2.m(companion, 20),
                     provider + " \u5934\u50cf", 0L, composer, dirty & 0xe | 0x30, 8);
             composer.p(true);
         } else {
@@ -216,7 +216,7 @@ public abstract class ChatList {
                                 // hidden. matching keeps those that StringPredicate accepts for
                                 // lowerQuery. mapped passes each remaining command to a mapper
                                 // that holds builtin.
-                                FunctionReference1 isHidden = new FunctionReference1(1, hidden, Set.class, "contains",
+                                ActionDispatcher isHidden = new ActionDispatcher(1, hidden, Set.class, "contains",
                                         "contains(Ljava/lang/Object;)Z", 0, 0, 21);
                                 x6.f_2 visible = new x6.f_2(sequence, false, isHidden);
                                 StringPredicate matchesQuery = new StringPredicate(lowerQuery, 25);
@@ -267,7 +267,7 @@ public abstract class ChatList {
             int listenerChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object suggestionHandler = composer.O();
             if (listenerChanged != 0 || suggestionHandler == empty) {
-                suggestionHandler = new SuggestionPickLambda(onInputChange, 0);
+                suggestionHandler = new CommandDispatcher(onInputChange, 0);
                 composer.k0(suggestionHandler);
             }
             p6.c_2 onSuggestion = (p6.c_2) suggestionHandler;
@@ -283,7 +283,7 @@ public abstract class ChatList {
             boolean vmChanged1 = composer.h(viewModel);
             Object removeHandler = composer.O();
             if (vmChanged1 || removeHandler == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, viewModel, app.sync.AgentViewModel.class, "removeAttachment",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, app.sync.AgentViewModel.class, "removeAttachment",
                         "removeAttachment(Ljava/lang/String;)V", 0, 0, 0);
                 composer.k0(reference);
                 removeHandler = reference;
@@ -301,7 +301,7 @@ public abstract class ChatList {
         if (scope != null) {
             // The restart receives the raw changed value, not dirty, together with the original
             // callbacks.
-            scope.d = new InputBarRestart(uiState, session, viewModel, onSend, onStop, onInputChange, changed, 0);
+            scope.d = new TaskDispatchAction(uiState, session, viewModel, onSend, onStop, onInputChange, changed, 0);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ChatList {
                 | (composer.f(weightModifier) ? 256 : 128) | (composer.f(title) ? 2048 : 1024)
                 | (composer.f(subtitle) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
         w0.p1_2 scope;
-        MessagePaneRestart restart;
+        WeightedRowLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             app.data.AiSession current = uiState.session;
             boolean loading = uiState.loading;
@@ -328,7 +328,7 @@ public abstract class ChatList {
             if (current == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new MessagePaneRestart(uiState, viewModel, weightModifier, title, subtitle, onBack, changed, 1);
+                    restart = new WeightedRowLambda(uiState, viewModel, weightModifier, title, subtitle, onBack, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -365,7 +365,7 @@ public abstract class ChatList {
             boolean approvalChanged = composer.h(firstPending) | composer.h(focusManager) | composer.f(keyboard);
             Object approvalEffect = composer.O();
             if (approvalChanged || approvalEffect == empty) {
-                approvalEffect = new SessionListEffect(firstPending, focusManager, keyboard, null, 0);
+                approvalEffect = new ActionCoroutine2(firstPending, focusManager, keyboard, null, 0);
                 composer.k0(approvalEffect);
             }
             w0.b_2.h(approvalId, (p6.e_2) approvalEffect, composer);
@@ -385,17 +385,17 @@ public abstract class ChatList {
             // There is one merger per session id. It is seeded with allMessages straight away
             // unless loading, so items exist before the sync effect runs.
             if (idChanged || mergerObj == empty) {
-                AiScrollMerger newMerger = new AiScrollMerger();
+                MessageMerger newMerger = new MessageMerger();
                 mergerObj = newMerger;
                 if (!initialLoading) {
-                    newMerger.submit(allMessages, true);
+                    newMerger.mergeIncoming(allMessages, true);
                 }
                 composer.k0(mergerObj);
             }
             // The sync effect restarts when the merger, the message list, loading or busy changes.
             // The rebuild check below compares current rather than busy.
             Object[] syncKeys = new Object[4];
-            AiScrollMerger merger = (AiScrollMerger) mergerObj;
+            MessageMerger merger = (MessageMerger) mergerObj;
             syncKeys[0] = merger;
             syncKeys[1] = allMessages;
             syncKeys[2] = initialLoading;
@@ -414,13 +414,13 @@ public abstract class ChatList {
                 composer.k0(mergerEffect);
             }
             w0.b_2.h(merger, (p6.e_2) mergerEffect, composer);
-            List items = (List) merger.items.getValue();
-            AutoScrollState scrollState = ChatComponents.rememberAutoScroll(sessionId, (Boolean) merger.ready.getValue(),
+            List items = (List) merger.snapshot.getValue();
+            DismissCallback scrollState = ChatComponents.rememberAutoScroll(sessionId, (Boolean) merger.hasReceived.getValue(),
                     items.size(), composer);
             boolean mergerChanged1 = composer.f(merger);
             Object streamingObj = composer.O();
             if (mergerChanged1 || streamingObj == empty) {
-                streamingObj = w0.b_2.o(new ScrollFlagLambda(merger, 2));
+                streamingObj = w0.b_2.o(new StateInitializer(merger, 2));
                 composer.k0(streamingObj);
             }
             w0.n2_2 streaming = (w0.n2_2) streamingObj;
@@ -430,7 +430,7 @@ public abstract class ChatList {
             boolean mergerChanged2 = composer.f(merger);
             Object pendingReplyObj = composer.O();
             if (mergerChanged2 || pendingReplyObj == empty) {
-                pendingReplyObj = w0.b_2.o(new ScrollFlagLambda(merger, 3));
+                pendingReplyObj = w0.b_2.o(new StateInitializer(merger, 3));
                 composer.k0(pendingReplyObj);
             }
             w0.n2_2 pendingReply = (w0.n2_2) pendingReplyObj;
@@ -520,7 +520,7 @@ public abstract class ChatList {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
             v.f_2.a(new LayoutWeightElement(1.0F, true).d(fillWidth), null,
-                    e1.j_2.d(-854030356, new MessageListContent(scrollState, items, current, uiState, viewModel,
+                    e1.j_2.d(-854030356, new ChatBoxLayout(scrollState, items, current, uiState, viewModel,
                     showWorking, elapsed, merger, firstPending, toolbarExpanded, pending), composer), composer, 3072);
             String error = current.error;
             if (error == null) {
@@ -538,7 +538,7 @@ public abstract class ChatList {
             boolean vmChanged = composer.h(viewModel);
             Object sendNowObj = composer.O();
             if (vmChanged || sendNowObj == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, viewModel, app.sync.AgentViewModel.class, "sendQueuedNow",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, app.sync.AgentViewModel.class, "sendQueuedNow",
                         "sendQueuedNow(Ljava/lang/String;)V", 0, 0, 2);
                 composer.k0(reference);
                 sendNowObj = reference;
@@ -547,7 +547,7 @@ public abstract class ChatList {
             boolean vmChanged1 = composer.h(viewModel);
             Object deleteObj = composer.O();
             if (vmChanged1 || deleteObj == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, viewModel, app.sync.AgentViewModel.class,
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, app.sync.AgentViewModel.class,
                         "deleteQueuedMessage", "deleteQueuedMessage(Ljava/lang/String;)V", 0, 0, 3);
                 composer.k0(reference);
                 deleteObj = reference;
@@ -578,7 +578,7 @@ public abstract class ChatList {
             boolean expandedChanged = composer.f(toolbarExpanded);
             Object expandObj = composer.O();
             if (expandedChanged || expandObj == empty) {
-                expandObj = new StateSetterLambda(toolbarExpanded, 9);
+                expandObj = new ValueSetter(toolbarExpanded, 9);
                 composer.k0(expandObj);
             }
             p6.c_2 onExpandedChange = (p6.c_2) expandObj;
@@ -603,7 +603,7 @@ public abstract class ChatList {
             boolean vmChanged2 = composer.h(viewModel);
             Object stopObj = composer.O();
             if (vmChanged2 || stopObj == empty) {
-                FunctionReference0 reference = new FunctionReference0(0, viewModel, app.sync.AgentViewModel.class, "stop", "stop()V",
+                ViewModelActionRef reference = new ViewModelActionRef(0, viewModel, app.sync.AgentViewModel.class, "stop", "stop()V",
                         0, 0, 2);
                 composer.k0(reference);
                 stopObj = reference;
@@ -612,7 +612,7 @@ public abstract class ChatList {
             boolean vmChanged3 = composer.h(viewModel);
             Object draftObj = composer.O();
             if (vmChanged3 || draftObj == empty) {
-                FunctionReference1 reference = new FunctionReference1(1, viewModel, app.sync.AgentViewModel.class, "draft",
+                ActionDispatcher reference = new ActionDispatcher(1, viewModel, app.sync.AgentViewModel.class, "draft",
                         "draft(Ljava/lang/String;)V", 0, 0, 4);
                 composer.k0(reference);
                 draftObj = reference;
@@ -631,7 +631,7 @@ public abstract class ChatList {
         if (scope == null) {
             return;
         }
-        restart = new MessagePaneRestart(uiState, viewModel, weightModifier, title, subtitle, onBack, changed, 0);
+        restart = new WeightedRowLambda(uiState, viewModel, weightModifier, title, subtitle, onBack, changed, 0);
         scope.d = restart;
     }
 
@@ -728,7 +728,7 @@ public abstract class ChatList {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconTextButtonRestart(icon, label, onClick, enabled, color, changed, defaults);
+            scope.d = new IconLabelContent(icon, label, onClick, enabled, color, changed, defaults);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class ChatList {
             if (current == null) {
                 w0.p1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ConversationActionsRestart(ui, viewModel, changed, 0);
+                    scope.d = new ViewModelRenderer(ui, viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -799,20 +799,20 @@ public abstract class ChatList {
             long background = ((s0.j0_2) composer.j(s0.k0_2.a)).p;
             v.h1_2 systemBars1 = v.e_2.e(composer).k;
             v.n0_2 contentInsets = new v.n0_2(systemBars1, 32);
-            s0.g4_2.a(scaffoldModifier, e1.j_2.d(-673810631, new ConversationTopBar(viewModel, actionsVisible, current, ui, 0),
+            s0.g4_2.a(scaffoldModifier, e1.j_2.d(-673810631, new SessionBarContent(viewModel, actionsVisible, current, ui, 0),
                     composer), null, null, null, 0, background, 0L, contentInsets,
-                    e1.j_2.d(399920132, new ConversationBottomBar(ui, viewModel, modelVisible, 1), composer), composer,
+                    e1.j_2.d(399920132, new ComposeContentLambda(ui, viewModel, modelVisible, 1), composer), composer,
                     805306416);
             if ((Boolean) actionsVisible.getValue()) {
                 composer.a0(-429106264);
                 boolean stateChanged = composer.f(actionsVisible);
                 Object dismiss = composer.O();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new DismissStateLambda(actionsVisible, 11);
+                    dismiss = new StateSetterLambda(actionsVisible, 11);
                     composer.k0(dismiss);
                 }
                 ChatComponents.ActionSheet("\u5bf9\u8bdd\u64cd\u4f5c", (p6.a_2) dismiss, null, null,
-                        e1.j_2.d(-384371672, new ConversationActionsSheet(actionsVisible, context, settingsVisible,
+                        e1.j_2.d(-384371672, new SheetContent(actionsVisible, context, settingsVisible,
                         infoVisible, modelVisible, viewModel, confirmVisible, current, ui), composer), composer, 24582, 12);
             } else {
                 composer.a0(-434475123);
@@ -823,7 +823,7 @@ public abstract class ChatList {
                 boolean stateChanged = composer.f(infoVisible);
                 Object dismiss = composer.O();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new DismissStateLambda(infoVisible, 7);
+                    dismiss = new StateSetterLambda(infoVisible, 7);
                     composer.k0(dismiss);
                 }
                 ChatComponents.ActionSheet("\u5bf9\u8bdd\u4fe1\u606f", (p6.a_2) dismiss, null, null,
@@ -837,7 +837,7 @@ public abstract class ChatList {
                 boolean stateChanged = composer.f(settingsVisible);
                 Object dismiss = composer.O();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new DismissStateLambda(settingsVisible, 8);
+                    dismiss = new StateSetterLambda(settingsVisible, 8);
                     composer.k0(dismiss);
                 }
                 ChatComponents.SettingsDialog((p6.a_2) dismiss, composer, 0);
@@ -870,7 +870,7 @@ public abstract class ChatList {
                 boolean stateChanged = composer.f(modelVisible);
                 Object dismiss = composer.O();
                 if (stateChanged || dismiss == empty) {
-                    dismiss = new DismissStateLambda(modelVisible, 9);
+                    dismiss = new StateSetterLambda(modelVisible, 9);
                     composer.k0(dismiss);
                 }
                 ChatComponents.ModelDialog(current, modelName, effort, (p6.a_2) dismiss, composer, 0);
@@ -883,7 +883,7 @@ public abstract class ChatList {
                 boolean stateChanged = composer.f(confirmVisible);
                 Object dismissObj = composer.O();
                 if (stateChanged || dismissObj == empty) {
-                    dismissObj = new DismissStateLambda(confirmVisible, 10);
+                    dismissObj = new StateSetterLambda(confirmVisible, 10);
                     composer.k0(dismissObj);
                 }
                 p6.a_2 dismiss = (p6.a_2) dismissObj;
@@ -907,7 +907,7 @@ public abstract class ChatList {
         if (scope != null) {
             // Variant 1 is registered here after a normal run. The early return registers variant
             // 0.
-            scope.d = new ConversationActionsRestart(ui, viewModel, changed, 1);
+            scope.d = new ViewModelRenderer(ui, viewModel, changed, 1);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class ChatList {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, bold, changed, defaults);
+            scope.d = new RenderThunk(label, value, bold, changed, defaults);
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class ChatList {
      * indicator, followed by a tinted bubble. Other roles get the provider avatar; assistant text
      * goes through AssistantMessageText and anything else through plain text.
      */
-    public static final void ChatMessage(UiMessage message, String provider, i1.s_2 modifier, boolean pending,
+    public static final void ChatMessage(MessageItem message, String provider, i1.s_2 modifier, boolean pending,
             p6.c_2 onAction, w0.r_2 composer, int changed, int defaults) {
         q6.j_2.e(message, "message");
         String role = message.role;
@@ -1021,14 +1021,14 @@ public abstract class ChatList {
             if (actionDefault != 0) {
                 Object noop = composer.O();
                 if (noop == empty) {
-                    noop = new AccountSnapshot(6);
+                    noop = new SemanticsLambda(6);
                     composer.k0(noop);
                 }
                 actionHandler = (p6.c_2) noop;
             }
             boolean isUser = q6.j_2.a(role, "user");
             float target;
-            if ((Boolean) message.visible.getValue()) {
+            if ((Boolean) message.hidden.getValue()) {
                 target = 1.0F;
             } else {
                 target = 0.0F;
@@ -1043,7 +1043,7 @@ public abstract class ChatList {
             int messageChanged = messageFlags == 4 ? 1 : 0;
             Object entranceEffect = composer.O();
             if (messageChanged != 0 || entranceEffect == empty) {
-                entranceEffect = new MessageEntranceEffect(message, null, 0);
+                entranceEffect = new ActionCoroutine3(message, null, 0);
                 composer.k0(entranceEffect);
             }
             w0.b_2.h(message, (p6.e_2) entranceEffect, composer);
@@ -1052,7 +1052,7 @@ public abstract class ChatList {
             Object layerBlock = composer.O();
             if (layerChanged || layerBlock == empty) {
                 // The layer block reads entrance and isUser, so it is rebuilt when either changes.
-                layerBlock = new EntranceGraphicsLambda(0, entrance, isUser);
+                layerBlock = new AnimatedLambda(0, entrance, isUser);
                 composer.k0(layerBlock);
             }
             i1.s_2 rowModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, (p6.c_2) layerBlock);
@@ -1103,7 +1103,7 @@ public abstract class ChatList {
                     i1.s_2 indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
                     Object semantics = composer.O();
                     if (semantics == empty) {
-                        semantics = new AccountSnapshot(7);
+                        semantics = new SemanticsLambda(7);
                         composer.k0(semantics);
                     }
                     s0.v3_2.a(p2.n_2.b(indicatorModifier, false, (p6.c_2) semantics),
@@ -1127,7 +1127,7 @@ public abstract class ChatList {
                 c0.b_2 bottomEnd = new c0.b_2(3);
                 c0.b_2 bottomStart = new c0.b_2(radius);
                 s0.m5_2.a(bubbleModifier, new c0.d_2(topStart, topEnd, bottomEnd, bottomStart), bubbleColor, 0L, 0.0F,
-                        0.0F, null, e1.j_2.d(-1978626307, new MessageLambda(4, message, actionHandler), composer),
+                        0.0F, null, e1.j_2.d(-1978626307, new SwitchLambda(4, message, actionHandler), composer),
                         composer, 12582912, 120);
                 composer.p(true);
                 composer.p(false);
@@ -1156,7 +1156,7 @@ public abstract class ChatList {
                 w0.b_2.y(rowMaterialized, h2.i_2.c, composer);
                 Object alignBlock = composer.O();
                 if (alignBlock == empty) {
-                    alignBlock = new AccountSnapshot(8);
+                    alignBlock = new SemanticsLambda(8);
                     composer.k0(alignBlock);
                 }
                 p6.c_2 alignBy = (p6.c_2) alignBlock;
@@ -1179,8 +1179,8 @@ public abstract class ChatList {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
                     float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
-                    o0.x0_2.b(ChatWidgets.textModifier(new LayoutWeightElement(weight, true).d(new WithAlignmentLineElement()),
-                            textStyle, composer), e1.j_2.d(1041081960, new MessageLambda(5, message, textStyle), composer),
+                    o0.x0_2.b(AgentUiKt.applyTextLayout(new LayoutWeightElement(weight, true).d(new WithAlignmentLineElement()),
+                            textStyle, composer), e1.j_2.d(1041081960, new SwitchLambda(5, message, textStyle), composer),
                             composer, 48, 0);
                     composer.p(false);
                 }
@@ -1302,7 +1302,7 @@ public abstract class ChatList {
             if (onSuggestionDefault != 0) {
                 Object noop = composer.O();
                 if (noop == empty) {
-                    noop = new AccountSnapshot(3);
+                    noop = new SemanticsLambda(3);
                     composer.k0(noop);
                 }
                 suggestionHandler = (p6.c_2) noop;
@@ -1323,7 +1323,7 @@ public abstract class ChatList {
             if (onRemoveDefault != 0) {
                 Object noop = composer.O();
                 if (noop == empty) {
-                    noop = new AccountSnapshot(4);
+                    noop = new SemanticsLambda(4);
                     composer.k0(noop);
                 }
                 removeHandler = (p6.c_2) noop;
@@ -1425,7 +1425,7 @@ public abstract class ChatList {
                     hintModifier, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, hintStyle, composer, 54, 24960, 110584);
             w0.b_2.a(s0.r1_2.c.a(new e3.f_2(32)), e1.j_2.d(-381554891,
-                    new QueuedMessageList(session, actionsEnabled, onDelete, onSendNow), composer), composer, 56);
+                    new TerminalUiLambda(session, actionsEnabled, onDelete, onSendNow), composer), composer, 56);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1489,10 +1489,10 @@ public abstract class ChatList {
                     } else {
                         // Each line of the trimmed text goes through AccountSnapshot(14), and only
                         // lines accepted by LinePredicate remain.
-                        AccountSnapshot lineMapper = new AccountSnapshot(14);
+                        SemanticsLambda lineMapper = new SemanticsLambda(14);
                         c6.s_2 lines = y6.l_2.t0(trimmedText);
                         x6.g_2 mapped = new x6.g_2(1, lines, lineMapper);
-                        LinePredicate notBlank = LinePredicate.INSTANCE;
+                        NotBlankPredicate notBlank = NotBlankPredicate.INSTANCE;
                         List candidates = x6.j_2.l(new x6.f_2(mapped, true, notBlank));
                         if (candidates.isEmpty()) {
                             // When no line is accepted, the whole trimmed text goes through the
@@ -1638,14 +1638,14 @@ public abstract class ChatList {
                 boolean stateChanged = composer.f(expandedState);
                 Object toggle = composer.O();
                 if (stateChanged || toggle == empty) {
-                    toggle = new DismissStateLambda(expandedState, 6);
+                    toggle = new StateSetterLambda(expandedState, 6);
                     composer.k0(toggle);
                 }
                 i1.s_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, null, (p6.a_2) toggle, 15);
                 boolean stateChanged1 = composer.f(expandedState);
                 Object semantics = composer.O();
                 if (stateChanged1 || semantics == empty) {
-                    semantics = new StateSetterLambda(expandedState, 7);
+                    semantics = new ValueSetter(expandedState, 7);
                     composer.k0(semantics);
                 }
                 i1.s_2 titleModifier = p2.n_2.b(clickable, false, (p6.c_2) semantics);
@@ -1728,7 +1728,7 @@ public abstract class ChatList {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThinkingBlockRestart(provider, label, seconds, thinking, modifier, changed);
+            scope.d = new ContentLambda(provider, label, seconds, thinking, modifier, changed);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class ChatList {
             if (attachments.isEmpty()) {
                 w0.p1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new AttachmentListLambda(attachments, onRemove, changed, 0);
+                    scope.d = new SessionListContent3(attachments, onRemove, changed, 0);
                     return;
                 }
                 return;
@@ -1775,14 +1775,14 @@ public abstract class ChatList {
             long surfaceColor = ((s0.j0_2) composer.j(colors)).F;
             p.s_2 border = c5.x_2.a(1, ((s0.j0_2) composer.j(colors)).B);
             s0.m5_2.a(surfaceModifier, c0.e_2.a(12), surfaceColor, 0L, 0.0F, 0.0F, border,
-                    e1.j_2.d(996894283, new AttachmentListLambda(attachments, onRemove), composer), composer, 12582918, 56);
+                    e1.j_2.d(996894283, new SessionListContent3(attachments, onRemove), composer), composer, 12582918, 56);
             composer.p(true);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttachmentListLambda(attachments, onRemove, changed, 2);
+            scope.d = new SessionListContent3(attachments, onRemove, changed, 2);
         }
     }
 
@@ -1797,7 +1797,7 @@ public abstract class ChatList {
         int dirty = changed | (composer.h(messages) ? 4 : 2) | (composer.h(onInspect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Expansion is keyed by the id of c6.m_2.d0(messages).
-            Object[] keys = {((UiMessage) c6.m_2.d0(messages)).id};
+            Object[] keys = {((MessageItem) c6.m_2.d0(messages)).id};
             Object expandedInit = composer.O();
             w0.s0_2 empty = w0.n_2.a;
             if (expandedInit == empty) {
@@ -1805,7 +1805,7 @@ public abstract class ChatList {
                 composer.k0(expandedInit);
             }
             w0.w0_2 expandedState = (w0.w0_2) f1.k_2.d(keys, (p6.a_2) expandedInit, composer, 48);
-            UiMessage latest = (UiMessage) c6.m_2.k0(messages);
+            MessageItem latest = (MessageItem) c6.m_2.k0(messages);
             boolean expandable;
             // A single message has nothing to expand, so the header is not clickable and shows no
             // toggle.
@@ -1853,7 +1853,7 @@ public abstract class ChatList {
             boolean stateChanged1 = composer.f(expandedState);
             Object semantics = composer.O();
             if (stateChanged1 || semantics == empty) {
-                semantics = new StateSetterLambda(expandedState, 6);
+                semantics = new ValueSetter(expandedState, 6);
                 composer.k0(semantics);
             }
             i1.s_2 headerModifier = androidx.compose.foundation.layout.d_2.h(p2.n_2.b(clickable, false, (p6.c_2) semantics),
@@ -1919,7 +1919,7 @@ public abstract class ChatList {
             // When collapsed only latest is shown, wrapped by e8.d_2.C.
             Iterable shown = ((Boolean) expanded.getValue()).booleanValue() ? messages : e8.d_2.C(latest);
             composer.a0(-296737330);
-            for (UiMessage entry : (Iterable<UiMessage>) shown) {
+            for (MessageItem entry : (Iterable<MessageItem>) shown) {
                 // Each entry is grouped by its id.
                 composer.Y(-1552719650, entry.id);
                 boolean isLatest = q6.j_2.a(entry.id, latest.id);
@@ -1943,11 +1943,11 @@ public abstract class ChatList {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MessageLambda(changed, 6, messages, onInspect);
+            scope.d = new SwitchLambda(changed, 6, messages, onInspect);
         }
     }
 
-    public static final void ExecutionLogEntry(UiMessage message, boolean latest, p6.a_2 onInspect, w0.r_2 composer,
+    public static final void ExecutionLogEntry(MessageItem message, boolean latest, p6.a_2 onInspect, w0.r_2 composer,
             int changed) {
         composer.b0(1668105858);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.g(latest) ? 32 : 16) | (composer.h(onInspect) ? 256 : 128);
@@ -1961,12 +1961,12 @@ public abstract class ChatList {
                 composer.k0(expandedInit);
             }
             w0.w0_2 expandedState = (w0.w0_2) f1.k_2.d(keys, (p6.a_2) expandedInit, composer, 48);
-            boolean contentChanged = composer.f(message.content());
+            boolean contentChanged = composer.f(message.getText());
             Object titleObj = composer.O();
             if (contentChanged || titleObj == empty) {
                 // The title is the first line that fails y6.l_2.q0, passed through y6.l_2.H0. It
                 // is recomputed only when content changes.
-                Iterator iterator = y6.l_2.t0(message.content()).iterator();
+                Iterator iterator = y6.l_2.t0(message.getText()).iterator();
                 String firstLine;
                 Object line;
                 do {
@@ -2031,7 +2031,7 @@ public abstract class ChatList {
             boolean stateChanged = composer.f(expandedState);
             Object semantics = composer.O();
             if (stateChanged || semantics == empty) {
-                semantics = new StateSetterLambda(expandedState, 8);
+                semantics = new ValueSetter(expandedState, 8);
                 composer.k0(semantics);
             }
             i1.s_2 headerModifier = androidx.compose.foundation.layout.d_2.h(p2.n_2.b(clickable, false, (p6.c_2) semantics),
@@ -2106,7 +2106,7 @@ public abstract class ChatList {
                 composer.a0(465986242);
                 long surfaceColor = ((s0.j0_2) composer.j(colors)).F;
                 s0.m5_2.a(null, c0.e_2.a(gap), surfaceColor, 0L, 0.0F, 0.0F, null,
-                        e1.j_2.d(-855561130, new LogEntryContent(message, 0), composer), composer, 12582912, 121);
+                        e1.j_2.d(-855561130, new SessionTextContent(message, 0), composer), composer, 12582912, 121);
             } else {
                 composer.a0(429685366);
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import p6.Function2;
 
 /**
  * Rerun lambda that calls IconTextButton again with the captured arguments and style.

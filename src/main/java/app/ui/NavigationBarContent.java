@@ -1,5 +1,7 @@
 package app.ui;
 
+import material.ThemeColors;
+
 /**
  * Row content that emits one navigation bar item per BadgeState entry, in declaration order.
  */

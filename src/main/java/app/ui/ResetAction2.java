@@ -38,11 +38,11 @@ public final class ResetAction2 implements p6.a_2 {
             case 3: {
                 this.flag.setValue(Boolean.FALSE);
                 w0.w0_2 mode = this.target;
-                ViewMode value = (ViewMode) mode.getValue();
+                SessionKind value = (SessionKind) mode.getValue();
                 // Chat becomes Terminal, and any other value, including null, becomes Chat.
-                ViewMode chat = ViewMode.Chat;
+                SessionKind chat = SessionKind.Chat;
                 // Toggle between chat and terminal mode
-                mode.setValue(value == chat ? ViewMode.Terminal : chat);
+                mode.setValue(value == chat ? SessionKind.Terminal : chat);
                 break;
             }
             case 4: {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import p6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.AiAccount;
 import app.data.AiDraftImage;

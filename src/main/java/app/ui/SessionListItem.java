@@ -48,21 +48,21 @@ public final class SessionListItem implements p6.f_2 {
                     viewModel.setValue(text);
                     flagState.setValue(flag);
                     // Remember where to go back to once the connection screen is done.
-                    AppScreen target;
+                    Screen target;
                     // openAccounts takes priority. Otherwise ServiceInfo stays ServiceInfo and
                     // every other screen maps to Home.
                     if (openAccounts) {
-                        target = AppScreen.Accounts;
+                        target = Screen.Accounts;
                     } else {
                         // currentScreen must be read before it is set to Connection below. If the
                         // two steps were swapped, this read would always return Connection and the
                         // return target would always be Home.
-                        AppScreen current = (AppScreen) currentScreen.getValue();
-                        AppScreen serviceInfo = AppScreen.ServiceInfo;
-                        target = current == serviceInfo ? serviceInfo : AppScreen.Home;
+                        Screen current = (Screen) currentScreen.getValue();
+                        Screen serviceInfo = Screen.ServiceInfo;
+                        target = current == serviceInfo ? serviceInfo : Screen.Home;
                     }
                     returnScreen.setValue(target);
-                    currentScreen.setValue(AppScreen.Connection);
+                    currentScreen.setValue(Screen.Connection);
                     // This runs last, after currentScreen already holds Connection.
                     agentViewModel.connect();
                     return b6.b0_2.a;

@@ -133,7 +133,7 @@ public final class SessionLoadJob extends SuspendLambda implements Function2 {
                 // Visible only when the active state is true, the session kind is Chat and an
                 // agent session is present.
                 viewModel.setVisible((Boolean) ((ComposeState) this.key).getValue()
-                        && (TerminalSessionKind) ((ComposeState) this.sessionId).getValue() == TerminalSessionKind.Chat
+                        && (SessionKind) ((ComposeState) this.sessionId).getValue() == SessionKind.Chat
                         && this.store != null);
                 return Unit.INSTANCE;
             }

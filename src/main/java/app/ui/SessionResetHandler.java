@@ -19,8 +19,8 @@ public final class SessionResetHandler implements p6.c_2 {
     public SessionResetHandler(TerminalSessionViewModel session, TerminalViewModel connection, p6.c_2 onDone, w0.w0_2 screenState, w0.w0_2 sectionState, w0.w0_2 pendingId, w0.w0_2 hostState) { this.session = session; this.connection = connection; this.onDone = onDone; this.screenState = screenState; this.sectionState = sectionState; this.pendingId = pendingId; this.hostState = hostState; }
     @Override public final Object k(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
-        AppScreen screen = AppScreen.Home; screenState.setValue(screen);
-        HomeSection section = HomeSection.QuickStart; sectionState.setValue(section);
+        Screen screen = Screen.Home; screenState.setValue(screen);
+        BadgeState section = BadgeState.QuickStart; sectionState.setValue(section);
         String pending = (String) pendingId.getValue();
         if (pending != null) {
             // Pausing is conditional on an attached session, but the reset below runs for any

@@ -3,9 +3,9 @@ package app.ui;
 public final class SessionSubmitAction implements p6.a_2 {
     public final int kind;
     public final ThemeControls holder;
-    public final SkinOption payload;
+    public final AppTheme payload;
 
-    public SessionSubmitAction(ThemeControls themeControls, SkinOption skinOption, int kind) {
+    public SessionSubmitAction(ThemeControls themeControls, AppTheme skinOption, int kind) {
         this.kind = kind;
         this.holder = themeControls;
         this.payload = skinOption;

@@ -51,7 +51,7 @@ public final class SessionTextContent implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The theme's bodyMedium is copied with a 14sp font size and a 20sp line
                     // height.
-                    Texts.text(this.session.text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(this.session.getText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             TextStyle.copy(((Typography) composer.consume(Typographies.LOCAL)).bodyMedium, 0L, Extensions.sp(14), null, null, 0L, 0L, Extensions.sp(20),
                             null, 16646141), composer, 0, 0, 131070);
                 } else {
@@ -63,7 +63,7 @@ public final class SessionTextContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String text = this.session.text();
+                    String text = this.session.getText();
                     Modifier padded = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 10);
                     TextStyle style = ((Typography) composer.consume(Typographies.LOCAL)).bodySmall;
                     // Monospace text in the onSurfaceVariant color, built on the theme's

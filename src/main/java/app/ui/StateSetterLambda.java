@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p6.Function0;
 
 /**
  * Each kind applies one fixed update to the held state. Callers choose by number, so the mapping

@@ -10,10 +10,10 @@ import jvm.Intrinsics;
 public final class ThemeControls {
     public final boolean darkTheme;
     public final ActionCallback onDarkThemeChange;
-    public final Skin skin;
+    public final AppTheme skin;
     public final ActionCallback onSkinChange;
 
-    public ThemeControls(boolean darkTheme, ActionCallback onDarkThemeChange, Skin skin, ActionCallback onSkinChange) {
+    public ThemeControls(boolean darkTheme, ActionCallback onDarkThemeChange, AppTheme skin, ActionCallback onSkinChange) {
         // These checks throw before any field is assigned; darkTheme needs none as a primitive.
         Intrinsics.checkNotNullParameter(onDarkThemeChange, "onDarkThemeChange");
         Intrinsics.checkNotNullParameter(skin, "skin");

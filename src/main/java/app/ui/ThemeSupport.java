@@ -8,7 +8,7 @@ public abstract class ThemeSupport {
    public static final w0.o2_2 LocalThemeState;
 
    static {
-      DefaultSupplier defaults = new DefaultSupplier(7);
+      DefaultValueProvider defaults = new DefaultValueProvider(7);
       LocalThemeState = new w0.o2_2(defaults);
    }
 

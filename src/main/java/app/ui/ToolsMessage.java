@@ -24,7 +24,7 @@ public final class ToolsMessage implements ItemWithChildren {
 	@Override
 	public final String getId() {
 		// The id depends on an entry taken from messages.
-		return b.k_2.m("tools:", ((ChatEntry) c6.m_2.d0(messages)).id);
+		return b.k_2.m("tools:", ((MessageItem) c6.m_2.d0(messages)).id);
 	}
 
 	@Override

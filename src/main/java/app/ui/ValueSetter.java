@@ -76,7 +76,7 @@ public final class ValueSetter implements p6.c_2 {
         state.setValue(summary);
         return b6.b0_2.a;
         } case 11: {
-        HomeSection section = (HomeSection) obj;
+        BadgeState section = (BadgeState) obj;
         q6.j_2.e(section, "it");
         state.setValue(section);
         return b6.b0_2.a;
@@ -91,7 +91,7 @@ public final class ValueSetter implements p6.c_2 {
         state.setValue(value);
         return b6.b0_2.a;
         } case 14: {
-        ScreenChoice choice = (ScreenChoice) obj;
+        AiTab choice = (AiTab) obj;
         q6.j_2.e(choice, "it");
         state.setValue(choice);
         return b6.b0_2.a;

@@ -33,7 +33,7 @@ public final class WrappedComposable implements Function2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int iB = w0.b_2.B(this.changed | 1);
-                ChatComponents.Avatar(text, this.modifier, composer, iB, this.defaults);
+                ChatComponents.ProviderAvatar(text, this.modifier, composer, iB, this.defaults);
                 break;
             }
             default: {

@@ -1,0 +1,453 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * The chat screen's composables under the name most callers use. The bodies that stand in
+ * ChatList (SessionMessage, MessageBubble, IconTextButton, ConversationActions, setState,
+ * LabeledValue, ChatMessage, InputField, ThinkingBlock, ExecutionLog ...) are inherited from it;
+ * this class adds the colours, rows, toolbar, sheets and dialogs ChatList and the other screens
+ * call. Each composable ends by registering a ChatComponentsRestart with its raw arguments.
+ */
+public abstract class ChatComponents extends ChatList {
+
+    /** Colour of secondary text: labels, durations, counters. */
+    public static final long mutedColor(w0.r_2 composer) {
+        return ((s0.j0_2) composer.j(s0.k0_2.a)).A;
+    }
+
+    /** Colour of separators and small marks, one step quieter than mutedColor. */
+    public static final long subtleColor(w0.r_2 composer) {
+        return ((s0.j0_2) composer.j(s0.k0_2.a)).B;
+    }
+
+    /** A 4-unit round mark in color, centred in modifier (the separator between a label and a time). */
+    public static final void Dot(long color, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1150247718);
+        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(modifier, composer);
+            h2.j_2.a.getClass();
+            h2.c0_2 nodeFactory = h2.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            h2.h_2 setKeyHash = h2.i_2.f;
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            v.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 4), color, c0.e_2.a),
+                    composer, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(0, Long.valueOf(color), modifier, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** A thin divider in subtleColor; modifier defaults to i1.p_2.a. */
+    public static final void ListDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        composer.b0(1722207461);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        i1.s_2 used;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            used = (defaults & 1) != 0 ? i1.p_2.a : modifier;
+            s0.z3_2.g(0.0f, 6, 2, subtleColor(composer), used, composer);
+        } else {
+            composer.U();
+            used = modifier;
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(1, used, null, null, null, null, null, null, changed, defaults);
+        }
+    }
+
+    /**
+     * One line of a conversation's information sheet: the label in mutedColor on the left, the
+     * value on the right taking the remaining width. monospace (default false) sets the value in a
+     * monospace face, used for project paths.
+     */
+    public static final void InfoRow(String label, String value, boolean monospace, w0.r_2 composer, int changed,
+            int defaults) {
+        q6.j_2.e(label, "label");
+        q6.j_2.e(value, "value");
+        composer.b0(-1892364413);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        int monospaceDefault = defaults & 4;
+        if (monospaceDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(monospace) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            if (monospaceDefault != 0) {
+                monospace = false;
+            }
+            i1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.a;
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(12), i1.c_2.o, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
+            h2.j_2.a.getClass();
+            h2.c0_2 nodeFactory = h2.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            h2.h_2 setKeyHash = h2.i_2.f;
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            w0.o2_2 typography = s0.u6_2.a;
+            s0.j6_2.b(label, androidx.compose.foundation.layout.d_2.q(i1.p_2.a, 88), mutedColor(composer), 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typography)).l, composer, dirty & 0xe | 48, 0, 131064);
+            s0.j6_2.b(value, new LayoutWeightElement(1.0F, true), 0L, 0L, null, monospace ? w2.p_2.c : null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((s0.t6_2) composer.j(typography)).l, composer, dirty >> 3 & 0xe, 0, 131036);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(2, label, value, Boolean.valueOf(monospace), null, null, null, null, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * The follow-the-bottom state of a message list, one per session id. While it follows, each
+     * new item (once the merger has received its first batch) scrolls the list to the last item; a
+     * drag by the user stops following (DismissCallback's nested scroll connection).
+     */
+    public static final DismissCallback rememberAutoScroll(String sessionId, Boolean ready, int itemCount,
+            w0.r_2 composer) {
+        composer.a0(-803150201);
+        boolean idChanged = composer.f(sessionId);
+        Object slot = composer.O();
+        w0.s0_2 empty = w0.n_2.a;
+        if (idChanged || slot == empty) {
+            slot = new DismissCallback(new x.r_2(0, 0));
+            composer.k0(slot);
+        }
+        DismissCallback state = (DismissCallback) slot;
+        if (ready.booleanValue() && itemCount > 0 && ((Boolean) state.enabled.getValue()).booleanValue()) {
+            composer.a0(-803141118);
+            boolean effectChanged = composer.f(state) | composer.d(itemCount);
+            Object effect = composer.O();
+            if (effectChanged || effect == empty) {
+                effect = new AutoScrollEffect(state, itemCount - 1, null);
+                composer.k0(effect);
+            }
+            w0.b_2.g(state, Integer.valueOf(itemCount), (p6.e_2) effect, composer);
+            composer.p(false);
+        } else {
+            composer.a0(-803128349);
+            composer.p(false);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /**
+     * Seconds since since (the last user message's time, milliseconds) while running, ticking once
+     * a second; 0 when since is null. The counter restarts when the session, the message or the
+     * time changes.
+     */
+    public static final long rememberElapsedSeconds(String sessionId, String messageId, Long since, boolean running,
+            w0.r_2 composer, int changed) {
+        composer.a0(1398102873);
+        boolean keysChanged = composer.f(sessionId) | composer.f(messageId) | composer.f(since);
+        Object slot = composer.O();
+        w0.s0_2 empty = w0.n_2.a;
+        if (keysChanged || slot == empty) {
+            slot = w0.b_2.u(Long.valueOf(0L));
+            composer.k0(slot);
+        }
+        w0.w0_2 elapsed = (w0.w0_2) slot;
+        boolean effectChanged = composer.f(elapsed) | composer.f(since) | composer.g(running);
+        Object effect = composer.O();
+        if (effectChanged || effect == empty) {
+            effect = new ElapsedTicker(elapsed, since, running, null);
+            composer.k0(effect);
+        }
+        w0.b_2.i(new Object[]{sessionId, messageId, since, Boolean.valueOf(running)}, (p6.e_2) effect, composer);
+        long seconds = ((Long) elapsed.getValue()).longValue();
+        composer.p(false);
+        return seconds;
+    }
+
+    /**
+     * The bar above a conversation: back, the title and subtitle (model and status), and a toggle
+     * that shows or hides the session's details (expanded, onExpandedChange).
+     */
+    public static final void SessionToolbar(app.data.AiSession session, String title, String subtitle, p6.a_2 onBack,
+            boolean expanded, p6.c_2 onExpandedChange, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        q6.j_2.e(onExpandedChange, "onExpandedChange");
+        composer.b0(-1370580547);
+        int dirty = changed | (composer.h(session) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        dirty |= (composer.g(expanded) ? 16384 : 8192) | (composer.h(onExpandedChange) ? 131072 : 65536);
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(modifier) ? 1048576 : 524288;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+            i1.s_2 barModifier = androidx.compose.foundation.layout.c_2.k(
+                    androidx.compose.foundation.layout.d_2.h(modifier, 56, 0.0F, 2), 4, 2);
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(barModifier, composer);
+            h2.j_2.a.getClass();
+            h2.c0_2 nodeFactory = h2.i_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            h2.h_2 setMeasurePolicy = h2.i_2.e;
+            w0.b_2.y(rowPolicy, setMeasurePolicy, composer);
+            h2.h_2 setLocalMap = h2.i_2.d;
+            w0.b_2.y(localMap, setLocalMap, composer);
+            h2.h_2 setKeyHash = h2.i_2.f;
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, setKeyHash);
+            }
+            h2.h_2 setModifier = h2.i_2.c;
+            w0.b_2.y(materialized, setModifier, composer);
+            // No back action, no back button.
+            if (onBack == null) {
+                composer.a0(-1047417532);
+                composer.p(false);
+            } else {
+                composer.a0(-1047417531);
+                s0.z3_2.h(onBack, null, false, null, null, AgentComposables.navigationIconContent, composer, 1572864, 62);
+                composer.p(false);
+            }
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
+            int columnHash = Long.hashCode(composer.T);
+            w0.k1_2 columnMap = composer.l();
+            i1.s_2 columnModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.l(new LayoutWeightElement(1.0F, true), 4,
+                    0.0F, 2), composer);
+            composer.d0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
+            w0.b_2.y(columnMap, setLocalMap, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+                b.k_2.u(columnHash, composer, columnHash, setKeyHash);
+            }
+            w0.b_2.y(columnModifier, setModifier, composer);
+            w0.o2_2 typography = s0.u6_2.a;
+            s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    ((s0.t6_2) composer.j(typography)).h, composer, dirty >> 3 & 0xe, 24960, 110590);
+            if (subtitle == null || y6.l_2.q0(subtitle)) {
+                composer.a0(-1047384154);
+                composer.p(false);
+            } else {
+                composer.a0(-1047384153);
+                s0.j6_2.b(subtitle, null, mutedColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        ((s0.t6_2) composer.j(typography)).n, composer, dirty >> 6 & 0xe, 24960, 110586);
+                composer.p(false);
+            }
+            composer.p(true);
+            boolean toggleChanged = composer.h(onExpandedChange) | composer.g(expanded);
+            Object toggle = composer.O();
+            if (toggleChanged || toggle == w0.n_2.a) {
+                toggle = new ToggleLambda(onExpandedChange, expanded, 0);
+                composer.k0(toggle);
+            }
+            s0.z3_2.h((p6.a_2) toggle, null, false, null, null,
+                    e1.j_2.d(1180236217, new ChatComponentsContent(5, Boolean.valueOf(expanded), null), composer), composer,
+                    1572864, 62);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(3, session, title, subtitle, onBack, Boolean.valueOf(expanded),
+                    onExpandedChange, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * A sheet over the conversation with title, the optional header actions and content, closed
+     * by onDismiss. fraction (default null) fills that share of the height; without it the sheet
+     * is capped at 80% of the screen height (ModalSheetLambda).
+     */
+    public static final void ActionSheet(String title, p6.a_2 onDismiss, Float fraction, p6.f_2 actions, e1.d_2 content,
+            w0.r_2 composer, int changed, int defaults) {
+        q6.j_2.e(title, "title");
+        q6.j_2.e(onDismiss, "onDismiss");
+        q6.j_2.e(content, "content");
+        composer.b0(1263437553);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.f(fraction) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(actions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        Float usedFraction = fraction;
+        p6.f_2 usedActions = actions;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if ((defaults & 4) != 0) {
+                usedFraction = null;
+            }
+            if ((defaults & 8) != 0) {
+                usedActions = null;
+            }
+            float screenHeight = ((android.content.Context) composer.j(i2.q0.b)).getResources().getConfiguration().screenHeightDp;
+            e1.d_2 sheet = e1.j_2.d(-1640237155,
+                    new ModalSheetLambda(usedFraction, screenHeight, content, title, usedActions, onDismiss), composer);
+            s0.h_2.d(onDismiss, null, null, e1.j_2.d(-2003540394, new ChatComponentsContent(4, sheet, null), composer),
+                    composer, dirty >> 3 & 0xe | 3072, 6);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(4, title, onDismiss, usedFraction, usedActions, content, null, null, changed,
+                    defaults);
+        }
+    }
+
+    /** The conversation's send settings: the notification settings panel in a dialog. */
+    public static final void SettingsDialog(p6.a_2 onDismiss, w0.r_2 composer, int changed) {
+        q6.j_2.e(onDismiss, "onDismiss");
+        composer.b0(-1502372041);
+        int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            ScreensKt.NotificationSettingsDialog(onDismiss, composer, dirty & 0xe);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(5, onDismiss, null, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** The model in use and the reasoning effort of a conversation, with one close button. */
+    public static final void ModelDialog(app.data.AiSession session, String modelName, String effort, p6.a_2 onDismiss,
+            w0.r_2 composer, int changed) {
+        q6.j_2.e(modelName, "modelName");
+        q6.j_2.e(onDismiss, "onDismiss");
+        composer.b0(-1076525401);
+        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(modelName) ? 32 : 16)
+                | (composer.f(effort) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            e1.d_2 confirm = e1.j_2.d(-1959470893, new ChatComponentsContent(1, onDismiss, "关闭"), composer);
+            e1.d_2 title = e1.j_2.d(-205347026, new ChatComponentsContent(3, "模型与思考强度", null), composer);
+            e1.d_2 text = e1.j_2.d(1549766353, new ChatComponentsContent(0, modelName, effort), composer);
+            s0.z3_2.a(onDismiss, confirm, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    dirty >> 9 & 0xe | 1769520, 16276);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(6, session, modelName, effort, onDismiss, null, null, null, changed, 0);
+        }
+    }
+
+    /** Asks before a conversation is deleted; onConfirm deletes it, onDismiss keeps it. */
+    public static final void ConfirmDeleteDialog(app.data.AiSession session, p6.a_2 onDismiss, p6.a_2 onConfirm,
+            w0.r_2 composer, int changed) {
+        q6.j_2.e(onDismiss, "onDismiss");
+        q6.j_2.e(onConfirm, "onConfirm");
+        composer.b0(1863940075);
+        int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
+                | (composer.h(onConfirm) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            String name = session != null ? session.displayName() : "";
+            e1.d_2 confirm = e1.j_2.d(1134622291, new ChatComponentsContent(1, onConfirm, "删除"), composer);
+            e1.d_2 dismiss = e1.j_2.d(-1374436367, new ChatComponentsContent(1, onDismiss, "取消"), composer);
+            e1.d_2 title = e1.j_2.d(-1021651510, new ChatComponentsContent(3, "删除对话", null), composer);
+            e1.d_2 text = e1.j_2.d(-2052391081,
+                    new AiTextBlock(0, 3, b.k_2.n("删除「", name, "」后无法恢复。")), composer);
+            s0.z3_2.a(onDismiss, confirm, null, dismiss, AgentUiKt.deleteDialogIcon, title, text, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, dirty >> 3 & 0xe | 1772592, 16276);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(7, session, onDismiss, onConfirm, null, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * An assistant reply: its display text in textStyle, selectable, laid out against the centre
+     * of the first line (AgentUiKt.applyTextLayout) so the avatar beside it lines up.
+     */
+    public static final void AssistantMessageText(MessageItem message, s2.p0 textStyle, i1.s_2 modifier,
+            w0.r_2 composer, int changed) {
+        q6.j_2.e(message, "message");
+        composer.b0(1604185003);
+        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(textStyle) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            o0.x0_2.b(AgentUiKt.applyTextLayout(modifier, textStyle, composer),
+                    e1.j_2.d(-1163618021, new SwitchLambda(5, message, textStyle), composer), composer, 48, 0);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(8, message, textStyle, modifier, null, null, null, null, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import java.util.Locale;
+
+/**
+ * Kind 25: whether a slash command matches the typed query (the part after "/", lower-cased by
+ * the caller), compared case-insensitively against the start of the command's name.
+ */
+public final class StringPredicate implements p6.c_2 {
+    public final String query;
+    public final int kind;
+
+    public StringPredicate(String query, int kind) {
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        String command = (String) value;
+        q6.j_2.e(command, "it");
+        String lower = command.toLowerCase(Locale.ROOT);
+        q6.j_2.d(lower, "toLowerCase(...)");
+        return Boolean.valueOf(y6.s_2.e0(lower, this.query, false));
+    }
+}
