@@ -27,7 +27,7 @@ import app.sync.AiUiState;
 
 public abstract class AgentUiKt {
     // Alignment line placed at the vertical center of the first text line (see applyTextLayout).
-    public static final f2.m_2 textCenterLine = new f2.m_2(new SharedLambdas(1));
+    public static final f2.m_2 textCenterLine = new f2.m_2(new AccountFormContent(1));
     public static final e1.d_2 lambda1;
     public static final e1.d_2 lambda2;
     public static final e1.d_2 lambda3;
@@ -200,41 +200,41 @@ public abstract class AgentUiKt {
 
     static {
         lambda1 = new e1.d_2(-2145214592, new PanelContent(0), false);
-        lambda2 = new e1.d_2(260124100, new SharedLambdas(10), false);
+        lambda2 = new e1.d_2(260124100, new AccountFormContent(10), false);
         lambda3 = new e1.d_2(-494526498, new PanelContent(3), false);
         lambda4 = new e1.d_2(-745341738, new PanelContent(4), false);
         lambda5 = new e1.d_2(1707027849, new PanelContent(5), false);
         lambda6 = new e1.d_2(1601965742, new PanelContent(6), false);
         lambda7 = new e1.d_2(-1068781716, new PanelContent(7), false);
-        deleteDialogIcon = new e1.d_2(896271559, new SharedLambdas(6), false);
+        deleteDialogIcon = new e1.d_2(896271559, new AccountFormContent(6), false);
         lambda9 = new e1.d_2(-805565275, new PanelContent(1), false);
         lambda10 = new e1.d_2(996570595, new PanelContent(2), false);
-        renameDialogIcon = new e1.d_2(-372842370, new SharedLambdas(7), false);
-        lambda12 = new e1.d_2(-1537832819, new SharedLambdas(8), false);
-        lambda13 = new e1.d_2(13821710, new SharedLambdas(9), false);
-        lambda14 = new e1.d_2(1487166633, new SharedLambdas(11), false);
-        lambda15 = new e1.d_2(-1896571069, new SharedLambdas(12), false);
-        lambda16 = new e1.d_2(-1425347142, new SharedLambdas(13), false);
-        replyFieldPlaceholder = new e1.d_2(-178687336, new SharedLambdas(14), false);
+        renameDialogIcon = new e1.d_2(-372842370, new AccountFormContent(7), false);
+        lambda12 = new e1.d_2(-1537832819, new AccountFormContent(8), false);
+        lambda13 = new e1.d_2(13821710, new AccountFormContent(9), false);
+        lambda14 = new e1.d_2(1487166633, new AccountFormContent(11), false);
+        lambda15 = new e1.d_2(-1896571069, new AccountFormContent(12), false);
+        lambda16 = new e1.d_2(-1425347142, new AccountFormContent(13), false);
+        replyFieldPlaceholder = new e1.d_2(-178687336, new AccountFormContent(14), false);
         submitAnswerLabel = new e1.d_2(-1798955793, new PanelContent(8), false);
-        closeHistoryIcon = new e1.d_2(795125421, new SharedLambdas(15), false);
-        historyActionIcon = new e1.d_2(1091703396, new SharedLambdas(16), false);
+        closeHistoryIcon = new e1.d_2(795125421, new AccountFormContent(15), false);
+        historyActionIcon = new e1.d_2(1091703396, new AccountFormContent(16), false);
         lambda21 = new e1.d_2(-2055982757, new PanelContent(9), false);
         lambda22 = new e1.d_2(166724370, new PanelContent(10), false);
         lambda23 = new e1.d_2(1479375949, new PanelContent(11), false);
-        lambda24 = new e1.d_2(-462154852, new SharedLambdas(17), false);
-        lambda25 = new e1.d_2(580860580, new SharedLambdas(22), false);
-        lambda26 = new e1.d_2(-820030909, new SharedLambdas(23), false);
-        lambda27 = new e1.d_2(2074044898, new SharedLambdas(24), false);
-        lambda28 = new e1.d_2(-1650183589, new SharedLambdas(25), false);
-        lambda29 = new e1.d_2(712826426, new SharedLambdas(26), false);
-        lambda30 = new e1.d_2(-1219130855, new SharedLambdas(27), false);
-        lambda31 = new e1.d_2(-1121943140, new SharedLambdas(28), false);
-        lambda32 = new e1.d_2(-690890406, new SharedLambdas(18), false);
-        lambda33 = new e1.d_2(-593702691, new SharedLambdas(19), false);
-        lambda34 = new e1.d_2(-162649957, new SharedLambdas(20), false);
-        lambda35 = new e1.d_2(-1811786376, new SharedLambdas(21), false);
-        lambda36 = new e1.d_2(1798115868, new SharedLambdas(29), false);
+        lambda24 = new e1.d_2(-462154852, new AccountFormContent(17), false);
+        lambda25 = new e1.d_2(580860580, new AccountFormContent(22), false);
+        lambda26 = new e1.d_2(-820030909, new AccountFormContent(23), false);
+        lambda27 = new e1.d_2(2074044898, new AccountFormContent(24), false);
+        lambda28 = new e1.d_2(-1650183589, new AccountFormContent(25), false);
+        lambda29 = new e1.d_2(712826426, new AccountFormContent(26), false);
+        lambda30 = new e1.d_2(-1219130855, new AccountFormContent(27), false);
+        lambda31 = new e1.d_2(-1121943140, new AccountFormContent(28), false);
+        lambda32 = new e1.d_2(-690890406, new AccountFormContent(18), false);
+        lambda33 = new e1.d_2(-593702691, new AccountFormContent(19), false);
+        lambda34 = new e1.d_2(-162649957, new AccountFormContent(20), false);
+        lambda35 = new e1.d_2(-1811786376, new AccountFormContent(21), false);
+        lambda36 = new e1.d_2(1798115868, new AccountFormContent(29), false);
         lambda37 = new e1.d_2(920824389, new CardContent(0), false);
         lambda38 = new e1.d_2(331517751, new PanelContent(12), false);
         lambda39 = new e1.d_2(1617821186, new PanelContent(13), false);
@@ -924,7 +924,7 @@ public abstract class AgentUiKt {
             s0.m5_2.a(cardModifier, c0.e_2.a(16), surfaceColor, 0L, 0.0F, 10,
                     c5.x_2.a(1, p1.r_2.b(0.5F, ((s0.j0_2) composer.j(colorScheme)).a)),
                     e1.j_2.d(-1823022279,
-                    new QuestionCardContent(questions, pageIndex, showAssistant, pagerState, interactionLevel,
+                    new UploadScreenContent(questions, pageIndex, showAssistant, pagerState, interactionLevel,
                             answeredQuestions, coroutineScope, !showAssistant, approval, selections, customTexts,
                             revealedSecrets, answer, current), composer), composer,
                     12779520, 24);
@@ -1007,7 +1007,7 @@ public abstract class AgentUiKt {
             Object initSlot = composer.O();
             w0.s0_2 empty = w0.n_2.a;
             if (initSlot == empty) {
-                initSlot = new SelectedModelInit(0);
+                initSlot = new StateDefaults(0);
                 composer.k0(initSlot);
             }
             // The chosen model id is kept per history key and session id. Opening another session
@@ -1163,7 +1163,7 @@ public abstract class AgentUiKt {
             boolean invalid = composer.h(target) | composer.f(session) | composer.h(history) | composer.h(vm);
             Object listContent = composer.O();
             if (invalid || listContent == empty) {
-                HistoryListContent content = new HistoryListContent(history, target, session, vm, 1);
+                ChatScreenBlock content = new ChatScreenBlock(history, target, session, vm, 1);
                 composer.k0(content);
                 listContent = content;
             }
@@ -1401,7 +1401,7 @@ public abstract class AgentUiKt {
                 composer.p(false);
                 s0.m5_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, c5.x_2.a(borderWidth, borderColor),
                         e1.j_2.d(-599333223,
-                                new OptionRowContent(optionModifier, question, checked, enabled, label, option),
+                                new MessageRow(optionModifier, question, checked, enabled, label, option),
                                 composer),
                         composer, 12582912, 57);
             }
@@ -1457,7 +1457,7 @@ public abstract class AgentUiKt {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskLauncher(question, selected, reply, editingReply, enabled, onToggle, onReplyChange,
+            scope.d = new ScreenContent2(question, selected, reply, editingReply, enabled, onToggle, onReplyChange,
                     onConfirm, changed);
         }
     }
@@ -1568,7 +1568,7 @@ public abstract class AgentUiKt {
         // The layout lambda is rebuilt only when the center or the offset changes as a float
         // value.
         if (offsetsChanged || layoutLambdaSlot == empty) {
-            layoutLambdaSlot = new CenterLineLayout(lineCenter, offset);
+            layoutLambdaSlot = new BaselineOffsetLayout(lineCenter, offset);
             composer.k0(layoutLambdaSlot);
         }
         return androidx.compose.ui.layout.a_2.b(modifier, (p6.f_2) layoutLambdaSlot);

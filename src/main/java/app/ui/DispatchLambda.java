@@ -177,7 +177,7 @@ public final class DispatchLambda implements p6.Function2 {
                         // stored object is w0.n_2.a. pendingState and uiState are not checked, so
                         // a new pendingState alone keeps the old action.
                         if (inputsChanged || remembered == w0.n_2.a) {
-                            AccountSwitchAction action = new AccountSwitchAction(onSwitch, account, dialogState, pendingState, 0);
+                            MultiActionRunner action = new MultiActionRunner(onSwitch, account, dialogState, pendingState, 0);
                             composer.k0(action);
                             remembered = action;
                         }

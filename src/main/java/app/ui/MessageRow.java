@@ -9,13 +9,13 @@ import model.JsonUtils;
  */
 public final class MessageRow implements p6.e_2 {
     public final i1.s_2 modifier;
-    public final ChoiceGroup style;
+    public final ApprovalQuestion style;
     public final boolean enabled;
     public final boolean checked;
     public final String label;
     public final t7.y_2 scope;
 
-    public MessageRow(i1.s_2 modifier, ChoiceGroup style, boolean enabled, boolean checked, String label, t7.y_2 scope) {
+    public MessageRow(i1.s_2 modifier, ApprovalQuestion style, boolean enabled, boolean checked, String label, t7.y_2 scope) {
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;

@@ -35,7 +35,7 @@ public final class ScreenContent2 implements p6.e_2 {
         w0.r_2 composer = (w0.r_2) composerArg;
         // changedArg is not used. w0.b_2.B(1) is passed in its place.
         int changedFlags = w0.b_2.B(1);
-        AgentComposables.accountSwitchSection(this.state, this.labels, this.title, this.enabled, this.visible,
+        AgentUiKt.questionOptions(this.state, this.labels, this.title, this.enabled, this.visible,
                 this.content, this.onChange, this.onClick, composer, changedFlags);
         return b6.b0_2.a;
     }

@@ -17,6 +17,14 @@ public final class SectionContent implements p6.e_2 {
         this.flags = flags;
     }
 
+    /**
+     * The form AgentUiKt builds its composable singletons with (lambda71 to lambda106): only the
+     * variant, no owner. Nothing in the sources reads those singletons.
+     */
+    public SectionContent(int variant) {
+        this(0, variant, null);
+    }
+
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         switch (this.variant) {
