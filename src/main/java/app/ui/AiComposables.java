@@ -1,0 +1,970 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Composables of the AI screens under the name their callers use. The ones that stand in
+ * ScreensKt under the same name and shape (AgentOptionRow, AiCard-like panels, IconTopBar,
+ * LabeledText ...) hand on to it; the others are written here. Each composable of its own ends by
+ * registering a ScreenRestart with its raw arguments.
+ */
+public abstract class AiComposables {
+
+    public static final void AgentOptionRow(AppTheme skin, boolean isLight, boolean selected, p6.a_2 onClick,
+            i1.s_2 modifier, boolean compact, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.AgentOptionRow(skin, isLight, selected, onClick, modifier, compact, composer, changed, defaults);
+    }
+
+    public static final void AnimatedPanel(boolean visible, e1.d_2 content, w0.r_2 composer, int changed) {
+        ScreensKt.AnimatedPanel(visible, content, composer, changed);
+    }
+
+    public static final void ContextLabel(int changed, w0.r_2 composer) {
+        ScreensKt.ContextLabel(changed, composer);
+    }
+
+    public static final void IconTopBar(i1.s_2 modifier, c0.d_2 shape, e1.d_2 content, w0.r_2 composer, int changed,
+            int defaults) {
+        ScreensKt.IconTopBar(modifier, shape, content, composer, changed, defaults);
+    }
+
+    public static final void LabeledText(String label, String value, w0.r_2 composer, int changed) {
+        ScreensKt.LabeledText(label, value, composer, changed);
+    }
+
+    public static final void LabeledTextRow(String title, String subtitle, boolean loading, p6.a_2 onClick, w0.r_2 composer,
+            int changed, int defaults) {
+        ScreensKt.LabeledTextRow(title, subtitle, loading, onClick, composer, changed, defaults);
+    }
+
+    public static final void showDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.showDivider(modifier, composer, changed, defaults);
+    }
+
+    public static final void showTitledCard(v1.f_2 icon, String title, String subtitle, e1.d_2 content, w0.r_2 composer,
+            int changed, int defaults) {
+        ScreensKt.showTitledCard(icon, title, subtitle, content, composer, changed, defaults);
+    }
+
+    public static final void renderSectionTitle(String text, w0.r_2 composer, int changed) {
+        ScreensKt.renderSectionTitle(text, composer, changed);
+    }
+
+    public static final void SessionItem(app.sync.AiUiState uiState, app.data.AiSession session, p6.a_2 onClick,
+            p6.a_2 onAction, float progress, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.SessionItem(uiState, session, onClick, onAction, progress, composer, changed, defaults);
+    }
+
+    public static final String agentDisplayName(String agent) {
+        return ScreensKt.agentDisplayName(agent);
+    }
+
+    /** The label of a terminal type (shell) as the lists show it. */
+    public static final String terminalTypeLabel(String terminalType) {
+        return ScreensKt.shellDisplayName(terminalType);
+    }
+
+    /** Whether uri may be opened: only http and https addresses, in any letter case. */
+    public static final boolean isHttpUrl(String uri) {
+        q6.j_2.e(uri, "uri");
+        return y6.s_2.e0(uri, "http://", true) || y6.s_2.e0(uri, "https://", true);
+    }
+
+    /**
+     * A step of the vivo background guide finished: its result (whether a settings page opened and
+     * what to do there) is shown through result.
+     */
+    public static final void applyVivoGuideResult(app.ai.monitor.AiTaskNotifier monitor, w0.w0_2 result,
+            app.ai.monitor.AiBackgroundSettingsResult settingsResult) {
+        q6.j_2.e(monitor, "monitor");
+        q6.j_2.e(settingsResult, "settingsResult");
+        result.setValue(settingsResult);
+    }
+
+    /** A centred progress indicator filling the width, shown while a list loads. */
+    public static final void LoadingIndicator(int changed, w0.r_2 composer) {
+        composer.b0(-1004214731);
+        if (composer.R(changed & 1, changed != 0)) {
+            ScreensKt.LoadingIndicator(null, composer, 0, 1);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(0, null, null, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * The status block at the top of a conversation. It takes no argument and reads no local that
+     * the sources show, so it emits only its group.
+     */
+    public static final void StatusSection(int changed, w0.r_2 composer) {
+        composer.b0(1160531425);
+        if (composer.R(changed & 1, changed != 0)) {
+            composer.a0(1160531800);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(1, null, null, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** The 配色方案 row of the preferences card: the skin in use (ThemeSupport.LocalThemeState). */
+    public static final void skinPicker(int changed, w0.r_2 composer) {
+        composer.b0(-1535904226);
+        if (composer.R(changed & 1, changed != 0)) {
+            ThemeControls controls = (ThemeControls) composer.j(ThemeSupport.LocalThemeState);
+            ChatComponents.InfoRow("配色方案", controls.skin.displayName, false, composer, 6, 4);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(2, null, null, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * The 深色模式 row of the preferences card: a switch bound to the theme controls' dark flag. A
+     * skin with a fixed mode disables it.
+     */
+    public static final void appearanceSettings(int changed, w0.r_2 composer) {
+        composer.b0(-1921575301);
+        if (composer.R(changed & 1, changed != 0)) {
+            ThemeControls controls = (ThemeControls) composer.j(ThemeSupport.LocalThemeState);
+            Boolean fixedDark = controls.skin.darkOverride;
+            boolean dark = fixedDark != null ? fixedDark.booleanValue() : controls.darkTheme;
+            i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 10);
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.j6_2.b("深色模式", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s0.t6_2) composer.j(s0.u6_2.a)).k, composer, 6, 0, 131068);
+            androidx.compose.material3.a_2.a(dark, controls.onDarkThemeChange, null, fixedDark == null, null, composer, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(3, null, null, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** An account's avatar: icon in the accent colour on a round tinted ground. */
+    public static final void AccountAvatar(v1.f_2 icon, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        q6.j_2.e(icon, "icon");
+        composer.b0(1386401525);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.s_2 base = modifier == null ? i1.p_2.a : modifier;
+            long accent = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
+            i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(base, 36),
+                    p1.r_2.b(0.12F, accent), c0.e_2.a);
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 20), accent, composer, dirty << 3 & 0x70 | 432, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(4, icon, modifier, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** The icon at the head of a status card, on a rounded tinted square. */
+    public static final void StatusIcon(v1.f_2 icon, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        q6.j_2.e(icon, "icon");
+        composer.b0(-1838432103);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.s_2 base = modifier == null ? i1.p_2.a : modifier;
+            long accent = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
+            i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(base, 32),
+                    p1.r_2.b(0.12F, accent), c0.e_2.a(9));
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 18), accent, composer, dirty << 3 & 0x70 | 432, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(5, icon, modifier, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** The leading icon of a settings row, on a rounded tinted square. */
+    public static final void renderPanelLabel(v1.f_2 icon, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        q6.j_2.e(icon, "icon");
+        composer.b0(-410247617);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            i1.s_2 base = modifier == null ? i1.p_2.a : modifier;
+            long accent = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
+            i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(base, 34),
+                    p1.r_2.b(0.12F, accent), c0.e_2.a(10));
+            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 20), accent, composer, dirty << 3 & 0x70 | 432, 0);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(6, icon, modifier, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** A divider; the same as showDivider. */
+    public static final void Divider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.showDivider(modifier, composer, changed, defaults);
+    }
+
+    /** A divider in color (for instance between the sections of a session card). */
+    public static final void SectionDivider(long color, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        composer.b0(-1317004517);
+        int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            s0.z3_2.g(0.0f, 6, 2, color, modifier == null ? i1.p_2.a : modifier, composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(7, Long.valueOf(color), modifier, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /** A card around content; the same as ScreensKt.AiCard. */
+    public static final void card(i1.s_2 modifier, c0.d_2 shape, e1.d_2 content, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.AiCard(modifier, shape, content, composer, changed, defaults);
+    }
+
+    /**
+     * A status line: label (may be empty) then text, in color, with a small spinner in front
+     * while busy (for instance 正在发送… under a message being sent).
+     */
+    public static final void b(String label, String text, long color, boolean busy, w0.r_2 composer, int changed) {
+        q6.j_2.e(label, "label");
+        q6.j_2.e(text, "text");
+        composer.b0(-1485770219);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.e(color) ? 256 : 128)
+                | (composer.g(busy) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.l(i1.p_2.a, 12, 0.0F, 2);
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(6), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            if (busy) {
+                composer.a0(-1485760312);
+                s0.v3_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 12), color, 2, 0L, 0, 0.0F, composer, 390, 56);
+                composer.p(false);
+            } else {
+                composer.a0(-1485757466);
+                composer.p(false);
+            }
+            s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).n;
+            if (y6.l_2.q0(label)) {
+                composer.a0(-1485752923);
+                composer.p(false);
+            } else {
+                composer.a0(-1485752922);
+                s0.j6_2.b(label, null, color, 0L, null, w2.p_2.c, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
+                        dirty & 0xe | dirty << 3 & 0x380, 24576, 114680);
+                composer.p(false);
+            }
+            s0.j6_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
+                    dirty >> 3 & 0xe | dirty << 3 & 0x380, 24576, 114680);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(8, label, text, Long.valueOf(color), Boolean.valueOf(busy), null, null, null, changed, 0);
+        }
+    }
+
+    /** A dot before a terminal session's phase: accent while it works, quiet otherwise. */
+    public static final void SessionStatusIndicator(app.data.TerminalAgentSession session, w0.r_2 composer, int changed) {
+        q6.j_2.e(session, "session");
+        composer.b0(-1021546733);
+        int dirty = changed | (composer.f(session) ? 4 : 2);
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            String phase = session.phase;
+            boolean working = q6.j_2.a(phase, "running") || q6.j_2.a(phase, "working") || q6.j_2.a(phase, "thinking");
+            long color;
+            if (working) {
+                composer.a0(-1021541054);
+                color = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
+                composer.p(false);
+            } else {
+                composer.a0(-1021539392);
+                color = ChatComponents.subtleColor(composer);
+                composer.p(false);
+            }
+            ChatComponents.Dot(color, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 10), composer, 48);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(9, session, null, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * One terminal agent session in a card: the row itself is AgentSessionRow's kind 0 (title,
+     * status, terminal type and model, the primary and secondary actions, a progress mark).
+     */
+    public static final void SessionRow(app.data.TerminalAgentSession session, boolean enabled, boolean showProgress,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, w0.r_2 composer, int changed) {
+        q6.j_2.e(session, "session");
+        composer.b0(-595118683);
+        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(showProgress) ? 256 : 128)
+                | (composer.h(onPrimary) ? 2048 : 1024) | (composer.h(onSecondary) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            boolean inputsChanged = composer.f(session) | composer.g(enabled) | composer.g(showProgress) | composer.h(onPrimary)
+                    | composer.h(onSecondary);
+            Object row = composer.O();
+            if (inputsChanged || row == w0.n_2.a) {
+                row = new AgentSessionRow(enabled, onPrimary, onSecondary, session, showProgress);
+                composer.k0(row);
+            }
+            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).F, 0L, 0.0F,
+                    0.0F, null, e1.j_2.d(-1174906531, (AgentSessionRow) row, composer), composer, 12582918, 120);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AgentSessionRow(session, enabled, showProgress, onPrimary, onSecondary, changed);
+        }
+    }
+
+    /** A terminal agent session of the opened list: its row, busy and disabled while it closes. */
+    public static final void sessionPanel(app.data.TerminalAgentSession session, boolean closing,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
+        composer.b0(1870633641);
+        int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.g(closing) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128)
+                | (composer.h(onClose) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            SessionRow(session, !closing, closing, onOpen, onClose, composer, dirty & 0xe);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(10, session, Boolean.valueOf(closing), onOpen, onClose, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * A terminal on the server: its name, profile and directory, and the status of the agent session
+     * running in it when there is one. onClick opens the terminal, onOpenSession the session.
+     */
+    public static final void TerminalItem(app.data.ServerTerminal terminal, app.data.ServerProfile profile, boolean enabled,
+            app.data.TerminalAgentSession session, p6.a_2 onClick, p6.a_2 onOpenSession, w0.r_2 composer, int changed) {
+        q6.j_2.e(terminal, "terminal");
+        composer.b0(-1530741861);
+        int dirty = changed | (composer.f(terminal) ? 4 : 2) | (composer.f(profile) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
+                | (composer.f(session) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192)
+                | (composer.h(onOpenSession) ? 131072 : 65536);
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+            i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, enabled, null, null, onClick, 10), 14, 10);
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
+            int keyHashColumn = Long.hashCode(composer.T);
+            w0.k1_2 localMapColumn = composer.l();
+            i1.s_2 materializedColumn = i1.a_2.c(new LayoutWeightElement(1.0F, true), composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMapColumn, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHashColumn)) {
+                b.k_2.u(keyHashColumn, composer, keyHashColumn, h2.i_2.f);
+            }
+            w0.b_2.y(materializedColumn, h2.i_2.c, composer);
+            w0.o2_2 typography = s0.u6_2.a;
+            String name = terminal.profileName;
+            if (name == null || y6.l_2.q0(name)) {
+                name = profile != null ? profile.name : terminal.id;
+            }
+            s0.j6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) composer.j(typography)).i,
+                    composer, 0, 24960, 110590);
+            String detail = c6.m_2.j0(e8.d_2.E(new String[]{terminalTypeLabel(terminal.terminalType), terminal.directory}),
+                    " · ", null, null, null, 62);
+            s0.j6_2.b(detail, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    ((s0.t6_2) composer.j(typography)).n, composer, 0, 24960, 110586);
+            composer.p(true);
+            if (session == null) {
+                composer.a0(-1530699112);
+                composer.p(false);
+            } else {
+                composer.a0(-1530699111);
+                SessionStatusIndicator(session, composer, 0);
+                s0.z3_2.o(onOpenSession, null, enabled, null, null, null, e1.j_2.d(-1297311043,
+                        new ChatComponentsContent(2, session.phaseLabel(), null), composer), composer, 805306368, 506);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(11, terminal, profile, Boolean.valueOf(enabled), session, onClick, onOpenSession, null, changed, 0);
+        }
+    }
+
+    /**
+     * The download of a build's package: its file, a progress bar while it downloads, the message
+     * or error, and 重试 when it failed. config is not read.
+     */
+    public static final void taskItem(app.data.AndroidDownload download, Object config, app.sync.UpdateViewModel repository,
+            p6.Function0 onRetry, w0.r_2 composer, int changed) {
+        q6.j_2.e(download, "download");
+        composer.b0(-1247140513);
+        int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onRetry) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x403) != 1026)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            w0.o2_2 typography = s0.u6_2.a;
+            String filename = download.filename;
+            s0.j6_2.b(filename == null || y6.l_2.q0(filename) ? "安装包" : filename, null, 0L, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, ((s0.t6_2) composer.j(typography)).i, composer, 0, 24960, 110590);
+            if (download.phase == app.data.DownloadState.Downloading) {
+                composer.a0(-1247122178);
+                s0.v3_2.c(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                composer.p(false);
+            } else {
+                composer.a0(-1247116590);
+                composer.p(false);
+            }
+            String error = download.error;
+            String line = error != null ? error : download.message;
+            if (line == null || y6.l_2.q0(line)) {
+                composer.a0(-1247111325);
+                composer.p(false);
+            } else {
+                composer.a0(-1247111324);
+                long lineColor;
+                if (error != null) {
+                    composer.a0(-1247108703);
+                    lineColor = ((s0.j0_2) composer.j(s0.k0_2.a)).w;
+                    composer.p(false);
+                } else {
+                    composer.a0(-1247106561);
+                    lineColor = ChatComponents.mutedColor(composer);
+                    composer.p(false);
+                }
+                s0.j6_2.b(line, null, lineColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((s0.t6_2) composer.j(typography)).n, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            if (download.phase == app.data.DownloadState.Failed) {
+                composer.a0(-1247099110);
+                s0.z3_2.o(onRetry, null, true, null, null, null,
+                        e1.j_2.d(-1810449811, new ChatComponentsContent(2, "重试", null), composer), composer, 805306368, 510);
+                composer.p(false);
+            } else {
+                composer.a0(-1247095396);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(12, download, config, repository, onRetry, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * A clickable card that is shown only while visible: icon (may be null) and content in a row on
+     * containerColor; onClick runs while enabled.
+     */
+    public static final void SelectableCard(boolean visible, i1.s_2 modifier, long containerColor, boolean enabled,
+            e1.d_2 icon, kotlin.jvm.functions.Function0 onClick, e1.d_2 content, w0.r_2 composer, int changed) {
+        composer.b0(832505839);
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.e(containerColor) ? 256 : 128)
+                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(icon) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)
+                | (composer.h(content) ? 1048576 : 524288);
+        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+            if (!visible) {
+                composer.a0(832518460);
+                composer.p(false);
+            } else {
+                composer.a0(832518461);
+                s0.m5_2.b((p6.a_2) onClick, modifier, enabled, c0.e_2.a(14), containerColor, 0L, 0.0F, 0.0F, null, null,
+                        e1.j_2.d(-1509254153, new ScreenContents(0, icon, content), composer), composer,
+                        dirty >> 3 & 0x70 | dirty >> 3 & 0x380, 1000);
+                composer.p(false);
+            }
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatSurfaceContent(visible, modifier, containerColor, enabled, icon, onClick, content, changed);
+        }
+    }
+
+    /** A title over a subtitle in color; flag sets the title bold. */
+    public static final void ActionLabelledContainer(String title, String subtitle, long color, boolean flag, w0.r_2 composer,
+            int changed) {
+        q6.j_2.e(title, "title");
+        composer.b0(-197264915);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.e(color) ? 256 : 128)
+                | (composer.g(flag) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(i1.p_2.a, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            w0.o2_2 typography = s0.u6_2.a;
+            s0.j6_2.b(title, null, 0L, 0L, flag ? w2.k_2.h : null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((s0.t6_2) composer.j(typography)).i, composer, dirty & 0xe, 0, 131054);
+            if (subtitle == null) {
+                composer.a0(-197250210);
+                composer.p(false);
+            } else {
+                composer.a0(-197250209);
+                s0.j6_2.b(subtitle, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((s0.t6_2) composer.j(typography)).n, composer, dirty >> 3 & 0xe | dirty >> 3 & 0x70, 0, 131066);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LabelledComposable(title, subtitle, color, flag, changed);
+        }
+    }
+
+    /**
+     * The terminal agent sessions of the server's terminals, one line each (title and phase),
+     * under the section's modifier.
+     */
+    public static final void showProjectField(app.sync.TerminalAgentUiState state, app.sync.ServerTerminalUiState terminals,
+            app.sync.TerminalSessionViewModel viewModel, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        q6.j_2.e(state, "state");
+        composer.b0(-1120364805);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(terminals) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(modifier == null ? i1.p_2.a : modifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            composer.a0(-1120351133);
+            for (Object item : state.sessions) {
+                app.data.TerminalAgentSession session = (app.data.TerminalAgentSession) item;
+                ChatComponents.InfoRow(session.displayName(), session.phaseLabel(), false, composer, 0, 4);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(state, terminals, viewModel, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The key row under a server terminal: Ctrl+C, Tab and 回车, each sent to the terminal through
+     * the view model. params is handed through by the callers and not read.
+     */
+    public static final void showTerminalControls(app.sync.ServerTerminalUiState uiState,
+            app.sync.TerminalSessionViewModel viewModel, TerminalControlsParams params, i1.s_2 modifier, w0.r_2 composer,
+            int changed, int defaults) {
+        composer.b0(1505640311);
+        int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
+        i1.s_2 usedModifier = modifier;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x413) != 1042)) {
+            if ((defaults & 8) != 0) {
+                usedModifier = i1.p_2.a;
+            }
+            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(usedModifier, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            boolean enabled = !uiState.loading;
+            w0.s0_2 empty = w0.n_2.a;
+            int[] keys = {-1209398163, -1209397007, -1209395823};
+            int[] labels = {22, 23, 24};
+            for (int index = 0; index < 3; index++) {
+                boolean vmChanged = composer.h(viewModel);
+                Object send = composer.O();
+                if (vmChanged || send == empty) {
+                    send = new TerminalKeySender(viewModel, index);
+                    composer.k0(send);
+                }
+                s0.z3_2.o((p6.a_2) send, null, enabled, null, null, null,
+                        e1.j_2.d(keys[index], new ComposeActions(labels[index]), composer), composer, 805306368, 506);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+            usedModifier = modifier;
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableAction(uiState, viewModel, params, usedModifier, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The result page of a task notification: a progress indicator while it loads, then the
+     * actions to retry the load and to continue. The page's other arguments are handed through to
+     * the restart.
+     */
+    public static final void ChatList(app.sync.AgentViewModel viewModel, app.ai.monitor.AiNotificationTarget target,
+            kotlin.jvm.functions.Function0 onRetry, boolean loading, kotlin.jvm.functions.Function1 onSelect,
+            app.ai.monitor.PendingImage image, kotlin.jvm.functions.Function0 onAction, app.sync.AiViewModel aiViewModel,
+            w0.r_2 composer, int changed) {
+        composer.b0(-1848813317);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(target) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128)
+                | (composer.g(loading) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16), composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            if (loading) {
+                composer.a0(-1848799024);
+                ScreensKt.LoadingIndicator(null, composer, 0, 1);
+                composer.p(false);
+            } else {
+                composer.a0(-1848797330);
+                s0.z3_2.o((p6.a_2) onRetry, null, true, null, null, null,
+                        e1.j_2.d(1557355389, new ComposeLambdas(1), composer), composer, 805306368, 510);
+                s0.z3_2.o((p6.a_2) onAction, null, true, null, null, null,
+                        e1.j_2.d(1557356871, new ComposeLambdas(0), composer), composer, 805306368, 510);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatListContent3(viewModel, target, onRetry, loading, onSelect, image, onAction, aiViewModel, changed);
+        }
+    }
+
+    /**
+     * The screen shown before a connection: a line of text over the primary button (ComposeContent2 kind 16) and a secondary text
+     * button (kind 17). The error of the state is shown when there is one.
+     */
+    public static final void ConnectScreen(app.sync.AiUiState state, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, w0.r_2 composer, int changed) {
+        q6.j_2.e(state, "state");
+        composer.b0(1199441317);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            String error = state.error;
+            s0.j6_2.b(error != null ? error : "连接服务端后即可使用 AI 会话与终端。", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+            s0.z3_2.b((p6.a_2) onPrimary, androidx.compose.foundation.layout.d_2.a, true, null, null, null, null, null,
+                    e1.j_2.d(1199441418, new ComposeContent2(16), composer), composer, 805306416, 504);
+            s0.z3_2.o((p6.a_2) onSecondary, null, true, null, null, null,
+                    e1.j_2.d(1199441520, new ComposeContent2(17), composer), composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(state, onPrimary, onSecondary, changed, 0);
+        }
+    }
+
+    /**
+     * The welcome screen: a line of text over the primary button (ComposeContent2 kind 7) and a secondary text
+     * button (kind 8). The error of the state is shown when there is one.
+     */
+    public static final void showWelcomeScreen(app.sync.AiUiState state, kotlin.jvm.functions.Function0 onPrimary,
+            kotlin.jvm.functions.Function0 onSecondary, w0.r_2 composer, int changed) {
+        q6.j_2.e(state, "state");
+        composer.b0(-62155405);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            String error = state.error;
+            s0.j6_2.b(error != null ? error : "选择项目与模型，开启你的新想法。", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+            s0.z3_2.b((p6.a_2) onPrimary, androidx.compose.foundation.layout.d_2.a, true, null, null, null, null, null,
+                    e1.j_2.d(-62155304, new ComposeContent2(7), composer), composer, 805306416, 504);
+            s0.z3_2.o((p6.a_2) onSecondary, null, true, null, null, null,
+                    e1.j_2.d(-62155202, new ComposeContent2(8), composer), composer, 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableDelegate(state, onPrimary, onSecondary, changed, 1);
+        }
+    }
+
+    /**
+     * A project's history on the server, as a titled card: the project, where its history comes from
+     * and, once loaded, how many sessions it holds. The actions are handed through to the restart.
+     */
+    public static final void projectHistoryPanel(app.data.AiProject project, String source,
+            app.sync.AiServerProjectHistory history, int flags, String target, app.sync.AgentViewModel viewModel,
+            p6.a_2 onStart, p6.a_2 onCancel, p6.a_2 onSuccess, p6.c_2 onFailure, w0.r_2 composer, int changed) {
+        composer.b0(1780963125);
+        int dirty = changed | (composer.h(project) ? 4 : 2) | (composer.f(source) ? 32 : 16) | (composer.h(history) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = project != null ? project.name : source;
+            String subtitle = history == null || history.loading ? "正在读取历史会话…" : history.sessions.size() + " 段历史会话";
+            ScreensKt.showTitledCard(e8.d_2.s(), title, subtitle, null, composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TaskLauncher(project, source, history, flags, target, viewModel, onStart, onCancel, onSuccess, onFailure,
+                    changed);
+        }
+    }
+
+    /**
+     * The terminal agents of the current project, as a titled card with how many sessions run in
+     * the server's terminals. The actions are handed through to the restart.
+     */
+    public static final void terminalAgentPanel(app.sync.AgentViewModel viewModel, app.sync.AiUiState uiState, p6.a_2 onStart,
+            p6.c_2 onFailure, p6.a_2 onCancel, int flags, p6.c_2 source, app.sync.TerminalAgentUiState agentState,
+            p6.a_2 onSuccess, p6.c_2 payload, w0.r_2 composer, int changed) {
+        composer.b0(-1163920035);
+        int dirty = changed | (composer.h(uiState) ? 32 : 16) | (composer.h(agentState) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x4011) != 16400)) {
+            int count = agentState.sessions.size();
+            ScreensKt.showTitledCard(a.a_2.s(), "终端 Agent", count == 0 ? "服务端终端里还没有运行的 Claude / Codex 会话" : count + " 个会话运行中",
+                    null, composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TaskLauncher(viewModel, uiState, onStart, onFailure, onCancel, flags, source, agentState, onSuccess, payload,
+                    changed);
+        }
+    }
+}
