@@ -64,7 +64,7 @@ public final class ScaffoldLayoutLambda implements p6.e_2 {
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj2).intValue();
-                AiScreen.Content((app.sync.AiUiState) this.state, (p6.a_2) this.fabLayout, (p6.a_2) this.snackbarLayout, (p6.c_2) this.colors, (p6.c_2) this.mainContent, (p6.a_2) this.bottomContent, (p6.e_2) this.content, (w0.r_2) obj, w0.b_2.B(this.flags | 1));
+                AgentUiKt.accountSwitchSection((app.sync.AiUiState) this.state, (p6.a_2) this.fabLayout, (p6.a_2) this.snackbarLayout, (p6.c_2) this.colors, (p6.c_2) this.mainContent, (p6.a_2) this.bottomContent, (p6.e_2) this.content, (w0.r_2) obj, w0.b_2.B(this.flags | 1));
                 return b6.Unit.a;
             case 1:
                 ((Integer) obj2).intValue();

@@ -1,0 +1,211 @@
+package app.ui;
+
+/**
+ * Composables of the home tabs and the settings page under the name their callers use. Those that
+ * stand in ScreensKt under another name hand on to it; the page-level ones have no body in the
+ * sources beyond their restart blocks and are put together from the pieces they pass on.
+ */
+public abstract class AppTabPage {
+
+    public static final void AiCard(i1.s_2 modifier, c0.d_2 shape, e1.d_2 content, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.AiCard(modifier, shape, content, composer, changed, defaults);
+    }
+
+    public static final void ItemDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.showDivider(modifier, composer, changed, defaults);
+    }
+
+    public static final void SectionHeader(String title, String subtitle, boolean loading, p6.a_2 onClick, w0.r_2 composer,
+            int changed, int defaults) {
+        ScreensKt.LabeledTextRow(title, subtitle, loading, onClick, composer, changed, defaults);
+    }
+
+    /** The space after a settings section. */
+    public static final void SectionSpacer(int changed, w0.r_2 composer) {
+        composer.b0(-1437118501);
+        if (composer.R(changed & 1, changed != 0)) {
+            v.f_2.b(androidx.compose.foundation.layout.d_2.f(i1.p_2.a, 16), composer);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(13, null, null, null, null, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * A settings row: SettingRow's variant 0 (leading icon, title and subtitle, the title in the
+     * accent colour while selected) on a surface that runs onClick. selected defaults to false.
+     */
+    public static final void SettingsItem(v1.f_2 icon, String title, String subtitle, boolean selected, p6.a_2 onClick,
+            w0.r_2 composer, int changed, int defaults) {
+        q6.j_2.e(icon, "icon");
+        q6.j_2.e(title, "title");
+        q6.j_2.e(onClick, "onClick");
+        composer.b0(-2065813283);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        dirty |= composer.h(onClick) ? 16384 : 8192;
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if ((defaults & 8) != 0) {
+                selected = false;
+            }
+            boolean rowChanged = composer.f(icon) | composer.g(selected) | composer.f(title) | composer.f(subtitle);
+            Object row = composer.O();
+            if (rowChanged || row == w0.n_2.a) {
+                row = new SettingRow(icon, selected, title, subtitle, 0);
+                composer.k0(row);
+            }
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, true, null, p1.r_2.g, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-1433716405, (SettingRow) row, composer), composer, 48, 1016);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenRestart(14, icon, title, subtitle, Boolean.valueOf(selected), onClick, null, null, changed, defaults);
+        }
+    }
+
+    /**
+     * The terminal agents page: the server's terminal agent sessions (AiComposables.showProjectField)
+     * and the key row of the selected terminal.
+     */
+    public static final void TerminalPanel(app.sync.TerminalAgentUiState agentState, app.sync.TerminalViewModel terminalViewModel,
+            app.sync.ServerTerminalUiState terminalState, app.sync.TerminalSessionViewModel sessionViewModel, p6.a_2 onOpen,
+            p6.a_2 onBack, p6.c_2 onSelect, w0.r_2 composer, int changed) {
+        composer.b0(-1651904493);
+        int dirty = changed | (composer.h(agentState) ? 4 : 2) | (composer.h(terminalState) ? 256 : 128)
+                | (composer.h(sessionViewModel) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 16), composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            AiComposables.showProjectField(agentState, terminalState, sessionViewModel, androidx.compose.foundation.layout.d_2.a,
+                    composer, 3072);
+            AiComposables.showTerminalControls(terminalState, sessionViewModel, null, null, composer, 0, 8);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScaffoldLayoutLambda(agentState, terminalViewModel, terminalState, sessionViewModel, onOpen, onBack, onSelect,
+                    changed);
+        }
+    }
+
+    /**
+     * The list body of the home page: the conversations of the current account, each opened through
+     * onSelect with its id.
+     */
+    public static final void ScreenBody(app.sync.AiUiState uiState, app.sync.AgentViewModel viewModel, boolean enabled,
+            p6.c_2 onSelect, p6.c_2 onChange, w0.r_2 composer, int changed, int extraFlags) {
+        q6.j_2.e(uiState, "uiState");
+        composer.b0(1001384409);
+        int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(10), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            w0.s0_2 empty = w0.n_2.a;
+            composer.a0(1001404315);
+            for (Object item : uiState.sessions) {
+                app.data.AiSession session = (app.data.AiSession) item;
+                composer.Y(-1190367129, session.id);
+                boolean openChanged = composer.h(onSelect) | composer.f(session.id);
+                Object open = composer.O();
+                if (openChanged || open == empty) {
+                    open = new DispatchAction(onSelect, session.id, 0);
+                    composer.k0(open);
+                }
+                AiComposables.SessionItem(uiState, session, (p6.a_2) open, null, 0.0F, composer, 0, 24);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenBodyLambda(uiState, viewModel, enabled, onSelect, onChange, changed, extraFlags, 0);
+        }
+    }
+
+    /**
+     * The home page: the conversation list (ScreenBody) over the terminal agents page (TerminalPanel).
+     */
+    public static final void MainScaffold(app.sync.AiUiState uiState, app.sync.AgentViewModel viewModel,
+            app.sync.ServerTerminalUiState terminalState, app.sync.TerminalSessionViewModel sessionViewModel,
+            app.sync.TerminalAgentUiState agentState, app.sync.TerminalViewModel terminalViewModel, p6.c_2 onAction, p6.a_2 onMain,
+            p6.a_2 onBottom, p6.c_2 onSnack, w0.r_2 composer, int changed) {
+        composer.b0(-1104813589);
+        int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.h(terminalState) ? 256 : 128)
+                | (composer.h(sessionViewModel) ? 2048 : 1024) | (composer.h(agentState) ? 16384 : 8192)
+                | (composer.h(terminalViewModel) ? 131072 : 65536);
+        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
+            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(16), i1.c_2.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            w0.k1_2 localMap = composer.l();
+            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.c, composer);
+            h2.j_2.a.getClass();
+            composer.d0();
+            if (composer.S) {
+                composer.k(h2.i_2.b);
+            } else {
+                composer.n0();
+            }
+            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+            w0.b_2.y(localMap, h2.i_2.d, composer);
+            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            }
+            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreenBody(uiState, viewModel, true, onAction, onSnack, composer, dirty & 0x7e, 0);
+            TerminalPanel(agentState, terminalViewModel, terminalState, sessionViewModel, onMain, onBottom, onSnack, composer,
+                    dirty >> 12 & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 3 & 0x1c00);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScaffoldLambda(uiState, viewModel, terminalState, sessionViewModel, agentState, terminalViewModel, onAction,
+                    onMain, onBottom, onSnack, changed);
+        }
+    }
+}
