@@ -299,7 +299,7 @@ public final class AiItemLambda implements p6.e_2 {
                         v5.e_2 sizes = new v5.e_2(1, 8, 2, minHeight, maxHeight, 8);
                         Object rememberedValueColors = composer.O();
                         if (rememberedValueColors == marker) {
-                            rememberedValueColors = new AccountSnapshot(21);
+                            rememberedValueColors = new SemanticsLambda(21);
                             composer.k0(rememberedValueColors);
                         }
                         p6.c_2 onChange = (p6.c_2) rememberedValueColors;

@@ -100,7 +100,7 @@ public final class ChatPageContent implements p6.e_2 {
 			Object transitionBlock = composer.O();
 			// This block depends on no field, so it is created once and then reused.
 			if (transitionBlock == keyMarker) {
-				transitionBlock = new UiLambda(12);
+				transitionBlock = new ValueMapper(12);
 				composer.k0(transitionBlock);
 			}
 			p6.c_2 onSwitch = (p6.c_2) transitionBlock;

@@ -90,7 +90,7 @@ public final class ComposeLambda implements p6.e_2 {
                         boolean invalid = composer.f(menuState) | composer.h(viewModel);
                         Object onClick = composer.O();
                         if (invalid || onClick == w0.n_2.a) {
-                            onClick = new ViewModelStateLambda(viewModel, menuState, 2);
+                            onClick = new ActionLambda(viewModel, menuState, 2);
                             composer.k0(onClick);
                         }
                         // The button is enabled only when the count is above zero and the UI state

@@ -109,7 +109,7 @@ public final class SessionListContent2 implements p6.e_2 {
                 // No inputs are checked here, so this semantics block is built once and then read
                 // back from the slot on every later pass.
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new AccountSnapshot(9);
+                    semanticsBlock = new SemanticsLambda(9);
                     composer.k0(semanticsBlock);
                 }
                 i1.s_2 listModifier = p2.n_2.b(modifierCompanion, false, (p6.c_2) semanticsBlock);

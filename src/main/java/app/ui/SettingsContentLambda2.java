@@ -126,7 +126,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     boolean viewModelChanged = composer.h(agentViewModel);
                     Object logoutCached = composer.O();
                     if (viewModelChanged || logoutCached == empty) {
-                        FunctionReference logoutReference = new FunctionReference(0, agentViewModel, AgentViewModel.class, "logout", "logout()V", 0, 0, 10);
+                        ViewModelActionRef logoutReference = new ViewModelActionRef(0, agentViewModel, AgentViewModel.class, "logout", "logout()V", 0, 0, 10);
                         composer.k0(logoutReference);
                         logoutCached = logoutReference;
                     }
@@ -201,7 +201,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (sessionChanged || configurationsCached == empty) {
                     // This is bound to showConfigurations() on the current session view model. It
                     // is rebuilt when that instance changes.
-                    FunctionReference configurationsReference = new FunctionReference(0, sessionViewModel, TerminalSessionViewModel.class, "showConfigurations", "showConfigurations()V", 0, 0, 11);
+                    ViewModelActionRef configurationsReference = new ViewModelActionRef(0, sessionViewModel, TerminalSessionViewModel.class, "showConfigurations", "showConfigurations()V", 0, 0, 11);
                     composer.k0(configurationsReference);
                     configurationsCached = configurationsReference;
                 }

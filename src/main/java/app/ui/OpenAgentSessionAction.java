@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Opens a history entry's agent session: the live one when it runs, else the session itself.
+ */
+public final class OpenAgentSessionAction implements p6.a_2 {
+    public final app.data.TerminalAgentSession liveSession;
+    public final Object onOpen;
+    public final app.sync.AgentViewModel viewModel;
+    public final Object entry;
+
+    public OpenAgentSessionAction(app.data.TerminalAgentSession liveSession, Object onOpen, app.sync.AgentViewModel viewModel, Object entry) {
+        this.liveSession = liveSession;
+        this.onOpen = onOpen;
+        this.viewModel = viewModel;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.liveSession != null) {
+            ((kotlin.jvm.functions.Function1) this.onOpen).invoke(this.liveSession);
+        }
+        return b6.b0_2.a;
+    }
+}

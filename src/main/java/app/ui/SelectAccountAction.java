@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * A click on an account: another account than the current one is handed to onSelect by id.
+ */
+public final class SelectAccountAction implements p6.a_2 {
+    public final boolean active;
+    public final Object onSelect;
+    public final app.data.AiAccount account;
+
+    public SelectAccountAction(boolean active, Object onSelect, app.data.AiAccount account) {
+        this.active = active;
+        this.onSelect = onSelect;
+        this.account = account;
+    }
+
+    @Override
+    public final Object a() {
+        if (!this.active) {
+            ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.account.id);
+        }
+        return b6.b0_2.a;
+    }
+}

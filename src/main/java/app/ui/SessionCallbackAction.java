@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Kind 0: hands the terminal agent session to callback.
+ */
+public final class SessionCallbackAction implements p6.a_2 {
+    public final Object callback;
+    public final app.data.TerminalAgentSession session;
+    public final int kind;
+
+    public SessionCallbackAction(Object callback, app.data.TerminalAgentSession session, int kind) {
+        this.callback = callback;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((kotlin.jvm.functions.Function1) this.callback).invoke(this.session);
+        return b6.b0_2.a;
+    }
+}

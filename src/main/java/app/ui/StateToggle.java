@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Flips a Boolean state (kind 3: show all; kind 5: the panel's expanded flag).
+ */
+public final class StateToggle implements p6.a_2 {
+    public final w0.w0_2 state;
+    public final int kind;
+
+    public StateToggle(w0.w0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        return b6.b0_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Kind 21: the title of a build task as the list shows it.
+ */
+public final class TitleCallback implements p6.c_2 {
+    public final String fallback;
+    public final int kind;
+
+    public TitleCallback(String fallback, int kind) {
+        this.fallback = fallback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        String title = (String) value;
+        return title == null || y6.l_2.q0(title) ? this.fallback : title;
+    }
+}
