@@ -4,11 +4,11 @@ package app.ui;
  * Hands item to onClick (kind 0 the first button of a row, kind 1 the second).
  */
 public final class ItemCallbackAction implements p6.a_2 {
-    public final Object onClick;
+    public final p6.c_2 onClick;
     public final Object item;
     public final int kind;
 
-    public ItemCallbackAction(Object onClick, Object item, int kind) {
+    public ItemCallbackAction(p6.c_2 onClick, Object item, int kind) {
         this.onClick = onClick;
         this.item = item;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class ItemCallbackAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        ((kotlin.jvm.functions.Function1) this.onClick).invoke(this.item);
+        this.onClick.k(this.item);
         return b6.b0_2.a;
     }
 }

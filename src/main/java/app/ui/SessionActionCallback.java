@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class SessionActionCallback implements p6.a_2 {
     public final app.data.TerminalAgentSession session;
-    public final Object onOpenSession;
+    public final p6.c_2 onOpenSession;
 
-    public SessionActionCallback(app.data.TerminalAgentSession session, Object onOpenSession) {
+    public SessionActionCallback(app.data.TerminalAgentSession session, p6.c_2 onOpenSession) {
         this.session = session;
         this.onOpenSession = onOpenSession;
     }
@@ -15,7 +15,7 @@ public final class SessionActionCallback implements p6.a_2 {
     @Override
     public final Object a() {
         if (this.session != null) {
-            ((kotlin.jvm.functions.Function1) this.onOpenSession).invoke(this.session);
+            this.onOpenSession.k(this.session);
         }
         return b6.b0_2.a;
     }

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Function references by kind: 1 AgentViewModel.imageUrl (a Function1 from a path to its URL),
+ * 28 the sheet view model's refresh (a Function0).
+ */
+public final class MethodReference extends q6.h_2 implements p6.a_2, p6.c_2 {
+    public final int kind;
+
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((app.sync.AiSheetViewModel) this.e).refresh();
+        return b6.b0_2.a;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        return ((app.sync.AgentViewModel) this.e).imageUrl((String) value);
+    }
+}
