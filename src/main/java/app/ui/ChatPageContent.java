@@ -109,7 +109,7 @@ public final class ChatPageContent implements p6.e_2 {
 			w0.w0_2 pageLoading;
 			// The pane and the back block both take pendingState, so the top bar's fallback and
 			// the pane read the same object.
-			ChatPageContentPane pane = new ChatPageContentPane(scope, pageViewModel = pageState, enabled, onAction, pageState2 = loadingState, pageLoading = this.pendingState, sessionState);
+			AnimatedChatContent pane = new AnimatedChatContent(scope, pageViewModel = pageState, enabled, onAction, pageState2 = loadingState, pageLoading = this.pendingState, sessionState);
 			w0.n2_2 banner = pageLoading;
 			e1.d_2 content = e1.j_2.d(-1128259556, pane, composer);
 			androidx.compose.animation.a_2.a(hostState, null, onSwitch, null, "页面转场", null, content, composer, 1597824);

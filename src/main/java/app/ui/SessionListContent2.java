@@ -120,7 +120,7 @@ public final class SessionListContent2 implements p6.e_2 {
                 boolean invalid = entriesChanged | composer.f(option);
                 Object listContent = composer.O();
                 if (invalid || listContent == empty) {
-                    listContent = new SessionListItemContents3(entries, option, 0);
+                    listContent = new LazyRowItems(entries, option, 0);
                     composer.k0(listContent);
                 }
                 q4.i_2.b(listModifier, null, null, rowSpacing, null, null, false, null, (p6.c_2) listContent, composer, 24576, 494);

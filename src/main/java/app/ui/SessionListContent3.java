@@ -53,7 +53,7 @@ public final class SessionListContent3 implements p6.e_2 {
                     // Created only while the slot still holds the empty sentinel, then stored with
                     // k0 and reused on later passes.
                     if (remembered == empty) {
-                        remembered = new AccountSnapshot(13);
+                        remembered = new SemanticsLambda(13);
                         composer2.k0(remembered);
                     }
                     p6.c_2 semanticsBlock = (p6.c_2) remembered;
@@ -65,7 +65,7 @@ public final class SessionListContent3 implements p6.e_2 {
                     List items = this.items;
                     Object remembered2 = composer2.O();
                     if (changed || remembered2 == empty) {
-                        remembered2 = new SessionListLambda(items, callback, 1);
+                        remembered2 = new LazyRowItems(items, callback, 1);
                         composer2.k0(remembered2);
                     }
                     q4.i_2.b(modifier, null, padding, spacing, null, null, false, null, (p6.c_2) remembered2, composer2, 24960, 490);

@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Kind 0: the label of the button that continues a history session; it says so while sending.
+ */
+public final class ButtonLabelContent implements p6.e_2, p6.f_2, p6.g_2 {
+    public final Object uiState;
+    public final int kind;
+
+    public ButtonLabelContent(Object uiState, int kind) {
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    private Object run(w0.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
+            s0.j6_2.b(((app.sync.AiUiState) this.uiState).sending ? "正在继续对话…" : "继续对话", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+        } else {
+            composer.U();
+        }
+        return b6.b0_2.a;
+    }
+}

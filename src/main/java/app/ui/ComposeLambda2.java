@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Pieces by kind: 1 the hint of an empty upload list, 5 a bottom tab's label, 11 the bridge's
+ * copy callback (which copies the text it gets).
+ */
+public final class ComposeLambda2 implements p6.e_2, p6.f_2, p6.g_2, p6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ComposeLambda2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    private Object run(w0.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
+            if (this.kind == 5) {
+                s0.j6_2.b(((BadgeState) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
+            } else {
+                s0.j6_2.b("还没有选择文件", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+            }
+        } else {
+            composer.U();
+        }
+        return b6.b0_2.a;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        // Kind 11: the page asks to copy text.
+        ((TerminalWebView) this.captured).copyToClipboard((String) value);
+        return b6.b0_2.a;
+    }
+}

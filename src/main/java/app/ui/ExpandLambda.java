@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Kind 3: the body of a markdown block.
+ */
+public final class ExpandLambda implements p6.e_2, p6.f_2, p6.g_2 {
+    public final Object style;
+    public final Object parsed;
+    public final Object holder;
+    public final int kind;
+
+    public ExpandLambda(Object style, Object parsed, Object holder, int kind) {
+        this.style = style;
+        this.parsed = parsed;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    private Object run(w0.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
+            s0.j6_2.b(String.valueOf(this.parsed), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+        } else {
+            composer.U();
+        }
+        return b6.b0_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Items of a session's history list, by kind: 0 the summary line (the session's title), 1 the
+ * note that older records follow, 4 the button that adds a server (first runs it).
+ */
+public final class HistoryBlock implements p6.e_2, p6.f_2, p6.g_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public HistoryBlock(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    private Object run(w0.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
+            if (this.kind == 4) {
+                s0.z3_2.o((p6.a_2) this.first, null, true, null, null, null,
+                        e1.j_2.d(-1907434517, new ChatComponentsContent(2, "添加服务端", null), composer), composer, 805306368, 510);
+            } else if (this.kind == 1) {
+                s0.j6_2.b("还有更早的记录", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
+            } else {
+                app.data.AiSession session = (app.data.AiSession) this.second;
+                s0.j6_2.b(session != null ? session.displayName() : "历史会话", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
+            }
+        } else {
+            composer.U();
+        }
+        return b6.b0_2.a;
+    }
+}
