@@ -617,7 +617,7 @@ public abstract class AiComposables {
             } else {
                 composer.a0(832518461);
                 s0.m5_2.b((p6.a_2) onClick, modifier, enabled, c0.e_2.a(14), containerColor, 0L, 0.0F, 0.0F, null, null,
-                        e1.j_2.d(-1509254153, new ScreenContents(0, icon, content), composer), composer,
+                        e1.j_2.d(-1509254153, new ScreenContents(4, icon, content), composer), composer,
                         dirty >> 3 & 0x70 | dirty >> 3 & 0x380, 1000);
                 composer.p(false);
             }

@@ -27,7 +27,7 @@ public final class DecisionListContent implements p6.c_2 {
                 open.add(decision);
             }
         }
-        scope.l(open.size(), new ItemKeyLambda(0, new SemanticsLambda(5), open), new ItemTypeAdapter(0, open),
+        scope.l(open.size(), null, new ItemTypeAdapter(0, open),
                 new e1.d_2(802480018, new ListItemRenderer(open, null, null, 4), true));
         return b6.b0_2.a;
     }
