@@ -47,7 +47,7 @@ public final class AiListItemContent implements p6.e_2, p6.f_2, p6.g_2 {
                 boolean stateChanged = composer.f(this.scrollState);
                 Object onInspect = composer.O();
                 if (stateChanged || onInspect == w0.n_2.a) {
-                    onInspect = new StateSetterLambda(((DismissCallback) this.scrollState).enabled, 7);
+                    onInspect = new StateSetterLambda((w0.w0_2) ((ExpandState) this.scrollState).expandedState, 7);
                     composer.k0(onInspect);
                 }
                 ChatList.ExecutionLog(((ToolsMessage) item).messages, (p6.a_2) onInspect, composer, 0);

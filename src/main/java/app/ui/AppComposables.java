@@ -99,7 +99,7 @@ disabled; the placeholder shows while there is none. modifier, compact and error
                 boolean pickChanged = composer.h(onSelect) | composer.f(name);
                 Object pick = composer.O();
                 if (pickChanged || pick == w0.n_2.a) {
-                    pick = new ItemCallbackAction(onSelect, name, 0);
+                    pick = new ItemCallbackAction((p6.c_2) onSelect, name, 0);
                     composer.k0(pick);
                 }
                 s0.z3_2.o((p6.a_2) pick, null, enabled && !q6.j_2.a(name, selected), null, null, null,

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ChatBoxLayout implements p6.f_2 {
-    public final DismissCallback viewModelHolder;
+    public final ExpandState viewModelHolder;
     public final List $messages;
     public final app.data.AiSession $pendingApproval;
     public final app.sync.AiUiState $session;
@@ -18,7 +18,7 @@ public final class ChatBoxLayout implements p6.f_2 {
     public final w0.w0_2 $showInput;
     public final ArrayList $approvalCount;
 
-    public ChatBoxLayout(DismissCallback viewModelHolder, List list, app.data.AiSession pendingApproval, app.sync.AiUiState aiUiState, app.sync.AgentViewModel agentViewModel, boolean compact, long sessionTimestamp, MessageMerger chatState, app.data.AiApproval aiApproval, w0.w0_2 mutableState, ArrayList arrayList) {
+    public ChatBoxLayout(ExpandState viewModelHolder, List list, app.data.AiSession pendingApproval, app.sync.AiUiState aiUiState, app.sync.AgentViewModel agentViewModel, boolean compact, long sessionTimestamp, MessageMerger chatState, app.data.AiApproval aiApproval, w0.w0_2 mutableState, ArrayList arrayList) {
         this.viewModelHolder = viewModelHolder;
         this.$messages = list;
         this.$pendingApproval = pendingApproval;
@@ -39,7 +39,7 @@ public final class ChatBoxLayout implements p6.f_2 {
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        DismissCallback viewModelHolder = this.viewModelHolder;
+        ExpandState viewModelHolder = this.viewModelHolder;
         x.r_2 listState = viewModelHolder.listState;
         MessageMerger chatState = this.$chatState;
         g1.t_2 entries = chatState.entries;

@@ -148,30 +148,47 @@ public abstract class ChatComponents extends ChatList {
     }
 
     /**
-     * The follow-the-bottom state of a message list, one per session id. While it follows, each
-     * new item (once the merger has received its first batch) scrolls the list to the last item; a
-     * drag by the user stops following (DismissCallback's nested scroll connection).
+     * The follow-the-bottom state of a message list, one per session id: an ExpandState over the
+     * list's state. Its two effects are SessionStartCoroutine (kind 0 watches the list's
+     * scrolling, kind 1 keeps the list at its end while the state follows); a drag by the user
+     * stops following (the state's nested scroll connection). While it follows, the list is also
+     * scrolled to the last item once the merger has received its first batch.
      */
-    public static final DismissCallback rememberAutoScroll(String sessionId, Boolean ready, int itemCount,
+    public static final ExpandState rememberAutoScroll(String sessionId, Boolean ready, int itemCount,
             w0.r_2 composer) {
         composer.a0(-803150201);
         boolean idChanged = composer.f(sessionId);
         Object slot = composer.O();
         w0.s0_2 empty = w0.n_2.a;
         if (idChanged || slot == empty) {
-            slot = new DismissCallback(new x.r_2(0, 0));
+            slot = new ExpandState((scroll.ScrollState) new x.r_2(0, 0));
             composer.k0(slot);
         }
-        DismissCallback state = (DismissCallback) slot;
-        if (ready.booleanValue() && itemCount > 0 && ((Boolean) state.enabled.getValue()).booleanValue()) {
+        ExpandState state = (ExpandState) slot;
+        x.r_2 listState = state.listState;
+        boolean watchChanged = composer.f(listState) | composer.f(state);
+        Object watch = composer.O();
+        if (watchChanged || watch == empty) {
+            watch = new SessionStartCoroutine(listState, state, null);
+            composer.k0(watch);
+        }
+        w0.b_2.g(listState, state, (p6.e_2) watch, composer);
+        boolean followChanged = composer.f(state) | composer.f(listState);
+        Object follow = composer.O();
+        if (followChanged || follow == empty) {
+            follow = new SessionStartCoroutine(state, listState, null);
+            composer.k0(follow);
+        }
+        w0.b_2.g(state, listState, (p6.e_2) follow, composer);
+        if (ready.booleanValue() && itemCount > 0 && ((Boolean) state.expandedState.getValue()).booleanValue()) {
             composer.a0(-803141118);
-            boolean effectChanged = composer.f(state) | composer.d(itemCount);
+            boolean effectChanged = composer.f(listState) | composer.d(itemCount);
             Object effect = composer.O();
             if (effectChanged || effect == empty) {
-                effect = new AutoScrollEffect(state, itemCount - 1, null);
+                effect = new AutoScrollEffect(listState, itemCount - 1, null);
                 composer.k0(effect);
             }
-            w0.b_2.g(state, Integer.valueOf(itemCount), (p6.e_2) effect, composer);
+            w0.b_2.g(listState, Integer.valueOf(itemCount), (p6.e_2) effect, composer);
             composer.p(false);
         } else {
             composer.a0(-803128349);

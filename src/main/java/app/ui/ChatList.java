@@ -415,7 +415,7 @@ public abstract class ChatList {
             }
             w0.b_2.h(merger, (p6.e_2) mergerEffect, composer);
             List items = (List) merger.snapshot.getValue();
-            DismissCallback scrollState = ChatComponents.rememberAutoScroll(sessionId, (Boolean) merger.hasReceived.getValue(),
+            ExpandState scrollState = ChatComponents.rememberAutoScroll(sessionId, (Boolean) merger.hasReceived.getValue(),
                     items.size(), composer);
             boolean mergerChanged1 = composer.f(merger);
             Object streamingObj = composer.O();

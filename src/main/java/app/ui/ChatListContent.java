@@ -14,11 +14,11 @@ public final class ChatListContent implements Function1 {
     public final List items;
     public final boolean showAgentStatus;
     public final app.data.TerminalAgentSession agentSession;
-    public final DismissCallback listener;
+    public final ExpandState listener;
     public final boolean agentActive;
     public final long timestamp;
 
-    public ChatListContent(app.sync.TerminalAgentUiState state, List items, boolean showAgentStatus, app.data.TerminalAgentSession agentSession, DismissCallback listener, boolean agentActive, long timestamp) {
+    public ChatListContent(app.sync.TerminalAgentUiState state, List items, boolean showAgentStatus, app.data.TerminalAgentSession agentSession, ExpandState listener, boolean agentActive, long timestamp) {
         this.state = state;
         this.items = items;
         this.showAgentStatus = showAgentStatus;

@@ -11,9 +11,9 @@ public final class ChatListContent2 implements p6.c_2 {
     public final AiSession session;
     public final AiUiState viewModel;
     public final AgentViewModel agentViewModel;
-    public final DismissCallback actions;
+    public final ExpandState actions;
     public final long timestamp;
-    public ChatListContent2(List items, boolean showStatus, AiSession session, AiUiState viewModel, AgentViewModel agentViewModel, DismissCallback actions, long timestamp) {
+    public ChatListContent2(List items, boolean showStatus, AiSession session, AiUiState viewModel, AgentViewModel agentViewModel, ExpandState actions, long timestamp) {
         this.items = items;
         this.showStatus = showStatus;
         this.session = session;

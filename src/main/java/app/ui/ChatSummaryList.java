@@ -62,7 +62,7 @@ public final class ChatSummaryList implements p6.c_2 {
         // Sections are walked whatever groups holds. Each element must be a SessionGroup, or the
         // cast throws. Each key must be unique and must differ from "summary", "loading", "empty"
         // and "end".
-        for(SessionGroup group : (List<SessionGroup>) sections) {
+        for(AiRecentSessionGroup group : (List<AiRecentSessionGroup>) sections) {
             String key = group.key;
             ItemHeaderContent header = new ItemHeaderContent(4, group);
             x.f_2.k(lazyListScope, key, new e1.d_2(139649670, header, true), 2);

@@ -175,7 +175,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         // This closes the inner row. The column stays open for the action area,
                         // divider and labeled rows until the final p(true).
                         composer4.p(true);
-                        o0.x0_2.b(null, e1.j_2.d(163513330, new ContentLambda(aiUiState3, 1), composer4), composer4, 48,
+                        o0.x0_2.b(null, e1.j_2.d(163513330, new SessionTextContent2(aiUiState3, 1), composer4), composer4, 48,
                                 1);
                         AiComposables.showDivider(null, composer4, 0, 1);
                         AiComposables.LabeledText("登录账号", aiUiState3.username, composer4, 6);
@@ -278,7 +278,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         long background = ((s0.j0_2) composer6.j(colorSchemeKey)).a;
                         AiUiState aiUiState5 = this.uiState;
                         s0.m5_2.a(modifierM, c0.e_2.a, background, 0L, 0.0f, 0.0f, null,
-                                e1.j_2.d(38390555, new ContentLambda(aiUiState5, 0), composer6), composer6, 12582918, 120);
+                                e1.j_2.d(38390555, new SessionTextContent2(aiUiState5, 0), composer6), composer6, 12582918, 120);
                         // The same constant-weight guard applies here and never fires for 1.0.
                         if (!(1.0f > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");

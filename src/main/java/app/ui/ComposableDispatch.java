@@ -59,7 +59,7 @@ public final class ComposableDispatch implements Function2 {
                 break;
             }
             case 1: {
-                ThemePalette palette = (ThemePalette) this.first;
+                AppTheme palette = (AppTheme) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = w0.b_2.B(385);
@@ -101,7 +101,7 @@ public final class ComposableDispatch implements Function2 {
                 break;
             }
             case 4: {
-                TabItem tab = (TabItem) this.first;
+                BadgeState tab = (BadgeState) this.first;
                 Integer badgeCount = (Integer) this.second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
@@ -269,7 +269,7 @@ public final class ComposableDispatch implements Function2 {
             // This case is reached for any variant not listed, including values above 6 and
             // negatives. first must then be a ThemePalette.
             default: {
-                ThemePalette palette = (ThemePalette) this.first;
+                AppTheme palette = (AppTheme) this.first;
                 ComposableLambda content = (ComposableLambda) this.second;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;

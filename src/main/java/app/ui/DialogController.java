@@ -1,5 +1,6 @@
 package app.ui;
 
-/** What DismissAction3 closes; only its type is read in the sources. */
+/** What DismissAction3 closes: a dialog shown while open. */
 public interface DialogController {
+    void setOpen(boolean open);
 }

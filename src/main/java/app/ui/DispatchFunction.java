@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * type that branch expects, so a mismatched pair throws ClassCastException. Any kind without its
  * own case falls to default.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements p6.Function1 {
     public final int kind;
     public final Object captured;
 

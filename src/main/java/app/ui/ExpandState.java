@@ -11,7 +11,12 @@ public final class ExpandState {
     public final ScrollState scrollState;
     public final BooleanState expandedState;
     public final BooleanState collapsedState;
-    public final ExpandListener listener;
+    public final NestedScrollGuard listener;
+
+    // ChatBoxLayout reads the same list state, follow flag and scroll connection under these names.
+    public final x.r_2 listState;
+    public final BooleanState suppressOverlay;
+    public final NestedScrollGuard nestedScrollConnection;
 
     public ExpandState(ScrollState scrollState) {
         this.scrollState = scrollState;
@@ -19,7 +24,10 @@ public final class ExpandState {
         this.expandedState = ComposeRuntime.mutableStateOf(bool);
         this.collapsedState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         // The listener receives this only after both state fields have been assigned.
-        this.listener = new ExpandListener(this);
+        this.listener = new NestedScrollGuard(this);
+        this.listState = scrollState;
+        this.suppressOverlay = this.expandedState;
+        this.nestedScrollConnection = this.listener;
     }
 
     /**
@@ -27,5 +35,12 @@ public final class ExpandState {
      */
     public final void setExpanded(boolean expanded) {
         this.expandedState.setValue(expanded);
+    }
+
+    /**
+     * NestedScrollGuard's name for setExpanded.
+     */
+    public final void setEnabled(boolean enabled) {
+        setExpanded(enabled);
     }
 }

@@ -39,7 +39,7 @@ public final class HistorySessionItem implements p6.e_2, p6.f_2, p6.g_2 {
             boolean selectChanged = composer.h(this.onSelect) | composer.f(session);
             Object onClick = composer.O();
             if (selectChanged || onClick == w0.n_2.a) {
-                onClick = new ItemCallbackAction(this.onSelect, session, 0);
+                onClick = new ItemCallbackAction((p6.c_2) this.onSelect, session, 0);
                 composer.k0(onClick);
             }
             String title = session.title != null ? session.title : "未命名会话";

@@ -2,9 +2,9 @@ package app.ui;
 
 // 来源为 1 的滚动且纵向可用偏移不为零时，调用 dismisser.setEnabled(false)；不消耗任何偏移
 public final class NestedScrollGuard implements a2.a_2 {
-    public final DismissCallback dismisser;
+    public final ExpandState dismisser;
 
-    public NestedScrollGuard(DismissCallback dismisser) {
+    public NestedScrollGuard(ExpandState dismisser) {
         this.dismisser = dismisser;
     }
 

@@ -1,15 +1,18 @@
 package app.ui;
 
 /**
- * The pin switch of a history entry: pins it (true) or unpins it (false).
+ * A question page's option toggle (AgentUiKt.questionOptions' onToggle, called with the option's
+ * label and whether it is now checked): a multi-select question adds or removes the label, any
+ * other keeps only the checked label. The question no longer counts as answered until it is
+ * submitted again.
  */
-public final class PinChangeAction implements p6.c_2 {
-    public final HistoryActionEntry entry;
+public final class PinChangeAction implements p6.e_2 {
+    public final ApprovalQuestion entry;
     public final w0.w0_2 tagsByKey;
     public final w0.w0_2 textByKey;
     public final w0.w0_2 pinnedKeys;
 
-    public PinChangeAction(HistoryActionEntry entry, w0.w0_2 tagsByKey, w0.w0_2 textByKey, w0.w0_2 pinnedKeys) {
+    public PinChangeAction(ApprovalQuestion entry, w0.w0_2 tagsByKey, w0.w0_2 textByKey, w0.w0_2 pinnedKeys) {
         this.entry = entry;
         this.tagsByKey = tagsByKey;
         this.textByKey = textByKey;
@@ -17,9 +20,25 @@ public final class PinChangeAction implements p6.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        java.util.Set current = (java.util.Set) this.pinnedKeys.getValue();
-        this.pinnedKeys.setValue(((Boolean) value).booleanValue() ? c6.d0_2.L(current, this.entry) : c6.d0_2.K(current, this.entry));
+    public final Object i(Object labelArg, Object checkedArg) {
+        String label = (String) labelArg;
+        boolean checked = ((Boolean) checkedArg).booleanValue();
+        String id = this.entry.id;
+        java.util.Map selections = (java.util.Map) this.tagsByKey.getValue();
+        java.util.Set current = (java.util.Set) selections.get(id);
+        if (current == null) {
+            current = c6.w_2.d;
+        }
+        java.util.Set next;
+        if (this.entry.multiple) {
+            next = checked ? c6.d0_2.L(current, label) : c6.d0_2.K(current, label);
+        } else {
+            next = checked ? java.util.Collections.singleton(label) : c6.w_2.d;
+        }
+        java.util.LinkedHashMap updated = new java.util.LinkedHashMap(selections);
+        updated.put(id, next);
+        this.tagsByKey.setValue(updated);
+        this.pinnedKeys.setValue(c6.d0_2.K((java.util.Set) this.pinnedKeys.getValue(), id));
         return b6.b0_2.a;
     }
 }

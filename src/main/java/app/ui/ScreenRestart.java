@@ -93,12 +93,6 @@ public final class ScreenRestart implements p6.e_2 {
             case 15:
                 SessionComposables.LiveIndicator(flags, composer);
                 break;
-            case 15:
-                SessionComposables.LiveIndicator(flags, composer);
-                break;
-            case 16:
-                SessionComposables.LiveSessionStatus((app.data.LiveSession) first, composer, flags);
-                break;
             case 16:
                 SessionComposables.LiveSessionStatus((app.data.LiveSession) first, composer, flags);
                 break;

@@ -1,14 +1,15 @@
 package app.ui;
 
 /**
- * Kind 0: adds a history entry to the selection, or removes it.
+ * Kind 0: the button under a question's options; it switches the question (by id) into or out of
+ * typing a reply (questionOptions' editingReply).
  */
 public final class SelectionToggleAction implements p6.a_2 {
     public final int kind;
-    public final HistoryActionEntry entry;
+    public final ApprovalQuestion entry;
     public final w0.w0_2 selectedKeys;
 
-    public SelectionToggleAction(int kind, HistoryActionEntry entry, w0.w0_2 selectedKeys) {
+    public SelectionToggleAction(int kind, ApprovalQuestion entry, w0.w0_2 selectedKeys) {
         this.kind = kind;
         this.entry = entry;
         this.selectedKeys = selectedKeys;
@@ -17,7 +18,8 @@ public final class SelectionToggleAction implements p6.a_2 {
     @Override
     public final Object a() {
         java.util.Set current = (java.util.Set) this.selectedKeys.getValue();
-        this.selectedKeys.setValue(current.contains(this.entry) ? c6.d0_2.K(current, this.entry) : c6.d0_2.L(current, this.entry));
+        String id = this.entry.id;
+        this.selectedKeys.setValue(current.contains(id) ? c6.d0_2.K(current, id) : c6.d0_2.L(current, id));
         return b6.b0_2.a;
     }
 }

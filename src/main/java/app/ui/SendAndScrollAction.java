@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class SendAndScrollAction implements p6.a_2 {
     public final int kind;
-    public final DismissCallback scrollState;
+    public final ExpandState scrollState;
     public final app.sync.AgentViewModel viewModel;
 
-    public SendAndScrollAction(int kind, DismissCallback scrollState, app.sync.AgentViewModel viewModel) {
+    public SendAndScrollAction(int kind, ExpandState scrollState, app.sync.AgentViewModel viewModel) {
         this.kind = kind;
         this.scrollState = scrollState;
         this.viewModel = viewModel;

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Kind 0: sets the tag of a history entry (an empty tag removes it).
+ * Kind 0: a question page's reply field (questionOptions' onReplyChange): stores the typed reply
+ * under the question's id. The question no longer counts as answered until it is submitted again.
  */
 public final class TagSelectAction implements p6.c_2 {
     public final Object entry;
@@ -20,15 +21,13 @@ public final class TagSelectAction implements p6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        w0.w0_2 tags = (w0.w0_2) this.tagsByKey;
-        java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) tags.getValue());
-        String tag = (String) value;
-        if (tag == null || y6.l_2.q0(tag)) {
-            next.remove(this.entry);
-        } else {
-            next.put(this.entry, tag);
-        }
-        tags.setValue(next);
+        String id = ((ApprovalQuestion) this.entry).id;
+        w0.w0_2 texts = (w0.w0_2) this.textByKey;
+        java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) texts.getValue());
+        next.put(id, (String) value);
+        texts.setValue(next);
+        w0.w0_2 answered = (w0.w0_2) this.pinnedKeys;
+        answered.setValue(c6.d0_2.K((java.util.Set) answered.getValue(), id));
         return b6.b0_2.a;
     }
 }

@@ -1,5 +1,0 @@
-package app.ui;
-
-/** A palette choice of the theme settings (ComposableDispatch); only cast to. */
-public interface ThemePalette {
-}
