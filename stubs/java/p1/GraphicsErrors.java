@@ -1,6 +1,7 @@
 package p1;
 
 /* Stand-in: a Compose graphics precondition helper under a readable name: throwIllegalState(message) throws IllegalStateException. */
+/* Stand-in: Jetpack Compose UI graphics, throwIllegalStateException under a readable name. */
 public final class GraphicsErrors {
     private GraphicsErrors() {
     }
@@ -8,4 +9,5 @@ public final class GraphicsErrors {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
 }
