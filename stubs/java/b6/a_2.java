@@ -20,7 +20,12 @@ public final class a_2 {
 
     /** LazyKt.lazy(mode, initializer). */
     public static h_2 c(i_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(mode.mode, initializer);
+        return c(mode.mode, initializer);
+    }
+
+    /** LazyKt.lazy(mode, initializer), for callers whose mode was pointed at the real enum. */
+    public static h_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
         return new h_2() {
             @Override
             public Object getValue() {

@@ -8,7 +8,8 @@ import standin.compose.Modifiers;
 
 /*
  * Stand-in: merged statics under one minified name (other families add theirs). Here:
- * kotlinx-serialization, D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+ * kotlinx-serialization, D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
+ * kotlinx.coroutines, M = CoroutineContext.plus; OkHttp, L = HttpMethod.permitsRequestBody.
  */
 /* Stand-in: merged statics under a minified name. Jetpack Compose UI: u = Modifier.clip(shape) (inert: nothing is drawn). */
 /*
@@ -26,6 +27,16 @@ public final class c_2 {
 
     public static o7.a_2 D(KSerializer serializer) {
         return o7.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** kotlinx.coroutines: CoroutineContext.plus(context) (job + dispatcher). */
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** OkHttp: HttpMethod.permitsRequestBody(method). */
+    public static boolean L(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 
     public static Modifiers.Any u(i1.s_2 modifier, Object shape) {

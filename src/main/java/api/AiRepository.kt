@@ -1,13 +1,10 @@
 package api
 
 import android.content.SharedPreferences
-import app.data.AiConnection
 import app.data.BuddyApiClient
 import app.data.SessionCache
 import app.terminal.ConnectionStore
-import app.ui.ServerResult
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The AI screen's view of [BuddyApiClient]: the login, the saved accounts, the session cache and
@@ -37,8 +34,5 @@ class AiRepository(val client: BuddyApiClient) {
      * The live stream of one session on the current connection (WebSocket ws/ai/{id}): every
      * event is the whole session, messages merged. It ends with an error when the socket fails.
      */
-    fun sessionEvents(sessionId: String): Flow<Any?> = callbackFlow {
-        val store = client.connectionStore
-        ServerResult(AiConnection(store.server, store.username, store.token), sessionId, client.streamClient).invoke(this)
-    }
+    fun sessionEvents(sessionId: String): Flow<Any?> = client.accountFlow(sessionId)
 }

@@ -31,7 +31,7 @@ public final class AiHistoryReplaySerializer implements s7.w_2 {
     public final o7.a_2[] a() {
         // Slot 1 of AiHistoryReplay.childSerializers must serve messages, because index 1 here and
         // in b and c reads it.
-        b6.h_2[] lazySerializers = AiHistoryReplay.childSerializers;
+        kotlin.Lazy[] lazySerializers = AiHistoryReplay.childSerializers;
         o7.a_2[] serializers = new o7.a_2[9];
         s7.i0_2 longSerializer = s7.i0_2.a;
         serializers[0] = longSerializer;
@@ -53,7 +53,7 @@ public final class AiHistoryReplaySerializer implements s7.w_2 {
     public final Object b(r7.c_2 decoder) {
         q7.e_2 serialDescriptor = descriptor;
         r7.a_2 beginStructure = decoder.b(serialDescriptor);
-        b6.h_2[] lazySerializers = AiHistoryReplay.childSerializers;
+        kotlin.Lazy[] lazySerializers = AiHistoryReplay.childSerializers;
         Long startedAt = null;
         // Bit n is set once element n has been read
         int bitMask0 = 0;
@@ -125,7 +125,7 @@ public final class AiHistoryReplaySerializer implements s7.w_2 {
         AiHistoryReplay value = (AiHistoryReplay) obj;
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 beginStructure = encoder.b(serialDescriptor);
-        b6.h_2[] lazySerializers = AiHistoryReplay.childSerializers;
+        kotlin.Lazy[] lazySerializers = AiHistoryReplay.childSerializers;
         long j = value.total;
         long j4 = value.updatedAt;
         Long l = value.startedAt;

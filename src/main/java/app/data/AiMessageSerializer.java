@@ -21,7 +21,7 @@ public final class AiMessageSerializer implements s7.w_2 {
 
     @Override
     public final o7.a_2[] a() {
-        b6.h_2[] lazyValueArr = AiMessage.childSerializers;
+        kotlin.Lazy[] lazyValueArr = AiMessage.childSerializers;
         s7.a1_2 stringSerializer = s7.a1_2.a;
         // createdAt at index 3 uses the long serializer, and images takes entry 4 of
         // AiMessage.childSerializers.
@@ -32,7 +32,7 @@ public final class AiMessageSerializer implements s7.w_2 {
     public final Object b(r7.c_2 decoder) {
         q7.e_2 serialDescriptor = descriptor;
         r7.a_2 reader = decoder.b(serialDescriptor);
-        b6.h_2[] lazyValueArr = AiMessage.childSerializers;
+        kotlin.Lazy[] lazyValueArr = AiMessage.childSerializers;
         List images = null;
         String id = null;
         String text = null;
@@ -77,7 +77,7 @@ public final class AiMessageSerializer implements s7.w_2 {
         q6.j_2.e(aiMessage, "value");
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 writer = encoder.b(serialDescriptor);
-        b6.h_2[] lazyValueArr = AiMessage.childSerializers;
+        kotlin.Lazy[] lazyValueArr = AiMessage.childSerializers;
         String id = aiMessage.id;
         List images = aiMessage.images;
         long createdAt = aiMessage.createdAt;

@@ -21,6 +21,6 @@ public final class AiSessionStoreContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit of label flags a resumption before re-entry.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createTerminal(this, null, null);
+        return this.this$0.createTerminal(null, null, this);
     }
 }

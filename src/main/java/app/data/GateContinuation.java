@@ -23,6 +23,6 @@ public final class GateContinuation extends ContinuationImpl {
         this.resumeLabel |= Integer.MIN_VALUE;
         // Re-enters g with a null first argument and this continuation, so it continues from
         // resumeLabel.
-        return this.this$0.g(null, this);
+        return this.this$0.g(null, (f6.c_2) f6.ContinuationAdapter.of(this));
     }
 }

@@ -28,6 +28,31 @@ public abstract class JsonHelpers {
         JSON = new t7.r_2(config, module);
     }
 
+    /** JSON, under the name the Kotlin clients and the terminal parsers read it by. */
+    public static final t7.r_2 json = JSON;
+
+    /** asJsonObject, under the callers' other names for it. */
+    public static final kotlinx.serialization.json.JsonObject asObject(kotlinx.serialization.json.JsonElement value) {
+        return asJsonObject(value);
+    }
+
+    public static final kotlinx.serialization.json.JsonObject decode(kotlinx.serialization.json.JsonElement value) {
+        return asJsonObject(value);
+    }
+
+    /** getString, getStringList and buildJsonObject, under the callers' other names for them. */
+    public static final String string(kotlinx.serialization.json.JsonObject options, String[] names, String fallback) {
+        return getString(options, names, fallback);
+    }
+
+    public static final List array(kotlinx.serialization.json.JsonObject options, String... names) {
+        return getStringList(options, names);
+    }
+
+    public static final kotlinx.serialization.json.JsonObject buildObject(p6.c_2 block) {
+        return buildJsonObject(block);
+    }
+
     /**
      * Never returns null: null or any non-object value is replaced by a new object built from
      * c6.v_2.d, so lookups can be chained without checks.

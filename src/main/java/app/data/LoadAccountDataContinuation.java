@@ -3,7 +3,7 @@ package app.data;
 import h6.ContinuationImpl;
 
 /**
- * Holds the suspended state of BuddyApiClient.loadAccountData between resumptions. L$0 keeps a
+ * Holds the suspended state of BuddyApiClient.switchAccount between resumptions. L$0 keeps a
  * saved local across a suspension.
  */
 public final class LoadAccountDataContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class LoadAccountDataContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadAccountData with this continuation, passing null for the first argument.
-        return this.this$0.loadAccountData(null, this);
+        // Re-enters switchAccount with this continuation, passing null for the first argument.
+        return this.this$0.switchAccount(null, this);
     }
 }

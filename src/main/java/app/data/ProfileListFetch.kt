@@ -13,14 +13,14 @@ class ProfileListFetch(
      */
     suspend fun invoke(): Any {
         if (caseIndex != 0) {
-            val json = JsonHelpers.JSON
+            val json = JsonHelpers.json
             val remote = client.sendJsonRequest(auth, "GET", listOf("projects"), null)
             return json.decodeFromJsonElement(
                 ListSerializer(AiProject.serializer()),
                 remote
             )
         } else {
-            val json = JsonHelpers.JSON
+            val json = JsonHelpers.json
             val remote = client.sendJsonRequest(auth, "GET", listOf("profiles"), null)
             return json.decodeFromJsonElement(
                 ListSerializer(ServerProfile.serializer()),

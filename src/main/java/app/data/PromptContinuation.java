@@ -12,13 +12,13 @@ public final class PromptContinuation extends h6.c_2 {
     }
 
     /**
-     * Keeps the resumed value, sets the sign bit of label, and calls fetchSessionList again with
+     * Keeps the resumed value, sets the sign bit of label, and calls pollSessions again with
      * this object.
      */
     @Override
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchSessionList(null, this);
+        return this.owner.pollSessions(null, this);
     }
 }

@@ -15,8 +15,7 @@ public final class RegisterContinuation extends h6.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchSessionWithClient with null arguments, so its state must come from this
-        // object.
-        return this.client.fetchSessionWithClient(this, null, null);
+        // Re-enters pollSession with null arguments, so its state must come from this object.
+        return this.client.pollSession(null, null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
 
     @Override
     public final o7.a_2[] a() {
-        b6.h_2[] lazyValueArr = ServerNotificationEvent.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ServerNotificationEvent.childSerializers;
         s7.a1_2 stringSerializer = s7.a1_2.a;
         s7.i0_2 longSerializer = s7.i0_2.a;
         // One entry per descriptor index, in the same order. Entries 4, 7 and 9 are wrapped with
@@ -41,7 +41,7 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
     public final Object b(r7.c_2 decoder) {
         q7.e_2 serialDescriptor = descriptor;
         r7.a_2 reader = decoder.b(serialDescriptor);
-        b6.h_2[] lazyValueArr = ServerNotificationEvent.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ServerNotificationEvent.childSerializers;
         String id = null;
         String kind = null;
         String terminalId = null;
@@ -126,7 +126,7 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
         q6.j_2.e(serverNotificationEvent, "value");
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 writer = encoder.b(serialDescriptor);
-        b6.h_2[] lazyValueArr = ServerNotificationEvent.childSerializers;
+        kotlin.Lazy[] lazyValueArr = ServerNotificationEvent.childSerializers;
         // id and kind are always written. Every later field is written only when writer.B returns
         // true or the value differs from the "", null, c6.u_2.d or 0 tested for it below.
         writer.o(serialDescriptor, 0, serverNotificationEvent.id);

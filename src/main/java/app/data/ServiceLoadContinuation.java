@@ -3,8 +3,8 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps loadService's state across suspension: the result, the connection and the label. Resuming
- * re-enters loadService with a null argument.
+ * Keeps verifyConnection's state across suspension: the result, the connection and the label. Resuming
+ * re-enters verifyConnection with a null argument.
  */
 public final class ServiceLoadContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class ServiceLoadContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed from this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.loadService(null, this);
+      return this.owner.verifyConnection(null, this);
    }
 }

@@ -3,8 +3,8 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps resumeService's state across suspension: the result, the mutex field and the label.
- * Resuming re-enters resumeService with null arguments.
+ * Keeps resumeHistory's state across suspension: the result, the mutex field and the label.
+ * Resuming re-enters resumeHistory with null arguments.
  */
 public final class ServiceResumeContinuation extends ContinuationImpl {
 
@@ -24,6 +24,6 @@ public final class ServiceResumeContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the call as resumed from this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.resumeService(null, null, null, this);
+      return this.owner.resumeHistory(null, null, null, this);
    }
 }

@@ -329,8 +329,8 @@ public final class SessionCache {
          }
       }
 
-      CollectionsKt.removeAll((Iterable)this.pendingSaves.keySet(), new AccountMatcher(0, server, username));
-      CollectionsKt.removeAll(this.invalidatedKeys, new AccountMatcher(1, server, username));
+      CollectionsKt.removeAll((Iterable)this.pendingSaves.keySet(), (kotlin.jvm.functions.Function1)new AccountMatcher(0, server, username));
+      CollectionsKt.removeAll(this.invalidatedKeys, (kotlin.jvm.functions.Function1)new AccountMatcher(1, server, username));
       f7.c0_2.y(this.scope, null, null, new SessionLoadJob(this, server, username, null, 3), 3);
    }
 

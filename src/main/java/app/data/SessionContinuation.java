@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * SessionContinuation holds the suspended state of deletePendingRequest between resumptions.
+ * SessionContinuation holds the suspended state of cancelPending between resumptions.
  */
 public final class SessionContinuation extends ContinuationImpl {
 
@@ -24,9 +24,9 @@ public final class SessionContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells deletePendingRequest that this call resumes a suspended run. It then
+        // The sign bit tells cancelPending that this call resumes a suspended run. It then
         // reads its state from this object, not from the null arguments.
         this.labelState |= Integer.MIN_VALUE;
-        return this.owner.deletePendingRequest(null, null, this);
+        return this.owner.cancelPending(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of BuddyApiClient.fetchNotifications, with L$0 and result carrying
+ * Holds the suspended state of BuddyApiClient.listNotificationDecisions, with L$0 and result carrying
  * values across a suspension.
  */
 public final class SingleArgContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class SingleArgContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks a resumed call
         this.stateFlags |= Integer.MIN_VALUE;
-        // Re-enters fetchNotifications with this object so the call resumes from its saved state.
-        return owner.fetchNotifications(null, this);
+        // Re-enters listNotificationDecisions with this object so the call resumes from its saved state.
+        return owner.listNotificationDecisions(null, this);
     }
 }

@@ -122,7 +122,7 @@ class TerminalApiClient {
             method = "GET",
             apiPath = listOf("terminal-agents", id, "messages")
         )
-        return JsonHelpers.JSON.decodeFromJsonElement(TerminalAgentPage.serializer(), remote)
+        return JsonHelpers.json.decodeFromJsonElement(TerminalAgentPage.serializer(), remote)
     }
 
     /**
@@ -143,7 +143,7 @@ class TerminalApiClient {
                 put("requestId", requestId)
             }
         )
-        return JsonHelpers.JSON.decodeFromJsonElement(
+        return JsonHelpers.json.decodeFromJsonElement(
             TerminalAgentReplyOutcome.serializer(),
             remote
         )
@@ -192,7 +192,7 @@ class TerminalApiClient {
                         }
                         // A blank successful body, such as a 204, becomes JsonNull rather than a
                         // parse error.
-                        if (text.isBlank()) JsonNull else JsonHelpers.JSON.parseToJsonElement(text)
+                        if (text.isBlank()) JsonNull else JsonHelpers.json.parseToJsonElement(text)
                     }
                 })
             }
@@ -232,7 +232,7 @@ class TerminalApiClient {
                         val text = it.body?.string().orEmpty()
                         // Parsing happens before the status check so error fields can be read; a
                         // non-JSON error body throws the parse exception instead of HttpException.
-                        val element = if (text.isBlank()) JsonNull else JsonHelpers.JSON.parseToJsonElement(text)
+                        val element = if (text.isBlank()) JsonNull else JsonHelpers.json.parseToJsonElement(text)
                         if (!it.isSuccessful) {
                             // A non-object error body, JsonNull included, is replaced by an empty
                             // object so the status-based default message applies.
@@ -252,7 +252,7 @@ class TerminalApiClient {
             method = "GET",
             apiPath = listOf("terminal-agents")
         )
-        return JsonHelpers.JSON.decodeFromJsonElement(
+        return JsonHelpers.json.decodeFromJsonElement(
             ListSerializer(TerminalAgentSession.serializer()),
             remote
         )
@@ -275,7 +275,7 @@ class TerminalApiClient {
                 put("cols", 0)
             },
         )
-        return JsonHelpers.JSON.decodeFromJsonElement(ServerTerminal.serializer(), remote)
+        return JsonHelpers.json.decodeFromJsonElement(ServerTerminal.serializer(), remote)
     }
 
     /** 列出类型为 web 的终端会话。 */
@@ -283,7 +283,7 @@ class TerminalApiClient {
         val remote = sendJsonRequest(auth, "GET", listOf("terminals"), null)
         // The filter runs on the decoded list, so every terminal is fetched and any type other
         // than "web" is dropped here.
-        return JsonHelpers.JSON.decodeFromJsonElement(
+        return JsonHelpers.json.decodeFromJsonElement(
             ListSerializer(ServerTerminal.serializer()),
             remote
         ).filter { it.terminalType == "web" }

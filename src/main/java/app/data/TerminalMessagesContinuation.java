@@ -23,8 +23,7 @@ public final class TerminalMessagesContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption of this continuation
         this.label |= Integer.MIN_VALUE;
-        // Re-enters getTerminalMessages with this continuation first and null for the remaining
-        // arguments.
-        return this.this$0.getTerminalMessages(this, null, null);
+        // Re-enters getTerminalMessages with null arguments and this continuation.
+        return this.this$0.getTerminalMessages(null, null, this);
     }
 }

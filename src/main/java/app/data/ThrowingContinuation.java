@@ -19,7 +19,7 @@ public final class ThrowingContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ServerException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // the sign bit marks a resumed call
         this.stateFlags |= Integer.MIN_VALUE;

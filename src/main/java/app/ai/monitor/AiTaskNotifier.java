@@ -241,7 +241,7 @@ public final class AiTaskNotifier implements receiver.ReceiverServiceController 
         this.recentServerResults = StateFlowKt.MutableStateFlow(CollectionsKt.takeLast(arrayList2, MAX_SERVER_NOTICES));
         this.recentServerResultsFlow = FlowKt.asStateFlow(this.recentServerResults);
         this.notifiedKeys = new LinkedHashSet<>();
-        this.controller = LazyKt.lazy(new ServiceFactory(this, 2));
+        this.controller = (Lazy) LazyKt.lazy(new ServiceFactory(this, 2));
     }
 
     /**
