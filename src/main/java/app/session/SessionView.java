@@ -393,7 +393,7 @@ public abstract class SessionView {
                     // Only rect, rounded-rect and path outlines are handled. Any other kind
                     // throws.
                     if (!(outline instanceof ShaderPaint)) {
-                        throw new b6.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     canvasHolder.clipPath(((ShaderPaint) outline).path);
                 }

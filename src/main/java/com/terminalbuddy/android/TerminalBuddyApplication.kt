@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.work.Configuration
 import api.AiRepository
 import app.ai.monitor.AiTaskNotifier
 import app.data.BuddyApiClient
@@ -23,7 +24,7 @@ import receiver.ReceiverServiceController
  * service reach them by casting the application. Start-up creates the notification channels,
  * reports foreground and background to the notifier and schedules the first sync.
  */
-class TerminalBuddyApplication : Application() {
+class TerminalBuddyApplication : Application(), Configuration.Provider {
     private val buddyClient: Lazy<BuddyApiClient> = lazy { ServiceProvider(this, 0).invoke() as BuddyApiClient }
 
     @JvmField
@@ -70,6 +71,14 @@ class TerminalBuddyApplication : Application() {
         )
         notifier.scheduleSync()
     }
+
+    /**
+     * WorkManager's default set-up, for the on-demand start: the notifier schedules its sync from
+     * onCreate, which may run before androidx.startup's initializer has (under Robolectric it never
+     * runs).
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     fun getBuddyApiClient(): BuddyApiClient = buddyClient.value
 

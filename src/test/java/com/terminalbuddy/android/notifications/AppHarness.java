@@ -2,103 +2,63 @@ package com.terminalbuddy.android.notifications;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.NotificationManager;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.util.Arrays;
+import app.ai.monitor.AiTaskNotifier;
+import app.data.AiAccount;
+import app.data.AiConnection;
+import app.data.BuddyApiClient;
+
+import com.terminalbuddy.android.TerminalBuddyApplication;
+
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.Assume;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * What the notification tests share: the app's own objects reached by name (the application, its
- * AI client and task notifier), so that these tests compile while the app layer still waits on
- * other names; a test class skips itself until TerminalBuddyApplication is compiled.
- */
-final class AppHarness {
-    static final String APP = "com.terminalbuddy.android.TerminalBuddyApplication";
+import testsupport.FakeAndroidKeyStore;
 
+/** What the notification tests share: the application, its AI client and task notifier, and the stand-in's user. */
+final class AppHarness {
     private AppHarness() {
     }
 
-    /** Skips the calling test class while the application class is not compiled yet. */
-    static void assumeAppCompiled() {
-        try {
-            Class.forName(APP);
-            Class.forName("com.terminalbuddy.android.MainActivity");
-        } catch (ClassNotFoundException notYetCompiled) {
-            Assume.assumeNoException(notYetCompiled);
-        }
+    static TerminalBuddyApplication app() {
+        return (TerminalBuddyApplication) RuntimeEnvironment.getApplication();
     }
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
+    static BuddyApiClient client() {
+        // The app keeps its login tokens under an AndroidKeyStore key, which Robolectric lacks.
+        FakeAndroidKeyStore.install();
+        return app().getBuddyApiClient();
     }
 
-    static Object client() throws Exception {
-        return call(app(), "getBuddyApiClient");
-    }
-
-    static Object notifier() throws Exception {
-        return call(app(), "taskNotifier");
+    static AiTaskNotifier notifier() {
+        return app().taskNotifier();
     }
 
     /** Logs in to the stand-in as the seeded user through the app's client and saves the account. */
-    static Object logIn(String serverUrl) throws Exception {
-        Object client = client();
-        Object connection = callSuspend(client, "login", serverUrl, "demo", "demo123", "");
-        call(client, "addAccount", connection);
+    static AiConnection logIn(String serverUrl) throws Exception {
+        BuddyApiClient client = client();
+        AiConnection connection = (AiConnection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> client.login(serverUrl, "demo", "demo123", "", continuation));
+        client.addAccount(connection);
         return connection;
     }
 
     /** The id of the one saved account. */
-    static String accountId() throws Exception {
-        Object store = call(client(), "getAccountStore");
-        List<?> accounts = (List<?>) call(store, "listAccounts");
-        return (String) call(accounts.get(0), "getId");
-    }
-
-    static Object call(Object target, String name, Object... args) throws Exception {
-        Method method = find(target.getClass(), name, args.length);
-        try {
-            return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-            throw rethrown(e.getCause());
-        }
-    }
-
-    /** Calls a suspend method to its end, blocking the calling thread. */
-    @SuppressWarnings("unchecked")
-    static Object callSuspend(Object target, String name, Object... args) throws Exception {
-        Method method = find(target.getClass(), name, args.length + 1);
-        Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, continuation) -> {
-            Object[] all = Arrays.copyOf(args, args.length + 1);
-            all[args.length] = continuation;
-            try {
-                return method.invoke(target, all);
-            } catch (InvocationTargetException e) {
-                throw sneaky(e.getCause());
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        };
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    static String accountId() {
+        List<AiAccount> accounts = client().accountStore.listAccounts();
+        return accounts.get(0).id;
     }
 
     /** Runs the main looper until condition holds, for at most timeoutMillis of real time. */
@@ -136,29 +96,5 @@ final class AppHarness {
             }
             return response.body().string();
         }
-    }
-
-    private static Method find(Class<?> type, String name, int arity) {
-        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-            for (Method method : c.getDeclaredMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == arity) {
-                    method.setAccessible(true);
-                    return method;
-                }
-            }
-        }
-        throw new IllegalArgumentException("no " + name + "/" + arity + " on " + type.getName());
-    }
-
-    private static Exception rethrown(Throwable cause) {
-        if (cause instanceof Exception) {
-            return (Exception) cause;
-        }
-        throw (Error) cause;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
-        throw (T) error;
     }
 }

@@ -19,7 +19,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +28,7 @@ import terminalbuddy.standin.StandInServer;
 /**
  * The 15-minute fallback sync: the worker runs one summary sync through WorkManager's test driver
  * and succeeds; the periodic work is scheduled while an account is logged in and cancelled when
- * none is. Awaits compilation of the app layer (skipped until then).
+ * none is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncWorkerTest {
@@ -38,23 +37,15 @@ public class SyncWorkerTest {
     private StandInServer server;
     private String baseUrl;
     private WorkManager workManager;
-    private Class<? extends ListenableWorker> worker;
-
-    @BeforeClass
-    public static void appCompiled() {
-        AppHarness.assumeAppCompiled();
-    }
+    private final Class<? extends ListenableWorker> worker = AiTaskSyncWorker.class;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
         server = new StandInServer();
         baseUrl = server.start(0);
         Configuration configuration = new Configuration.Builder().setExecutor(new SynchronousExecutor()).build();
         WorkManagerTestInitHelper.initializeTestWorkManager(AppHarness.app(), configuration);
         workManager = WorkManager.getInstance(AppHarness.app());
-        worker = (Class<? extends ListenableWorker>) Class.forName(
-                "com.terminalbuddy.android.notifications.AiTaskSyncWorker");
     }
 
     @After
@@ -83,15 +74,15 @@ public class SyncWorkerTest {
     @Test
     public void thePeriodicSyncIsScheduledWithAnAccountAndCancelledWithout() throws Exception {
         AppHarness.logIn(baseUrl);
-        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+        AppHarness.notifier().scheduleSync();
         List<WorkInfo> scheduled = workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get();
         assertEquals(1, scheduled.size());
-        assertEquals(WorkInfo.State.ENQUEUED, scheduled.get(0).getState());
+        // The test driver starts a periodic work's first run at once, so it may already be running.
+        assertFalse(scheduled.get(0).getState().isFinished());
 
-        Object store = AppHarness.call(AppHarness.client(), "getAccountStore");
-        AppHarness.call(AppHarness.client(), "removeAccount", AppHarness.accountId());
-        assertTrue(((List<?>) AppHarness.call(store, "listAccounts")).isEmpty());
-        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+        AppHarness.client().removeAccount(AppHarness.accountId());
+        assertTrue(AppHarness.client().accountStore.listAccounts().isEmpty());
+        AppHarness.notifier().scheduleSync();
         for (WorkInfo info : workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get()) {
             assertEquals(WorkInfo.State.CANCELLED, info.getState());
         }
@@ -102,7 +93,7 @@ public class SyncWorkerTest {
         PeriodicWorkRequest earlier = new PeriodicWorkRequest.Builder(worker, 15, TimeUnit.MINUTES).build();
         workManager.enqueueUniquePeriodicWork(UNIQUE_NAME, ExistingPeriodicWorkPolicy.KEEP, earlier).getResult().get();
 
-        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+        AppHarness.notifier().scheduleSync();
 
         List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get();
         assertFalse(infos.isEmpty());

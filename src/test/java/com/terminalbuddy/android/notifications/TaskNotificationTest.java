@@ -11,9 +11,14 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
+import androidx.work.Configuration;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.data.AiConnection;
+
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,22 +29,20 @@ import terminalbuddy.standin.StandInServer;
  * The task reminders end to end against the stand-in server: with an account logged in, a
  * decision the server pushes on /ws/notifications becomes a notification on the decisions channel
  * that opens the decision, and an AI task that finishes becomes one on the results channel that
- * opens the task. Awaits compilation of the app layer (skipped until then).
+ * opens the task. The app is brought to the foreground, as its process lifecycle does when it is
+ * shown, so that the notifier opens its streams.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskNotificationTest {
     private StandInServer server;
     private String baseUrl;
 
-    @BeforeClass
-    public static void appCompiled() {
-        AppHarness.assumeAppCompiled();
-    }
-
     @Before
     public void startServer() throws Exception {
         server = new StandInServer();
         baseUrl = server.start(0);
+        Configuration configuration = new Configuration.Builder().setExecutor(new SynchronousExecutor()).build();
+        WorkManagerTestInitHelper.initializeTestWorkManager(AppHarness.app(), configuration);
         shadowOf(AppHarness.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
     }
 
@@ -60,7 +63,9 @@ public class TaskNotificationTest {
     public void aPushedDecisionIsPostedAndItsTapOpensTheDecision() throws Exception {
         AppHarness.logIn(baseUrl);
         String accountId = AppHarness.accountId();
-        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+        AppHarness.notifier().onForegroundChanged(true);
+        // The notification stream is open once the server has sent its first snapshot.
+        AppHarness.idleUntil(3_000, () -> false);
 
         String decisionId = server.pushDecision("Deploy to production?", "yes", "no");
         String tag = "server-decision:" + decisionId;
@@ -80,10 +85,10 @@ public class TaskNotificationTest {
 
     @Test
     public void aFinishedTaskIsPostedAndItsTapOpensTheTask() throws Exception {
-        Object connection = AppHarness.logIn(baseUrl);
-        String token = (String) connection.getClass().getField("token").get(connection);
+        AiConnection connection = AppHarness.logIn(baseUrl);
+        String token = connection.token;
         String accountId = AppHarness.accountId();
-        AppHarness.call(AppHarness.notifier(), "scheduleSync");
+        AppHarness.notifier().onForegroundChanged(true);
         // The account's first look at its sessions only records them; let it happen before the task.
         AppHarness.idleUntil(3_000, () -> false);
 
@@ -91,7 +96,7 @@ public class TaskNotificationTest {
                 "{\"projectId\":\"demo-project\",\"title\":\"Build the app\"}");
         String sessionId = created.replaceAll("(?s).*?\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         AppHarness.http("POST", baseUrl + "/api/ai/sessions/" + sessionId + "/messages", token,
-                "{\"text\":\"run the build\",\"requestId\":\"r1\",\"realtime\":false}");
+                "{\"text\":\"build the app\",\"requestId\":\"r1\",\"realtime\":false}");
 
         String tag = accountId + ":" + sessionId + ":result";
         assertTrue("no result notification within 30 s",
