@@ -92,7 +92,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
         if (this.epoch != vm.connectionEpoch) {
             return Unit.INSTANCE;
         }
-        kotlinx.coroutines.flow.MutableStateFlow flow = vm.stateFlow;
+        i7.m0_2 flow = vm.stateFlow;
         if (failure == null) {
             TerminalAgentSession selected = ((TerminalAgentUiState) flow.getValue()).selected;
             if (selected != null && terminalId.equals(selected.terminalId)) {
@@ -128,7 +128,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
 
     private Object loadList(Object result) {
         TerminalViewModel vm = this.viewModel;
-        kotlinx.coroutines.flow.MutableStateFlow flow = vm.stateFlow;
+        i7.m0_2 flow = vm.stateFlow;
         List sessions = null;
         Throwable failure = null;
         try {

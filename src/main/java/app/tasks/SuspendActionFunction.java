@@ -40,7 +40,7 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
                 return ((SuspendActionFunction) q(continuation, coroutineScope)).s(b0_2.a);
             default: {
                 SuspendActionFunction suspendActionFunction = (SuspendActionFunction) q(continuation, coroutineScope);
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 suspendActionFunction.s(unit);
                 return unit;
             }
@@ -78,9 +78,9 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
             default: {
                 b6.a_2.e(outcome);
                 SessionCache sessionCache = (SessionCache) this.owner;
-                // Removed from the open sessions before the delete, so this happens even if the
-                // delete fails.
-                sessionCache.openSessions.remove((SessionKey) this.input);
+                // Removed from the invalidated keys (the deletes in progress) before the delete, so
+                // this happens even if the delete fails.
+                sessionCache.invalidatedKeys.remove((SessionKey) this.input);
                 Scope account = (Scope) this.store;
                 String id = (String) this.extra;
                 try {
