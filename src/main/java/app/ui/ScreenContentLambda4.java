@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.ServerProfile;
-import app.model.ServerSession;
+import app.data.TerminalAgentSession;
 import app.data.ServerTerminal;
 import java.util.List;
 import kotlin.Function;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * secondary action in modifier. The casts in the default branch of invoke depend on this
      * mapping.
      */
-    public ScreenContentLambda4(ServerTerminal terminal, ServerProfile profile, boolean enabled, ServerSession session, Function0 primaryAction, Function0 secondaryAction, int mask) {
+    public ScreenContentLambda4(ServerTerminal terminal, ServerProfile profile, boolean enabled, TerminalAgentSession session, Function0 primaryAction, Function0 secondaryAction, int mask) {
         this.kind = 1;
         this.items = terminal;
         this.entries = profile;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda4 implements Function2 {
             default: {
                 ServerTerminal terminal = (ServerTerminal) this.items;
                 ServerProfile profile = (ServerProfile) this.entries;
-                ServerSession session = (ServerSession) this.label;
+                TerminalAgentSession session = (TerminalAgentSession) this.label;
                 Function0 action = (Function0) this.onAction;
                 Function0 secondaryAction = (Function0) this.modifier;
                 w0.r_2 composer = (w0.r_2) composerObj;

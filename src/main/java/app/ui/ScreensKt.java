@@ -30,7 +30,6 @@ import app.sync.TerminalAgentUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
 import app.sync.UpdateViewModel;
-import app.model.ServerSession;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -3403,7 +3402,7 @@ public class ScreensKt {
     }
 
     /** The header of a server terminal: its name and folder, with open and close actions. */
-    public static final void ServerHeader(ServerTerminal terminal, ServerProfile profile, boolean enabled, ServerSession session, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
+    public static final void ServerHeader(ServerTerminal terminal, ServerProfile profile, boolean enabled, TerminalAgentSession session, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
         composer.b0(-1761151212);
         if (composer.R(changed & 1, true)) {
             String name = profile != null ? profile.name : terminal.profileName;
@@ -3594,7 +3593,7 @@ public class ScreensKt {
     }
 
     /** The opened / history tabs of the agent list, each with its count badge. */
-    public static final void ConnectionModeSelector(ConnectionMode mode, Integer openedCount, Integer historyCount, p6.c_2 onChange, w0.r_2 composer, int changed) {
+    public static final void ConnectionModeSelector(AiTab mode, Integer openedCount, Integer historyCount, p6.c_2 onChange, w0.r_2 composer, int changed) {
         composer.b0(-1649003419);
         if (composer.R(changed & 1, true)) {
             v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 0);
@@ -3615,12 +3614,12 @@ public class ScreensKt {
             w0.b_2.y(materialized, h2.i_2.c, composer);
             List badges = java.util.Arrays.asList(openedCount, historyCount);
             List labels = java.util.Arrays.asList("\u5df2\u6253\u5f00", "\u5386\u53f2\u4f1a\u8bdd");
-            ConnectionMode[] modes = ConnectionMode.values();
+            AiTab[] modes = AiTab.values();
             s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
             composer.a0(1259418181);
             for (int position = 0; position < modes.length && position < labels.size(); position++) {
                 final int index = position;
-                ConnectionMode target = modes[index];
+                AiTab target = modes[index];
                 boolean selected = target == mode;
                 s0.u5_2.a(selected, (p6.a_2) () -> {
                     onChange.k(target);
