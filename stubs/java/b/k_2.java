@@ -9,6 +9,7 @@ import java.util.List;
  * c/d/f(acc, m, long/String/boolean) = (acc + hash(x)) * m; g(list, acc, m) = (acc + list hash) * m;
  * m/n/l/k = string concatenations; s starts a StringBuilder, A appends four pieces, q appends two
  * and returns the text. The other outline names of this folder and its neighbours hand on to these.
+ * Also an outline of Compose's icon code: j(x, y) = a new vector PathBuilder (f5.m_2) already moved to (x, y).
  */
 public final class k_2 {
     private k_2() {
@@ -71,5 +72,11 @@ public final class k_2 {
         sb.append(a);
         sb.append(b);
         return sb.toString();
+    }
+
+    public static f5.m_2 j(float x, float y) {
+        f5.m_2 path = new f5.m_2(1);
+        path.j(x, y);
+        return path;
     }
 }

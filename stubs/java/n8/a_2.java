@@ -26,8 +26,10 @@ public class a_2 implements ASTNode {
         this.b = node.getStartOffset();
     }
 
-    public List<ASTNode> a() {
-        return getChildren();
+    @SuppressWarnings("unchecked")
+    public List<a_2> a() {
+        // Every child is wrapped as an a_2 (see getChildren).
+        return (List<a_2>) (List<?>) getChildren();
     }
 
     @Override

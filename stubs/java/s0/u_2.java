@@ -3,10 +3,12 @@ package s0;
 /*
  * Stand-in: Jetpack Compose material3, ButtonDefaults under its minified name: a(composer) =
  * buttonColors(), c(colorScheme) = the scheme's default button colors, d(colorScheme) = its
- * outlined button colors, b(defaultElevation, pressedElevation) = buttonElevation. (Its field a,
- * ContentPadding, is a layout PaddingValues and belongs with the layout stand-in's v.u0_2.)
+ * outlined button colors, b(defaultElevation, pressedElevation) = buttonElevation; field a =
+ * ContentPadding (24 dp across, 8 dp up and down).
  */
 public final class u_2 {
+    public static final v.u0_2 a = new v.u0_2(24, 8, 24, 8);
+
     private u_2() {
     }
 

@@ -19,7 +19,7 @@ public abstract class AppComposables {
         return new java.util.ArrayList(items);
     }
 
-    public static final void setBoolean(w0.w0_2 state, boolean value) {
+    public static final void setBoolean(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

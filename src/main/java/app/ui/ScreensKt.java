@@ -61,17 +61,17 @@ public class ScreensKt {
     // Plain helpers
 
     /** Setter of a `var flag by remember { mutableStateOf(false) }`. */
-    public static final void setFlag(w0.w0_2 state, boolean value) {
+    public static final void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** The same setter, generated for another remembered flag. */
-    public static final void assignFlag(w0.w0_2 state, boolean value) {
+    public static final void assignFlag(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** The same setter, generated for another remembered flag. */
-    public static final void updateState(w0.w0_2 state, boolean value) {
+    public static final void updateState(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -1055,7 +1055,7 @@ public class ScreensKt {
     }
 
     /** A titled section of the session-usage sheet: a surface holding the title and its content. */
-    public static final void TitledSection(String title, e1.d_2 content, w0.r_2 composer, int changed) {
+    public static final void TitledSection(String title, lambda.ComposableLambda content, w0.r_2 composer, int changed) {
         composer.b0(-1992216937);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -121,7 +121,7 @@ public final class SemanticsLambda implements Function1 {
             case 15:
                 AiSlashItem it2 = (AiSlashItem) input;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.id;
+                return it2.name;
             case 16:
                 return ((Integer) input).intValue() / 2;
             case 18: {
@@ -164,7 +164,7 @@ public final class SemanticsLambda implements Function1 {
             default:
                 TerminalAgentSession session = (TerminalAgentSession) input;
                 Intrinsics.checkNotNullParameter(session, "it");
-                return b.k_2.m("agent-", session.id);
+                return b.k_2.m("agent-", session.terminalId);
         }
     }
 }

@@ -171,15 +171,15 @@ public final class ServiceSwitchItem implements Function2 {
                             b.k_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         w0.b_2.y(columnMaterialized, setModifier, composer);
-                        String title = account.displayName();
-                        String serverAddress = account.serverAddress;
+                        String title = account.getDisplayName();
+                        String serverAddress = account.server;
                         boolean loggedIn = account.loggedIn;
                         w0.o2_2 localTypography = s0.u6_2.a;
                         s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                 ((s0.t6_2) composer.j(localTypography)).i, composer, 0, 24960, 110590);
                         // The result is "userName · serverAddress" unless the q0 check on userId
                         // holds, in which case it is the address alone.
-                        String subtitle = !y6.l_2.q0(account.userId) ? account.userName + " · " + serverAddress : serverAddress;
+                        String subtitle = !y6.l_2.q0(account.username) ? account.username + " · " + serverAddress : serverAddress;
                         s2.p0 subtitleStyle = ((s0.t6_2) composer.j(localTypography)).l;
                         w0.o2_2 localColorScheme = s0.k0_2.a;
                         s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(localColorScheme)).A, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,

@@ -133,7 +133,7 @@ public final class SessionListContent2 implements p6.e_2 {
             long containerColor = ((s0.j0_2) composer.j(colorSchemeLocal)).F;
             p.s_2 border = c5.x_2.a(1, ((s0.j0_2) composer.j(colorSchemeLocal)).B);
             s0.m5_2.a(fillWidth, c0.e_2.a(14), containerColor, 0L, 0.0F, 0.0F, border,
-                    e1.j_2.d(-1556543070, new SessionListContent3(title, subtitle, enabled, onDismiss, this.text, onAction,
+                    e1.j_2.d(-1556543070, new TextFieldContent(title, subtitle, enabled, onDismiss, this.text, onAction,
                             terminalAgentSession, this.footer, visible), composer), composer, 12582918, 56);
             // These two calls close the column and then the box, one for each d0() above in
             // reverse order.

@@ -25,7 +25,7 @@ public final class SessionResetHandler implements p6.c_2 {
         if (pending != null) {
             // Pausing is conditional on an attached session, but the reset below runs for any
             // non-null pending id.
-            if (((ServerTerminalUiState) hostState.getValue()).attachedSession != null) session.pauseSession();
+            if (((ServerTerminalUiState) hostState.getValue()).selected != null) session.pauseSession();
             connection.resetSession();
             // Clearing the id makes a repeated call skip the teardown.
             pendingId.setValue(null);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.AiServerProjectHistory;
-import kotlin.Unit;
+import b6.Unit;
 import p6.Function3;
 import q6.Intrinsics;
 

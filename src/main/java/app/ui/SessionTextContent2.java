@@ -47,7 +47,7 @@ public final class SessionTextContent2 implements p6.e_2 {
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer);
                     // Avatar letter: first character of the user name, or "我" when blank.
-                    String strToUpperCase = y6.l_2.F0(this.session.userName, 1).toUpperCase(Locale.ROOT);
+                    String strToUpperCase = y6.l_2.F0(this.session.username, 1).toUpperCase(Locale.ROOT);
                     q6.j_2.d(strToUpperCase, "toUpperCase(...)");
                     if (y6.l_2.q0(strToUpperCase)) {
                         strToUpperCase = "我";

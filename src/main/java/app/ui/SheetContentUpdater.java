@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
+import b6.Unit;
 import p6.Function2;
 import p6.Function3;
 

@@ -18,19 +18,6 @@ public final class TextFieldContent implements p6.e_2 {
     public final String placeholder;
     public final boolean actionActive;
 
-    public TextFieldContent(String text, p6.c_2 onValueChange, boolean enabled, p6.a_2 leadingIcon, String actionDescription,
-            p6.a_2 trailingIcon, boolean actionEnabled, String placeholder, boolean actionActive) {
-        this.text = text;
-        this.onValueChange = onValueChange;
-        this.enabled = enabled;
-        this.leadingIcon = leadingIcon;
-        this.actionDescription = actionDescription;
-        this.trailingIcon = trailingIcon;
-        this.actionEnabled = actionEnabled;
-        this.placeholder = placeholder;
-        this.actionActive = actionActive;
-    }
-
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         w0.r_2 composer = (w0.r_2) composerArg;

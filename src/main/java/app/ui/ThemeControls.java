@@ -9,11 +9,11 @@ import jvm.Intrinsics;
  */
 public final class ThemeControls {
     public final boolean darkTheme;
-    public final ActionCallback onDarkThemeChange;
+    public final p6.c_2 onDarkThemeChange;
     public final AppTheme skin;
-    public final ActionCallback onSkinChange;
+    public final p6.c_2 onSkinChange;
 
-    public ThemeControls(boolean darkTheme, ActionCallback onDarkThemeChange, AppTheme skin, ActionCallback onSkinChange) {
+    public ThemeControls(boolean darkTheme, p6.c_2 onDarkThemeChange, AppTheme skin, p6.c_2 onSkinChange) {
         // These checks throw before any field is assigned; darkTheme needs none as a primitive.
         Intrinsics.checkNotNullParameter(onDarkThemeChange, "onDarkThemeChange");
         Intrinsics.checkNotNullParameter(skin, "skin");

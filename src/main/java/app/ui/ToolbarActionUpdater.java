@@ -2,7 +2,7 @@ package app.ui;
 
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
-import kotlin.Unit;
+import b6.Unit;
 import p6.Function2;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ToolsMessage implements ItemWithChildren {
+public final class ToolsMessage implements Identifiable {
 	public final List messages;
 	public ToolsMessage(List messages) {
 		this.messages = messages;

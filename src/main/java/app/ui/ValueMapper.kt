@@ -10,6 +10,13 @@ import androidx.compose.animation.slideOutHorizontally
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.unit.IntOffset
+import app.ai.monitor.Decision
+import app.data.AiAccount
+import app.data.AiSession
+import app.data.AndroidBuildTask
+import app.data.ServerTerminal
+import app.data.TerminalAgentSession
+import app.sync.AiHistoryEntry
 
 /**
  * Maps one value according to kind. The casts throw ClassCastException when the value has the
@@ -17,16 +24,16 @@ import androidx.compose.ui.unit.IntOffset
  */
 class ValueMapper(
     val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind) {
+) : p6.c_2 {
+    override fun k(value: Any?): Any? = when (kind) {
         // The prefixes keep keys from different item types apart even when their ids match.
         0 -> "native-${(value as AiSession).id}"
         1 -> "terminal-${(value as ServerTerminal).id}"
-        2 -> "history-${(value as AiHistoryEntry).session.id}"
+        2 -> "history-${(value as AiHistoryEntry).session.sessionId}"
         3 -> (value as AiAccount).id
         4 -> "terminal:${(value as ServerTerminal).id}"
         5 -> "agent:${(value as TerminalAgentSession).terminalId}"
-        6 -> (value as AndroidBuildTask).taskId
+        6 -> (value as AndroidBuildTask).id
         7 -> {
             (value as GraphicsLayerScope).rotationZ = 180f
             Unit
@@ -52,7 +59,7 @@ class ValueMapper(
             Unit
         }
         14 -> {
-            value as CallbackArg
+            value as AppTheme
             Unit
         }
         15 -> {
