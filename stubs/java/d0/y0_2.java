@@ -14,7 +14,7 @@ public class y0_2 {
     }
 
     public final Delegate a = new Delegate();
-    public Object c;
+    public i2.o2_2 c;
     public x2.h_2 d;
     public x2.c0_2 e;
     public w_2 v;

@@ -5,7 +5,7 @@ import app.tasks.ResumableTask;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import p6.Function0;
-import p6.Function3;
+import kotlin.jvm.functions.Function3;
 import q6.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;

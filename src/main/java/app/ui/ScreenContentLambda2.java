@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // A project with no entry in the limits map gets 10. For example, an empty
                         // map yields 10.
-                        Integer limit = (Integer) ((Map) limits.getValue()).get(project.id);
+                        Integer limit = (Integer) ((Map) limits.getValue()).get(project.path);
                         int transcriptLimit = limit != null ? limit.intValue() : 10;
                         String value = (String) selection.getValue();
                         // Using | rather than || makes every composer.h and composer.f call run on

@@ -174,7 +174,7 @@ public final class SessionListItem implements p6.f_2 {
                         // that order.
                         composer.p(true);
                         composer.p(true);
-                        String error = uiState.error;
+                        String error = uiState.listError;
                         // A null error adds nothing. Each branch has its own key and ends with
                         // composer.p(false), so both paths stay balanced.
                         if (error == null) {
@@ -208,7 +208,7 @@ public final class SessionListItem implements p6.f_2 {
                             s0.j6_2.b(error, errorWeight, ((s0.j0_2) composer.j(s0.k0_2.a)).w, 0L, null, null, 0L, null, 0L, 2,
                                     false, 2, 0, null, textStyle, composer, 0, 24960, 110584);
                             // The retry control receives false while uiState.loading is true.
-                            s0.z3_2.o(onRetry, null, !uiState.loading, null, null, null, ScreenComposables.refreshButton, composer, 805306368, 506);
+                            s0.z3_2.o(onRetry, null, !uiState.listLoading, null, null, null, ScreenComposables.refreshButton, composer, 805306368, 506);
                             composer.p(true);
                             composer.p(false);
                         }

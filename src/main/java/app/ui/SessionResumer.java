@@ -43,7 +43,7 @@ public final class SessionResumer implements p6.a_2 {
                 AiHistoryEntry aiHistoryEntry = this.args;
                 String agent = aiHistoryEntry.agent;
                 List<AiLaunchModel> list = null;
-                String modelId = aiHistoryEntry.session.modelId;
+                String modelId = aiHistoryEntry.session.model;
                 ArrayList<AiLaunchModel> modelOptionsFor = aiUiState.getModelOptionsFor(aiProjectFindSelectedAgent, agent);
                 // A null or blank stored model id leaves the list null, so it becomes empty and
                 // selection falls through to the full option list.

@@ -141,7 +141,7 @@ public final class UploadScreenContent implements p6.e_2 {
                 composer.a0(-446003634);
                 long containerColor = p1.r_2.f;
                 long contentColor = ((s0.j0_2) composer.j(colorSchemeKey)).a;
-                e1.d_2 divider = AgentUiKt.tabRowDivider;
+                e1.d_2 divider = AgentUiKt.lambda14;
                 MessageListContent tabs = new MessageListContent(list, idx, this.scope, this.selectionState, this.enabled, this.selectedUris);
                 s0.z3_2.l(idx, fillMaxWidth, containerColor, contentColor, 0, null, divider, e1.j_2.d(-318336662, tabs, composer), composer, 14180784);
             } else {
@@ -214,7 +214,7 @@ public final class UploadScreenContent implements p6.e_2 {
                     previousAction = new PagerStateAction(this.scope, this.selectionState);
                     composer.k0(previousAction);
                 }
-                s0.z3_2.h((p6.a_2) previousAction, previousModifier, canGoBack, null, null, AgentUiKt.previousPageContent, composer, 1572912, 56);
+                s0.z3_2.h((p6.a_2) previousAction, previousModifier, canGoBack, null, null, AgentUiKt.lambda15, composer, 1572912, 56);
                 boolean canGoForward = this.enabled && idx < e8.d_2.u(list);
                 i1.s_2 nextModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, buttonSize);
                 boolean nextChanged = composer.h(this.scope) | composer.f(this.selectionState) | composer.h(list);
@@ -223,7 +223,7 @@ public final class UploadScreenContent implements p6.e_2 {
                     nextAction = new MultiActionLambda(this.scope, this.selectionState, list, 2);
                     composer.k0(nextAction);
                 }
-                s0.z3_2.h((p6.a_2) nextAction, nextModifier, canGoForward, null, null, AgentUiKt.nextPageContent, composer, 1572912, 56);
+                s0.z3_2.h((p6.a_2) nextAction, nextModifier, canGoForward, null, null, AgentUiKt.lambda16, composer, 1572912, 56);
             } else {
                 composer.a0(1638871416);
             }

@@ -3,10 +3,10 @@ package app.ui;
 public final class VisibilityContent implements p6.f_2 {
 
     public final int kind;
-    public final ExpandableState state;
+    public final ExpandState state;
 
     // kind 0 과 그 외 모두 AnimatedVisibility 안에 토글 버튼을 그리며, 동작 종류와 라벨만 다르다.
-    public VisibilityContent(ExpandableState state, int kind) {
+    public VisibilityContent(ExpandState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
