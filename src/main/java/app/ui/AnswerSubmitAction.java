@@ -10,7 +10,7 @@ import q6.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import w0.MutableState;
+import runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -99,7 +99,7 @@ public final class TaskPanelContent implements p6.Function3 {
             } else {
                 c.a0(-2113572332);
                 // For taskId 42 this gives "#42 · " followed by the status label.
-                String text = "#" + androidBuildTask.taskId + " \u00b7 " + androidBuildTask.getStatusLabel();
+                String text = "#" + androidBuildTask.id + " \u00b7 " + androidBuildTask.getStatusLabel();
                 s2.p0 labelSmall = ((s0.t6_2) c.j(typographyKey)).o;
                 s0.j6_2.b(text, null, ((s0.j0_2) c.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, c, 0, 0, 131066);
                 c.p(false);
@@ -148,9 +148,9 @@ public final class TaskPanelContent implements p6.Function3 {
             c.p(true);
             // The download item shows only when the download status is not Idle. Both branches
             // still open a group that the following p(false) closes.
-            if (this.runState.download.status != app.data.DownloadState.Idle) {
+            if (this.runState.download.phase != app.data.DownloadState.Idle) {
                 c.a0(2146150487);
-                AiComposables.taskItem(this.runState.download, this.viewModel.buildConfig, this.repository, this.onRetry, c, 0);
+                AiComposables.taskItem(this.runState.download, this.viewModel.build, this.repository, this.onRetry, c, 0);
             } else {
                 c.a0(2088587494);
             }
@@ -220,7 +220,7 @@ public final class TaskPanelContent implements p6.Function3 {
                     text2 = "\u7b49\u5f85\u4efb\u52a1";
                 } else if (!this.runState.follow) {
                     text2 = "\u5df2\u6682\u505c\u81ea\u52a8\u6eda\u52a8";
-                } else if (this.runState.allLogsLoaded) {
+                } else if (this.runState.logComplete) {
                     text2 = "\u65e5\u5fd7\u5df2\u5168\u90e8\u52a0\u8f7d";
                 } else {
                     text2 = "\u5b9e\u65f6\u66f4\u65b0 \u00b7 \u81ea\u52a8\u8ddf\u968f";
