@@ -3419,7 +3419,7 @@ public class ScreensKt {
     }
 
     /** A swatch of a palette in the given mode. */
-    public static final void ThemePaletteItem(ThemePalette palette, boolean dark, i1.Modifier modifier, w0.r_2 composer, int changed) {
+    public static final void ThemePaletteItem(AppTheme palette, boolean dark, i1.Modifier modifier, w0.r_2 composer, int changed) {
         composer.b0(1111836302);
         if (composer.R(changed & 1, true)) {
             s0.j0_2 colors = palette.colorScheme(dark);
