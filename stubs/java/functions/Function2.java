@@ -1,13 +1,9 @@
 package functions;
 
-/*
- * Stand-in: Kotlin standard library, Function2 under another name. Some of the app's classes
- * implement it as compose(a, b), others as invoke(a, b): each form hands on to the other, so a
- * class implements one of them.
- */
+/* Stand-in: Kotlin standard library, Function2 under another name; a class may implement i(), invoke() or compose() (the composable-lambda form some classes name it by). */
 public interface Function2 extends p6.Function2 {
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default Object i(Object p1, Object p2) {
         return compose(p1, p2);
     }
 

@@ -26,10 +26,9 @@ public class a_2 implements ASTNode {
         this.b = node.getStartOffset();
     }
 
-    @SuppressWarnings("unchecked")
-    public List<a_2> a() {
-        // Every child is wrapped as an a_2 (see getChildren).
-        return (List<a_2>) (List<?>) getChildren();
+    @SuppressWarnings("rawtypes")
+    public List a() {
+        return getChildren();
     }
 
     @Override
