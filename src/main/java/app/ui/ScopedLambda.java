@@ -41,7 +41,7 @@ public final class ScopedLambda implements p6.e_2 {
                     }
                     // The remembered instance is passed on, so the same action object is reused
                     // until one of the checked inputs changes.
-                    s0.z3_2.o((p6.a_2) remembered, null, false, null, null, null, AgentUiKt.composableLambda93, composer, 805306368, 510);
+                    s0.z3_2.o((p6.a_2) remembered, null, false, null, null, null, AgentUiKt.lambda93, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -60,7 +60,7 @@ public final class ScopedLambda implements p6.e_2 {
                         remembered2 = new SessionClearAction(vmState2, state2, this.scope, 1);
                         composer2.k0(remembered2);
                     }
-                    s0.z3_2.o((p6.a_2) remembered2, null, false, null, null, null, AgentUiKt.composableLambda106, composer2, 805306368, 510);
+                    s0.z3_2.o((p6.a_2) remembered2, null, false, null, null, null, AgentUiKt.lambda106, composer2, 805306368, 510);
                 } else {
                     composer2.U();
                 }

@@ -95,7 +95,7 @@ public final class ScreenBuilder implements Function1 {
                 // The header item is always added first. The empty-state item is added only when
                 // there are no accounts, and then one item follows per account, so an empty list
                 // yields header plus empty state.
-                x.f_2.k(LazyColumn, null, AgentUiKt.composableLambda3, 3);
+                x.f_2.k(LazyColumn, null, AgentUiKt.lambda3, 3);
                 if (aiUiState.accounts.isEmpty()) {
                     PageHeaderLambda pageHeaderLambda = new PageHeaderLambda(action, aiUiState, 1);
                     x.f_2.k(LazyColumn, null, new e1.d_2(-1667433927, pageHeaderLambda, true), 3);

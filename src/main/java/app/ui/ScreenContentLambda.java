@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.k0(semantics);
                     }
                     Modifier modifier = p2.n_2.b(fillMaxSize, false, (Function1) semantics);
-                    s0.z3_2.h(this.action, modifier, false, null, null, AgentUiKt.iconButtonContent, composer, 1572864, 60);
+                    s0.z3_2.h(this.action, modifier, false, null, null, ScreensKt.closeIcon, composer, 1572864, 60);
                 } else {
                     composer.U();
                 }
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 1 and 4 to 7 differ only in the label lambda. Each passes false as the
                     // button's third argument.
-                    s0.z3_2.o(this.action, null, false, null, null, null, AgentUiKt.cancelButtonLabel, composer, 805306368, 510);
+                    s0.z3_2.o(this.action, null, false, null, null, null, ScreensKt.cancelLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4: {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s0.z3_2.o(this.action, null, false, null, null, null, AgentUiKt.closeButtonLabel, composer, 805306368, 510);
+                    s0.z3_2.o(this.action, null, false, null, null, null, ScreensKt.closeLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5: {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s0.z3_2.o(this.action, null, false, null, null, null, AgentUiKt.doneButtonLabel, composer, 805306368, 510);
+                    s0.z3_2.o(this.action, null, false, null, null, null, ScreensKt.dismissLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6: {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s0.z3_2.o(this.action, null, false, null, null, null, AgentUiKt.okButtonLabel, composer, 805306368, 510);
+                    s0.z3_2.o(this.action, null, false, null, null, null, ScreensKt.dismissLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7: {
                 int changed = (Integer) changedObject;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s0.z3_2.o(this.action, null, false, null, null, null, AgentUiKt.dismissButtonLabel, composer, 805306368, 510);
+                    s0.z3_2.o(this.action, null, false, null, null, null, ScreensKt.dismissLabel, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

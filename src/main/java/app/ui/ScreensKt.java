@@ -3926,6 +3926,7 @@ public class ScreensKt {
     // ComposableSingletons of the screens above
 
     public static final e1.d_2 dismissLabel = new e1.d_2(-1589634011, new ComposeContent2(8), false);
+    public static final e1.d_2 closeLabel = new e1.d_2(1815238123, new ComposeContent2(18), false);
     public static final e1.d_2 laterLabel = new e1.d_2(1132594290, new ComposeActions(3), false);
     public static final e1.d_2 vivoGuideTitle = new e1.d_2(-264355701, new ChatActionContent(24), false);
     public static final e1.d_2 cancelLabel = new e1.d_2(-1952839044, new SettingsContent2(2), false);

@@ -106,7 +106,7 @@ public final class SessionBarContent implements p6.e_2 {
                             closeAction = new ViewModelActionRef(0, viewModel, AgentViewModel.class, "closeSession", "closeSession()V", 0, 0, 3);
                             composer.k0(closeAction);
                         }
-                        s0.z3_2.h((p6.a_2) (q6.h_2) closeAction, null, false, null, null, AgentUiKt.composableLambda36, composer, 1572864, 62);
+                        s0.z3_2.h((p6.a_2) (q6.h_2) closeAction, null, false, null, null, AgentUiKt.lambda36, composer, 1572864, 62);
                         float weight = 1.0F;
                         // inlined weight argument check
                         if (!(1.0F > 0.0)) {
@@ -154,7 +154,7 @@ public final class SessionBarContent implements p6.e_2 {
                             toggleAction = new StateSetterLambda(menuState, 13);
                             composer.k0(toggleAction);
                         }
-                        s0.z3_2.h((p6.a_2) toggleAction, null, false, null, null, AgentUiKt.composableLambda37, composer, 1572864, 62);
+                        s0.z3_2.h((p6.a_2) toggleAction, null, false, null, null, AgentUiKt.lambda37, composer, 1572864, 62);
                         composer.p(true);
                         ScreensKt.showDivider(null, composer, 0, 1);
                         composer.p(true);

@@ -28,7 +28,7 @@ public final class SkinListBuilder implements p6.c_2 {
     ThemeControls themeControls = this.themeState;
     ThemeItemContent themeItemContent = new ThemeItemContent(themeControls, 0);
     x.f_2.k(scope, "skin-hint", new e1.d_2(-1596094340, themeItemContent, true), 2);
-    x.f_2.k(scope, "fixed-heading", AgentUiKt.composableLambda58, 2);
+    x.f_2.k(scope, "fixed-heading", AgentUiKt.lambda58, 2);
     int i = this.skinType;
     // Each group uses its own numbers for SemanticsLambda, SwitchFunction, ListIndexAccessor and
     // SegmentedGroupContent: 22/6/1/1 here, 23/7/2/2 for diffuse and 24/5/0/0 for classic. Move
@@ -44,7 +44,7 @@ public final class SkinListBuilder implements p6.c_2 {
     scope.l(recentCount, recentKeys, recentTypes, new e1.d_2(802480018, recentContent, true));
     ThemeItemContent themeItemContent2 = new ThemeItemContent(themeControls, 1);
     x.f_2.k(scope, "default-skin", new e1.d_2(-1057316940, themeItemContent2, true), 2);
-    x.f_2.k(scope, "diffuse-heading", AgentUiKt.composableLambda59, 2);
+    x.f_2.k(scope, "diffuse-heading", AgentUiKt.lambda59, 2);
     ArrayList diffuseRows = c6.m_2.Z(i, this.diffuseItems);
     SemanticsLambda diffuseKeyOf = new SemanticsLambda(23);
     int diffuseCount = diffuseRows.size();
@@ -52,7 +52,7 @@ public final class SkinListBuilder implements p6.c_2 {
     ListIndexAccessor diffuseTypes = new ListIndexAccessor(2, diffuseRows);
     SegmentedGroupContent diffuseContent = new SegmentedGroupContent(diffuseRows, i, themeControls, 2);
     scope.l(diffuseCount, diffuseKeys, diffuseTypes, new e1.d_2(802480018, diffuseContent, true));
-    x.f_2.k(scope, "classic-heading", AgentUiKt.composableLambda60, 2);
+    x.f_2.k(scope, "classic-heading", AgentUiKt.lambda60, 2);
     ArrayList classicRows = c6.m_2.Z(i, this.classicItems);
     SemanticsLambda classicKeyOf = new SemanticsLambda(24);
     int classicCount = classicRows.size();

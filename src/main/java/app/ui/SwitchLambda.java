@@ -311,7 +311,7 @@ public final class SwitchLambda implements p6.e_2 {
                   state.authenticated && !state.authenticating,
                   null,
                   null,
-                  AgentUiKt.composableLambda46,
+                  AgentUiKt.lambda46,
                   composer,
                   1572912,
                   56
@@ -346,7 +346,7 @@ public final class SwitchLambda implements p6.e_2 {
                   composer.k0(remembered);
                }
 
-               s0.z3_2.o((p6.a_2)remembered, null, false, null, null, null, AgentUiKt.composableLambda110, composer, 805306368, 510);
+               s0.z3_2.o((p6.a_2)remembered, null, false, null, null, null, AgentUiKt.lambda110, composer, 805306368, 510);
             }
 
             return b6.b0_2.a;
@@ -434,7 +434,7 @@ public final class SwitchLambda implements p6.e_2 {
                   composer.k0(remembered);
                }
 
-               s0.z3_2.o((p6.a_2)remembered, null, false, null, null, null, AgentUiKt.composableLambda147, composer, 805306368, 510);
+               s0.z3_2.o((p6.a_2)remembered, null, false, null, null, null, AgentUiKt.lambda147, composer, 805306368, 510);
             }
 
             return b6.b0_2.a;

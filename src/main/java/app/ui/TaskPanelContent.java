@@ -127,7 +127,7 @@ public final class TaskPanelContent implements p6.Function3 {
                 current = new StateResetAction(state, 24);
                 c.k0(current);
             }
-            s0.z3_2.h((p6.Function0) current, null, false, null, null, AgentUiKt.composableLambda131, c, 1572870, 62);
+            s0.z3_2.h((p6.Function0) current, null, false, null, null, AgentUiKt.lambda131, c, 1572870, 62);
             // Reading the state here ties this composition to autoScroll, so a change to its value
             // recomposes the panel.
             boolean booleanValue = ((Boolean) state.getValue()).booleanValue();

@@ -226,7 +226,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             // The button is disabled while the list is loading or while flag is true.
             boolean canRefresh = !uiState.loading && !flag;
             float zero = 0;
-            s0.z3_2.o(onRefresh, null, canRefresh, null, null, new v.u0_2(zero, zero, zero, zero), AgentUiKt.composableLambda100, composer, 817889280, 378);
+            s0.z3_2.o(onRefresh, null, canRefresh, null, null, new v.u0_2(zero, zero, zero, zero), AgentUiKt.lambda100, composer, 817889280, 378);
             composer.p(true);
         } else {
             composer.U();
@@ -275,7 +275,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             // As in case 4: disabled while loading or while flag is true.
             boolean canRefresh = !uiState.loading && !flag;
             float zero = 0;
-            s0.z3_2.o(onRefresh, null, canRefresh, null, null, new v.u0_2(zero, zero, zero, zero), AgentUiKt.composableLambda101, composer, 817889280, 378);
+            s0.z3_2.o(onRefresh, null, canRefresh, null, null, new v.u0_2(zero, zero, zero, zero), AgentUiKt.lambda101, composer, 817889280, 378);
             composer.p(true);
         } else {
             composer.U();

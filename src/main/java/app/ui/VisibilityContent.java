@@ -36,7 +36,7 @@ public final class VisibilityContent implements p6.f_2 {
                     popup5 = new ExpandToggleAction(state, 1);
                     $composer.k0(popup5);
                 }
-                s0.z3_2.d((p6.a_2) popup5, null, false, null, bodyAlpha, metadata2, dash, toTokens, AgentUiKt.composableLambda39, $composer, 817889280);
+                s0.z3_2.d((p6.a_2) popup5, null, false, null, bodyAlpha, metadata2, dash, toTokens, AgentUiKt.lambda39, $composer, 817889280);
                 return b6.b0_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class VisibilityContent implements p6.f_2 {
                     popup6 = new ExpandToggleAction(state, 2);
                     $composer.k0(popup6);
                 }
-                s0.z3_2.d((p6.a_2) popup6, null, false, null, bodyAlpha, metadata2, dash, toTokens, AgentUiKt.composableLambda165, $composer, 817889280);
+                s0.z3_2.d((p6.a_2) popup6, null, false, null, bodyAlpha, metadata2, dash, toTokens, AgentUiKt.lambda165, $composer, 817889280);
                 return b6.b0_2.a;
             }
         }
