@@ -77,4 +77,12 @@ public final class a_2 {
     public static synchronized v1.f_2 s() {
         return s != null ? s : (s = Icons.build("a.a_2.s"));
     }
+
+    /*
+     * activity-compose's ActivityResultContract.parseResult under this merged name, read by the
+     * decompiled launcher internals only; the app's launchers take real contracts (c5.x_2.F).
+     */
+    public Object D(int resultCode, android.content.Intent intent) {
+        throw new UnsupportedOperationException("a.a_2 is not an ActivityResultContract here");
+    }
 }

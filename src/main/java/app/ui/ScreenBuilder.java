@@ -87,8 +87,8 @@ public final class ScreenBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 AiUiState aiUiState = (AiUiState) this.context;
-                Function0 action = (Function0) this.data;
-                Function1 key = (Function1) this.key;
+                p6.a_2 action = (p6.a_2) this.data;
+                p6.c_2 key = (p6.c_2) this.key;
                 w0.w0_2 mutableState = (w0.w0_2) this.store;
                 w0.w0_2 mutableState2 = (w0.w0_2) this.callback;
                 x.f_2 LazyColumn = (x.f_2) obj;

@@ -233,7 +233,7 @@ public final class SessionItemLambda implements p6.g_2 {
                             }
                             found = iterator.next();
                             candidate = (TerminalAgentSession) found;
-                        } while (!q6.j_2.a(candidate.agent, agent) || !q6.j_2.a(candidate.sessionId, sessionId) || q6.j_2.a(candidate.status, "ended"));
+                        } while (!q6.j_2.a(candidate.provider, agent) || !q6.j_2.a(candidate.sessionId, sessionId) || q6.j_2.a(candidate.phase, "ended"));
                         TerminalAgentSession liveSession = (TerminalAgentSession) found;
                         String agentName = entry.agent;
                         AiSession session = entry.session;

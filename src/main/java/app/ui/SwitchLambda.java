@@ -281,12 +281,12 @@ public final class SwitchLambda implements p6.e_2 {
                   e8.d_2.E(new String[]{session.providerLabel(), providerName == null || y6.l_2.q0(providerName) ? null : providerName, session.effectiveModel()}), " \u00b7 ", null, null, null, 62
                );
                ChatComponents.InfoRow("\u4f9b\u5e94\u5546\u4e0e\u6a21\u578b", providerAndModel, false, composer, 6, 4);
-               ChatComponents.InfoRow("\u601d\u8003\u5f3a\u5ea6", state.reasoningEffortLabel(), false, composer, 6, 4);
+               ChatComponents.InfoRow("\u601d\u8003\u5f3a\u5ea6", state.getSelectedModelLabel(), false, composer, 6, 4);
                // The status line always pairs the session's label with one of two connection
                // texts, chosen by realtimeConnected.
-               String status = session.statusLabel() + " \u00b7 " + (state.realtimeConnected ? "\u5b9e\u65f6\u8fde\u63a5" : "\u81ea\u52a8\u540c\u6b65");
+               String status = session.statusLabel() + " \u00b7 " + (state.connected ? "\u5b9e\u65f6\u8fde\u63a5" : "\u81ea\u52a8\u540c\u6b65");
                ChatComponents.InfoRow("\u5f53\u524d\u72b6\u6001", status, false, composer, 6, 4);
-               ChatComponents.InfoRow("\u6d88\u606f\u6570\u91cf", session.messages().size() + " \u6761", false, composer, 6, 4);
+               ChatComponents.InfoRow("\u6d88\u606f\u6570\u91cf", session.messages.size() + " \u6761", false, composer, 6, 4);
                composer.p(true);
             }
 
@@ -514,8 +514,8 @@ public final class SwitchLambda implements p6.e_2 {
 
                // The count row is always shown. The pending row appears only when pendingMessages
                // is non-empty, and each branch opens and closes its own group.
-               long messageCount = uiState.messageCount;
-               List pendingMessages = uiState.pendingMessages;
+               long messageCount = uiState.total;
+               List pendingMessages = uiState.queuedReplies;
                ChatComponents.InfoRow("\u6d88\u606f\u6570\u91cf", messageCount + " \u6761", false, composer, 6, 4);
                if (!pendingMessages.isEmpty()) {
                   composer.a0(580530234);
