@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Collects whether the message list is at its end (ListStateReader kind 1): reaching the end turns
+ * following back on, after a drag had turned it off.
+ */
+public final class ExpandScrollCollector implements i7.h_2 {
+    public final int kind;
+    public final x.r_2 listState;
+    public final ExpandState state;
+
+    public ExpandScrollCollector(int kind, x.r_2 listState, ExpandState state) {
+        this.kind = kind;
+        this.listState = listState;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object value, f6.c_2 continuation) {
+        if (((Boolean) value).booleanValue()) {
+            this.state.setExpanded(true);
+        }
+        return b6.b0_2.a;
+    }
+}
