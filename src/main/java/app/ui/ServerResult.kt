@@ -1,5 +1,8 @@
 package app.ui
 
+import app.data.AiConnection
+import app.data.AiSessionSocketListener as AiSocketListener
+import app.data.ServerApiSupport
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
