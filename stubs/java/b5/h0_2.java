@@ -74,4 +74,9 @@ public final class h0_2 {
     public static synchronized v1.f_2 z() {
         return z != null ? z : (z = Icons.build("b5.h0_2.z"));
     }
+
+    /** Compose foundation's bringIntoView(node, rect) for a focused node: nothing is laid out here, so there is nothing to scroll. */
+    public static Object e(Object node, Object rect, f6.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -47,6 +47,16 @@ public final class c0_2 {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // The same two calls with the continuation typed f6.c_2, for the app's Kotlin callers, which
+    // pass it explicitly (a Java method ending in a Continuation is a suspend function to kotlinc).
+    public static Object l(long timeMillis, f6.c_2 continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object k(Function2 block, f6.c_2 continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static boolean w(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }

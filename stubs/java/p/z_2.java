@@ -1,6 +1,6 @@
 package p;
 
-/* Stand-in: Jetpack Compose foundation, a clickable node with a pointer-input node under its minified name (O). */
+/* Stand-in: Jetpack Compose foundation, a clickable node with a pointer-input node under its minified name (O = the long-click callback). */
 public class z_2 {
-    public Object O;
+    public p6.a_2 O;
 }

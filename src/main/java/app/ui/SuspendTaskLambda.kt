@@ -1,12 +1,15 @@
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.ui.BackgroundWorker as SnapshotCollectorLambda
+import app.ui.MessageMerger as SnapshotSource
+import app.ui.StateInitializer as SnapshotReadLambda
 import com.terminalbuddy.android.TerminalBuddyApplication
 import receiver.ReceiverEvents
 import receiver.ReceiverServiceController
 import receiver.ReceiverServiceState
-import terminal.TerminalUiState
-import terminal.TerminalViewModel
+import app.sync.ServerTerminalUiState as TerminalUiState
+import app.sync.TerminalSessionViewModel as TerminalViewModel
 
 /**
  * A single suspend-lambda class that dispatches on `type`. `captured` holds the one captured
@@ -504,17 +507,17 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val viewModel = this.captured as TerminalViewModel
-                val uiState = viewModel.stateFlow
+                val uiState = viewModel.mutableState
                 // Retries until the compare-and-set of the new text succeeds
                 while (true) {
                     // The buffer text is re-read on every attempt, so a retry picks up output
                     // appended since the last try.
                     val current = uiState.value
-                    val text = (viewModel.outputBuffer.builder as StringBuilder).toString()
+                    val text = (viewModel.escapeParser.first as StringBuilder).toString()
                     // The set succeeds only if `uiState` still holds `current`. If another writer
                     // changed it in between, the loop rebuilds the copy from the new value rather
                     // than overwriting that change.
-                    if (uiState.compareAndSet(current, TerminalUiState.copyWith(current as TerminalUiState, false, false, null, null, null, null, null, null, false, null, null, false, false, text, null, false, 917503))) {
+                    if (uiState.compareAndSet(current, TerminalUiState.copy(current as TerminalUiState, false, false, null, null, null, null, null, null, false, null, null, false, false, text, null, false, 917503))) {
                         return b6.b0_2.a
                     }
                 }
