@@ -154,13 +154,13 @@ public final class SessionLoadJob extends SuspendLambda implements Function2 {
                 Scope scope = (Scope) this.key;
                 String id = (String) this.sessionId;
                 // A cache hit is returned without touching the database.
-                AiSession cached = cache.getCached(scope, id);
+                AiSession cached = cache.getSession(scope, id);
                 if (cached != null) {
                     return cached;
                 }
                 SessionKey sessionKey = new SessionKey(scope.server, scope.username, id);
                 // Once cache.isCurrentScope rejects the key, nothing is read and null is returned.
-                if (!cache.isCurrentScope(scope, sessionKey)) {
+                if (!cache.accepts(scope, sessionKey)) {
                     return null;
                 }
                 // Load the stored session and its messages; any failure is kept as a failed result
@@ -216,7 +216,7 @@ public final class SessionLoadJob extends SuspendLambda implements Function2 {
                 }
                 // A broken snapshot is dropped from the store
                 if (ResultHelpers.exceptionOrNull(loaded) != null) {
-                    cache.storedSessions.remove(sessionKey);
+                    cache.savedSessions.remove(sessionKey);
                     try {
                         cache.dbHelper.getWritableDatabase().delete("ai_sessions", "server = ? AND username = ? AND id = ?",
                                 new String[]{scope.server, scope.username, id});
@@ -230,14 +230,14 @@ public final class SessionLoadJob extends SuspendLambda implements Function2 {
                 // reads. An entry already in activeSessions is returned instead of the fresh load,
                 // so concurrent loads of one key end with one shared instance.
                 synchronized (cache) {
-                    if (cache.isCurrentScope(scope, sessionKey)) {
-                        AiSession current = (AiSession) cache.activeSessions.get(sessionKey);
+                    if (cache.accepts(scope, sessionKey)) {
+                        AiSession current = (AiSession) cache.loadedSessions.get(sessionKey);
                         if (current != null) {
                             return current;
                         }
                         if (loadedSession != null) {
-                            SessionCache.putSession(cache.activeSessions, sessionKey, loadedSession);
-                            SessionCache.putSession(cache.storedSessions, sessionKey, loadedSession);
+                            SessionCache.putBounded(cache.loadedSessions, sessionKey, loadedSession);
+                            SessionCache.putBounded(cache.savedSessions, sessionKey, loadedSession);
                             return loadedSession;
                         }
                     }
@@ -249,7 +249,7 @@ public final class SessionLoadJob extends SuspendLambda implements Function2 {
                 SessionCache store4 = (SessionCache) this.store;
                 // Only storedSessions entries matching both server and username are removed.
                 // activeSessions is left as is.
-                Set keys = store4.storedSessions.keySet();
+                Set keys = store4.savedSessions.keySet();
                 String server = (String) this.key;
                 String username = (String) this.sessionId;
                 Iterator iterator = keys.iterator();

@@ -6,8 +6,8 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlinx.coroutines.flow.SharingCommand;
 import runtime.LifecycleState;
-import server.ServerConnected;
-import server.ServerEvent;
+import app.data.EmptyEvent;
+import app.data.AppEvent;
 import suspending.SuspendLambda;
 
 /**
@@ -29,7 +29,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
             case 0:
                 // Each call builds a fresh instance carrying the argument in value and runs it at
                 // once. The predicate never suspends.
-                return ((StateCheckCoroutine) create((Continuation) obj2, (ServerEvent) obj)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCheckCoroutine) create((Continuation) obj2, (AppEvent) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((StateCheckCoroutine) create((Continuation) obj2, (SharingCommand) obj)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -60,11 +60,11 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
         boolean result = false;
         switch (this.kind) {
             case 0:
-                ServerEvent serverEvent = (ServerEvent) this.value;
+                AppEvent serverEvent = (AppEvent) this.value;
                 // Rethrows a failed resume result before the value is examined.
                 ResultKt.throwOnFailure(obj);
                 // True for every event except ServerConnected.
-                return Boolean.valueOf((serverEvent instanceof ServerConnected) ^ true);
+                return Boolean.valueOf((serverEvent instanceof EmptyEvent) ^ true);
             case 1:
                 SharingCommand launchPhase = (SharingCommand) this.value;
                 ResultKt.throwOnFailure(obj);
