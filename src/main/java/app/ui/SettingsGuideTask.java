@@ -15,7 +15,7 @@ import app.ai.monitor.AiBackgroundSettingsResult;
 import app.ai.monitor.AiTaskMonitorState;
 import app.ai.monitor.AiTaskNotifier;
 import app.ai.monitor.Connection;
-import app.util.AbstractEncoder;
+import app.util.BaseEncoder;
 import app.util.SettingsLauncher;
 
 import java.util.List;
@@ -70,9 +70,9 @@ public final class SettingsGuideTask implements p6.a_2 {
                 stringBuilder.append('\n');
                 // Banner state is looked up per channel ID, so these strings must match the IDs
                 // the channels were created with.
-                stringBuilder.append("通知权限：" + AbstractEncoder.notificationsEnabled(appContext) + "，决策横幅：" + AbstractEncoder.channelBannerEnabled(appContext, "ai_task_decisions_v2") + "，结束横幅：" + AbstractEncoder.channelBannerEnabled(appContext, "ai_task_results_v2"));
+                stringBuilder.append("通知权限：" + BaseEncoder.areNotificationsAllowed(appContext) + "，决策横幅：" + BaseEncoder.isChannelAlerting(appContext, "ai_task_decisions_v2") + "，结束横幅：" + BaseEncoder.isChannelAlerting(appContext, "ai_task_results_v2"));
                 stringBuilder.append('\n');
-                stringBuilder.append("标准后台受限：" + AbstractEncoder.backgroundRestricted(appContext) + "，电池优化豁免：" + powerManager.isIgnoringBatteryOptimizations(appContext.getPackageName()));
+                stringBuilder.append("标准后台受限：" + BaseEncoder.isBatteryRestricted(appContext) + "，电池优化豁免：" + powerManager.isIgnoringBatteryOptimizations(appContext.getPackageName()));
                 stringBuilder.append('\n');
                 List<String> list = e8.d_2.D(new String[]{manufacturer, Build.BRAND});
                 // vivo / iQOO details are written once, even when both manufacturer and brand match.
@@ -95,7 +95,7 @@ public final class SettingsGuideTask implements p6.a_2 {
                 // Both ages are measured against this single elapsedRealtime reading, so they stay
                 // comparable. The timestamps they are compared with must use the same clock.
                 long now = SystemClock.elapsedRealtime();
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("Terminal Buddy 通知诊断", reportBuilder.append("最近通知帧：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastFrameAt) + "，最近摘要同步：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastSummarySyncAt)).append("\n最近状态记录（不包含账号凭据与对话内容）：\n").append(c6.m_2.j0((List)aiTaskNotifier.diagnostics.e, "\n", null, null, null, 62)).toString()));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("Terminal Buddy 通知诊断", reportBuilder.append("最近通知帧：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastFrameAt) + "，最近摘要同步：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastSummarySyncAt)).append("\n最近状态记录（不包含账号凭据与对话内容）：\n").append(c6.m_2.j0((List)aiTaskNotifier.diagnostics.events, "\n", null, null, null, 62)).toString()));
                 // Set only after setPrimaryClip returns; if building the report throws, the state
                 // is not marked as copied.
                 this.result.setValue(Boolean.TRUE);
