@@ -1,11 +1,11 @@
 package b;
 
 /*
- * Stand-in: a merged minified name, as the decompiled internals use it: activity-compose's result
- * callback holder (new(state), d = the state holding the current onResult) and a snapshot-observer
- * handle (c = dispose).
+ * Stand-in: an R8-merged class of AndroidX internals under its minified name, for decompiled
+ * internals only: new(state) = activity-compose's result callback holder (d = the state holding
+ * the current callback); c() = dispose of a snapshot observer's apply handle.
  */
-public final class d0_2 {
+public class d0_2 {
     public final Object d;
 
     public d0_2(Object state) {

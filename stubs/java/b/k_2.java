@@ -2,16 +2,22 @@ package b;
 
 import java.util.List;
 
-/* Stand-in: a merged holder of library statics under its minified name; here Compose's key-hash update (u = remember the hash and set it on the node). */
+/* Stand-in: a merged holder of library statics under its minified name; here Compose's key-hash update (u = remember the hash and set it on the node) and the outlined vector-path start (j(x, y) = new PathBuilder, moveTo(x, y)). */
 /*
  * Stand-in: R8 outline helpers under a minified name (other families add their members). The
  * minifier moved repeated pieces of the app's data-class hashCode and toString code here:
  * c/d/f(acc, m, long/String/boolean) = (acc + hash(x)) * m; g(list, acc, m) = (acc + list hash) * m;
  * m/n/l/k = string concatenations; s starts a StringBuilder, A appends four pieces, q appends two
  * and returns the text. The other outline names of this folder and its neighbours hand on to these.
- * Also an outline of Compose's icon code: j(x, y) = a new vector PathBuilder (f5.m_2) already moved to (x, y).
  */
 public final class k_2 {
+    /** Outlined icon-path start: a new PathBuilder with moveTo(x, y). */
+    public static f5.m_2 j(float x, float y) {
+        f5.m_2 builder = new f5.m_2(1);
+        builder.j(x, y);
+        return builder;
+    }
+
     private k_2() {
     }
 
@@ -72,11 +78,5 @@ public final class k_2 {
         sb.append(a);
         sb.append(b);
         return sb.toString();
-    }
-
-    public static f5.m_2 j(float x, float y) {
-        f5.m_2 path = new f5.m_2(1);
-        path.j(x, y);
-        return path;
     }
 }

@@ -1,12 +1,10 @@
 package f;
 
-/* Stand-in: AndroidX activity, ActivityResult under its minified name (e = resultCode, d = data); read by the decompiled launcher internals only. */
-public class a_2 {
-    public final int e;
-    public final android.content.Intent d;
-
-    public a_2(int resultCode, android.content.Intent data) {
-        this.e = resultCode;
-        this.d = data;
-    }
+/*
+ * Stand-in: androidx.activity.result, ActivityResult under its minified name, for decompiled
+ * internals only (e = resultCode, d = data).
+ */
+public abstract class a_2 implements android.os.Parcelable {
+    public int e;
+    public android.content.Intent d;
 }

@@ -1,7 +1,10 @@
 package f;
 
-/* Stand-in: AndroidX activity, ActivityResultRegistry.CallbackAndContract under its minified name; made by the decompiled launcher internals only. */
-public final class b_2 {
+/*
+ * Stand-in: androidx.activity.result, ActivityResultRegistry's CallbackAndContract under its
+ * minified name (new(callback, contract)), for decompiled internals only.
+ */
+public class b_2 {
     public final Object a;
     public final Object b;
 

@@ -1,7 +1,11 @@
 package f;
 
-/* Stand-in: AndroidX activity, the launcher ActivityResultRegistry.register returns, under its minified name (k = its registry, l = its key); made by the decompiled launcher internals only. */
-public final class c_2 {
+/*
+ * Stand-in: androidx.activity.result, the launcher ActivityResultRegistry.register returns, under
+ * its minified name (new(registry, key, contract); k = the registry, l = the key), for decompiled
+ * internals only.
+ */
+public class c_2 {
     public final b.l_2 k;
     public final String l;
     public final Object m;

@@ -1,14 +1,15 @@
 package t0;
 
 /*
- * Stand-in: a merged minified lambda class, Function1 by kind: kind 12 = activity-compose's step of
- * the request-code sequence (the next value is a fresh one from the captured supplier), kind 16 =
- * the app's slash-command mapper (a command name becomes an AiSlashItem, a skill unless the
- * captured set of built-in commands holds it).
+ * Stand-in: an R8-merged Function1 lambda class of the app under its minified name (new(kind,
+ * captured)). Kind 16 (ChatList's slash suggestions) turns a slash command's name into its
+ * app.data.AiSlashItem, a skill when the captured set (the catalog's skills) holds the name. Kind
+ * 12 (activity-compose's request-code sequence, decompiled in ScreenBuilder) gives the next value:
+ * a fresh one from the captured supplier.
  */
 public final class v_2 implements p6.c_2 {
-    public final int kind;
-    public final Object captured;
+    private final int kind;
+    private final Object captured;
 
     public v_2(int kind, Object captured) {
         this.kind = kind;
@@ -17,10 +18,13 @@ public final class v_2 implements p6.c_2 {
 
     @Override
     public Object k(Object value) {
-        if (this.kind == 16) {
+        if (kind == 16) {
             String name = (String) value;
-            return new app.data.AiSlashItem(name, !((java.util.Set) this.captured).contains(name));
+            return new app.data.AiSlashItem(name, ((java.util.Set) captured).contains(name));
         }
-        return ((kotlin.jvm.functions.Function0) this.captured).invoke();
+        if (kind == 12) {
+            return ((kotlin.jvm.functions.Function0) captured).invoke();
+        }
+        throw new IllegalStateException("t0.v_2 kind " + kind + " is not written");
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Collects whether the message list is at its end (ListStateReader kind 1): reaching the end turns
- * following back on, after a drag had turned it off.
+ * Collects whether the message list is being scrolled (StateSupplier kind 1): once a scroll ends
+ * with the list at its end, following is turned back on, after a drag had turned it off.
  */
 public final class ExpandScrollCollector implements i7.h_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class ExpandScrollCollector implements i7.h_2 {
 
     @Override
     public final Object g(Object value, f6.c_2 continuation) {
-        if (((Boolean) value).booleanValue()) {
+        if (!((Boolean) value).booleanValue() && !this.listState.d()) {
             this.state.setExpanded(true);
         }
         return b6.b0_2.a;

@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Collects the item count of the message list (ListStateReader kind 2) while the list follows its
- * end: each new count scrolls the list to its last item.
+ * Collector of the chat list's "can scroll forward" flow while the list follows new content
+ * (kind 1): whenever the list can scroll further, it jumps to the last item.
  */
-public final class ListScrollCollector implements i7.h_2 {
+public final class ListScrollCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final int kind;
     public final x.r_2 listState;
 
@@ -14,15 +14,14 @@ public final class ListScrollCollector implements i7.h_2 {
     }
 
     @Override
-    public final Object g(Object value, f6.c_2 continuation) {
-        int count = ((Integer) value).intValue();
-        if (count > 0) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        if (((Boolean) value).booleanValue()) {
             x.r_2 listState = this.listState;
-            Object outcome = listState.c(p.u0_2.Default, new x.o_2(listState, count - 1, null), continuation);
-            if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
-                return outcome;
+            int count = listState.g().n;
+            if (count > 0) {
+                listState.j(count - 1);
             }
         }
-        return b6.b0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

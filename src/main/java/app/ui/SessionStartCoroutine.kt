@@ -32,7 +32,7 @@ class SessionStartCoroutine private constructor(
         if (kind == 0) {
             if (state == 0) {
                 b6.a_2.e(result)
-                val launcher = w0.b_2.z(ListStateReader(source, 1))
+                val launcher = w0.b_2.z(StateSupplier(source, 1))
                 val entry = ExpandScrollCollector(0, source, label)
                 // state is set before the call, so a resume after suspension takes the state 1
                 // branch instead of starting over.
@@ -47,7 +47,7 @@ class SessionStartCoroutine private constructor(
         } else {
             if (state == 0) {
                 b6.a_2.e(result)
-                val launcher = w0.b_2.z(ExpandStateReader(label, 0))
+                val launcher = w0.b_2.z(ExpandToggleAction(label, 0))
                 val session = PanelVisibilityCoroutine(source, null)
                 // As in kind 0, state moves to 1 before handing this object to the call that may
                 // suspend.

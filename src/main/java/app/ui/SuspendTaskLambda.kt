@@ -68,7 +68,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
      * The copy keeps `type` and casts `captured` to the type that branch expects. A mismatch
      * throws ClassCastException. Any `type` outside 0..24 falls through and is copied as 25.
      */
-    override fun q(completion: f6.c_2?, value: Any?): f6.c_2 {
+    override fun q(completion: f6.c_2, value: Any?): f6.c_2 {
         return when (type) {
             0 -> SuspendTaskLambda(captured as SnapshotSource, completion, 0)
             1 -> SuspendTaskLambda(captured as s0.a5_2, completion, 1)
