@@ -2,10 +2,10 @@ package c;
 
 /*
  * Stand-in: activity-compose, BackHandler's OnBackPressedCallback under its minified name (c = the
- * current onBack, a(enabled) = setEnabled; a and b are fields R8 merged in from other classes).
+ * current onBack, a(enabled) = setEnabled, also callbacks.FlagCallback's accept; a and b are fields R8 merged in from other classes).
  * A back press the activity's dispatcher hands to it runs onBack.
  */
-public class e_2 extends androidx.activity.OnBackPressedCallback {
+public class e_2 extends androidx.activity.OnBackPressedCallback implements callbacks.FlagCallback {
     public Object a;
     public Object b;
     public p6.a_2 c;
@@ -16,6 +16,11 @@ public class e_2 extends androidx.activity.OnBackPressedCallback {
     }
 
     public void a(boolean enabled) {
+        setEnabled(enabled);
+    }
+
+    @Override
+    public void accept(boolean enabled) {
         setEnabled(enabled);
     }
 

@@ -3,7 +3,7 @@ package r1;
 /*
  * Stand-in: Jetpack Compose UI graphics, DrawScope under its minified name (c() = size, v(dp) =
  * toPx, W() = center, z() = drawContext; statics M = drawRect, a0 = drawPath, r = drawRect with a
- * brush, n0 = drawRoundRect, each with its default mask). The stand-in records a UI tree and does
+ * brush (radial or linear), n0 = drawRoundRect, each with its default mask). The stand-in records a UI tree and does
  * not paint: the draw calls only check their scope.
  */
 public abstract class d_2 extends DrawScopeHolder {
@@ -33,6 +33,10 @@ public abstract class d_2 extends DrawScopeHolder {
     }
 
     public static void r(d_2 scope, p1.e0_2 brush, long topLeft, long size, float alpha, e_2 style, int mask) {
+        scope.getClass();
+    }
+
+    public static void r(d_2 scope, p1.z_2 brush, long topLeft, long size, float alpha, e_2 style, int mask) {
         scope.getClass();
     }
 

@@ -35,12 +35,12 @@ public class RenderContext extends a3.n_2 {
     }
 
     public void setDensity(Object density) {
-        params().a = density;
+        params().a = (e3.c_2) density;
         ((r1.DrawParams) params()).density = density;
     }
 
     public void setLayoutDirection(Object layoutDirection) {
-        params().b = layoutDirection;
+        params().b = (e3.m_2) layoutDirection;
         ((r1.DrawParams) params()).layoutDirection = layoutDirection;
     }
 }

@@ -83,12 +83,12 @@ public final class DebugInfoContent implements p6.e_2 {
                         sb.append("最新安装包：" + latestApk.versionName + "（" + latestApk.versionCode + "）");
                         sb.append('\n');
                     }
-                    AndroidBuildTask task = ((AiHeaderState) state.getValue()).build.currentTask();
+                    AndroidBuildTask task = ((AiHeaderState) state.getValue()).build.selectedTask();
                     // The task block starts with a blank line. The error line is added only when
                     // q0 is false for the error.
                     if (task != null) {
                         String error = task.error;
-                        sb.append("\n当前任务：#" + task.taskId + " · " + task.getStatusLabel());
+                        sb.append("\n当前任务：#" + task.id + " · " + task.getStatusLabel());
                         sb.append('\n');
                         sb.append("提交：" + task.commit);
                         sb.append('\n');

@@ -71,7 +71,7 @@ public final class DecisionItemContent implements p6.g_2 {
                     break;
                 }
                 profileMatch = it2.next();
-                if (q6.j_2.a(((ServerProfile) profileMatch).id, serverTerminal.serverId)) {
+                if (q6.j_2.a(((ServerProfile) profileMatch).id, serverTerminal.profileId)) {
                     break;
                 }
             }
@@ -85,7 +85,7 @@ public final class DecisionItemContent implements p6.g_2 {
             Object remembered = composer.O();
             w0.s0_2 empty = w0.n_2.a;
             if (changed || remembered == empty) {
-                remembered = new TerminalItemAction(terminalSessionViewModel, serverTerminal, 1);
+                remembered = new DispatchAction2(terminalSessionViewModel, serverTerminal, 1);
                 composer.k0(remembered);
             }
             p6.a_2 action = (p6.a_2) remembered;

@@ -14,7 +14,7 @@ public final class DeferredAction implements Task {
     public final int kind;
     public final Object target;
 
-    public DeferredAction(LifecycleRegistryOwner owner, Object target, int kind) {
+    public DeferredAction(c4.g_2 owner, Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.model.OpenSession;
+import app.data.AiSession;
 import app.sync.AgentViewModel;
 
 public final class DismissAction implements p6.a_2 {
 
     public final int kind;
     public final AgentViewModel viewModel;
-    public final OpenSession session;
+    public final AiSession session;
     public final w0.w0_2 state;
 
     // kind 0 = 상태를 false 로 / 그 외 = null 로 되돌린 뒤 세션을 닫는다
-    public DismissAction(AgentViewModel viewModel, OpenSession session, w0.w0_2 state, int kind) {
+    public DismissAction(AgentViewModel viewModel, AiSession session, w0.w0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.session = session;

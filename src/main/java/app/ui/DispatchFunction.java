@@ -42,7 +42,7 @@ public final class DispatchFunction implements Function1 {
                 AiHistoryMessage message = (AiHistoryMessage) input;
                 Intrinsics.checkNotNullParameter(message, "it");
                 // Produces a key built from both ids. Session 7 and message 42 give "replay-7-42".
-                return "replay-" + session.id + "-" + message.id;
+                return "replay-" + session.sessionId + "-" + message.seq;
             }
 
             case 1: {

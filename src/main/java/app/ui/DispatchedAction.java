@@ -42,7 +42,7 @@ public final class DispatchedAction implements Function0 {
                 }
             case 2:
                 {
-                    ((Function1) this.receiver).k(((AiSlashItem) this.value).command);
+                    ((Function1) this.receiver).k(((AiSlashItem) this.value).name);
                     return Unit.INSTANCE;
                 }
             case 3:

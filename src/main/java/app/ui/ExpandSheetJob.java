@@ -52,7 +52,7 @@ public final class ExpandSheetJob extends SuspendLambda implements Function2 {
         // not at creation.
         if (!isCurrent) {
             boolean active = session.isActive();
-            merger.merge(items, active);
+            merger.mergeIncoming(items, active);
         }
         return Unit.INSTANCE;
     }

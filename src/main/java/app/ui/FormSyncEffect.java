@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class FormSyncEffect extends h6.i_2 implements p6.e_2 {
     public final w0.n2_2 details;
-    public final app.sync.SessionLoader loader;
+    public final app.sync.TerminalViewModel loader;
     public final w0.w0_2 pendingValue;
     public final w0.w0_2 lastValue;
-    public final app.sync.SessionController session;
+    public final app.sync.TerminalSessionViewModel session;
     public final app.sync.AiUiState form;
 
-    public FormSyncEffect(app.sync.AiUiState form, app.sync.SessionController session, app.sync.SessionLoader loader, w0.w0_2 lastValue, w0.w0_2 pendingValue, w0.n2_2 details, f6.c_2 completion) {
+    public FormSyncEffect(app.sync.AiUiState form, app.sync.TerminalSessionViewModel session, app.sync.TerminalViewModel loader, w0.w0_2 lastValue, w0.w0_2 pendingValue, w0.n2_2 details, f6.c_2 completion) {
         super(2, completion);
         this.form = form;
         this.session = session;
@@ -45,7 +45,7 @@ public final class FormSyncEffect extends h6.i_2 implements p6.e_2 {
         if (prev != null && form.activeAccountId != null && !prev.equals(form.activeAccountId) && pendingValue.getValue() != null) {
             // The session is paused only when one is selected; the loader reset and the clearing
             // of pendingValue happen either way, pause first.
-            if (((app.sync.SessionDetails) details.getValue()).selected != null) {
+            if (((app.sync.ServerTerminalUiState) details.getValue()).selected != null) {
                 session.pauseSession();
             }
             loader.resetSession();

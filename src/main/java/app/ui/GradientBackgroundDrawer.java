@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
+import b6.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import p6.Function1;
@@ -96,7 +96,7 @@ public final class GradientBackgroundDrawer implements Function1 {
                     secondGlow = new p1.e0_2(stopList, center, radius * 0.85f);
                 }
                 // Any of the three brushes may be null when handed to the draw step.
-                return cacheDrawScope.a(new m.i0_2(new GradientOverlayDraw(linearBrush, firstGlow, secondGlow, 0), 4));
+                return cacheDrawScope.a(new m.i0_2(new GradientFillDraw(linearBrush, firstGlow, secondGlow, 0), 4));
             case 1:
                 f2.z0_2 placementScope = (f2.z0_2) arg;
                 ArrayList placeables = this.palette;

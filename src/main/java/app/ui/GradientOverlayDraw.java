@@ -50,6 +50,6 @@ public final class GradientOverlayDraw implements p6.c_2 {
         float secondMin = o1.e_2.b(drawWithCache.d.c());
         // This is the same lower clamp of 1, written inverted, with a scale of 0.7.
         p1.e0_2 secondBrush = new p1.e0_2(secondColorList, secondCenter, (!(secondMin < 1.0F) ? secondMin : 1.0F) * 0.7F);
-        return drawWithCache.a(new m.i0_2(new GradientDrawBlock(9, firstBrush, secondBrush), 4));
+        return drawWithCache.a(new m.i0_2(new SyncState(9, firstBrush, secondBrush), 4));
     }
 }

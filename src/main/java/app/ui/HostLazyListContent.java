@@ -74,23 +74,23 @@ public final class HostLazyListContent implements Function1 {
                         AiSectionContent openLabel = new AiSectionContent(uiState, 2);
                         x.f_2.k(list, "open-label", new e1.d_2(641655091, openLabel, true), 2);
                     }
-                    ItemKeySelector terminalKey = new ItemKeySelector(4);
+                    ValueMapper terminalKey = new ValueMapper(4);
                     int size = terminals.size();
-                    LazyItemRef terminalKeys = new LazyItemRef(14, terminalKey, terminals);
+                    SwitchFunction terminalKeys = new SwitchFunction(14, terminalKey, terminals);
                     KeyFunction terminalTypes = new KeyFunction(11, terminals);
                     DecisionItemContent terminalItem = new DecisionItemContent(terminals, agentState, uiState, expanded, sessionViewModel, callback);
                     // Registers one row per terminal; keys and content types come from the
                     // terminals list.
                     list.l(size, terminalKeys, terminalTypes, new e1.d_2(802480018, terminalItem, true));
-                    String agentError = agentState.error;
-                    List agents = agentState.agents;
+                    String agentError = agentState.listError;
+                    List agents = agentState.sessions;
                     if (agentError != null) {
                         ComposeContent agentErrorContent = new ComposeContent(agentError, terminalViewModel, agentState, expanded, 0);
                         x.f_2.k(list, "agent-error", new e1.d_2(-864877841, agentErrorContent, true), 2);
                     }
                     // The loading row shows only before any agent arrives; once the list has
                     // entries it stays hidden even while still loading.
-                    if (agentState.loading && agents.isEmpty()) {
+                    if (agentState.listLoading && agents.isEmpty()) {
                         x.f_2.k(list, "agent-loading", ServersComposables.agentLoading, 2);
                     }
                     String closeError = agentState.closeError;
@@ -102,9 +102,9 @@ public final class HostLazyListContent implements Function1 {
                     if (!agents.isEmpty()) {
                         ComponentInitializer agentLabel = new ComponentInitializer(5, agentState);
                         x.f_2.k(list, "agent-label", new e1.d_2(1574589355, agentLabel, true), 2);
-                        ItemKeySelector agentKey = new ItemKeySelector(5);
+                        ValueMapper agentKey = new ValueMapper(5);
                         int agentCount = agents.size();
-                        LazyItemRef agentKeys = new LazyItemRef(15, agentKey, agents);
+                        SwitchFunction agentKeys = new SwitchFunction(15, agentKey, agents);
                         KeyFunction agentTypes = new KeyFunction(12, agents);
                         AgentListSection agentItem = new AgentListSection(agents, expanded, agentState, callback, state);
                         list.l(agentCount, agentKeys, agentTypes, new e1.d_2(802480018, agentItem, true));
@@ -118,14 +118,14 @@ public final class HostLazyListContent implements Function1 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         ServerTerminal terminal = (ServerTerminal) item;
-                        List servers = uiState.servers;
+                        List servers = uiState.profiles;
                         // With no servers at all, every terminal counts as an orphan.
                         if (!servers.isEmpty()) {
                             Iterator serverIterator = servers.iterator();
                             while (serverIterator.hasNext()) {
                                 // areEqual is null-safe: a null serverId matches only a server
                                 // whose id is also null.
-                                if (Intrinsics.areEqual(((ServerProfile) serverIterator.next()).id, terminal.serverId)) {
+                                if (Intrinsics.areEqual(((ServerProfile) serverIterator.next()).id, terminal.profileId)) {
                                     continue terminalLoop;
                                 }
                             }
@@ -135,7 +135,7 @@ public final class HostLazyListContent implements Function1 {
                     // The orphan hint is added only when at least one terminal has no matching
                     // server.
                     if (!orphans.isEmpty()) {
-                        OrphanHintContent orphanHint = new OrphanHintContent(1, orphans);
+                        HistorySummaryItemContent orphanHint = new HistorySummaryItemContent(1, orphans);
                         x.f_2.k(list, "orphan-hint", new e1.d_2(509622124, orphanHint, true), 2);
                     }
                     if (!terminals.isEmpty()) {

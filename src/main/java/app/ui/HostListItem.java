@@ -204,7 +204,7 @@ public final class HostListItem implements Function2 {
                         ComposeNodeInit.setKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     ComposeHelpers.updateNode(titleNodeModifier, setModifier, composer);
-                    String hostName = host.name;
+                    String hostName = host.profileName;
                     CompositionLocal typographyLocal = TypographyKey.LOCAL;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     if (!(1.0F > 0.0)) {

@@ -83,7 +83,7 @@ public final class ItemContentLambda implements p6.g_2 {
                     }
                     p6.a_2 action = (p6.a_2) remembered;
                     i1.j_2 alignment = i1.c_2.f;
-                    s0.z3_2.h(action, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.a.a(modifier, alignment), 24), false, null, null, AgentUiKt.composableLambda5, composer, 1572864, 60);
+                    s0.z3_2.h(action, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.a.a(modifier, alignment), 24), false, null, null, AgentUiKt.lambda5, composer, 1572864, 60);
                     composer.p(true);
                     composer.p(false);
                 } else {
@@ -120,7 +120,7 @@ public final class ItemContentLambda implements p6.g_2 {
                     p6.a_2 action2 = (p6.a_2) remembered2;
                     // The row height is 36, the shape corner value is 9, and the color comes from
                     // field H of the current s0.j0_2.
-                    s0.m5_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(i1.p_2.a, false, null, role, action2, 11), 36, 0.0f, 2), shape, color, 0L, 0.0f, 0.0f, null, e1.j_2.d(-557388149, new SlashItemContent(0, aiSlashItem), composer2), composer2, 12582912, 120);
+                    s0.m5_2.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.d(i1.p_2.a, false, null, role, action2, 11), 36, 0.0f, 2), shape, color, 0L, 0.0f, 0.0f, null, e1.j_2.d(-557388149, new ComposeContent3(0, aiSlashItem), composer2), composer2, 12582912, 120);
                     composer2.p(false);
                 } else {
                     composer2.U();
@@ -143,7 +143,7 @@ public final class ItemContentLambda implements p6.g_2 {
                     composer3.a0(-1879643610);
                     // Each message is drawn with the id of the session held in payload, so every
                     // row in the list shares one session.
-                    AgentUiKt.chatMessage(((AiHistorySession) this.payload).id, aiHistoryMessage, composer3, 0);
+                    AgentUiKt.chatMessage(((AiHistorySession) this.payload).sessionId, aiHistoryMessage, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.U();

@@ -20,7 +20,7 @@ public final class ListItemLookup implements p6.c_2 {
         switch (mode) {
             case 0:
                 int iIntValue = (Integer) obj;
-                return ((ChatItem) this.items.get(iIntValue)).id;
+                return ((ApprovalQuestion) this.items.get(iIntValue)).id;
             default:
                 return app.sync.AiServerProjectHistory.copy((app.sync.AiServerProjectHistory) obj, false, false, this.items, null, 19);
         }

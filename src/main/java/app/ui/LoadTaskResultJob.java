@@ -75,7 +75,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
                     match = it.next();
                     // The first result with an equal taskId wins, and later duplicates are
                     // ignored.
-                    if (q6.j_2.a(((ServerResultNotice) match).taskId, taskId)) {
+                    if (q6.j_2.a(((ServerResultNotice) match).eventId, taskId)) {
                         break;
                     }
                 } else {

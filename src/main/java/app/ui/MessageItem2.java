@@ -4,9 +4,9 @@ package app.ui;
  * Equality and hash follow the whole message.
  */
 public final class MessageItem2 implements Identifiable {
-    public final ChatMessage message;
+    public final MessageItem message;
 
-    public MessageItem2(ChatMessage message) {
+    public MessageItem2(MessageItem message) {
         this.message = message;
     }
 

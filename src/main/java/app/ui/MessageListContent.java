@@ -43,7 +43,7 @@ public final class MessageListContent implements Function2 {
                     e8.d_2.P();
                     throw null;
                 }
-                ChatItem chatItem = (ChatItem) next;
+                ApprovalQuestion chatItem = (ApprovalQuestion) next;
                 boolean selected = this.selectedIndex == index;
                 w0.o2_2 localColorScheme = s0.k0_2.a;
                 long selectedColor = ((s0.j0_2) composer.j(localColorScheme)).a;
@@ -57,7 +57,7 @@ public final class MessageListContent implements Function2 {
                 boolean invalid = scopeChanged | composer.f(listState) | composer.d(index);
                 Object remembered = composer.O();
                 if (invalid || remembered == w0.n_2.a) {
-                    remembered = new PendingReply(index, scope, listState);
+                    remembered = new LoadPageLauncher(index, scope, listState);
                     composer.k0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

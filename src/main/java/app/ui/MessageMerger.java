@@ -13,7 +13,7 @@ import java.util.ListIterator;
 public final class MessageMerger {
 
     public final g1.t_2 entries = new g1.t_2();
-    public final w0.d0_2 snapshot = w0.b_2.o(new StateInitializer(this, 0));
+    public final w0.d0_2 snapshot = w0.b_2.o(new ChatMessageQueries(this, 0));
     public final w0.f1_2 hasReceived = w0.b_2.u(Boolean.FALSE);
 
     public final void mergeIncoming(List incoming, boolean replaceText) {
@@ -38,11 +38,11 @@ public final class MessageMerger {
                 String text = incomingMsg.text;
                 // An assistant reply that only grew keeps its displayed text
                 if (!replaceText || !q6.j_2.a(existingItem.role, "assistant") || !y6.s_2.e0(text, existingItem.getDisplayText(), false)) {
-                    existingItem.displayText.setValue(text);
+                    existingItem.visibleText.setValue(text);
                 }
                 existingItem.fullText.setValue(text);
                 List images = incomingMsg.images;
-                existingItem.images.setValue(images);
+                existingItem.streaming.setValue(images);
                 result = existingItem;
             } else {
                 // A new item gets true only when an earlier merge has run and replaceText is set.

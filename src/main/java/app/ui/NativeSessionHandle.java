@@ -7,7 +7,7 @@ import util.Helpers;
 /**
  * Handle backed by one AiSession.
  */
-public final class NativeSessionHandle implements SessionHandle {
+public final class NativeSessionHandle implements ScheduledItem {
     public final AiSession session;
 
     public NativeSessionHandle(AiSession aiSession) {

@@ -33,7 +33,7 @@ public final class PagerPageContent2 implements p6.g_2 {
         ((Integer) flags).getClass();
         q6.j_2.e(PagerScope, "$this$HorizontalPager");
         // pageIndex must be a valid index into pages, or get throws.
-        final HistoryActionEntry aiHistoryActionEntry = (HistoryActionEntry) this.pages.get(intValue);
+        final ApprovalQuestion aiHistoryActionEntry = (ApprovalQuestion) this.pages.get(intValue);
         Map tagsMap = (Map) this.tagsByKey.getValue();
         Object obj = tagsMap.get(aiHistoryActionEntry.id);
         Set tags = (Set) obj;

@@ -305,7 +305,7 @@ public final class ProjectSetupCard implements p6.f_2 {
                 composer.k0(clearErrorRef);
             }
             s0.z3_2.o((p6.a_2) clearErrorRef, null, false, null, null, new v.u0_2(0.0f, 0.0f, 0.0f, 0.0f),
-                    AgentUiKt.hashPathKind97, composer, 817889280, 382);
+                    AgentUiKt.lambda97, composer, 817889280, 382);
             composer.p(true);
             composer.p(false);
         } else {

@@ -16,11 +16,11 @@ public final class RemoteSession implements ScheduledItem {
     @Override
     public final long getUpdatedAt() {
         TerminalAgentSession session = this.session;
-        Long updatedAt = session.updatedAt;
+        Long updatedAt = session.lastActivityAt;
         if (updatedAt != null) {
             return updatedAt;
         }
-        Long createdAt = session.createdAt;
+        Long createdAt = session.phaseAt;
         if (createdAt != null) {
             return createdAt;
         }
@@ -33,7 +33,7 @@ public final class RemoteSession implements ScheduledItem {
         TerminalAgentSession session = this.session;
         // Status is matched exactly and case-sensitively. A null or unlisted status counts as
         // active only while pendingCount is above 0.
-        return session.pendingCount > 0 || c6.l_2.e0(new String[]{"running", "attention", "unknown"}).contains(session.status);
+        return session.pendingDecisionCount > 0 || c6.l_2.e0(new String[]{"running", "attention", "unknown"}).contains(session.phase);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class RemoteSession implements ScheduledItem {
 
     @Override
     public final String getKey() {
-        return b.k_2.m("remote-", session.id);
+        return b.k_2.m("remote-", session.terminalId);
     }
 
     @Override

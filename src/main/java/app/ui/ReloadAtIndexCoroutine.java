@@ -1,0 +1,46 @@
+package app.ui;
+
+/**
+ * Scrolls the pager to the page at index (a tab click). The index is passed on unchanged, with no
+ * bounds check here.
+ */
+public final class ReloadAtIndexCoroutine extends h6.i_2 implements p6.e_2 {
+    public int label;
+    public final pager.WeightScope pager;
+    public final int index;
+    public final int kind;
+
+    public ReloadAtIndexCoroutine(pager.WeightScope pager, int index, f6.c_2 completion, int kind) {
+        super(2, completion);
+        this.pager = pager;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ReloadAtIndexCoroutine) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+    }
+
+    @Override
+    public final f6.c_2 q(f6.c_2 completion, Object value) {
+        return new ReloadAtIndexCoroutine(this.pager, this.index, completion, this.kind);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        int i = this.label;
+        if (i == 0) {
+            b6.a_2.e(result);
+            this.label = 1;
+            if (z.v_2.g(this.pager, this.index, this) == g6.a_2.COROUTINE_SUSPENDED) {
+                return g6.a_2.COROUTINE_SUSPENDED;
+            }
+        } else if (i == 1) {
+            b6.a_2.e(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return b6.b0_2.a;
+    }
+}
