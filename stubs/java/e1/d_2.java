@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function6;
 
 /*
  * Stand-in: Jetpack Compose runtime, ComposableLambdaImpl under its minified name (new(key, block,
- * tracked); i/h/j/g/f/d/o/l and invoke take 0..4 parameters, then composer and changed). Each
+ * tracked); i/h/j/g/f/d/e/o/l and invoke take 0..4 parameters, then composer and changed). Each
  * call opens a restart group keyed by key and calls block, whichever function type it is, with the
  * same arguments; a new block (rememberComposableLambda) invalidates the groups it ran in.
  */
 public class d_2 implements ComposableLambda, lambdas.ComposableLambda, lambdas.ComposableContent,
-        lambda.ComposableLambda, composable.ComposableLambda, p6.Function2, p6.Function3, p6.Function4,
+        lambda.ComposableLambda, composable.ComposableLambda, p6.i_2, p6.Function2, p6.Function3, p6.Function4,
         functions.Function2, functions.Function3, functions.ComposeFunction2, functions.ComposeFunction3,
         functions.ContentFunction {
     public final int key;
@@ -123,6 +123,16 @@ public class d_2 implements ComposableLambda, lambdas.ComposableLambda, lambdas.
 
     @Override
     public Object d(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(p1, p2, p3, p4, composer, changed);
     }
 }

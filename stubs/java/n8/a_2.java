@@ -26,7 +26,8 @@ public class a_2 implements ASTNode {
         this.b = node.getStartOffset();
     }
 
-    public List<ASTNode> a() {
+    @SuppressWarnings("rawtypes")
+    public List a() {
         return getChildren();
     }
 

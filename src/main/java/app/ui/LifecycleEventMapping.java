@@ -14,7 +14,7 @@ public abstract class LifecycleEventMapping {
             lifecycleMap[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = lifecycleMap;
-        int[] kindMap = new int[StateKind.values().length];
+        int[] kindMap = new int[androidx.lifecycle.Lifecycle.State.values().length];
         try {
             kindMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ai.monitor.Decision;
-import app.data.AccountApiClient;
+import app.data.BuddyApiClient;
 import app.data.AiAccount;
 import app.data.AiConnection;
 import app.data.JsonHelpers;
@@ -36,7 +36,7 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                 q6.j_2.e(accountId, "p0");
                 q6.j_2.e(newName, "p1");
                 AgentViewModel agentViewModel = (AgentViewModel) this.e;
-                AccountApiClient apiClient = agentViewModel.apiClient;
+                BuddyApiClient apiClient = agentViewModel.apiClient;
                 kotlinx.coroutines.flow.MutableStateFlow uiState = agentViewModel.uiState;
                 // A rename is ignored entirely while the UI state says loading.
                 if (!((AiUiState) uiState.getValue()).loading) {
@@ -53,12 +53,12 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                         do {
                             value = uiState.getValue();
                             aiUiState = (AiUiState) value;
-                            arrayList = connectionStore.getAccounts();
+                            arrayList = connectionStore.listAccounts();
                             // The selected name is refreshed only when the renamed account is the
                             // selected one. If that account is no longer in the store, the name
                             // becomes "".
-                            if (q6.j_2.a(aiUiState.selectedAccountId, accountId)) {
-                                ArrayList accounts = connectionStore.getAccounts();
+                            if (q6.j_2.a(aiUiState.activeAccountId, accountId)) {
+                                ArrayList accounts = connectionStore.listAccounts();
                                 AiAccount aiAccount = null;
                                 Iterator it = accounts.iterator();
                                 while (it.hasNext()) {
@@ -73,7 +73,7 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                                     selectedName = "";
                                 }
                             } else {
-                                selectedName = aiUiState.selectedAccountName;
+                                selectedName = aiUiState.serverName;
                             }
                         } while (!uiState.compareAndSet(value, AiUiState.copy(aiUiState, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, arrayList, selectedName, null, null, null, false, null, null, false, null, null, -672137217, 127)));
                     } catch (Throwable th) {
