@@ -2,7 +2,7 @@ package c5;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/* Stand-in: merged statics under a minified name. Kotlin standard library: i = kotlin.comparisons.ComparisonsKt.compareValues. Jetpack Compose: material icon getters p, q, r, t, u, x, o (each one built vector); c_3 and j are the app's own caches of vectors it builds. Jetpack Compose foundation: a(width, color) = BorderStroke. activity-compose: F(contract, onResult) = rememberLauncherForActivityResult (see c.h_2).
+/* Stand-in: merged statics under a minified name. Kotlin standard library: i = kotlin.comparisons.ComparisonsKt.compareValues. Jetpack Compose: material icon getters p, q, r, t, u, x, o (each one built vector); c_3 and j are the app's own caches of vectors it builds. Jetpack Compose foundation: a(width, color) = BorderStroke. activity-compose: F(contract, onResult) = rememberLauncherForActivityResult (see c.h_2). WorkManager: m(spec) = generationalId.
  */
 public final class x_2 {
     private x_2() {
@@ -10,6 +10,11 @@ public final class x_2 {
 
     public static int i(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** WorkManager: WorkSpecKt.generationalId(spec); the stand-in spec has generation 0. */
+    public static j5.j_2 m(j5.o_2 spec) {
+        return new j5.j_2(spec.a, 0);
     }
     public static v1.f_2 c_3;
     public static v1.f_2 j;

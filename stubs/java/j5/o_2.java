@@ -9,15 +9,28 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.model.WorkTypeConverters;
 
 /* Stand-in: WorkManager, androidx.work.impl.model.WorkSpec under its minified name (a = id,
-   b_3 = state). The served class is final. rows() reads the (id, state) rows the stand-in
+   b_3 = state, whose a() = isFinished). The served class is final. rows() reads the (id, state) rows the stand-in
    queries select, with the served state converter. */
 public final class o_2 {
     public final String a;
-    public final WorkInfo.State b_3;
+    public final State b_3;
 
     public o_2(String id, WorkInfo.State state) {
         this.a = id;
-        this.b_3 = state;
+        this.b_3 = new State(state);
+    }
+
+    /** The spec's WorkInfo.State as the app reads it (a = isFinished). */
+    public static final class State {
+        public final WorkInfo.State state;
+
+        State(WorkInfo.State state) {
+            this.state = state;
+        }
+
+        public boolean a() {
+            return state.isFinished();
+        }
     }
 
     public static List<o_2> rows(Cursor cursor) {

@@ -11,7 +11,7 @@ public final class ExpandState {
     public final ScrollState scrollState;
     public final BooleanState expandedState;
     public final BooleanState collapsedState;
-    public final ExpandListener listener;
+    public final NestedScrollGuard listener;
 
     public ExpandState(ScrollState scrollState) {
         this.scrollState = scrollState;
@@ -19,7 +19,7 @@ public final class ExpandState {
         this.expandedState = ComposeRuntime.mutableStateOf(bool);
         this.collapsedState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         // The listener receives this only after both state fields have been assigned.
-        this.listener = new ExpandListener(this);
+        this.listener = new NestedScrollGuard(this);
     }
 
     /**

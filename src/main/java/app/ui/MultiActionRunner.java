@@ -46,7 +46,7 @@ public final class MultiActionRunner implements p6.a_2 {
             case 1:
                 // The session is closed only when one is active. Clearing the selection, reloading
                 // and resetting fourth to null happen either way.
-                if (((ServerTerminalUiState) ((w0.n2_2) this.third).getValue()).activeSession != null) {
+                if (((ServerTerminalUiState) ((w0.n2_2) this.third).getValue()).selected != null) {
                     ((TerminalSessionViewModel) this.first).pauseSession();
                 }
                 ((TerminalViewModel) this.second).resetSession();
@@ -56,7 +56,7 @@ public final class MultiActionRunner implements p6.a_2 {
             case 2:
                 // The quick start badge replaces the call to second only on the Home destination
                 // while quickStartSeen is false.
-                if (((StartDestination) ((w0.n2_2) (w0.w0_2) this.fourth).getValue()) == StartDestination.Home && !((AiUiState) this.first).quickStartSeen) {
+                if (((StartDestination) ((w0.n2_2) (w0.w0_2) this.fourth).getValue()) == StartDestination.Home && !((AiUiState) this.first).homeLoaded) {
                     ((w0.w0_2) this.third).setValue(BadgeState.QuickStart);
                     return b6.b0_2.a;
                 }
@@ -69,7 +69,7 @@ public final class MultiActionRunner implements p6.a_2 {
                 ((TerminalViewModel) this.third).reconnect();
                 return b6.b0_2.a;
             case 4:
-                String optionId = ((ServerDecisionOption) this.fourth).id;
+                String optionId = ((ServerDecisionOption) this.fourth).label;
                 Set selected = (Set) this.third;
                 ((p6.c_2) this.first).k(!((ServerDecisionQuestion) this.second).multiSelect ? s6.a_2.F(optionId) : selected.contains(optionId) ? c6.d0_2.K(selected, optionId) : c6.d0_2.L(selected, optionId));
                 return b6.b0_2.a;
@@ -158,7 +158,7 @@ public final class MultiActionRunner implements p6.a_2 {
                         return b6.b0_2.a;
                     }
                 }
-                f7.c0_2.y(coroutineScope, null, null, new s0.j2(sheetState2, null, 1), 3).X(new CompletionCallback(5, action2));
+                f7.c0_2.y(coroutineScope, null, null, new s0.j2(sheetState2, null, 1), 3).invokeOnCompletion(new ActionCallback(5, action2));
                 return b6.b0_2.a;
         }
     }

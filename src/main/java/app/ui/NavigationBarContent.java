@@ -106,7 +106,7 @@ public final class NavigationBarContent implements functions.ComposeFunction3 {
                 boolean changed2 = changed1 | composer.changedInstance(listState) | composer.changed(onClick);
                 Object handler = composer.rememberedValue();
                 if (changed2 || handler == empty) {
-                    handler = new TabClickHandler(onSelect, badgeState, listState, onClick, this.state, 0);
+                    handler = new MultiActionCallback(onSelect, badgeState, listState, onClick, this.state, 0);
                     composer.updateRememberedValue(handler);
                 }
                 material.NavigationItems.navigationBarItem(rowScope, selected, (functions.Action) handler,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.sync.TerminalSessionViewModel;
-import app.lifecycle.g_2;
+import c4.g_2;
 import app.lifecycle.h_2;
 
 public final class PauseOnDisposeEffect implements h_2 {

@@ -62,17 +62,17 @@ public class ScreensKt {
     // Plain helpers
 
     /** Setter of a `var flag by remember { mutableStateOf(false) }`. */
-    public static final void setFlag(w0.w0_2 state, boolean value) {
+    public static final void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** The same setter, generated for another remembered flag. */
-    public static final void assignFlag(w0.w0_2 state, boolean value) {
+    public static final void assignFlag(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
     /** The same setter, generated for another remembered flag. */
-    public static final void updateState(w0.w0_2 state, boolean value) {
+    public static final void updateState(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
