@@ -2,7 +2,7 @@ package b;
 
 import java.util.List;
 
-/* Stand-in: a merged holder of library statics under its minified name; here Compose's key-hash update (u = remember the hash and set it on the node). */
+/* Stand-in: a merged holder of library statics under its minified name; here Compose's key-hash update (u = remember the hash and set it on the node) and the outlined vector-path start (j(x, y) = new PathBuilder, moveTo(x, y)). */
 /*
  * Stand-in: R8 outline helpers under a minified name (other families add their members). The
  * minifier moved repeated pieces of the app's data-class hashCode and toString code here:
@@ -11,6 +11,13 @@ import java.util.List;
  * and returns the text. The other outline names of this folder and its neighbours hand on to these.
  */
 public final class k_2 {
+    /** Outlined icon-path start: a new PathBuilder with moveTo(x, y). */
+    public static f5.m_2 j(float x, float y) {
+        f5.m_2 builder = new f5.m_2(1);
+        builder.j(x, y);
+        return builder;
+    }
+
     private k_2() {
     }
 

@@ -61,7 +61,7 @@ public final class PagerPageContent2 implements p6.g_2 {
         pinChangeInvalid = pinChangeInvalid | Composer.f(this.pinnedKeys);
         cachedPinChange = Composer.O();
         if (pinChangeInvalid || cachedPinChange == w0.n_2.a) {
-            pinChangeBlock = new PinChangeAction(aiHistoryActionEntry, this.tagsByKey, this.textByKey, this.pinnedKeys);
+            pinChangeBlock = new AiItemLambda(aiHistoryActionEntry, this.tagsByKey, this.textByKey, this.pinnedKeys);
             Composer.k0(pinChangeBlock);
         } else {
             pinChangeBlock = cachedPinChange;
@@ -72,7 +72,7 @@ public final class PagerPageContent2 implements p6.g_2 {
         boolean tagSelectInvalid = Composer.f(this.textByKey) | Composer.h(aiHistoryActionEntry) | Composer.f(this.pinnedKeys) | Composer.f(this.tagsByKey);
         cachedTagSelect = Composer.O();
         if (tagSelectInvalid || cachedTagSelect == w0.n_2.a) {
-            TagSelectAction tagSelectAction = new TagSelectAction((Object) aiHistoryActionEntry, (Object) this.textByKey, (Object) this.pinnedKeys, (Object) this.tagsByKey, 0);
+            ChatScreenBlock tagSelectAction = new ChatScreenBlock((Object) aiHistoryActionEntry, (Object) this.textByKey, (Object) this.pinnedKeys, (Object) this.tagsByKey, 0);
             Composer.k0(tagSelectAction);
             cachedTagSelect = tagSelectAction;
         }
@@ -82,7 +82,7 @@ public final class PagerPageContent2 implements p6.g_2 {
         boolean toggleInvalid = Composer.f(this.selectedKeys) | Composer.h(aiHistoryActionEntry);
         cachedToggle = Composer.O();
         if (toggleInvalid || cachedToggle == w0.n_2.a) {
-            cachedToggle = new SelectionToggleAction(0, aiHistoryActionEntry, this.selectedKeys);
+            cachedToggle = new SwitchTask(0, aiHistoryActionEntry, this.selectedKeys);
             Composer.k0(cachedToggle);
         }
         AgentUiKt.questionOptions(aiHistoryActionEntry, tags, customText, needsInput, this.isActive, onPinChange, tagSelected, (p6.a_2) cachedToggle, Composer, 0);

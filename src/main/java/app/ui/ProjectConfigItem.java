@@ -46,7 +46,7 @@ public final class ProjectConfigItem implements p6.f_2 {
             boolean expandedChanged = Composer.g(expanded);
             cached = Composer.O();
             if (expandedChanged || cached == w0.n_2.a) {
-                semanticsBlock = new ExpandedSemantics(3, expanded);
+                semanticsBlock = new SemanticsDescriber(3, expanded);
                 Composer.k0(semanticsBlock);
             } else {
                 semanticsBlock = cached;
@@ -86,14 +86,14 @@ public final class ProjectConfigItem implements p6.f_2 {
             boolean projectChanged = Composer.f(project);
             cachedClick = Composer.O();
             if (projectChanged || cachedClick == w0.n_2.a) {
-                onClick = new ProjectClickAction(project, this.projectState, 1);
+                onClick = new ProjectClickLambda(project, this.projectState, 1);
                 Composer.k0(onClick);
             } else {
                 onClick = cachedClick;
             }
-            s0.m5_2.b((p6.a_2) onClick, null, false, shape, j, 0L, 0.0f, 0.0f, null, null, e1.j_2.d(-1655175735, new ProjectHeaderContent(7, arrowRotation, items, project, expanded), Composer), Composer, 0, 998);
+            s0.m5_2.b((p6.a_2) onClick, null, false, shape, j, 0L, 0.0f, 0.0f, null, null, e1.j_2.d(-1655175735, new TerminalUiLambda(7, arrowRotation, items, project, expanded), Composer), Composer, 0, 998);
             // The section gets the same expanded flag as the arrow, so both follow one value.
-            ExpandableSectionKt.expandableSection(expanded, e1.j_2.d(-726419875, new ProjectItemsContent(items, this.onSelect, this.onCancel, 6), Composer), Composer, 48);
+            AiComposables.AnimatedPanel(expanded, e1.j_2.d(-726419875, new ComposeContentLambda(items, this.onSelect, this.onCancel, 6), Composer), Composer, 48);
             Composer.p(true);
         } else {
             Composer.U();

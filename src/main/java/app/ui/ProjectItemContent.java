@@ -165,14 +165,14 @@ public final class ProjectItemContent implements p6.e_2 {
                     }
                     w0.b_2.y(statusModifier, setModifier, composer);
 
-                    boolean running = project.isRunning();
+                    boolean running = project.isActive();
                     boolean hasNewProgress = this.hasNewProgress;
                     String statusText;
                     // A finished, non-failed session shows the new-progress text or its progress
                     // label; a running session, or status "error" or "interrupted", shows its
                     // status label.
                     if (!running && !e8.d_2.D(new String[]{"error", "interrupted"}).contains(project.status)) {
-                        statusText = hasNewProgress ? "有新进展" : project.progressLabel();
+                        statusText = hasNewProgress ? "有新进展" : project.statusLabel();
                     } else {
                         statusText = project.statusLabel();
                     }
@@ -183,7 +183,7 @@ public final class ProjectItemContent implements p6.e_2 {
                     // turns it to the accent, so an errored session with no new progress stays
                     // secondary. The two branches use distinct group keys and share the p(false)
                     // below.
-                    if (!hasNewProgress && !project.isRunning()) {
+                    if (!hasNewProgress && !project.isActive()) {
                         composer.a0(-883964425);
                         statusColor = ScreensKt.secondaryTextColor(composer);
                     } else {
@@ -193,7 +193,7 @@ public final class ProjectItemContent implements p6.e_2 {
                     composer.p(false);
                     s0.j6_2.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                     s0.j6_2.b("·", null, ScreensKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, s2.p0.a(((s0.t6_2) composer.j(typographyKey)).n, 0L, 0L, null, null, 0L, 0L, (compact ? a.a_2.u(14) : a.a_2.u(18)), null, 16646143), composer, 6, 0, 131066);
-                    String genericName = project.genericName();
+                    String genericName = project.effectiveModel();
                     if ( !(1.0f > 0.0f)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -43,7 +43,7 @@ public final class ReleaseAction implements p6.a_2 {
                             break;
                         }
                     }
-                    callbacks.k(JsonHelpers.buildJsonObject(new DispatchFunction(11, terminalSessionViewModel)));
+                    callbacks.k(JsonHelpers.buildJsonObject(new DispatchFunction2(11, terminalSessionViewModel)));
                 }
                 return b6.b0_2.a;
             default:
