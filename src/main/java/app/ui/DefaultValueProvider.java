@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements p6.a_2 {
 
     @Override
     public final Object a() {
-        b6.Unit unit = b6.Unit.a;
+        kotlin.Unit unit = b6.Unit.a;
         switch (this.kind) {
             case 0:
                 return w0.b_2.u(Boolean.FALSE);

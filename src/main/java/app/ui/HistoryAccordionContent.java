@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.AiHistorySession;
 import app.data.AiProject;
-import app.data.ProviderFlags;
+import app.data.AiAgents;
 import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
 import checks.Checks;
@@ -174,11 +174,11 @@ public final class HistoryAccordionContent implements Function3 {
             // This hint appears only when not locked and at least one session exists.
             if (!isLocked && !allSessions.isEmpty()) {
                 composer.startReplaceGroup(234645340);
-                ProviderFlags flags = project.providers;
+                AiAgents flags = project.enabledAgents;
                 // For "claude" or "codex", a disabled provider flag picks the not-enabled message
                 // and an enabled one picks the no-model message. Any other provider name always
                 // gets the not-enabled message.
-                String message = (providerName.equals("claude") ? !flags.claudeEnabled : providerName.equals("codex") ? !flags.codexEnabled : true)
+                String message = (providerName.equals("claude") ? !flags.claude : providerName.equals("codex") ? !flags.codex : true)
                         ? Utils.concat("该项目尚未启用 ", AppComposables.providerLabel(providerName), "，启用后可继续历史对话。")
                         : "该项目暂无可用模型，请先在服务端配置。";
                 Modifier modifier = androidx.compose.foundation.layout.c_2.l(emptyModifier, 0.0f, 10, 1);
@@ -205,7 +205,7 @@ public final class HistoryAccordionContent implements Function3 {
                 boolean itemEnabled = editable && isLocked;
                 // Another entry follows this one, either in the list or behind "show more"
                 boolean hasFollowing = index < AiCollections.lastIndex(visibleSessions) || allSessions.size() > this.visibleCount;
-                ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(-673505764, new SessionItemContent(this.sessionStore, this.projectId, mainViewModel, 5), composer);
+                ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(-673505764, new ComposeLambda3(this.sessionStore, this.projectId, mainViewModel, 5), composer);
                 Function1 onSessionClick = this.onSessionClick;
                 // The click callback is remembered per row and rebuilt when either the callback or
                 // the session changes.
@@ -215,7 +215,7 @@ public final class HistoryAccordionContent implements Function3 {
                     luaFunction = new SwitchTask(11, onSessionClick, mainViewModel);
                     composer.updateRememberedValue(luaFunction);
                 }
-                ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1677609162, new SessionLabelContent(3, mainViewModel), composer);
+                ComposableLambda labelContent = ComposableLambdas.rememberComposableLambda(1677609162, new ComposeLambdaHolder(3, mainViewModel), composer);
                 AppComposables.historyItem(itemEnabled, null, 0L, hasFollowing, itemContent, (Function0) luaFunction, labelContent, composer, 12779520);
                 index = nextIndex;
             }
@@ -226,7 +226,7 @@ public final class HistoryAccordionContent implements Function3 {
                 composer.startReplaceGroup(1670196144);
                 Modifier showMoreModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.a, 0.0f, 2, 0.0f, 0.0f, 13);
                 PaddingValues padding = androidx.compose.foundation.layout.c_2.a(0.0f, 6, 1);
-                ComposableLambda showMoreContent = ComposableLambdas.rememberComposableLambda(1717457476, new ShowMoreLabel(this.visibleCount, 1, this.state), composer);
+                ComposableLambda showMoreContent = ComposableLambdas.rememberComposableLambda(1717457476, new SessionTabContent(this.visibleCount, 1, this.state), composer);
                 Buttons.textButton(this.onShowMore, showMoreModifier, false, null, null, padding, showMoreContent, composer, 817889328, 380);
             } else {
                 composer.startReplaceGroup(225874541);

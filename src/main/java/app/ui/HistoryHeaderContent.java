@@ -128,7 +128,7 @@ public final class HistoryHeaderContent implements Function2 {
                     // models. The first match wins and replaces the model picker with a hint.
                     if (agent == null) {
                         unavailableReason = "该历史项目尚未在服务端登记，可查看记录，登记后才能继续对话。";
-                    } else if (!agent.providers.codexEnabled) {
+                    } else if (!agent.enabledAgents.codex) {
                         unavailableReason = "该项目尚未启用 Codex，请先在服务端启用。";
                     } else if (((List) luaReference).isEmpty()) {
                         unavailableReason = "服务端暂无可用 Codex 模型，请配置后刷新工作台。";
@@ -176,7 +176,7 @@ public final class HistoryHeaderContent implements Function2 {
                     // The continue button needs a launch model and a replay, no send in progress
                     // and a state that is not busy. This check applies even when an unavailable
                     // reason is shown above it.
-                    boolean enabled = label != null && contentFactory != null && !mainViewModel.sending && !state.busy;
+                    boolean enabled = label != null && contentFactory != null && !mainViewModel.sending && !state.loadingReplay;
                     // changedInstance on both captured objects rebuilds the click callback when
                     // either one changes.
                     boolean changed = composer.changedInstance(label) | composer.changedInstance(onSend);
@@ -186,7 +186,7 @@ public final class HistoryHeaderContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Buttons.button((Function0) remembered, androidx.compose.foundation.layout.d_2.a, enabled, null, buttonColors, null, buttonBorder, null,
-                            ComposableLambdas.rememberComposableLambda(-1068068128, new ButtonLabelContent(mainViewModel, 0), composer), composer, 805306416, 424);
+                            ComposableLambdas.rememberComposableLambda(-1068068128, new CodexSessionContent(mainViewModel, 0), composer), composer, 805306416, 424);
                     // Closes the column node started above.
                     composer.end(true);
                 } else {

@@ -158,7 +158,7 @@ public final class MultiActionRunner implements p6.a_2 {
                         return b6.b0_2.a;
                     }
                 }
-                f7.c0_2.y(coroutineScope, null, null, new s0.j2(sheetState2, null, 1), 3).invokeOnCompletion(new ActionCallback(5, action2));
+                f7.c0_2.y(coroutineScope, null, null, new s0.j2(sheetState2, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(5, action2));
                 return b6.b0_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import state.AppState;
+import app.sync.TerminalAgentUiState;
 
 /**
  * Kinds 0 to 4 first clear flag. Kinds 0, 1, 2 and 4 then set target to true. Kind 3 switches the
@@ -38,11 +38,11 @@ public final class ResetAction2 implements p6.a_2 {
             case 3: {
                 this.flag.setValue(Boolean.FALSE);
                 w0.w0_2 mode = this.target;
-                ViewMode value = (ViewMode) mode.getValue();
+                SessionKind value = (SessionKind) mode.getValue();
                 // Chat becomes Terminal, and any other value, including null, becomes Chat.
-                ViewMode chat = ViewMode.Chat;
+                SessionKind chat = SessionKind.Chat;
                 // Toggle between chat and terminal mode
-                mode.setValue(value == chat ? ViewMode.Terminal : chat);
+                mode.setValue(value == chat ? SessionKind.Terminal : chat);
                 break;
             }
             case 4: {
@@ -54,8 +54,8 @@ public final class ResetAction2 implements p6.a_2 {
                 w0.n2_2 current = this.target;
                 // The remaining kinds copy the whole state into flag only when it has a pending
                 // value. Otherwise flag keeps what it held.
-                if (((AppState) current.getValue()).pending != null) {
-                    AppState value = (AppState) current.getValue();
+                if (((TerminalAgentUiState) current.getValue()).pendingReply != null) {
+                    TerminalAgentUiState value = (TerminalAgentUiState) current.getValue();
                     this.flag.setValue(value);
                 }
                 return b6.b0_2.a;

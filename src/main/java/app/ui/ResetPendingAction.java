@@ -28,7 +28,7 @@ public final class ResetPendingAction implements p6.a_2 {
             ScreensKt.assignFlag(this.pending, false);
         } else {
             AiAccount aiAccount = this.result;
-            if (aiAccount.available) {
+            if (aiAccount.loggedIn) {
                 this.navState.switchSession(aiAccount.id);
                 ScreensKt.assignFlag(this.pending, false);
             } else {
