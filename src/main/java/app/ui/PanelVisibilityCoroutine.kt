@@ -47,7 +47,7 @@ class PanelVisibilityCoroutine private constructor(
                 b6.a_2.e(result)
                 // When not visible nothing is collected, and the call finishes at once.
                 if (visible) {
-                    val launcher = w0.b_2.z(ListStateReader(holderRef, 2))
+                    val launcher = w0.b_2.z(StateSupplier(holderRef, 2))
                     val collector = ListScrollCollector(1, holderRef)
                     state = 1
                     val outcome = launcher.b(collector, this)

@@ -31,19 +31,19 @@ class ProjectListContent(
             val scope = value as x.f_2
             // The loading row shows only while loading with no projects. The empty row shows only
             // when not loading.
-            if (state.loading && projects.isEmpty()) x.f_2.k(scope, "loading-projects", AgentUiKt.composableLambda2, 2)
-            else if (projects.isEmpty()) x.f_2.k(scope, "empty-projects", AgentUiKt.composableLambda3, 2)
+            if (state.loading && projects.isEmpty()) x.f_2.k(scope, "loading-projects", AgentUiKt.lambda2, 2)
+            else if (projects.isEmpty()) x.f_2.k(scope, "empty-projects", AgentUiKt.lambda3, 2)
             projects.forEach { project ->
                 val history = state.serverHistory[AiServerHistoryKey(key, project.path)] ?: AiServerProjectHistory()
                 // Item keys combine key and project path, so paths must be unique within one key.
                 x.f_2.k(
                     scope,
                     "project:$key:${project.path}",
-                    e1.d_2(-589677632, HistorySummaryItemContent(project, key, history, state, viewModel, slot1, slot2), true),
+                    e1.d_2(-589677632, ProjectHistoryItemContent(project, key, history, state, viewModel, slot1, slot2), true),
                     2,
                 )
             }
-            if (projects.isNotEmpty()) x.f_2.k(scope, "projects-foot", e1.d_2(1737907864, ProjectsFooterContent(0, projects), true), 2)
+            if (projects.isNotEmpty()) x.f_2.k(scope, "projects-foot", e1.d_2(1737907864, HistorySummaryItemContent(0, projects), true), 2)
             return Unit
         } else {
             val placeables = owner as Array<f2.a1_2?>

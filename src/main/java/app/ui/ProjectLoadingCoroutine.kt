@@ -4,6 +4,9 @@ import app.data.AiProject
 import app.sync.AgentViewModel
 import app.sync.AiUiState
 
+private typealias AgentSnapshot = NativeSessionHandle
+private typealias AgentSessionList = AiRecentSessionGroup
+
 /**
  * kind 0 moves the selection to the next opened session and scrolls to it. kind 1 selects a server
  * and loads one project's history.

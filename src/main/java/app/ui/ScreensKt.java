@@ -2464,7 +2464,7 @@ public class ScreensKt {
                                 profiles.add(profile);
                             }
                         }
-                        boolean open = q6.j_2.a(expandedPath.getValue(), project.path);
+                        boolean open = q6.j_2.a(expandedPath.getValue(), project.name);
                         x.f_2.k((x.f_2) lazy, project.path, new e1.d_2(-1124620346, new ProjectConfigItem(open, project, expandedPath, profiles, serverUi, sessionViewModel), true), 2);
                     }
                     return b6.b0_2.a;
