@@ -2,20 +2,20 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import model.JsonUtils;
+import app.data.JsonHelpers;
 
 /**
  * One choice row: a control, then a column holding the label and an optional description.
  */
 public final class MessageRow implements p6.e_2 {
     public final i1.s_2 modifier;
-    public final ChoiceGroup style;
+    public final ApprovalQuestion style;
     public final boolean enabled;
     public final boolean checked;
     public final String label;
     public final kotlinx.serialization.json.JsonObject scope;
 
-    public MessageRow(i1.s_2 modifier, ChoiceGroup style, boolean enabled, boolean checked, String label, kotlinx.serialization.json.JsonObject scope) {
+    public MessageRow(i1.s_2 modifier, ApprovalQuestion style, boolean enabled, boolean checked, String label, kotlinx.serialization.json.JsonObject scope) {
         this.modifier = modifier;
         this.style = style;
         this.enabled = enabled;
@@ -102,7 +102,7 @@ public final class MessageRow implements p6.e_2 {
             String[] path = {"description"};
             // A missing "description" key falls back to the default, and q0 then decides whether
             // the second text is drawn.
-            String string = JsonUtils.getString(this.scope, path, "");
+            String string = JsonHelpers.getString(this.scope, path, "");
             if (!y6.l_2.q0(string)) {
                 composer.a0(1769645494);
                 s2.p0 bodyStyle = ((s0.t6_2) composer.j(typography)).l;
