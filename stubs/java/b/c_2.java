@@ -1,16 +1,31 @@
 package b;
 
-/* Stand-in: activity, ComponentActivity's observer that hands the activity's OnBackInvokedDispatcher to its OnBackPressedDispatcher on ON_CREATE, under its minified name (new(dispatcher, activity)); the served activity does this itself, so this one only observes. */
-public class c_2 implements androidx.lifecycle.LifecycleEventObserver {
-    public final Object dispatcher;
-    public final Object activity;
+import android.os.Build;
 
-    public c_2(Object dispatcher, Object activity) {
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/*
+ * Stand-in: androidx.activity, ComponentActivity's observer that hands the window's
+ * OnBackInvokedDispatcher to the activity's OnBackPressedDispatcher once the activity is created
+ * (API 33 and up), under its minified name (new(dispatcher, activity)).
+ */
+public final class c_2 implements LifecycleEventObserver {
+    private final OnBackPressedDispatcher dispatcher;
+    private final ComponentActivity activity;
+
+    public c_2(OnBackPressedDispatcher dispatcher, ComponentActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }
 
     @Override
-    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+            dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+        }
     }
 }

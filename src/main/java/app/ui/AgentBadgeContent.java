@@ -1,30 +1,35 @@
 package app.ui;
 
-import app.data.TerminalAgentSession;
-
 /**
- * Content of the clickable agent badge in a host row (kind 1): the agent's name and the phase of
- * its session, in the badge's padding.
+ * Kind 1: the count on an agent badge.
  */
-public final class AgentBadgeContent implements p6.e_2 {
-    public final TerminalAgentSession session;
+public final class AgentBadgeContent implements p6.e_2, p6.f_2, p6.g_2 {
+    public final Object badge;
     public final int kind;
 
-    public AgentBadgeContent(TerminalAgentSession session, int kind) {
-        this.session = session;
+    public AgentBadgeContent(Object badge, int kind) {
+        this.badge = badge;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        w0.r_2 composer = (w0.r_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-            TerminalAgentSession session = this.session;
-            String provider = session.provider;
-            String label = ScreensKt.agentDisplayName(provider == null ? "" : provider) + " · " + session.phaseLabel();
-            i1.s_2 padded = androidx.compose.foundation.layout.c_2.k(i1.p_2.a, 8, 4);
-            s0.j6_2.b(label, padded, ScreensKt.getThemeAccent(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).m, composer, 0, 0, 129016);
+    public final Object i(Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    private Object run(w0.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
+            s0.j6_2.b(String.valueOf(this.badge), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
         } else {
             composer.U();
         }

@@ -86,7 +86,7 @@ public final class AiItemLambda implements p6.e_2 {
      * mode goes to slot1 and onChanged to slot0, the layout case 4 reads. The trailing int is not
      * stored.
      */
-    public AiItemLambda(ConnectionMode mode, Integer port, Integer midiPort, p6.c_2 onChanged, int ignored) {
+    public AiItemLambda(AiTab mode, Integer port, Integer midiPort, p6.c_2 onChanged, int ignored) {
         this.kind = 4;
         this.slot1 = mode;
         this.slot2 = port;
@@ -299,7 +299,7 @@ public final class AiItemLambda implements p6.e_2 {
                         v5.e_2 sizes = new v5.e_2(1, 8, 2, minHeight, maxHeight, 8);
                         Object rememberedValueColors = composer.O();
                         if (rememberedValueColors == marker) {
-                            rememberedValueColors = new AccountSnapshot(21);
+                            rememberedValueColors = new SemanticsLambda(21);
                             composer.k0(rememberedValueColors);
                         }
                         p6.c_2 onChange = (p6.c_2) rememberedValueColors;
@@ -322,7 +322,7 @@ public final class AiItemLambda implements p6.e_2 {
                 return b6.b0_2.a;
             }
             case 4: {
-                ConnectionMode mode = (ConnectionMode) this.slot1;
+                AiTab mode = (AiTab) this.slot1;
                 Integer port = (Integer) this.slot2;
                 Integer midiPort = (Integer) this.slot3;
                 p6.c_2 onChanged = (p6.c_2) this.slot0;

@@ -1,7 +1,9 @@
 package app.ui;
 
 /**
- * Tabs of the AI screen. Declaration order fixes the ordinals: Chat is 0, History is 1.
+ * The two tabs of the sessions list: Chat shows what is open (agents, sessions, terminals) and
+ * History the server's past sessions of the selected project. Declaration order fixes the ordinals
+ * the list branches on.
  */
 public enum AiTab {
     Chat,

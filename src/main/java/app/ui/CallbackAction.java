@@ -1,21 +1,31 @@
 package app.ui;
 
 /**
- * Accessibility action that runs a callback and reports it handled (kind 5: the sheet's dismiss
- * action).
+ * Closes a menu (shown false) and runs onAction; the (kind, action) form only runs it.
  */
 public final class CallbackAction implements p6.a_2 {
+    public final Object onAction;
+    public final w0.w0_2 shown;
     public final int kind;
-    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackAction(int kind, kotlin.jvm.functions.Function0 callback) {
+    public CallbackAction(Object onAction, w0.w0_2 shown, int kind) {
+        this.onAction = onAction;
+        this.shown = shown;
         this.kind = kind;
-        this.callback = callback;
+    }
+
+    public CallbackAction(int kind, Object onAction) {
+        this.onAction = onAction;
+        this.shown = null;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        this.callback.invoke();
-        return Boolean.TRUE;
+        if (this.shown != null) {
+            this.shown.setValue(Boolean.FALSE);
+        }
+        ((kotlin.jvm.functions.Function0) this.onAction).invoke();
+        return b6.b0_2.a;
     }
 }

@@ -1,31 +1,38 @@
 package app.ui;
 
-import app.sync.TerminalAgentUiState;
-
 /**
- * Lazy-list label above the terminal agents (kind 5): how many agent sessions are listed, for
- * example 2 gives "2 个".
+ * Kind 5: the heading of the agent sessions of the server list.
  */
-public final class ComponentInitializer implements p6.f_2 {
+public final class ComponentInitializer implements p6.e_2, p6.f_2, p6.g_2 {
     public final int kind;
-    public final TerminalAgentUiState state;
+    public final Object agentState;
 
-    public ComponentInitializer(int kind, TerminalAgentUiState state) {
+    public ComponentInitializer(int kind, Object agentState) {
         this.kind = kind;
-        this.state = state;
+        this.agentState = agentState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        x.b_2 itemScope = (x.b_2) obj;
-        w0.r_2 composer = (w0.r_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        q6.j_2.e(itemScope, "$this$item");
-        if (!composer.R(intValue & 1, (intValue & 0x11) != 16)) {
+    public final Object i(Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    private Object run(w0.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
+            s0.j6_2.b("终端 Agent", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
+        } else {
             composer.U();
-            return b6.b0_2.a;
         }
-        ScreensKt.InfoRow("终端 Agent", androidx.compose.foundation.layout.c_2.n(i1.p_2.a, 0.0f, 4, 0.0f, 0.0f, 13), this.state.sessions.size() + " 个", composer, 54, 0);
         return b6.b0_2.a;
     }
 }

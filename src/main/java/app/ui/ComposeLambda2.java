@@ -4,12 +4,10 @@ import app.sync.TerminalSessionViewModel;
 import kotlin.Unit;
 
 /**
- * Two-argument lambdas chosen by kind; captured is cast per kind.
- * Kind 11 is the terminal page's size (cols, rows), from TerminalWebView's JavaScript bridge.
- * Kinds 1 and 5 (composable content of the upload and navigation screens) belong to those screens
- * and are not written here yet.
+ * Pieces by kind: 1 the hint of an empty upload list, 5 a bottom tab's label, 11 the terminal
+ * page's size (cols, rows), from TerminalWebView's JavaScript bridge.
  */
-public final class ComposeLambda2 implements p6.Function2 {
+public final class ComposeLambda2 implements p6.e_2, p6.f_2, p6.g_2 {
     public final int kind;
     public final Object captured;
 
@@ -19,22 +17,42 @@ public final class ComposeLambda2 implements p6.Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        switch (this.kind) {
-            case 11: {
-                TerminalSessionViewModel session = ((TerminalWebView) this.captured).session;
-                int cols = ((Integer) first).intValue();
-                int rows = ((Integer) second).intValue();
-                // The page's size becomes the session's own size: the resize sent when the socket
-                // opens carries it, and a viewport message without a size falls back to it.
-                session.defaultCols = cols;
-                session.defaultRows = rows;
-                session.cols = cols;
-                session.rows = rows;
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new IllegalStateException("ComposeLambda2 kind " + this.kind + " is not written yet");
+    public final Object i(Object first, Object second) {
+        if (this.kind == 11) {
+            TerminalSessionViewModel session = ((TerminalWebView) this.captured).session;
+            int cols = ((Integer) first).intValue();
+            int rows = ((Integer) second).intValue();
+            // The page's size becomes the session's own size: the resize sent when the socket
+            // opens carries it, and a viewport message without a size falls back to it.
+            session.defaultCols = cols;
+            session.defaultRows = rows;
+            session.cols = cols;
+            session.rows = rows;
+            return Unit.INSTANCE;
         }
+        return run((w0.r_2) first, (Integer) second);
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    @Override
+    public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return run((w0.r_2) composerArg, (Integer) changedArg);
+    }
+
+    private Object run(w0.r_2 composer, int changed) {
+        if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
+            if (this.kind == 5) {
+                s0.j6_2.b(((BadgeState) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
+            } else {
+                s0.j6_2.b("还没有选择文件", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+            }
+        } else {
+            composer.U();
+        }
+        return b6.b0_2.a;
     }
 }

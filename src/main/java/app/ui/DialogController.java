@@ -1,8 +1,6 @@
 package app.ui;
 
-/**
- * Opens and closes a dialog; DismissAction3 closes it through setOpen(false).
- */
+/** What DismissAction3 closes: a dialog shown while open. */
 public interface DialogController {
     void setOpen(boolean open);
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
 /**
- * ScreensKt under the name the sheet and panel content call its divider by; the members are
- * ScreensKt's.
+ * The list divider under another name; the same as ScreensKt.showDivider.
  */
-public final class Dividers extends ScreensKt {
-    private Dividers() {
+public abstract class Dividers {
+
+    public static final void showDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
+        ScreensKt.showDivider(modifier, composer, changed, defaults);
     }
 }

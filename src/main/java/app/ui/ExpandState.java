@@ -13,6 +13,11 @@ public final class ExpandState {
     public final BooleanState collapsedState;
     public final NestedScrollGuard listener;
 
+    // ChatBoxLayout reads the same list state, follow flag and scroll connection under these names.
+    public final x.r_2 listState;
+    public final BooleanState suppressOverlay;
+    public final NestedScrollGuard nestedScrollConnection;
+
     public ExpandState(ScrollState scrollState) {
         this.scrollState = scrollState;
         Boolean bool = Boolean.TRUE;
@@ -20,6 +25,9 @@ public final class ExpandState {
         this.collapsedState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         // The listener receives this only after both state fields have been assigned.
         this.listener = new NestedScrollGuard(this);
+        this.listState = scrollState;
+        this.suppressOverlay = this.expandedState;
+        this.nestedScrollConnection = this.listener;
     }
 
     /**
@@ -27,5 +35,12 @@ public final class ExpandState {
      */
     public final void setExpanded(boolean expanded) {
         this.expandedState.setValue(expanded);
+    }
+
+    /**
+     * NestedScrollGuard's name for setExpanded.
+     */
+    public final void setEnabled(boolean enabled) {
+        setExpanded(enabled);
     }
 }

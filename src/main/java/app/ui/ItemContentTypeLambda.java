@@ -1,23 +1,21 @@
 package app.ui;
 
-import java.util.List;
-
 /**
- * Content type of a lazy list row built by items(list): the item at the index is read, and every
- * row has the same (null) content type, whatever the kind.
+ * The content type of a lazy list item. The lists here give their items no content type, so
+ * every index gets null.
  */
-public class ItemContentTypeLambda implements p6.c_2 {
+public final class ItemContentTypeLambda implements p6.c_2 {
     public final int kind;
-    public final List items;
+    public final java.util.List items;
 
-    public ItemContentTypeLambda(int kind, List items) {
+    public ItemContentTypeLambda(int kind, java.util.List items) {
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public final Object k(Object indexObj) {
-        this.items.get(((Number) indexObj).intValue());
+    public final Object k(Object value) {
+        ((Number) value).intValue();
         return null;
     }
 }

@@ -1,18 +1,20 @@
 package app.ui;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
 /**
- * RemoteImage's load effect: clears the failure flag, fetches and decodes the image off the main
- * thread (ActionCoroutine kind 0), then stores the bitmap, or sets the failure flag when nothing
- * could be loaded.
+ * LaunchedEffect of ImageLoader, keyed by the image's source: decodes it (an inline "data:" URI or
+ * a file path) into bitmapState, or sets failedState when it cannot be read.
  */
 public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
-    public int label;
     public final String source;
     public final w0.w0_2 bitmapState;
     public final w0.w0_2 failedState;
 
-    public LoadImageTask(String source, w0.w0_2 bitmapState, w0.w0_2 failedState, f6.c_2 completion) {
-        super(2, completion);
+    public LoadImageTask(String source, w0.w0_2 bitmapState, w0.w0_2 failedState, f6.c_2 continuation) {
+        super(2, continuation);
         this.source = source;
         this.bitmapState = bitmapState;
         this.failedState = failedState;
@@ -20,37 +22,34 @@ public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadImageTask) q((f6.c_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).s(b6.b0_2.a);
+        return ((LoadImageTask) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
     }
 
     @Override
-    public final f6.c_2 q(f6.c_2 completion, Object value) {
-        return new LoadImageTask(this.source, this.bitmapState, this.failedState, completion);
+    public final f6.c_2 q(f6.c_2 continuation, Object value) {
+        return new LoadImageTask(this.source, this.bitmapState, this.failedState, continuation);
     }
 
     @Override
     public final Object s(Object result) {
-        Object loaded;
-        int i = this.label;
-        if (i == 0) {
-            b6.a_2.e(result);
-            this.failedState.setValue(Boolean.FALSE);
-            this.label = 1;
-            loaded = f7.c0_2.H(kotlinx.coroutines.Dispatchers.getIO(), new ActionCoroutine(this.source, null, 0), this);
-            if (loaded == g6.a_2.COROUTINE_SUSPENDED) {
-                return loaded;
+        b6.a_2.e(result);
+        String source = this.source;
+        Bitmap bitmap = null;
+        try {
+            if (source != null && y6.s_2.e0(source, "data:", false)) {
+                int comma = source.indexOf(',');
+                byte[] bytes = Base64.decode(source.substring(comma + 1), Base64.DEFAULT);
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            } else if (source != null) {
+                bitmap = BitmapFactory.decodeFile(source);
             }
-        } else if (i == 1) {
-            b6.a_2.e(result);
-            loaded = result;
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        } catch (IllegalArgumentException e) {
+            bitmap = null;
         }
-        p1.f_2 bitmap = (p1.f_2) loaded;
         if (bitmap == null) {
             this.failedState.setValue(Boolean.TRUE);
         } else {
-            this.bitmapState.setValue(bitmap);
+            this.bitmapState.setValue(new p1.f_2(bitmap));
         }
         return b6.b0_2.a;
     }

@@ -109,7 +109,7 @@ public final class SessionListContent2 implements p6.e_2 {
                 // No inputs are checked here, so this semantics block is built once and then read
                 // back from the slot on every later pass.
                 if (semanticsBlock == empty) {
-                    semanticsBlock = new AccountSnapshot(9);
+                    semanticsBlock = new SemanticsLambda(9);
                     composer.k0(semanticsBlock);
                 }
                 i1.s_2 listModifier = p2.n_2.b(modifierCompanion, false, (p6.c_2) semanticsBlock);
@@ -120,7 +120,7 @@ public final class SessionListContent2 implements p6.e_2 {
                 boolean invalid = entriesChanged | composer.f(option);
                 Object listContent = composer.O();
                 if (invalid || listContent == empty) {
-                    listContent = new SessionListItemContents3(entries, option, 0);
+                    listContent = new LazyRowItems(entries, option, 0);
                     composer.k0(listContent);
                 }
                 q4.i_2.b(listModifier, null, null, rowSpacing, null, null, false, null, (p6.c_2) listContent, composer, 24576, 494);
@@ -133,7 +133,7 @@ public final class SessionListContent2 implements p6.e_2 {
             long containerColor = ((s0.j0_2) composer.j(colorSchemeLocal)).F;
             p.s_2 border = c5.x_2.a(1, ((s0.j0_2) composer.j(colorSchemeLocal)).B);
             s0.m5_2.a(fillWidth, c0.e_2.a(14), containerColor, 0L, 0.0F, 0.0F, border,
-                    e1.j_2.d(-1556543070, new SessionListContent3(title, subtitle, enabled, onDismiss, this.text, onAction,
+                    e1.j_2.d(-1556543070, new TextFieldContent(title, subtitle, enabled, onDismiss, this.text, onAction,
                             terminalAgentSession, this.footer, visible), composer), composer, 12582918, 56);
             // These two calls close the column and then the box, one for each d0() above in
             // reverse order.
