@@ -5,7 +5,9 @@ package material;
  * ColorScheme class chain: material.ThemeColors > material.ColorScheme > app.ui.ThemeColors > s0.ColorScheme > s0.j0_2,
  * built as s0.j0_2). Word fields: the real names, plus the code's own names for a few colors
  * (accent = primary, onAccent = onPrimary, textColor / primaryText = onSurface, secondaryText /
- * mutedTextColor = onSurfaceVariant).
+ * mutedTextColor / muted = onSurfaceVariant, highlight = secondaryContainer, the navigation bar's
+ * indicator), and navigationBarItemColors, the navigation bar's default item colors cached on it as
+ * the real scheme caches them.
  */
 public abstract class ThemeColors {
     /** The 36 colors in constructor order, read by color tokens (material.ColorSchemes.fromToken). */
@@ -22,6 +24,9 @@ public abstract class ThemeColors {
     public final long primaryText;
     public final long secondaryText;
     public final long mutedTextColor;
+    public final long muted;
+    public final long highlight;
+    public NavigationItemColors navigationBarItemColors;
 
     /** The 36 colors in the order of the real constructor (see s0.j0_2). */
     protected ThemeColors(long[] c) {
@@ -38,5 +43,7 @@ public abstract class ThemeColors {
         primaryText = c[16];
         secondaryText = c[18];
         mutedTextColor = c[18];
+        muted = c[18];
+        highlight = c[7];
     }
 }

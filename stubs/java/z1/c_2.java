@@ -18,7 +18,8 @@ import standin.compose.Modifiers;
  * app's own caches of vectors it builds. lifecycle-runtime-compose: d(owner, effects) =
  * LifecycleResumeEffect, e(owner, scope, effects) = LifecycleResumeEffectImpl, f(key1, key2,
  * owner, effects) = LifecycleResumeEffect(key1, key2), g(key, owner, effects) =
- * LifecycleStartEffect(key), i(owner, scope, effects) = LifecycleStartEffectImpl.
+ * LifecycleStartEffect(key), h(key1, key2, key3, owner, effects) = LifecycleStartEffect(key1, key2, key3),
+ * i(owner, scope, effects) = LifecycleStartEffectImpl.
  */
 public final class c_2 {
     private c_2() {
@@ -93,6 +94,11 @@ public final class c_2 {
 
     public static void g(Object key, androidx.lifecycle.LifecycleOwner owner, Object effects, w0.r_2 composer, int changed) {
         LifecycleEffects.effect(composer, new Object[] {key}, owner, effects, false);
+    }
+
+    public static void h(Object key1, Long key2, Integer key3, androidx.lifecycle.LifecycleOwner owner, Object effects,
+            w0.r_2 composer, int changed) {
+        LifecycleEffects.effect(composer, new Object[] {key1, key2, key3}, owner, effects, false);
     }
 
     public static void i(androidx.lifecycle.LifecycleOwner owner, c4.g_2 scope, Object effects, w0.r_2 composer, int changed) {

@@ -25,7 +25,7 @@ public abstract class AppComposables {
 
     /** One history session of the accordion: its label over its content, clickable while enabled, a divider
 below when another follows. */
-    public static final void historyItem(boolean enabled, i1.s_2 modifier, long color, boolean hasFollowing, e1.d_2 content, Object onClick, e1.d_2 label, w0.r_2 composer, int changed) {
+    public static final void historyItem(boolean enabled, i1.s_2 modifier, long color, boolean hasFollowing, e1.ComposableLambda content, Object onClick, e1.ComposableLambda label, w0.r_2 composer, int changed) {
         composer.b0(1660155657);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.g(hasFollowing) ? 2048 : 1024) | (composer.h(content) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536);
         if (composer.R(dirty & 1, (dirty & 0x12403) != 74754)) {
@@ -48,7 +48,8 @@ below when another follows. */
                 b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
-            label.i(composer, 0);
+            // The label is an AiAccordionRow block: it runs in the row's column scope.
+            label.h(v.v_2.a, composer, 6);
             content.i(composer, 0);
             if (hasFollowing) {
                 composer.a0(1660177225);

@@ -182,7 +182,7 @@ public final class DispatchLambda implements p6.Function2 {
                             remembered = action;
                         }
                         // The button is enabled only while uiState.busy is false.
-                        s0.z3_2.o((p6.a_2) remembered, null, !uiState.busy, null, null, null,
+                        s0.z3_2.o((p6.a_2) remembered, null, !uiState.working, null, null, null,
                                 AgentComposables.accountButtonContent, composer, 805306368, 506);
                     } else {
                         composer.U();
@@ -282,7 +282,7 @@ public final class DispatchLambda implements p6.Function2 {
                         }
                         w0.b_2.y(titleRowModifier, setModifier, composer);
                         // A fixed fallback title is used when session is null.
-                        String title = session != null ? session.getTitle() : "\u8fdc\u7a0b\u4f1a\u8bdd";
+                        String title = session != null ? session.displayName() : "\u8fdc\u7a0b\u4f1a\u8bdd";
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -291,7 +291,7 @@ public final class DispatchLambda implements p6.Function2 {
                         s0.j6_2.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L,
                                 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).h, composer,
                                 0, 24960, 110588);
-                        AgentScreens.StatusBadge(agentState.status, null, null, composer, 0, 6);
+                        AgentScreens.StatusBadge(session != null ? session.phaseLabel() : "", null, null, composer, 0, 6);
                         composer.p(true);
                         boolean menuChanged = composer.f(menuState);
                         Object menuAction = composer.O();

@@ -25,7 +25,7 @@ public final class ExpandState {
         this.collapsedState = ComposeRuntime.mutableStateOf(Boolean.FALSE);
         // The listener receives this only after both state fields have been assigned.
         this.listener = new NestedScrollGuard(this);
-        this.listState = scrollState;
+        this.listState = (x.r_2) scrollState;
         this.suppressOverlay = this.expandedState;
         this.nestedScrollConnection = this.listener;
     }

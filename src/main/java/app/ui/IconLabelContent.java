@@ -32,7 +32,7 @@ public final class IconLabelContent implements Function2 {
         ((Integer) changedArg).getClass();
         // OR-ing in bit 0 always marks the rerun call as forced, whatever changedMask held.
         int changed = w0.b_2.B(this.changedMask | 1);
-        ChatComponents.IconTextButton(this.icon, this.label, this.onClick, this.enabled, this.color, composer, changed, this.style);
+        ChatComponents.IconTextButton(this.icon, this.label, (p6.a_2) this.onClick, this.enabled, this.color, composer, changed, this.style);
         return Unit.INSTANCE;
     }
 }

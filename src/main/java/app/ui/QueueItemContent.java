@@ -41,7 +41,7 @@ public final class QueueItemContent implements p6.Function3, p6.g_2 {
         // The body runs unless the masked flags equal 18. In that case U skips it.
         if (c.R(changedFlags & 1, (changedFlags & 19) != 18)) {
             String title = this.waiting ? "\u7b49\u5f85\u786e\u8ba4" : "\u601d\u8003\u4e2d";
-            String provider = this.entry.agent;
+            String provider = this.entry.provider;
             app.sync.TerminalAgentUiState queue = this.queue;
             // The count is appended only when replies are queued. With 3 queued, this gives title
             // + " · 3 " + the suffix.

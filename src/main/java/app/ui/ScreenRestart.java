@@ -103,7 +103,7 @@ public final class ScreenRestart implements p6.e_2 {
                 AgentScreens.StatusBadge((String) first, (i1.s_2) second, (String) third, composer, flags, this.defaults);
                 break;
             case 19:
-                AppComposables.historyItem(((Boolean) first).booleanValue(), (i1.s_2) second, ((Long) third).longValue(), ((Boolean) fourth).booleanValue(), (e1.d_2) fifth, sixth, (e1.d_2) seventh, composer, flags);
+                AppComposables.historyItem(((Boolean) first).booleanValue(), (i1.s_2) second, ((Long) third).longValue(), ((Boolean) fourth).booleanValue(), (e1.ComposableLambda) fifth, sixth, (e1.ComposableLambda) seventh, composer, flags);
                 break;
             case 20:
                 AppComposables.dropdownField((String) first, (v1.f_2) second, (String) third, (String) fourth, (java.util.ArrayList) fifth, ((Boolean) sixth).booleanValue(), seventh, null, false, false, composer, flags, this.defaults);
