@@ -36,13 +36,13 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                 q6.j_2.e(accountId, "p0");
                 q6.j_2.e(newName, "p1");
                 AgentViewModel agentViewModel = (AgentViewModel) this.e;
-                BuddyApiClient apiClient = agentViewModel.apiClient;
+                BuddyApiClient apiClient = agentViewModel.repository.getClient();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = agentViewModel.uiState;
                 // A rename is ignored entirely while the UI state says loading.
                 if (!((AiUiState) uiState.getValue()).loading) {
                     try {
                         apiClient.renameAccount(accountId, newName);
-                        ConnectionStore connectionStore = apiClient.store;
+                        ConnectionStore connectionStore = apiClient.getAccountStore();
                         Object value;
                         AiUiState aiUiState;
                         ArrayList arrayList;

@@ -29,7 +29,7 @@ public final class ResetPendingAction implements p6.a_2 {
         } else {
             AiAccount aiAccount = this.result;
             if (aiAccount.loggedIn) {
-                this.navState.switchSession(aiAccount.id);
+                this.navState.switchAccount(aiAccount.id);
                 ScreensKt.assignFlag(this.pending, false);
             } else {
                 // The flag is cleared before onFallback runs, so the fallback already sees pending
