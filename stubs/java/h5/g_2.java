@@ -1,8 +1,8 @@
 package h5;
 
-/* Stand-in: WorkManager, the constraint trackers' log tag under its minified name (a). */
+/* Stand-in: WorkManager, the log tag of ConstraintTracker under a minified name (a). */
 public final class g_2 {
-    public static final String a = b5.x_2.g("ConstraintTracker");
+    public static final String a = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
 
     private g_2() {
     }
