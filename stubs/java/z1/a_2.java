@@ -1,11 +1,8 @@
 package z1;
 
-/*
- * Stand-in: a library class under a minified name that src/main/java/app/util/BaseEncoder.java reads
- * only for its static int p (the read forces the class's initialisation); nothing else of it is used.
- */
+/* Stand-in: Compose UI, a key-input constants holder under its minified name (p = a constant the code reads only to load the holder). */
 public final class a_2 {
-    public static int p;
+    public static final int p = 0;
 
     private a_2() {
     }

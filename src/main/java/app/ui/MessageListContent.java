@@ -57,7 +57,7 @@ public final class MessageListContent implements Function2 {
                 boolean invalid = scopeChanged | composer.f(listState) | composer.d(index);
                 Object remembered = composer.O();
                 if (invalid || remembered == w0.n_2.a) {
-                    remembered = new PendingReply(index, scope, listState);
+                    remembered = new LoadPageLauncher(index, scope, listState);
                     composer.k0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

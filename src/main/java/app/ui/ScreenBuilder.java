@@ -87,15 +87,15 @@ public final class ScreenBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 AiUiState aiUiState = (AiUiState) this.context;
-                Function0 action = (Function0) this.data;
-                Function1 key = (Function1) this.key;
+                p6.a_2 action = (p6.a_2) this.data;
+                p6.c_2 key = (p6.c_2) this.key;
                 w0.w0_2 mutableState = (w0.w0_2) this.store;
                 w0.w0_2 mutableState2 = (w0.w0_2) this.callback;
                 x.f_2 LazyColumn = (x.f_2) obj;
                 // The header item is always added first. The empty-state item is added only when
                 // there are no accounts, and then one item follows per account, so an empty list
                 // yields header plus empty state.
-                x.f_2.k(LazyColumn, null, AgentUiKt.composableLambda3, 3);
+                x.f_2.k(LazyColumn, null, AgentUiKt.lambda3, 3);
                 if (aiUiState.accounts.isEmpty()) {
                     PageHeaderLambda pageHeaderLambda = new PageHeaderLambda(action, aiUiState, 1);
                     x.f_2.k(LazyColumn, null, new e1.d_2(-1667433927, pageHeaderLambda, true), 3);
