@@ -24,6 +24,8 @@ import app.sync.AgentViewModel;
 import app.sync.AiHistoryState;
 import app.sync.AiLaunchModel;
 import app.sync.AiUiState;
+import app.ui.singletons.ItemContent;
+import app.ui.singletons.SectionContent;
 
 public abstract class AgentUiKt {
     // Alignment line placed at the vertical center of the first text line (see applyTextLayout).

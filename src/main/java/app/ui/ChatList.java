@@ -1,4 +1,4 @@
-package a6;
+package app.ui;
 
 import android.content.Context;
 
