@@ -148,7 +148,7 @@ public final class AccountCard implements Function2 {
                     loginClick = new DispatchedAction(0, switchCallback, accountChoice);
                     composer.k0(loginClick);
                 }
-                s0.z3_2.o((Function0) loginClick, null, !state.authenticating, null, null, PaddingKt.a(8, 0.0f, 2), AgentUiKt.composableLambda5, composer, 817889280, 378);
+                s0.z3_2.o((Function0) loginClick, null, !state.authenticating, null, null, PaddingKt.a(8, 0.0f, 2), AgentUiKt.lambda5, composer, 817889280, 378);
                 composer.p(false);
             } else {
                 composer.a0(574589603);

@@ -88,13 +88,13 @@ public final class AgentListContent implements Function1 {
                 // loading. Loading shows only while the history is both stale and empty, so a
                 // stale but non-empty list keeps showing its old sessions.
                 if (findSelectedAgent == null) {
-                    x.f_2.k(lazyListScope, "history-no-project", AgentUiKt.historyNoProjectItem, 2);
+                    x.f_2.k(lazyListScope, "history-no-project", AgentUiKt.lambda86, 2);
                 } else if (this.selectedAgents.isEmpty()) {
-                    x.f_2.k(lazyListScope, "history-no-agent", AgentUiKt.historyNoAgentItem, 2);
+                    x.f_2.k(lazyListScope, "history-no-agent", AgentUiKt.lambda87, 2);
                 } else if (!z && list.isEmpty()) {
-                    x.f_2.k(lazyListScope, "history-loading", AgentUiKt.historyLoadingItem, 2);
+                    x.f_2.k(lazyListScope, "history-loading", AgentUiKt.lambda88, 2);
                 } else if (list.isEmpty()) {
-                    x.f_2.k(lazyListScope, "history-empty", AgentUiKt.historyEmptyItem, 2);
+                    x.f_2.k(lazyListScope, "history-empty", AgentUiKt.lambda89, 2);
                 } else {
                     // One lazy row per history session, then a footer row. The footer appears only
                     // when the list is non-empty.
@@ -143,15 +143,15 @@ public final class AgentListContent implements Function1 {
                 ItemTypeLambda itemTypeLambda4 = new ItemTypeLambda(6, list4);
                 RequestItemContent requestItemContent = new RequestItemContent(list4, this.serverState, this.sessionViewModel, 0);
                 lazyListScope.l(size4, switchFunction4, itemTypeLambda4, new e1.d_2(802480018, requestItemContent, true));
-                x.f_2.k(lazyListScope, "opened-foot", AgentUiKt.openedFootItem, 2);
+                x.f_2.k(lazyListScope, "opened-foot", AgentUiKt.lambda83, 2);
             }
             // With nothing opened, the loading placeholder wins over the empty one whenever any of
             // the three loading signals is set. When items are present, neither placeholder
             // appears.
             if (z2 && (this.loading || this.refreshing || aiUiState.isInitialLoading())) {
-                x.f_2.k(lazyListScope, "opened-loading", AgentUiKt.openedLoadingItem, 2);
+                x.f_2.k(lazyListScope, "opened-loading", AgentUiKt.lambda84, 2);
             } else if (z2) {
-                x.f_2.k(lazyListScope, "opened-empty", AgentUiKt.openedEmptyItem, 2);
+                x.f_2.k(lazyListScope, "opened-empty", AgentUiKt.lambda85, 2);
             }
         }
         return Unit.INSTANCE;

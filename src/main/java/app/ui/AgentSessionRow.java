@@ -158,7 +158,7 @@ public final class AgentSessionRow implements Function2 {
                         composer.p(false);
                     } else if (session.pendingDecisionCount > 0) {
                         composer.a0(1158754767);
-                        s0.o_2.b(e1.j_2.d(-373174392, new ActionPanelContent(session, 2), composer), null, AgentUiKt.composableLambda109, composer, 390);
+                        s0.o_2.b(e1.j_2.d(-373174392, new ActionPanelContent(session, 2), composer), null, AgentUiKt.lambda109, composer, 390);
                         composer.p(false);
                     } else {
                         composer.a0(1159186597);

@@ -337,7 +337,7 @@ public final class AiCardContent implements ComposeFunction3 {
                 remembered5 = new MultiActionLambda(function2, decision, selections, 7);
                 composer.updateRememberedValue(remembered5);
             }
-            MaterialButton.button((Action) remembered5, buttonModifier, enabled, shape, colors, null, resolveAccent, null, AgentUiKt.composableLambda140, composer, 805306416, 416);
+            MaterialButton.button((Action) remembered5, buttonModifier, enabled, shape, colors, null, resolveAccent, null, AgentUiKt.lambda140, composer, 805306416, 416);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

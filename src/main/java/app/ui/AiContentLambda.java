@@ -102,7 +102,7 @@ public final class AiContentLambda implements p6.f_2 {
                         // The third argument is !state.loadingReplay, so it is false for as long
                         // as a replay is loading.
                         s0.z3_2.o((p6.a_2) onClick, null, !state.loadingReplay, null, null, null,
-                                AgentUiKt.replayButtonLabel, composer, 805306368, 506);
+                                AgentUiKt.lambda23, composer, 805306368, 506);
                         // This p(true) pairs with the d0() above and must stay after the column's
                         // last child.
                         composer.p(true);
@@ -648,7 +648,7 @@ public final class AiContentLambda implements p6.f_2 {
                         // these fails, the flag is false.
                         s0.z3_2.h((p6.a_2) onClick, null, latestApk != null && latestApk.hasArtifact()
                                 && !downloadState.download.isActive() && !headerState.checking, null, null,
-                                AgentUiKt.downloadButtonIcon, composer, 1572864, 58);
+                                AgentUiKt.lambda130, composer, 1572864, 58);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -682,7 +682,7 @@ public final class AiContentLambda implements p6.f_2 {
                             // item.
                             s0.z3_2.h((p6.a_2) openMenu, null,
                                     !((AiHeaderState) headerState.getValue()).build.status.servers.isEmpty(), null,
-                                    null, AgentUiKt.connectionMenuIcon, composer, 1572864, 58);
+                                    null, AgentUiKt.lambda116, composer, 1572864, 58);
                             boolean navigationChanged = composer.f(navigationDirection);
                             Object navigate = composer.O();
                             if (navigationChanged || navigate == empty) {
@@ -690,7 +690,7 @@ public final class AiContentLambda implements p6.f_2 {
                                 composer.k0(navigate);
                             }
                             // Always passes false, whatever navigationDirection holds.
-                            s0.z3_2.h((p6.a_2) navigate, null, false, null, null, AgentUiKt.navigationIcon, composer,
+                            s0.z3_2.h((p6.a_2) navigate, null, false, null, null, AgentUiKt.lambda117, composer,
                                     1572864, 62);
                             boolean viewModelChanged = composer.h(viewModel);
                             Object editConnection = composer.O();
@@ -705,7 +705,7 @@ public final class AiContentLambda implements p6.f_2 {
                             // This flag is true only while the header is not connected.
                             s0.z3_2.h((p6.a_2) (q6.h_2) editConnection, null,
                                     !((AiHeaderState) headerState.getValue()).checking, null, null,
-                                    AgentUiKt.editConnectionIcon, composer, 1572864, 58);
+                                    AgentUiKt.lambda118, composer, 1572864, 58);
                         } else {
                             composer.a0(650080479);
                         }

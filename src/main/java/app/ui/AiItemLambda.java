@@ -143,7 +143,7 @@ public final class AiItemLambda implements p6.e_2 {
                         composer.k0(rememberedValue);
                     }
                     // The button is enabled only while uiState.authenticating is false.
-                    s0.z3_2.o((p6.a_2) rememberedValue, null, !uiState.authenticating, null, null, null, AgentUiKt.authenticateButtonLabel, composer, 805306368, 506);
+                    s0.z3_2.o((p6.a_2) rememberedValue, null, !uiState.authenticating, null, null, null, AgentUiKt.lambda91, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }
@@ -436,7 +436,7 @@ public final class AiItemLambda implements p6.e_2 {
                     }
                     p6.a_2 onClick = (p6.a_2) rememberedValue;
                     FillElement buttonModifier = androidx.compose.foundation.layout.d_2.a;
-                    s0.z3_2.k(onClick, buttonModifier, false, null, null, null, null, AgentUiKt.backgroundPowerButtonLabel, composer, 805306416, 508);
+                    s0.z3_2.k(onClick, buttonModifier, false, null, null, null, null, AgentUiKt.lambda113, composer, 805306416, 508);
                     s0.j6_2.b("2. 自启动和关联启动", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typographyKey)).i, composer, 6, 0, 131070);
                     s0.j6_2.b("在自启动管理中允许 TerminalBuddy；如有单独的关联启动或后台启动选项，也请允许。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     boolean changed2 = composer.h(notifier) | composer.h(context);
@@ -446,7 +446,7 @@ public final class AiItemLambda implements p6.e_2 {
                         composer.k0(rememberedValue2);
                     }
                     p6.a_2 autostartClick = (p6.a_2) rememberedValue2;
-                    s0.z3_2.k(autostartClick, buttonModifier, false, null, null, null, null, AgentUiKt.autoStartButtonLabel, composer, 805306416, 508);
+                    s0.z3_2.k(autostartClick, buttonModifier, false, null, null, null, null, AgentUiKt.lambda114, composer, 805306416, 508);
                     s0.j6_2.b("3. 最近任务保留", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typographyKey)).i, composer, 6, 0, 131070);
                     s0.j6_2.b("在最近任务中锁定 TerminalBuddy，避免一键清理时结束后台接收。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     s0.j6_2.b(("系统电池优化：" + (((Boolean) exemptionState.getValue()).booleanValue() ? "已豁免" : "尚未豁免")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typographyKey)).i, composer, 0, 0, 131070);
@@ -463,7 +463,7 @@ public final class AiItemLambda implements p6.e_2 {
                             composer.k0(rememberedValue3);
                         }
                         p6.a_2 batteryClick = (p6.a_2) rememberedValue3;
-                        s0.z3_2.k(batteryClick, buttonModifier, false, null, null, null, null, AgentUiKt.batteryOptimizationButtonLabel, composer, 805306416, 508);
+                        s0.z3_2.k(batteryClick, buttonModifier, false, null, null, null, null, AgentUiKt.lambda115, composer, 805306416, 508);
                     }
                     composer.p(false);
                     s0.j6_2.b("电池优化豁免与 vivo 后台设置需要分别检查。完成后请让任务在后台结束，确认能及时收到提醒。", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typographyKey)).l, composer, 6, 0, 131070);

@@ -132,7 +132,7 @@ public final class AiSheetContent2 implements Function3 {
                     }
                     // The button is enabled only while the state is not loading and isEnabled is
                     // false.
-                    s0.z3_2.h((Function0) ((q6.h_2) refreshAction), null, !serverTerminalUiState.loading && !this.isEnabled, null, null, AgentUiKt.composableLambda142, composer2, 1572864, 58);
+                    s0.z3_2.h((Function0) ((q6.h_2) refreshAction), null, !serverTerminalUiState.loading && !this.isEnabled, null, null, AgentUiKt.lambda142, composer2, 1572864, 58);
                 } else {
                     composer2.U();
                 }

@@ -36,7 +36,7 @@ public final class BaselineOffsetLayout implements Function3 {
         float offset = firstBaseline == Integer.MIN_VALUE ? this.fallbackOffset : firstBaseline - this.baselineInset;
         int width = placeable.d;
         int height = placeable.e;
-        f2.m_2 alignmentLine = AgentUiKt.alignmentLine;
+        f2.m_2 alignmentLine = AgentUiKt.textCenterLine;
         Integer roundedOffset = s6.a_2.C(offset);
         // The reported size is the placeable's own width and height, and alignmentLine is the only
         // entry in the map.

@@ -43,7 +43,7 @@ public final class ChatListContent implements Function1 {
         if (loading && chatListItems.isEmpty()) {
             // Each fixed item has its own string key, and these must stay distinct from each other
             // and from the message and queue keys, since LazyColumn rejects duplicate keys.
-            x.f_2.k(scope, "loading", ComposableSingletons$AgentUiKt.loadingItem, 2); // Loading indicator
+            x.f_2.k(scope, "loading", AgentUiKt.lambda162, 2); // Loading indicator
         }
         ValueMapper keyMapper = new ValueMapper(9);
         List messageItems = this.items;
@@ -55,7 +55,7 @@ public final class ChatListContent implements Function1 {
         // The rows come from this.items, while the loading and empty checks read state.messages.
         scope.l(size, itemKeys, itemContentTypes, new e1.d_2(802480018, itemRenderer, true));
         if (sending) {
-            x.f_2.k(scope, "sending", ComposableSingletons$AgentUiKt.sendingItem, 2);
+            x.f_2.k(scope, "sending", AgentUiKt.lambda163, 2);
         }
         if (pendingTerminalReply != null) {
             ComposeLambdaHolder pendingReplyContent = new ComposeLambdaHolder(10, pendingTerminalReply);
@@ -78,7 +78,7 @@ public final class ChatListContent implements Function1 {
             x.f_2.k(scope, "empty", new e1.d_2(1025257199, emptyContent, true), 2);
         }
         // Always added, and always last, whatever the state.
-        x.f_2.k(scope, "agent-bottom", ComposableSingletons$AgentUiKt.bottomItem, 2);
+        x.f_2.k(scope, "agent-bottom", AgentUiKt.lambda164, 2);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ChatListContent2 implements p6.c_2 {
             AiStatusItem status = new AiStatusItem(sessionRef, timestamp);
             x.f_2.k(lazyListScope, "ai-status", new e1.d_2(831956156, status, true), 2);
         }
-        x.f_2.k(lazyListScope, "ai-bottom", AgentUiKt.aiBottomItem, 2);
+        x.f_2.k(lazyListScope, "ai-bottom", AgentUiKt.lambda38, 2);
         return b6.b0_2.a;
     }
 }

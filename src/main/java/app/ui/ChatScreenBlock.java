@@ -123,7 +123,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 // The loading row appears only while no page exists yet.
                 boolean loading = st.loadingReplay;
                 if (loading && page == null) {
-                    x.f_2.k(listScope, "history-loading", AgentUiKt.composableLambda21, 2);
+                    x.f_2.k(listScope, "history-loading", AgentUiKt.lambda21, 2);
                 }
                 // A null page falls back to c6.u_2.d, so listScope.l is called even when there is
                 // no page.
@@ -139,7 +139,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 // The empty row needs a real page with no messages and no replay running. A null
                 // page never shows it.
                 if (page != null && page.messages.isEmpty() && !loading) {
-                    x.f_2.k(listScope, "history-empty", AgentUiKt.composableLambda22, 2);
+                    x.f_2.k(listScope, "history-empty", AgentUiKt.lambda22, 2);
                 }
                 String replayError = st.replayError;
                 // The error row is added whatever the loading or page state is.
@@ -275,7 +275,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 q6.j_2.e(listScope, "$this$LazyColumn");
                 // The rows are in a fixed order: the hint first, then one row per account, then
                 // manage-accounts last.
-                x.f_2.k(listScope, "server-hint", AgentUiKt.composableLambda90, 2);
+                x.f_2.k(listScope, "server-hint", AgentUiKt.lambda90, 2);
                 List acctList = state.accounts;
                 ValueMapper acctKey = new ValueMapper(3);
                 int acctCount = acctList.size();

@@ -54,7 +54,7 @@ public final class ChatSummaryList implements p6.c_2 {
         // while the list state is neither loaded nor errored. Example: loaded false with a
         // non-null error shows the empty row instead.
         if (list.isEmpty() && (summarySession.isLoading() || !summaryState.loaded && summaryState.error == null)) {
-            x.f_2.k(lazyListScope, "loading", AgentUiKt.loadingItem, 2);
+            x.f_2.k(lazyListScope, "loading", AgentUiKt.lambda79, 2);
         } else if (list.isEmpty()) {
             EmptyContent empty = new EmptyContent(0, onThird);
             x.f_2.k(lazyListScope, "empty", new e1.d_2(-36063221, empty, true), 2);

@@ -75,7 +75,7 @@ public final class CloseErrorContent implements p6.e_2 {
                         composer.k0(reference);
                         remembered = reference;
                     }
-                    s0.z3_2.o((p6.a_2) ((q6.h_2) remembered), null, false, null, null, null, AgentUiKt.composableLambda82, composer, 805306368, 510);
+                    s0.z3_2.o((p6.a_2) ((q6.h_2) remembered), null, false, null, null, null, AgentUiKt.lambda82, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.U();
@@ -125,7 +125,7 @@ public final class CloseErrorContent implements p6.e_2 {
                         composer2.k0(reference2);
                         remembered2 = reference2;
                     }
-                    s0.z3_2.o((p6.a_2) ((q6.h_2) remembered2), null, false, null, null, null, AgentUiKt.composableLambda103, composer2, 805306368, 510);
+                    s0.z3_2.o((p6.a_2) ((q6.h_2) remembered2), null, false, null, null, null, AgentUiKt.lambda103, composer2, 805306368, 510);
                     composer2.p(true);
                 } else {
                     composer2.U();

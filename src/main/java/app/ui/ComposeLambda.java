@@ -96,7 +96,7 @@ public final class ComposeLambda implements p6.e_2 {
                         // The button is enabled only when the count is above zero and the UI state
                         // is neither loading nor sending. A count of 0 always disables it.
                         s0.z3_2.o((p6.a_2) onClick, null, owner > 0 && !uiState.loading && !uiState.sending ? true : notEnabled,
-                                null, null, null, AgentUiKt.actionButtonContent, composer, 805306368, 506);
+                                null, null, null, AgentUiKt.lambda63, composer, 805306368, 506);
                     } else {
                         composer.U();
                     }
