@@ -1,7 +1,7 @@
 package d3;
 
 /* Stand-in: Jetpack Compose UI text, TextAlign (a value class over an int) under its minified name (new(value); 3 = Center). */
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -33,7 +33,7 @@ public final class AccountActions implements Function2 {
     }
 
     @Override
-    public final Object compose(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         int i = 1;
         switch (this.kind) {
             case 0:
@@ -81,7 +81,7 @@ public final class AccountActions implements Function2 {
                         AiModifierFactory.editIcon = renderTarget;
                     }
                     // Size 20, tinted with the iconTint of the current color scheme.
-                    IconComposable.show(renderTarget, ComposeNodeInit.concat("\u4fee\u6539\u540d\u79f0 ", this.account.displayName()), SizeKt.m(BaseModifier.INSTANCE, 20f), ((ColorScheme) $composer2.consume(ColorSchemeKey.LOCAL)).iconTint, $composer2, 384, 0);
+                    IconComposable.show(renderTarget, ComposeNodeInit.concat("\u4fee\u6539\u540d\u79f0 ", this.account.getDisplayName()), SizeKt.m(BaseModifier.INSTANCE, 20f), ((ColorScheme) $composer2.consume(ColorSchemeKey.LOCAL)).iconTint, $composer2, 384, 0);
                     return Unit.INSTANCE;
                 } else {
                     $composer2.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class AccountActions implements Function2 {
 
                 if (composer.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                     // The delete icon comes from StringResources and is not cached here.
-                    IconComposable.show(StringResources.delete(), ComposeNodeInit.concat("\u5220\u9664\u8d26\u53f7 ", this.account.displayName()), SizeKt.m(BaseModifier.INSTANCE, 20f), ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).iconTint, composer, 384, 0);
+                    IconComposable.show(StringResources.delete(), ComposeNodeInit.concat("\u5220\u9664\u8d26\u53f7 ", this.account.getDisplayName()), SizeKt.m(BaseModifier.INSTANCE, 20f), ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).iconTint, composer, 384, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class AgentMessage implements KeyedItem {
     @Override // app.ui.KeyedItem
     public final String getKey() {
         // Two messages with the same id but different content produce the same key.
-        return "agent-msg-" + this.message.id;
+        return "agent-msg-" + this.message.seq;
     }
 
     @Override

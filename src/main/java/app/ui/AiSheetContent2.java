@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 import b.ComposeNodeInit;
-import kotlin.Unit;
+import b6.Unit;
 import p6.Function0;
 import p6.Function1;
 import p6.Function3;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import model.TextItem;
+import app.data.AiPendingInput;
 
 /**
  * Kind 0 draws an item row with an icon, one-line text and two buttons. Kind 1 forwards its fields
@@ -19,7 +19,7 @@ public final class ButtonRow implements p6.e_2 {
     /**
      * For kind 0, state holds the item and content holds the second callback.
      */
-    public ButtonRow(TextItem item, p6.c_2 onClick, boolean enabled, p6.c_2 secondAction, boolean highlighted) {
+    public ButtonRow(AiPendingInput item, p6.c_2 onClick, boolean enabled, p6.c_2 secondAction, boolean highlighted) {
         this.kind = 0;
         this.state = item;
         this.onClick = onClick;
@@ -32,7 +32,7 @@ public final class ButtonRow implements p6.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                TextItem item = (TextItem) this.state;
+                AiPendingInput item = (AiPendingInput) this.state;
                 p6.c_2 secondAction = (p6.c_2) this.content;
                 w0.r_2 composer = (w0.r_2) obj;
                 int intValue = (Integer) obj2;
@@ -89,14 +89,14 @@ public final class ButtonRow implements p6.e_2 {
                     if (changed || rememberedValue == empty) {
                         // Kind 0 binds onClick to the item. The second action below uses kind 1
                         // with secondAction.
-                        rememberedValue = new ItemCallbackAction(onClick, item, 0);
+                        rememberedValue = new SendAction(onClick, item, 0);
                         composer.k0(rememberedValue);
                     }
                     p6.a_2 firstAction = (p6.a_2) rememberedValue;
                     float buttonSize = 32;
                     i1.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(companion, buttonSize);
                     s0.l1_2 firstColors = s0.z3_2.r(((s0.j0_2) composer.j(colorScheme)).w, composer);
-                    e1.d_2 firstContent = ComposableLambdas.firstButtonContent;
+                    e1.d_2 firstContent = AgentUiKt.lambda40;
                     boolean enabled = this.enabled;
                     // Both buttons are 32 units square and share the enabled flag. Only their
                     // colors and contents differ.
@@ -106,14 +106,14 @@ public final class ButtonRow implements p6.e_2 {
                     // Same rule for the second action: rebuilt only when secondAction or the item
                     // changes, or nothing is remembered.
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ItemCallbackAction(secondAction, item, 1);
+                        rememberedValue2 = new SendAction(secondAction, item, 1);
                         composer.k0(rememberedValue2);
                     }
                     // The icon content is keyed and receives highlighted, so this button's look
                     // follows that flag.
                     s0.z3_2.h((p6.a_2) rememberedValue2, androidx.compose.foundation.layout.d_2.m(companion, buttonSize), enabled,
                             s0.z3_2.r(((s0.j0_2) composer.j(colorScheme)).a, composer), null,
-                            e1.j_2.d(-2104412627, new ButtonIconContent(0, this.highlighted), composer),
+                            e1.j_2.d(-2104412627, new ChatBarContent(0, this.highlighted), composer),
                             composer, 1572912, 48);
                     composer.p(true);
                 } else {

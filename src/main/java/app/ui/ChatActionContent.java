@@ -50,7 +50,7 @@ public final class ChatActionContent implements p6.e_2 {
                     composer.U();
                     break;
                 } else {
-                    s0.m5_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 18), c0.e_2.a, p1.r_2.b(0.55F, p1.r_2.b), 0L, 0.0F, 0.0F, null, ComposableLambdas.overlaySurfaceContent, composer, 12583302, 120);
+                    s0.m5_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 18), c0.e_2.a, p1.r_2.b(0.55F, p1.r_2.b), 0L, 0.0F, 0.0F, null, AgentUiKt.lambda41, composer, 12583302, 120);
                     break;
                 }
             // Variants 4, 7, 9 and 12 emit nothing in either branch. They only run the gate.
@@ -72,7 +72,7 @@ public final class ChatActionContent implements p6.e_2 {
                     i1.s_2 modifier = androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 20);
                     Object layerBlock = composer.O();
                     if (layerBlock == w0.n_2.a) {
-                        layerBlock = new GraphicsLayerBlock(7);
+                        layerBlock = new FixedRotationLayer(7);
                         composer.k0(layerBlock);
                     }
                     // The tint is a fixed packed color constant. Variants 0, 6, 15 and 21 instead

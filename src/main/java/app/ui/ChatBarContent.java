@@ -35,7 +35,7 @@ public final class ChatBarContent implements p6.e_2 {
                         // This semantics block captures nothing, so it is built once when the
                         // stored value is w0.n_2.a and reused afterwards.
                         if (o2 == w0.n_2.a) {
-                            o2 = new SemanticsBlocks(10);
+                            o2 = new SemanticsLambda(10);
                             Composer2.k0(o2);
                         }
                         modifier = p2.n_2.b(modifier, false, (p6.c_2) o2);
@@ -172,7 +172,7 @@ public final class ChatBarContent implements p6.e_2 {
                     // Any non-null accentColor forces the fixed value 4294309624L whatever the
                     // theme is. Otherwise b_3 from the theme is used. Each branch has its own
                     // p(false).
-                    if (((UiSettings) Composer2.j(UiSettingsKt.LocalUiSettings)).appearance.accentColor != null) {
+                    if (((ThemeControls) Composer2.j(ThemeSupport.LocalThemeState)).skin.override != null) {
                         Composer2.a0(1900251772);
                         Composer2.p(false);
                         tint = p1.g0_2.d(4294309624L);

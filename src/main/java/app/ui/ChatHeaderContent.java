@@ -29,7 +29,7 @@ public final class ChatHeaderContent implements p6.e_2 {
         // The flags come from the constant 1 and not from obj2. obj2 is only checked: a
         // non-Integer fails the cast, and null throws on getClass.
         int changed = w0.b_2.B(1);
-        AgentUiKt.ApprovalCard(kind, expanded, width, count, onClick, modifier, composer, changed);
+        AgentUiKt.questionnaire(kind, expanded, width, count, onClick, modifier, composer, changed);
         return b6.b0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.sync.AiUiState;
 import app.work.BorderFactory;
 import b5.StringResources;
-import kotlin.Unit;
+import b6.Unit;
 import java.util.List;
 import p6.Function3;
 import q6.Intrinsics;
