@@ -885,7 +885,7 @@ public abstract class AgentUiKt {
                         secretFlag = (kotlinx.serialization.json.JsonPrimitive) secretValue;
                     }
                     boolean secret = secretFlag != null ? q6.j_2.a(t7.m_2.c(secretFlag), Boolean.TRUE) : false;
-                    parsed.add(new AgentQuestion(id, text, header, options, multiSelect, secret));
+                    parsed.add(new ApprovalQuestion(id, text, header, options, multiSelect, secret));
                     index = nextIndex;
                 }
                 composer.k0(questionsSlot);
@@ -918,7 +918,7 @@ public abstract class AgentUiKt {
             if (currentPage <= pageIndex) {
                 pageIndex = currentPage;
             }
-            AgentQuestion current = (AgentQuestion) c6.m_2.f0(pageIndex, questions);
+            ApprovalQuestion current = (ApprovalQuestion) c6.m_2.f0(pageIndex, questions);
             i1.s_2 cardModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a,
                     0.0F, scale, 1);
             w0.o2_2 colorScheme = s0.k0_2.a;
@@ -926,7 +926,7 @@ public abstract class AgentUiKt {
             s0.m5_2.a(cardModifier, c0.e_2.a(16), surfaceColor, 0L, 0.0F, 10,
                     c5.x_2.a(1, p1.r_2.b(0.5F, ((s0.j0_2) composer.j(colorScheme)).a)),
                     e1.j_2.d(-1823022279,
-                    new QuestionCardContent(questions, pageIndex, showAssistant, pagerState, interactionLevel,
+                    new UploadScreenContent(questions, pageIndex, showAssistant, pagerState, interactionLevel,
                             answeredQuestions, coroutineScope, !showAssistant, approval, selections, customTexts,
                             revealedSecrets, answer, current), composer), composer,
                     12779520, 24);
@@ -943,7 +943,7 @@ public abstract class AgentUiKt {
     }
 
     // Selected option labels followed by the trimmed custom reply, if any.
-    public static final ArrayList mergeAnswers(AgentQuestion question, Map selections, Map texts) {
+    public static final ArrayList mergeAnswers(ApprovalQuestion question, Map selections, Map texts) {
         Set selected = (Set) selections.get(question.id);
         // A question with no entry in selections contributes no labels. Its reply can still be
         // appended.
@@ -1009,7 +1009,7 @@ public abstract class AgentUiKt {
             Object initSlot = composer.O();
             w0.s0_2 empty = w0.n_2.a;
             if (initSlot == empty) {
-                initSlot = new SelectedModelInit(0);
+                initSlot = new StateDefaults(0);
                 composer.k0(initSlot);
             }
             // The chosen model id is kept per history key and session id. Opening another session
@@ -1165,7 +1165,7 @@ public abstract class AgentUiKt {
             boolean invalid = composer.h(target) | composer.f(session) | composer.h(history) | composer.h(vm);
             Object listContent = composer.O();
             if (invalid || listContent == empty) {
-                HistoryListContent content = new HistoryListContent(history, target, session, vm, 1);
+                ChatScreenBlock content = new ChatScreenBlock(history, target, session, vm, 1);
                 composer.k0(content);
                 listContent = content;
             }
@@ -1289,7 +1289,7 @@ public abstract class AgentUiKt {
         }
     }
 
-    public static final void questionOptions(AgentQuestion question, Set selected, String reply,
+    public static final void questionOptions(ApprovalQuestion question, Set selected, String reply,
             boolean editingReply, boolean enabled, p6.e_2 onToggle, p6.c_2 onReplyChange, p6.a_2 onConfirm,
             w0.r_2 composer, int changed) {
         i1.h_2 start = i1.c_2.p;
@@ -1327,7 +1327,7 @@ public abstract class AgentUiKt {
             w0.b_2.y(materialized, h2.i_2.c, composer);
             o0.x0_2.b(null, e1.j_2.d(-343344591, new SelectableTextContent(0, question), composer), composer, 48, 1);
             ArrayList options = question.options;
-            boolean multiSelect = question.multiSelect;
+            boolean multiSelect = question.multiple;
             // The hint depends on the question. A question without options asks for a typed reply.
             // A multi-select question shows how many options are selected so far. Otherwise the
             // single-choice text is used.
@@ -1403,7 +1403,7 @@ public abstract class AgentUiKt {
                 composer.p(false);
                 s0.m5_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, c5.x_2.a(borderWidth, borderColor),
                         e1.j_2.d(-599333223,
-                                new OptionRowContent(optionModifier, question, checked, enabled, label, option),
+                                new MessageRow(optionModifier, question, checked, enabled, label, option),
                                 composer),
                         composer, 12582912, 57);
             }
@@ -1459,7 +1459,7 @@ public abstract class AgentUiKt {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskLauncher(question, selected, reply, editingReply, enabled, onToggle, onReplyChange,
+            scope.d = new ScreenContent2(question, selected, reply, editingReply, enabled, onToggle, onReplyChange,
                     onConfirm, changed);
         }
     }
@@ -1570,7 +1570,7 @@ public abstract class AgentUiKt {
         // The layout lambda is rebuilt only when the center or the offset changes as a float
         // value.
         if (offsetsChanged || layoutLambdaSlot == empty) {
-            layoutLambdaSlot = new CenterLineLayout(lineCenter, offset);
+            layoutLambdaSlot = new BaselineOffsetLayout(lineCenter, offset);
             composer.k0(layoutLambdaSlot);
         }
         return androidx.compose.ui.layout.a_2.b(modifier, (p6.f_2) layoutLambdaSlot);

@@ -1,23 +1,22 @@
 package app.ui;
 
 /**
- * A stored zero-argument action that hands its bound value to callback.k when invoked (kind 1:
- * AgentListSection's terminal agent row passes its session to onSelect).
+ * Kind 1: hands the terminal agent session to onSelect.
  */
 public final class BoundCallback implements p6.a_2 {
+    public final p6.c_2 onSelect;
+    public final app.data.TerminalAgentSession session;
     public final int kind;
-    public final p6.c_2 callback;
-    public final Object value;
 
-    public BoundCallback(p6.c_2 callback, Object value, int kind) {
+    public BoundCallback(p6.c_2 onSelect, app.data.TerminalAgentSession session, int kind) {
+        this.onSelect = onSelect;
+        this.session = session;
         this.kind = kind;
-        this.callback = callback;
-        this.value = value;
     }
 
     @Override
     public final Object a() {
-        this.callback.k(this.value);
+        this.onSelect.k(this.session);
         return b6.b0_2.a;
     }
 }

@@ -96,7 +96,7 @@ public final class ButtonRow implements p6.e_2 {
                     float buttonSize = 32;
                     i1.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(companion, buttonSize);
                     s0.l1_2 firstColors = s0.z3_2.r(((s0.j0_2) composer.j(colorScheme)).w, composer);
-                    e1.d_2 firstContent = AgentUiKt.lambda40;
+                    e1.d_2 firstContent = ComposableLambdas.firstButtonContent;
                     boolean enabled = this.enabled;
                     // Both buttons are 32 units square and share the enabled flag. Only their
                     // colors and contents differ.
