@@ -33,7 +33,7 @@ public final class AccountActions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object $composer, Object changed) {
+    public final Object compose(Object $composer, Object changed) {
         int i = 1;
         switch (this.kind) {
             case 0:
