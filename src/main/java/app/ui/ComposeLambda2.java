@@ -17,11 +17,11 @@ public final class ComposeLambda2 implements p6.e_2, p6.f_2, p6.g_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object i(Object first, Object second) {
         if (this.kind == 11) {
             TerminalSessionViewModel session = ((TerminalWebView) this.captured).session;
-            int cols = ((Integer) composerArg).intValue();
-            int rows = ((Integer) changedArg).intValue();
+            int cols = ((Integer) first).intValue();
+            int rows = ((Integer) second).intValue();
             // The page's size becomes the session's own size: the resize sent when the socket
             // opens carries it, and a viewport message without a size falls back to it.
             session.defaultCols = cols;
@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements p6.e_2, p6.f_2, p6.g_2 {
             session.rows = rows;
             return Unit.INSTANCE;
         }
-        return run((w0.r_2) composerArg, (Integer) changedArg);
+        return run((w0.r_2) first, (Integer) second);
     }
 
     @Override
