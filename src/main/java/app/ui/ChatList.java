@@ -110,7 +110,7 @@ public abstract class ChatList {
         // (2+16+128+1024+8192+65536) only when no field reported a change and bit 0 is clear. Only
         // then may the body be skipped.
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            String input = uiState.input;
+            String input = uiState.draft;
             boolean loading = uiState.loading;
             boolean sending = uiState.sending;
             int hasContent;
@@ -121,7 +121,7 @@ public abstract class ChatList {
             } else {
                 hasContent = 1;
             }
-            boolean busy = session.isBusy();
+            boolean busy = session.isActive();
             String status = session.status;
             boolean interrupt;
             // A busy session with nothing to send turns the action into stop. Typing or attaching
@@ -134,10 +134,10 @@ public abstract class ChatList {
             // In stop mode the button stays enabled until a stop is requested or the status is
             // "stopping". In send mode it also needs content and no send or load in progress. The
             // status "stopping" disables the button in both modes.
-            boolean actionEnabled = interrupt ? !uiState.stopRequested && !q6.j_2.a(status, "stopping")
+            boolean actionEnabled = interrupt ? !uiState.working && !q6.j_2.a(status, "stopping")
                     : !q6.j_2.a(status, "stopping") && hasContent != 0 && !sending && !loading;
             app.data.AiSlashCatalog catalog = session.slashCatalog;
-            String agent = session.agent;
+            String agent = session.provider;
             boolean inputChanged = composer.f(input);
             boolean invalid = composer.f(catalog) | inputChanged | composer.f(agent);
             Object suggestions = composer.O();
@@ -146,7 +146,7 @@ public abstract class ChatList {
                 // Suggestions are looked up on the session held in viewModel.uiState. The
                 // recompute trigger above tracks only the input text and the catalog and agent of
                 // the session parameter.
-                app.data.AiSession current = ((app.sync.AiUiState) viewModel.uiState.getValue()).session;
+                app.data.AiSession current = ((app.sync.AiUiState) viewModel.uiState.getValue()).selected;
                 suggestions = c6.u_2.d;
                 if (current != null) {
                     app.data.AiSlashCatalog currentCatalog = current.slashCatalog;
@@ -154,7 +154,7 @@ public abstract class ChatList {
                         // The session's own catalog is used first. The cache and prefs are
                         // consulted only when it is null.
                         if (currentCatalog == null) {
-                            String currentAgent = current.agent;
+                            String currentAgent = current.provider;
                             b6.k_2 cache = viewModel.slashCatalogCache;
                             if (cache != null) {
                                 String cachedAgent = (String) cache.d;
@@ -166,7 +166,7 @@ public abstract class ChatList {
                                     break lookup;
                                 }
                             }
-                            app.data.AgentStore store = viewModel.store;
+                            api.AiRepository store = viewModel.repository;
                             store.getClass();
                             q6.j_2.e(currentAgent, "agent");
                             Object loaded;
@@ -174,9 +174,9 @@ public abstract class ChatList {
                                 // The key is built by store.scopedKey from "slash_catalog:" plus
                                 // the agent name. For agent "x" the part handed to scopedKey is
                                 // "slash_catalog:x".
-                                String string = store.prefs.getString(store.scopedKey("slash_catalog:".concat(currentAgent)), null);
+                                String string = store.getPrefs().getString(store.prefixedKey("slash_catalog:".concat(currentAgent)), null);
                                 if (string != null) {
-                                    t7.c_2 json = app.data.JsonConfig.json;
+                                    t7.c_2 json = app.data.JsonHelpers.JSON;
                                     json.getClass();
                                     loaded = (app.data.AiSlashCatalog) json.b(string, (o7.a_2) app.data.AiSlashCatalog.Companion.serializer());
                                 } else {
@@ -205,11 +205,11 @@ public abstract class ChatList {
                             // below. Any such character breaks out and leaves suggestions as the
                             // list c6.u_2.d set above.
                             if (index >= query.length()) {
-                                Set hidden = c6.m_2.y0(currentCatalog.hidden);
-                                Set builtin = c6.m_2.y0(currentCatalog.builtin);
+                                Set hidden = c6.m_2.y0(currentCatalog.terminalSlashCommands);
+                                Set builtin = c6.m_2.y0(currentCatalog.skills);
                                 String lowerQuery = query.toLowerCase(Locale.ROOT);
                                 q6.j_2.d(lowerQuery, "toLowerCase(...)");
-                                List commands = currentCatalog.commands;
+                                List commands = currentCatalog.slashCommands;
                                 q6.j_2.e(commands, "<this>");
                                 c6.s_2 sequence = new c6.s_2(0, commands);
                                 // The chain has three stages. visible drops commands contained in
@@ -251,8 +251,8 @@ public abstract class ChatList {
             }
             // The picker callback onPicked is rebuilt only when viewModel changes.
             c.h_2 launcher = c5.x_2.F(contract, (p6.c_2) onPicked, composer);
-            String value = uiState.input;
-            String placeholder = b.k_2.n("\u7ed9 ", session.displayName(), " \u53d1\u6d88\u606f\u2026");
+            String value = uiState.draft;
+            String placeholder = b.k_2.n("\u7ed9 ", session.providerLabel(), " \u53d1\u6d88\u606f\u2026");
             // The text field is disabled only while loading. Sending alone leaves it editable.
             boolean enabled = !loading;
             p6.a_2 action = interrupt ? stopAction : sendAction;
@@ -260,8 +260,8 @@ public abstract class ChatList {
             // nativeInterrupt, then busy, then idle. Busy is read again from session.isBusy().
             String actionLabel = interrupt ? "\u4e2d\u65ad\u56de\u590d"
                     : sending ? "\u6b63\u5728\u53d1\u9001"
-                    : session.isBusy() && uiState.nativeInterrupt ? "\u539f\u751f\u63d2\u8bdd"
-                    : session.isBusy() ? "\u53d1\u9001\u6392\u961f\u6d88\u606f" : "\u53d1\u9001\u6d88\u606f";
+                    : session.isActive() && uiState.sendSteer ? "\u539f\u751f\u63d2\u8bdd"
+                    : session.isActive() ? "\u53d1\u9001\u6392\u961f\u6d88\u606f" : "\u53d1\u9001\u6d88\u606f";
             // This is true when onInputChange's field holds 4, i.e. dirty & 0x70000 equals
             // 0x20000.
             int listenerChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -321,7 +321,7 @@ public abstract class ChatList {
         w0.p1_2 scope;
         WeightedRowLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            app.data.AiSession current = uiState.session;
+            app.data.AiSession current = uiState.selected;
             boolean loading = uiState.loading;
             // Without a session nothing is drawn. The restart is registered here because this
             // return skips the registration at the end; variant 1 marks this path.
@@ -352,7 +352,7 @@ public abstract class ChatList {
             // current.approvals is kept.
             for (Object item : approvals) {
                 app.data.AiApproval approval = (app.data.AiApproval) item;
-                if (!uiState.handledApprovals.contains(approval.id)) {
+                if (!uiState.answeringApprovalIds.contains(approval.id)) {
                     pending.add(item);
                 }
             }
@@ -371,12 +371,12 @@ public abstract class ChatList {
             w0.b_2.h(approvalId, (p6.e_2) approvalEffect, composer);
             boolean initialLoading = uiState.loading;
             List messages = current.messages;
-            List queued = current.queued;
+            List queued = current.pendingInputs;
             boolean listsChanged = composer.f(messages) | composer.f(queued);
             Object allObj = composer.O();
             // allMessages is recomputed only when the messages or queued list changes.
             if (listsChanged || allObj == empty) {
-                allObj = current.allMessages();
+                allObj = current.visibleMessages();
                 composer.k0(allObj);
             }
             List allMessages = (List) allObj;
@@ -399,7 +399,7 @@ public abstract class ChatList {
             syncKeys[0] = merger;
             syncKeys[1] = allMessages;
             syncKeys[2] = initialLoading;
-            syncKeys[3] = current.isBusy();
+            syncKeys[3] = current.isActive();
             boolean syncChanged = composer.g(initialLoading) | composer.f(merger) | composer.h(allMessages) | composer.h(current);
             Object syncEffect = composer.O();
             if (syncChanged || syncEffect == empty) {
@@ -426,7 +426,7 @@ public abstract class ChatList {
             w0.n2_2 streaming = (w0.n2_2) streamingObj;
             // showProgress is always false while loading. Otherwise a busy session or an active
             // stream turns it on.
-            boolean showProgress = !loading && (current.isBusy() || (Boolean) streaming.getValue());
+            boolean showProgress = !loading && (current.isActive() || (Boolean) streaming.getValue());
             boolean mergerChanged2 = composer.f(merger);
             Object pendingReplyObj = composer.O();
             if (mergerChanged2 || pendingReplyObj == empty) {
@@ -434,7 +434,7 @@ public abstract class ChatList {
                 composer.k0(pendingReplyObj);
             }
             w0.n2_2 pendingReply = (w0.n2_2) pendingReplyObj;
-            app.data.AiMessage last = (app.data.AiMessage) c6.m_2.l0(current.allMessages());
+            app.data.AiMessage last = (app.data.AiMessage) c6.m_2.l0(current.visibleMessages());
             // This counts only when the last of allMessages has role "assistant" and its text
             // fails y6.l_2.q0.
             int hasAssistantText = last != null && q6.j_2.a(last.role, "assistant") && !y6.l_2.q0(last.text) ? 1 : 0;
@@ -444,14 +444,14 @@ public abstract class ChatList {
             // and no streaming. For example, with a busy session in another status whose last
             // message is from the user, it shows; once the last message is assistant text, it
             // hides.
-            if (!loading && current.isBusy() && (q6.j_2.a(status, "approval") || q6.j_2.a(status, "background")
+            if (!loading && current.isActive() && (q6.j_2.a(status, "approval") || q6.j_2.a(status, "background")
                     || q6.j_2.a(status, "stopping")
                     || hasAssistantText == 0 && !(Boolean) pendingReply.getValue() && !(Boolean) streaming.getValue())) {
                 showWorking = true;
             } else {
                 showWorking = false;
             }
-            List history = current.allMessages();
+            List history = current.visibleMessages();
             // The search walks backwards from the end, so lastUser is the most recent user
             // message, or null when there is none.
             ListIterator iterator = history.listIterator(history.size());
@@ -474,7 +474,7 @@ public abstract class ChatList {
             // The elapsed counter is keyed by session id, last user id and that message's
             // timestamp, and it is also given showProgress.
             long elapsed = ChatComponents.rememberElapsedSeconds(currentId, lastUserId,
-                    lastUser != null ? Long.valueOf(lastUser.timestamp) : null, showProgress, composer, 0);
+                    lastUser != null ? Long.valueOf(lastUser.createdAt) : null, showProgress, composer, 0);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             i1.s_2 rootModifier = weightModifier.d(fillWidth);
             f2.o0_2 rootPolicy = v.o_2.d(i1.c_2.d, false);
@@ -739,7 +739,7 @@ public abstract class ChatList {
     public static final void ConversationActions(app.sync.AiUiState ui, app.sync.AgentViewModel viewModel, w0.r_2 composer,
             int changed) {
         q6.j_2.e(ui, "ui");
-        app.data.AiSession current = ui.session;
+        app.data.AiSession current = ui.selected;
         composer.b0(2122455669);
         int dirty = (composer.h(ui) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -850,10 +850,10 @@ public abstract class ChatList {
                 // The model name tries displayName, then id when displayName fails the y6.l_2.q0
                 // check, then a fixed default text. With no selected model it uses the session's
                 // modelName(), or "".
-                app.data.AiModel model = ui.selectedModel();
+                app.data.AiModel model = ui.findSelectedModelOption();
                 String modelName;
                 if (model != null) {
-                    modelName = model.displayName;
+                    modelName = model.label;
                     if (y6.l_2.q0(modelName)) {
                         modelName = model.id;
                         if (y6.l_2.q0(modelName)) {
@@ -861,12 +861,12 @@ public abstract class ChatList {
                         }
                     }
                 } else {
-                    modelName = current != null ? current.modelName() : null;
+                    modelName = current != null ? current.effectiveModel() : null;
                     if (modelName == null) {
                         modelName = "";
                     }
                 }
-                String effort = ui.effortLabel();
+                String effort = ui.getSelectedModelLabel();
                 boolean stateChanged = composer.f(modelVisible);
                 Object dismiss = composer.O();
                 if (stateChanged || dismiss == empty) {
@@ -1363,7 +1363,7 @@ public abstract class ChatList {
         w0.p1_2 scope;
         QueuedNoticeRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            if (session.queued.isEmpty()) {
+            if (session.pendingInputs.isEmpty()) {
                 scope = composer.t();
                 if (scope != null) {
                     restart = new QueuedNoticeRestart(uiState, session, onSendNow, onDelete, changed, 0);
@@ -1374,7 +1374,7 @@ public abstract class ChatList {
             }
             // Queue actions are disabled while a stop is requested, while loading, or while the
             // status is "stopping".
-            boolean actionsEnabled = !uiState.stopRequested && !uiState.loading && !q6.j_2.a(session.status, "stopping");
+            boolean actionsEnabled = !uiState.working && !uiState.loading && !q6.j_2.a(session.status, "stopping");
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             i1.s_2 boxModifier = androidx.compose.foundation.layout.c_2.l(fillWidth, 10, 0.0F, 2);
             f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
@@ -1666,7 +1666,7 @@ public abstract class ChatList {
                 }
                 w0.b_2.y(titleMaterialized, setModifier, composer);
                 if (thinking != null) {
-                    long charCount = thinking.charCount;
+                    long charCount = thinking.totalChars;
                     // A count of 10000 or more is shown in thousands with integer division, so
                     // 12345 shows as 12. Below that the exact count is shown. Zero or a negative
                     // count adds no suffix.
@@ -1679,7 +1679,7 @@ public abstract class ChatList {
                 String title;
                 // Only a segment above 1 gets the numbered title. Otherwise the plain title is
                 // used, with the same count suffix.
-                if (thinking != null && (segment = thinking.segment) > 1) {
+                if (thinking != null && (segment = thinking.blocks) > 1) {
                     title = "\u7b2c " + segment + " \u6bb5\u601d\u8003" + countSuffix;
                 } else {
                     title = b.k_2.m("\u601d\u8003", countSuffix);
