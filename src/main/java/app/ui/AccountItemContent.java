@@ -192,7 +192,7 @@ public final class AccountItemContent implements Function4 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.payload;
                     AndroidBuildTask androidBuildTask = (AndroidBuildTask) this.items.get(index);
                     composer.a0(605696600);
-                    long taskId = androidBuildTask.taskId;
+                    long taskId = androidBuildTask.id;
                     // In this kind, callback holds the header state. A null selectedTaskId
                     // highlights no task.
                     Long selectedTaskId = ((AiHeaderState) ((w0.w0_2) this.callback).getValue()).build.selectedId;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import options.Options;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Bound function reference that answers an approval on the receiver AgentViewModel, using the
@@ -30,7 +30,7 @@ public final class AccountSelectHandler extends FunctionReference implements Com
     public final Object invoke(Object p0, Object p1, Object p2) {
         AiApproval p = (AiApproval) p0;
         String address = (String) p1;
-        Options p2Options = (Options) p2;
+        JsonObject p2Options = (JsonObject) p2;
         Intrinsics.checkNotNullParameter(p, "p0");
         Intrinsics.checkNotNullParameter(address, "p1");
         Intrinsics.checkNotNullParameter(p2Options, "p2");

@@ -25,7 +25,7 @@ public final class AccountSettingsLambda implements p6.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i8 = this.caseIndex;
-        b6.Unit unit = b6.Unit.a;
+        kotlin.Unit unit = b6.Unit.a;
         switch (i8) {
             case 0: {
                 v.v_2 columnScope = (v.v_2) obj;

@@ -72,7 +72,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        Continuation completion = (Continuation) continuation;
+        f6.c_2 completion = (f6.c_2) f6.ContinuationAdapter.of(continuation);
         switch (kind) {
             case 0:
                 return ((ActionCoroutine) q(completion, coroutineScope))
@@ -117,7 +117,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object receiver) {
+    public final f6.c_2 q(f6.c_2 continuation, Object receiver) {
         // Kinds 0, 7 and 8 take the given scope as their capture. The others copy this instance's
         // capture.
         switch (kind) {

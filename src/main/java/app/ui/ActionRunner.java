@@ -34,12 +34,12 @@ public final class ActionRunner implements p6.a_2 {
                 return b6.b0_2.a;
             default:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
-                long taskId = ((AndroidBuildTask) this.payload).taskId;
+                long taskId = ((AndroidBuildTask) this.payload).id;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = updateViewModel.state;
                 // Nothing is selected while loading or when the task is already selected. A null
                 // current id counts as different.
                 if (!((AiHeaderState) stateFlow.getValue()).loading) {
-                    Long currentTaskId = ((AiHeaderState) stateFlow.getValue()).build.selectedTaskId;
+                    Long currentTaskId = ((AiHeaderState) stateFlow.getValue()).build.selectedId;
                     if (currentTaskId == null || taskId != currentTaskId.longValue()) {
                         // retryCount rises before the new selection is written and before warmup
                         // is launched.

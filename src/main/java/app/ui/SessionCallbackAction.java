@@ -4,11 +4,11 @@ package app.ui;
  * Kind 0: hands the terminal agent session to callback.
  */
 public final class SessionCallbackAction implements p6.a_2 {
-    public final p6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.data.TerminalAgentSession session;
     public final int kind;
 
-    public SessionCallbackAction(p6.c_2 callback, app.data.TerminalAgentSession session, int kind) {
+    public SessionCallbackAction(kotlin.jvm.functions.Function1 callback, app.data.TerminalAgentSession session, int kind) {
         this.callback = callback;
         this.session = session;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class SessionCallbackAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        this.callback.k(this.session);
+        this.callback.invoke(this.session);
         return b6.b0_2.a;
     }
 }
