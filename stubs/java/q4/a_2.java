@@ -17,7 +17,9 @@ import okhttp3.RequestBody;
 /*
  * Stand-in: merged statics under one minified name (other families add theirs). Here:
  * d = okhttp3.RequestBody.create(String, MediaType); a = the app's lenient JSON boolean reader
- * (true only for a primitive field holding true).
+ * (true only for a primitive field holding true); u = the markdown renderer's
+ * lookupLinkDefinition(store, node, content, recursive, defaults mask): every link definition's
+ * label mapped to its destination, the node's subtree searched when recursive.
  */
 public final class a_2 {
     private a_2() {
@@ -49,5 +51,24 @@ public final class a_2 {
             return false;
         }
         return Boolean.TRUE.equals(JsonElementKt.getBooleanOrNull((JsonPrimitive) element));
+    }
+
+    public static void u(java.util.Map store, org.intellij.markdown.ast.ASTNode node, String content, boolean recursive,
+            int defaults) {
+        if (node.getType() == org.intellij.markdown.MarkdownElementTypes.LINK_DEFINITION) {
+            org.intellij.markdown.ast.ASTNode label = org.intellij.markdown.ast.ASTUtilKt.findChildOfType(node,
+                    org.intellij.markdown.MarkdownElementTypes.LINK_LABEL);
+            if (label != null) {
+                org.intellij.markdown.ast.ASTNode destination = org.intellij.markdown.ast.ASTUtilKt.findChildOfType(node,
+                        org.intellij.markdown.MarkdownElementTypes.LINK_DESTINATION);
+                store.put(org.intellij.markdown.ast.ASTUtilKt.getTextInNode(label, content).toString(),
+                        destination == null ? null : org.intellij.markdown.ast.ASTUtilKt.getTextInNode(destination, content).toString());
+            }
+        }
+        if (recursive) {
+            for (org.intellij.markdown.ast.ASTNode child : node.getChildren()) {
+                u(store, child, content, true, defaults);
+            }
+        }
     }
 }

@@ -442,7 +442,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     // A failure for one snapshot is caught, so the remaining snapshots are still
                     // persisted.
                     try {
-                        SessionCache.persistSession(sessionCache, snapshot.scope, snapshot.session);
+                        SessionCache.persist(sessionCache, snapshot.scope, snapshot.session);
                     } catch (Throwable e) {
                         b6.a_2.b(e);
                     }
