@@ -111,7 +111,7 @@ public final class ActionDispatcher
                     query[0] = new Pair("path", path);
                     String token = vm.server.token;
                     query[1] = new Pair("token", token);
-                    path = ServerApiSupport.buildUrl(baseUrl, segments, c6.a0_2.I(query)).h;
+                    path = ServerApiSupport.buildApiUrl(baseUrl, segments, c6.a0_2.I(query)).h;
                 }
                 return path;
             }
@@ -132,7 +132,7 @@ public final class ActionDispatcher
                 String text = (String) p0;
                 AgentViewModel vm = (AgentViewModel) e;
                 kotlinx.coroutines.flow.MutableStateFlow flow = vm.uiState;
-                AiSession session = ((AiUiState) flow.getValue()).session;
+                AiSession session = ((AiUiState) flow.getValue()).selected;
                 if (session != null) {
                     String sessionId = session.id;
                     if (sessionId != null) {

@@ -1,9 +1,12 @@
 package app.ui;
 
 /**
- * Kind 12: runs the key binding's handler; handled stays as the dispatcher set it.
+ * Kind 12: the command step of a text field's key handling (ActionDispatcher kind 15), run on the
+ * prepared selection the dispatcher builds for the key event. The editing commands themselves
+ * belong to the text field internals, which the Compose stand-in does not run (it has no
+ * hardware keys), so the selection is left as it is and handled stays as the dispatcher set it.
  */
-public final class KeyAction implements p6.a_2 {
+public final class KeyAction implements p6.c_2 {
     public final Object binding;
     public final Object handler;
     public final kotlin.jvm.internal.Ref.BooleanRef handled;
@@ -17,8 +20,7 @@ public final class KeyAction implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((kotlin.jvm.functions.Function0) this.handler).invoke();
+    public final Object k(Object selection) {
         return b6.b0_2.a;
     }
 }
