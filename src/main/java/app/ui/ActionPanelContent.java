@@ -42,7 +42,7 @@ public final class ActionPanelContent implements p6.f_2 {
                     composer2.U();
                     return unit;
                 }
-                int count = this.state.pendingCount;
+                int count = this.state.pendingDecisionCount;
                 // Counts above 99 are capped. For example, 120 shows "99+" and 7 shows "7".
                 s0.j6_2.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 return unit;
@@ -67,7 +67,7 @@ public final class ActionPanelContent implements p6.f_2 {
                     composer4.U();
                     return unit;
                 }
-                int count2 = this.state.pendingCount;
+                int count2 = this.state.pendingDecisionCount;
                 s0.j6_2.b(count2 > 99 ? "99+" : String.valueOf(count2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 return unit;
             case 4:
@@ -84,7 +84,7 @@ public final class ActionPanelContent implements p6.f_2 {
                 s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 17), 0L, composer5, 432, 8);
                 v.f_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 7), composer5);
                 // Here pendingCount is passed uncapped, unlike the 99+ cap in the badges.
-                s0.j6_2.b(w0.y0_2.a(this.state.pendingCount, "待决策 · ", " 项待确认"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer5.j(s0.u6_2.a)).m, composer5, 0, 0, 131070);
+                s0.j6_2.b(w0.y0_2.a(this.state.pendingDecisionCount, "待决策 · ", " 项待确认"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer5.j(s0.u6_2.a)).m, composer5, 0, 0, 131070);
                 return unit;
             default:
                 x.b_2 itemScope = (x.b_2) obj;
@@ -120,7 +120,7 @@ public final class ActionPanelContent implements p6.f_2 {
                     b.k_2.u(hashCode, composer6, hashCode, setter);
                 }
                 w0.b_2.y(modifier, h2.i_2.c, composer6);
-                AgentAvatars.AgentAvatar(this.state.agent, null, 0.0f, composer6, 0, 6);
+                AgentAvatars.AgentAvatar(this.state.provider, null, 0.0f, composer6, 0, 6);
                 s2.p0 bodyStyle = ((s0.t6_2) composer6.j(s0.u6_2.a)).k;
                 s0.j6_2.b("发送第一条消息，开始对话。", null, ((s0.j0_2) composer6.j(s0.k0_2.a)).A, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer6, 6, 0, 130042);
                 // Ends the node opened after d0; the two calls must stay paired.

@@ -101,7 +101,7 @@ public final class AgentItemsList implements Function4 {
                 composer.a0(-1897385748);
                 RemoteSession remote = (RemoteSession) item;
                 TerminalAgentSession agentSession = remote.session;
-                boolean active = remote.isActive();
+                boolean active = remote.isEnabled();
                 Function1 onAgentAction = this.onAgentAction;
                 boolean changedCallback = composer.f(onAgentAction);
                 boolean changedAction = composer.h(item) | changedCallback;

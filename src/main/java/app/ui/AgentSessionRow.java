@@ -78,7 +78,7 @@ public final class AgentSessionRow implements Function2 {
                     }
                     h2.h_2 setModifier = h2.i_2.c;
                     w0.b_2.y(materializedRow, setModifier, composer);
-                    AgentUiKt.ProviderIcon(this.session.provider, null, 34, composer, 384, 2);
+                    AgentUiKt.agentBadge(this.session.provider, null, 34, composer, 384, 2);
                     if (!(1.0f > 0.0d)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
