@@ -16,10 +16,10 @@ import app.data.AiHistoryMessage;
 import app.data.AiHistorySession;
 import app.data.AiHistoryTool;
 import app.data.AiMessage;
-import data.AiResumeTarget;
+import app.data.AiHistoryReplay;
 import app.data.JsonHelpers;
-import data.SavedHost;
-import hosts.HostLookup;
+import app.data.AiProject;
+import app.util.BaseEncoder;
 import app.sync.AgentViewModel;
 import app.sync.AiHistoryState;
 import app.sync.AiLaunchModel;
@@ -779,7 +779,7 @@ public abstract class AgentUiKt {
     public static final void questionnaire(AiApproval approval, boolean showAssistant, float scale,
             int interactionLevel, p6.f_2 answer, i1.s_2 modifier, w0.r_2 composer, int changed) {
         q6.j_2.e(approval, "approval");
-        kotlinx.serialization.json.JsonObject payload = approval.payload;
+        kotlinx.serialization.json.JsonObject payload = approval.details;
         String approvalId = approval.id;
         q6.j_2.e(answer, "answer");
         composer.b0(937450036);
@@ -831,7 +831,7 @@ public abstract class AgentUiKt {
             Object questionsSlot = composer.O();
             if (questionsChanged || questionsSlot == empty) {
                 // Parse the "questions" array of the approval payload.
-                Iterable rawQuestions = JsonHelpers.array(payload, "questions");
+                Iterable rawQuestions = JsonHelpers.getStringList(payload, "questions");
                 ArrayList parsed = new ArrayList<>(c6.n_2.S(rawQuestions, 10));
                 questionsSlot = parsed;
                 int index = 0;
@@ -843,19 +843,19 @@ public abstract class AgentUiKt {
                         e8.d_2.P();
                         throw null;
                     }
-                    kotlinx.serialization.json.JsonObject question = JsonHelpers.asObject((kotlinx.serialization.json.JsonElement) element);
-                    String id = JsonHelpers.string(question, new String[]{"id"}, "");
+                    kotlinx.serialization.json.JsonObject question = JsonHelpers.asJsonObject((kotlinx.serialization.json.JsonElement) element);
+                    String id = JsonHelpers.getString(question, new String[]{"id"}, "");
                     // A blank id is replaced by its position, so the third question without an id
                     // becomes "question-2". Answers are keyed by this id.
                     if (y6.l_2.q0(id)) {
                         id = b.k_2.l("question-", index);
                     }
-                    String text = JsonHelpers.string(question, new String[]{"question", "header"}, "");
-                    String header = JsonHelpers.string(question, new String[]{"header"}, "");
-                    Iterable rawOptions = JsonHelpers.array(question, "options");
+                    String text = JsonHelpers.getString(question, new String[]{"question", "header"}, "");
+                    String header = JsonHelpers.getString(question, new String[]{"header"}, "");
+                    Iterable rawOptions = JsonHelpers.getStringList(question, "options");
                     ArrayList optionObjects = new ArrayList<>(c6.n_2.S(rawOptions, 10));
                     for (kotlinx.serialization.json.JsonElement option : (Iterable<kotlinx.serialization.json.JsonElement>) rawOptions) {
-                        optionObjects.add(JsonHelpers.asObject(option));
+                        optionObjects.add(JsonHelpers.asJsonObject(option));
                     }
                     ArrayList options = new ArrayList<>();
                     int optionCount = optionObjects.size();
@@ -865,7 +865,7 @@ public abstract class AgentUiKt {
                         optionIndex++;
                         // Options with a blank label are dropped, because labels are what
                         // selections store and compare.
-                        if (!y6.l_2.q0(JsonHelpers.string((kotlinx.serialization.json.JsonObject) option, new String[]{"label"}, ""))) {
+                        if (!y6.l_2.q0(JsonHelpers.getString((kotlinx.serialization.json.JsonObject) option, new String[]{"label"}, ""))) {
                             options.add(option);
                         }
                     }
@@ -963,7 +963,7 @@ public abstract class AgentUiKt {
 
     public static final void codexHistoryPane(AiUiState ui, AgentViewModel vm, w0.r_2 composer, int changed) {
         q6.j_2.e(ui, "ui");
-        boolean busy = ui.busy;
+        boolean busy = ui.working;
         q6.j_2.e(vm, "vm");
         composer.b0(-215567307);
         int dirty;
@@ -976,8 +976,8 @@ public abstract class AgentUiKt {
             dirty |= composer.h(vm) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AiHistoryState history = ui.codexHistory;
-            AiHistorySession session = history.session;
+            AiHistoryState history = ui.history;
+            AiHistorySession session = history.selected;
             // Without a session nothing is drawn. The restart is still registered (variant 0), so
             // the pane can draw again once a session appears.
             if (session == null) {
@@ -988,24 +988,24 @@ public abstract class AgentUiKt {
                 }
                 return;
             }
-            AiResumeTarget target = history.target;
-            List savedHosts = ui.hosts;
+            AiHistoryReplay target = history.replay;
+            List savedHosts = ui.projects;
             String hostId;
             // The resume target's host wins. The session's own host is used only when there is no
             // target or the target has no host id.
-            if (target == null || (hostId = target.hostId) == null) {
-                hostId = session.hostId;
+            if (target == null || (hostId = target.projectDir) == null) {
+                hostId = session.projectDir;
             }
-            SavedHost host = HostLookup.find(hostId, savedHosts);
+            AiProject host = BaseEncoder.findProjectForPath(hostId, savedHosts);
             List models;
             if (host != null) {
-                models = ui.launchModels(host, "codex");
+                models = ui.getModelOptionsFor(host, "codex");
             } else {
                 models = null;
             }
             // An unknown host leaves the model list empty, so no model can be chosen below.
             List modelList = models == null ? c6.u_2.d : models;
-            Object[] keys = {ui.historyKey, session.id};
+            Object[] keys = {ui.historyProjectPath, session.sessionId};
             Object initSlot = composer.O();
             w0.s0_2 empty = w0.n_2.a;
             if (initSlot == empty) {
@@ -1211,7 +1211,7 @@ public abstract class AgentUiKt {
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
             String role = message.role;
-            long sequence = message.sequence;
+            long sequence = message.seq;
             String text = message.text;
             String label;
             // A user message gets a fixed label and the primary color. A tool message uses its
@@ -1252,7 +1252,7 @@ public abstract class AgentUiKt {
                     boolean invalid = composer.e(sequence) | sessionChanged | composer.f(text);
                     Object itemSlot = composer.O();
                     if (invalid || itemSlot == w0.n_2.a) {
-                        Long createdAt = message.createdAt;
+                        Long createdAt = message.timestamp;
                         // The synthetic id combines session and sequence, for example
                         // "history-s1-7". createdAt falls back to 0 when it is null.
                         itemSlot = new MessageItem(new AiMessage("history-" + sessionId + "-" + sequence, "assistant",
@@ -1347,7 +1347,7 @@ public abstract class AgentUiKt {
                 Object element = options.get(optionIndex);
                 optionIndex++;
                 kotlinx.serialization.json.JsonObject option = (kotlinx.serialization.json.JsonObject) element;
-                String label = JsonHelpers.string(option, new String[]{"label"}, "");
+                String label = JsonHelpers.getString(option, new String[]{"label"}, "");
                 // Checked state is looked up by label. Two options that share a label are
                 // therefore checked and unchecked together.
                 boolean checked = selected.contains(label);
