@@ -19,7 +19,9 @@ import okhttp3.RequestBody;
  * d = okhttp3.RequestBody.create(String, MediaType); a = the app's lenient JSON boolean reader
  * (true only for a primitive field holding true); u = the markdown renderer's
  * lookupLinkDefinition(store, node, content, recursive, defaults mask): every link definition's
- * label mapped to its destination, the node's subtree searched when recursive.
+ * label mapped to its destination, the node's subtree searched when recursive; r(node, content) =
+ * the part of the content a markdown node covers; l(bytes) = the app's file-size text (B, KB, MB or
+ * GB with one decimal).
  */
 public final class a_2 {
     private a_2() {
@@ -70,5 +72,23 @@ public final class a_2 {
                 u(store, child, content, true, defaults);
             }
         }
+    }
+
+    public static String r(org.intellij.markdown.ast.ASTNode node, String content) {
+        return org.intellij.markdown.ast.ASTUtilKt.getTextInNode(node, content).toString();
+    }
+
+    public static String l(double bytes) {
+        if (bytes < 1024) {
+            return String.format(java.util.Locale.ROOT, "%.0f B", bytes);
+        }
+        String[] units = {"KB", "MB", "GB"};
+        double value = bytes / 1024;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 }

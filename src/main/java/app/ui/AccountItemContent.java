@@ -170,7 +170,7 @@ public final class AccountItemContent implements Function4 {
                         callbackAction = new DispatchedAction(7, (Function1) this.callback, aiSession);
                         composer.k0(callbackAction);
                     }
-                    AiComposables.SessionItem((AiUiState) this.payload, aiSession, action2, (Function0) callbackAction, 0.0f, composer, 0, 16);
+                    AiComposables.SessionItem((AiUiState) this.payload, aiSession, (p6.a_2) action2, (p6.a_2) callbackAction, 0.0f, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.U();

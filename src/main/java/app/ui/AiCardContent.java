@@ -324,8 +324,8 @@ public final class AiCardContent implements ComposeFunction3 {
             boolean enabled = interactive && !busy;
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a, 40, 0.0F, 2);
             ShapeHolder shape = ShapeFactory.roundedCorner(11);
-            ButtonColorSet colors = ThemeSupport.currentTextStyle(1, composer);
-            BorderSpec resolveAccent = ThemeSupport.resolveAccent(composer);
+            s0.t_2 colors = ThemeSupport.currentTextStyle(1, composer);
+            p.s_2 resolveAccent = ThemeSupport.resolveAccent(composer);
             Function2 function2 = this.onAction;
             boolean actionChanged = composer.changed(function2) | composer.changedInstance(decision);
             LinkedHashMap selections = selectionMap;

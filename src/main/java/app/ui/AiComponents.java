@@ -6,7 +6,7 @@ package app.ui;
 public abstract class AiComponents {
 
     /** A section row: its subtitle and the trailing content. */
-    public static final void AiSectionRow(String subtitle, i1.s_2 modifier, e1.d_2 trailing, w0.r_2 composer, int changed, int defaults) {
+    public static final void AiSectionRow(String subtitle, i1.s_2 modifier, e1.d_2 trailing, w0.r_2 composer, int changed) {
         composer.b0(1858113905);
         int dirty = changed | (composer.f(subtitle) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(trailing) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -35,7 +35,7 @@ public abstract class AiComponents {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(33, subtitle, modifier, trailing, null, null, null, null, changed, defaults);
+            scope.d = new ScreenRestart(33, subtitle, modifier, trailing, null, null, null, null, changed, 0);
         }
     }
 

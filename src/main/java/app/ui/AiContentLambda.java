@@ -148,7 +148,7 @@ public final class AiContentLambda implements p6.f_2 {
                         h2.h_2 setModifier = h2.i_2.c;
                         w0.b_2.y(modifier, setModifier, composer);
                         ScreensKt.LabeledTextRow("\u6700\u8fd1\u4efb\u52a1", null, false,
-                                e1.j_2.d(31716757, new ScreenContentLambda(1, action), composer), composer, 24582, 14);
+                                e1.j_2.d(31716757, new ScreenContentLambda(1, ScreensKt.fn0(action)), composer), composer, 24582, 14);
                         // An empty session list shows the IconTopBar built from state. A non-empty
                         // list gets a nested column with one SessionEntry per session, in list
                         // order.
@@ -647,7 +647,7 @@ public final class AiContentLambda implements p6.f_2 {
                         // download is active and headerState.connected is false. If any one of
                         // these fails, the flag is false.
                         s0.z3_2.h((p6.a_2) onClick, null, latestApk != null && latestApk.hasArtifact()
-                                && !downloadState.download.isActive() && !headerState.checking, null, null,
+                                && !downloadState.download.isDownloading() && !headerState.checking, null, null,
                                 AgentUiKt.lambda130, composer, 1572864, 58);
                         composer.p(true);
                     } else {

@@ -72,7 +72,7 @@ public final class AiSectionContent implements p6.f_2 {
                 ServerTerminalUiState serverTerminalUiState = this.uiState;
                 // Shows placeholder text until loaded; after that it shows the count, for example
                 // 3 gives "3 个已打开". The nested kind 0 adds the loading indicator.
-                AiComponents.AiSectionRow(serverTerminalUiState.loaded ? serverTerminalUiState.openTerminals.size() + " 个已打开" : "读取当前服务的终端", null, e1.j_2.d(-1973287859, new AiSectionContent(serverTerminalUiState, 0), composer6), composer6, 3078);
+                AiComponents.AiSectionRow(serverTerminalUiState.loaded ? serverTerminalUiState.terminals.size() + " 个已打开" : "读取当前服务的终端", null, e1.j_2.d(-1973287859, new AiSectionContent(serverTerminalUiState, 0), composer6), composer6, 3078);
                 return unit;
             default:
                 x.b_2 itemScope2 = (x.b_2) obj;
@@ -85,7 +85,7 @@ public final class AiSectionContent implements p6.f_2 {
                 }
                 // The count is read from openTerminals without checking loaded; for example, 2
                 // gives "2 个".
-                AiComponents.InfoRow("已打开", androidx.compose.foundation.layout.c_2.n(i1.p_2.a, 0.0f, 4, 0.0f, 0.0f, 13), this.uiState.openTerminals.size() + " 个", composer2, 54, 0);
+                AiComponents.InfoRow("已打开", androidx.compose.foundation.layout.c_2.n(i1.p_2.a, 0.0f, 4, 0.0f, 0.0f, 13), this.uiState.terminals.size() + " 个", composer2, 54, 0);
                 return unit;
         }
     }

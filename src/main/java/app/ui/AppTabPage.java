@@ -15,9 +15,9 @@ public abstract class AppTabPage {
         ScreensKt.showDivider(modifier, composer, changed, defaults);
     }
 
-    public static final void SectionHeader(String title, String subtitle, boolean loading, p6.a_2 onClick, w0.r_2 composer,
+    public static final void SectionHeader(String title, i1.s_2 modifier, boolean inset, e1.d_2 trailing, w0.r_2 composer,
             int changed, int defaults) {
-        ScreensKt.LabeledTextRow(title, subtitle, loading, onClick, composer, changed, defaults);
+        ScreensKt.LabeledTextRow(title, modifier, inset, trailing, composer, changed, defaults);
     }
 
     /** The space after a settings section. */

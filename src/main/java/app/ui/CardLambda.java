@@ -38,7 +38,7 @@ public final class CardLambda implements p6.f_2 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ScreensKt.showTitledCard(b5.h0_2.s(), "还没有最近会话",
                             "在快速开始或服务端开启助手对话后，会话会同步显示在这里。",
-                            e1.j_2.d(-603713896, new ScreenContentLambda(6, this.content), composer2), composer2, 3504, 0);
+                            e1.j_2.d(-603713896, new ScreenContentLambda(6, ScreensKt.fn0(this.content)), composer2), composer2, 3504, 0);
                 } else {
                     composer2.U();
                 }

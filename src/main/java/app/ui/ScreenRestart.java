@@ -145,7 +145,7 @@ public final class ScreenRestart implements p6.e_2 {
                 AgentSessionComposables.agentSessionRow((String) first, (app.data.AiSession) second, (app.data.TerminalAgentSession) third, ((Boolean) fourth).booleanValue(), (p6.a_2) fifth, composer, flags);
                 break;
             case 33:
-                AiComponents.AiSectionRow((String) first, (i1.s_2) second, (e1.d_2) third, composer, flags, this.defaults);
+                AiComponents.AiSectionRow((String) first, (i1.s_2) second, (e1.d_2) third, composer, flags);
                 break;
             case 34:
                 AiComponents.InfoRow((String) first, (i1.s_2) second, (String) third, composer, flags, this.defaults);

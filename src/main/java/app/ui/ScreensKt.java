@@ -4139,7 +4139,7 @@ public class ScreensKt {
         return () -> f.invoke();
     }
 
-    private static p6.Function0 fn0(Object function) {
+    public static p6.Function0 fn0(Object function) {
         if (function instanceof p6.Function0) {
             return (p6.Function0) function;
         }
