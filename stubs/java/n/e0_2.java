@@ -6,7 +6,7 @@ package n;
  * frame loop; the stand-in runs no infinite transitions.
  */
 public class e0_2 {
-    public Object a;
+    public y0.b_2 a = new y0.b_2();
     public final w0.f1_2 b = w0.b_2.u(false);
     public long c = Long.MIN_VALUE;
     public final w0.f1_2 d = w0.b_2.u(false);

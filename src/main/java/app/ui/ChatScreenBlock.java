@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.data.AiProject;
-import app.data.AiSession;
-import app.model.HistoryPage;
-import app.model.ProviderOption;
-import app.viewmodel.AgentUiState;
+import app.data.AiHistorySession;
+import app.data.AiHistoryReplay;
+import app.data.AiProvider;
+import app.sync.AiUiState;
 import app.sync.AgentViewModel;
 import app.sync.AiHistoryState;
-import app.viewmodel.AutoLaunchTask;
-import app.viewmodel.ModelOption;
+import app.tasks.ResumableTask;
+import app.sync.AiLaunchModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -113,8 +113,8 @@ public final class ChatScreenBlock implements p6.c_2 {
             }
             case 1: {
                 AiHistoryState st = (AiHistoryState) first;
-                HistoryPage page = (HistoryPage) second;
-                AiSession sel = (AiSession) third;
+                AiHistoryReplay page = (AiHistoryReplay) second;
+                AiHistorySession sel = (AiHistorySession) third;
                 AgentViewModel vmRef = (AgentViewModel) fourth;
                 x.f_2 listScope = (x.f_2) p;
                 q6.j_2.e(listScope, "$this$LazyColumn");
@@ -176,18 +176,18 @@ public final class ChatScreenBlock implements p6.c_2 {
                 String providerName = (String) third;
                 AiProject project = (AiProject) fourth;
                 w0.w0_2 selectedSessionId = (w0.w0_2) second;
-                AiSession sess = (AiSession) p;
+                AiHistorySession sess = (AiHistorySession) p;
                 q6.j_2.e(sess, "session");
                 // The selection is updated for every session, even when no relaunch follows.
                 selectedSessionId.setValue(sess.sessionId);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = vmRef.uiState;
-                AgentUiState state = (AgentUiState) stateFlow.getValue();
+                AiUiState state = (AiUiState) stateFlow.getValue();
                 // 실행 중이 아니고 연결된 상태에서 claude/codex 세션을 고르면 그 세션의 모델로 다시 실행한다.
-                if (!state.running && !state.busy && state.connected
+                if (!state.working && !state.authenticating && state.authenticated
                         && e8.d_2.D(new String[]{"claude", "codex"}).contains(providerName)) {
                     // providerName must be exactly "claude" or "codex". Any other value stops
                     // after the selection update.
-                    ArrayList options = state.modelOptions(project, providerName);
+                    ArrayList options = state.getModelOptionsFor(project, providerName);
                     String sessionModel = sess.model;
                     // 세션에 기록된 모델과 id 가 같은 후보만 추린다
                     List matching = null;
@@ -200,7 +200,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                             int size = options.size();
                             for (int i = 0; i < size; i++) {
                                 Object option = options.get(i);
-                                if (y6.s_2.X(((ModelOption) option).model.id, wanted)) {
+                                if (y6.s_2.X(((AiLaunchModel) option).model.id, wanted)) {
                                     filtered.add(option);
                                 }
                             }
@@ -211,30 +211,30 @@ public final class ChatScreenBlock implements p6.c_2 {
                         matching = c6.u_2.d;
                     }
                     // 추린 후보의 기본값 → 추린 후보의 첫 항목 → 전체의 기본값 → 전체의 첫 항목
-                    ModelOption chosen = null;
+                    AiLaunchModel chosen = null;
                     Iterator iterator = matching.iterator();
                     while (iterator.hasNext()) {
-                        ModelOption candidate = (ModelOption) iterator.next();
-                        if (candidate.variant.isDefault) {
+                        AiLaunchModel candidate = (AiLaunchModel) iterator.next();
+                        if (candidate.provider.isDefault) {
                             chosen = candidate;
                             break;
                         }
                     }
                     if (chosen == null) {
-                        chosen = (ModelOption) c6.m_2.e0(matching);
+                        chosen = (AiLaunchModel) c6.m_2.e0(matching);
                     }
                     if (chosen == null) {
                         int size = options.size();
                         for (int i = 0; i < size; i++) {
-                            ModelOption candidate = (ModelOption) options.get(i);
-                            if (candidate.variant.isDefault) {
+                            AiLaunchModel candidate = (AiLaunchModel) options.get(i);
+                            if (candidate.provider.isDefault) {
                                 chosen = candidate;
                                 break;
                             }
                         }
                     }
                     if (chosen == null) {
-                        chosen = (ModelOption) c6.m_2.e0(options);
+                        chosen = (AiLaunchModel) c6.m_2.e0(options);
                     }
                     // With no options at all, chosen stays null. In that case no job is cancelled
                     // and no state is cleared.
@@ -256,18 +256,18 @@ public final class ChatScreenBlock implements p6.c_2 {
                         // The loop repeats while stateFlow.i returns false. Each attempt rebuilds
                         // the copy from the value read on that attempt.
                         while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
-                                AgentUiState.copy((AgentUiState) current, false, false, false, null, null, null, null, null, null,
+                                AiUiState.copy((AiUiState) current, false, false, false, null, null, null, null, null, null,
                                 null, null, null, null, false, null, false, true, null, null, false, false, null,
                                 null, null, null, null, null, false, null, null, false, null, null, -1572865, 127))) {}
                         // The new job replaces whatever launchJob held before.
                         vmRef.launchJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vmRef), null, null,
-                                new AutoLaunchTask(providerName, vmRef, sess, chosen, project, generation, null), 3);
+                                new ResumableTask(vmRef, project, chosen, new app.sync.AiHistoryEntry(providerName, sess), null, 7), 3);
                     }
                 }
                 return b6.b0_2.a;
             }
             case 4: {
-                AgentUiState state = (AgentUiState) first;
+                AiUiState state = (AiUiState) first;
                 p6.a_2 onServerEdit = (p6.a_2) third;
                 AgentViewModel vmRef = (AgentViewModel) fourth;
                 w0.w0_2 expandedNonce = (w0.w0_2) second;
@@ -428,7 +428,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     elapsed.d += pendingPull;
                 }
                 // cb is asked after every frame, including frames where pendingPull was skipped.
-                if ((Boolean) cb.k(elapsed.d)) {
+                if ((Boolean) cb.invoke(elapsed.d)) {
                     drag.a();
                 }
                 return b6.b0_2.a;
@@ -446,7 +446,7 @@ public final class ChatScreenBlock implements p6.c_2 {
             }
             default: {
                 AiProject project = (AiProject) first;
-                ProviderOption model = (ProviderOption) second;
+                AiProvider model = (AiProvider) second;
                 String requestedModel = (String) third;
                 String sessionId = (String) fourth;
                 t7.z_2 $this$jsonObject = (t7.z_2) p;

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ItemKeyFunction implements ElementMapper {
     public final int kind;
-    public final app.data.AiSession session;
+    public final app.data.AiHistorySession session;
 
-    public ItemKeyFunction(int kind, app.data.AiSession session) {
+    public ItemKeyFunction(int kind, app.data.AiHistorySession session) {
         this.kind = kind;
         this.session = session;
     }
@@ -16,7 +16,7 @@ public final class ItemKeyFunction implements ElementMapper {
     @Override
     public final Object k(Object value) {
         app.data.AiHistoryMessage message = (app.data.AiHistoryMessage) value;
-        String sessionId = this.session != null ? this.session.id : "";
+        String sessionId = this.session != null ? this.session.sessionId : "";
         return sessionId + "-" + message.seq;
     }
 }
