@@ -2,5 +2,5 @@ package c;
 
 /* Stand-in: activity-compose, ActivityResultLauncherHolder under its minified name (a = the registered launcher). */
 public class a_2 {
-    public Object a;
+    public f.c_2 a;
 }
