@@ -313,7 +313,7 @@ public final class AiItemLambda implements p6.e_2 {
                             }
                             onChange = (p6.c_2) rememberedValueChange;
                         }
-                        t5.a_2.a(parsed, colors, chatStyle, modifier, layout, sizes, null, leading, null, null, content, new v5.a_2(onChange), null, AgentUiKt.markdownLoading, null, composer, 3072);
+                        t5.a_2.a(parsed, colors, chatStyle, modifier, layout, sizes, null, leading, null, null, content, new v5.a_2(onChange), null, AgentUiKt.lambda137, null, composer, 3072);
                         composer.p(false);
                     }
                 } else {

@@ -16,7 +16,7 @@ public final class ClipboardCallback implements ValueCallback {
         String it = (String) obj;
         Object parseFailure;
         try {
-            t7.c_2 json = app.data.JsonHelpers.a;
+            t7.c_2 json = app.data.JsonHelpers.JSON;
             q6.Intrinsics.b(it);
             parseFailure = json.d(it);
         } catch (Throwable th) {

@@ -83,7 +83,7 @@ public final class ComposableDispatch implements Function2 {
                         onClick = new StateCallbackAction(onConfirm, state, 2);
                         composer.k0(onClick);
                     }
-                    ComposableLambda label = AgentUiKt.confirmButtonLabel;
+                    ComposableLambda label = AgentUiKt.lambda54;
                     // flag goes into the third argument of s0.z3_2.o. The button cases in
                     // ScreenContentLambda pass false there instead.
                     s0.z3_2.o((Function0) onClick, null, this.flag, null, null, null, label, composer, 805306368, 506);
