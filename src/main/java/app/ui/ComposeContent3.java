@@ -117,7 +117,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     }
                     w0.b_2.y(materializedModifier2, h2.i_2.c, composer2);
                     AndroidBuildTask androidBuildTask = (AndroidBuildTask) value;
-                    long taskId = androidBuildTask.taskId;
+                    long taskId = androidBuildTask.id;
                     // Only a type that q6.j_2.a matches with "BUILD" gets the build label. Every
                     // other type falls to the second label.
                     boolean isBuild = q6.j_2.a(androidBuildTask.type, "BUILD");

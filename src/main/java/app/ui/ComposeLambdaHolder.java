@@ -103,17 +103,17 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 int changed = ((Integer) third).intValue();
                 q6.j_2.e(AiAccordionRow, "$this$AiAccordionRow");
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
-                    String title = session.title;
+                    String title = session.customTitle;
                     // The name shown is title unless it is null or rejected by q0, then
                     // fallbackTitle under the same q0 test, then 未命名会话. fallbackTitle is passed to
                     // q0 with no null check.
                     String resolvedTitle = title != null ? (!y6.l_2.q0(title) ? title : null) : null;
                     if (resolvedTitle == null) {
-                        String fallbackTitle = session.fallbackTitle;
+                        String fallbackTitle = session.title;
                         String nonBlankFallback = !y6.l_2.q0(fallbackTitle) ? fallbackTitle : null;
                         resolvedTitle = nonBlankFallback != null ? nonBlankFallback : "未命名会话";
                     }
-                    long timestamp = session.timestamp;
+                    long timestamp = session.updatedAt;
                     w0.o2_2 typographyLocal = s0.u6_2.a;
                     s0.j6_2.b(resolvedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) composer.j(typographyLocal)).i, composer, 0, 24960, 110590);
                     kotlin.collections.builders.ListBuilder parts = e8.d_2.o();
@@ -124,7 +124,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     if (timestamp > 0) {
                         parts.add(new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(timestamp)));
                     }
-                    String detail = session.detail;
+                    String detail = session.model;
                     if (detail != null) {
                         String nonBlankDetail = !y6.l_2.q0(detail) ? detail : null;
                         if (nonBlankDetail != null) {
@@ -204,20 +204,20 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     String occupancy;
                     // Pending takes precedence over any stored percentage. A null usage, or one
                     // without a percentage, shows 占用率未知.
-                    if (usage != null && usage.pending) {
+                    if (usage != null && usage.updating) {
                         occupancy = "等待下一次模型调用更新";
-                    } else if ((usage != null ? usage.percent() : null) != null) {
+                    } else if ((usage != null ? usage.getPercentUsed() : null) != null) {
                         String contextLabel;
-                        if (usage != null && usage.pending) {
+                        if (usage != null && usage.updating) {
                             contextLabel = "上下文待更新";
                         } else {
-                            Double percent = usage != null ? usage.percent() : null;
+                            Double percent = usage != null ? usage.getPercentUsed() : null;
                             if (percent != null) {
                                 // The ≈ prefix marks a percentage that was calculated or based on
                                 // a configured capacity. %.0f under Locale.ROOT rounds half up
                                 // with a dot separator, so 42.6 shows as "上下文 43%" and 42.4 as
                                 // "上下文 42%".
-                                contextLabel = "上下文 " + (usage != null && (q6.j_2.a(usage.percentSource, "calculated") || q6.j_2.a(usage.capacitySource, "configuration")) ? "≈" : "") + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{percent}, 1)) + "%";
+                                contextLabel = "上下文 " + (usage != null && (q6.j_2.a(usage.usedSource, "calculated") || q6.j_2.a(usage.windowSource, "configuration")) ? "≈" : "") + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{percent}, 1)) + "%";
                             } else if (usage != null) {
                                 Number used = usage.usedTokens;
                                 if (used != null) {
@@ -257,8 +257,8 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                         occupancy = "占用率未知";
                     }
                     ScreensKt.weightedRowPair("占用", occupancy, composer, 6);
-                    ScreensKt.weightedRowPair("已用 / 容量", ScreensKt.formatCount(usage != null ? usage.usedTokens : null) + " / " + ScreensKt.formatCount(usage != null ? usage.capacity : null) + " token", composer, 6);
-                    String capacitySource = usage != null ? usage.capacitySource : null;
+                    ScreensKt.weightedRowPair("已用 / 容量", ScreensKt.formatCount(usage != null ? usage.usedTokens : null) + " / " + ScreensKt.formatCount(usage != null ? usage.windowTokens : null) + " token", composer, 6);
+                    String capacitySource = usage != null ? usage.windowSource : null;
                     // Only "cli" and "configuration" have their own labels. A null usage or any
                     // other source string shows 尚未提供.
                     ScreensKt.weightedRowPair("容量来源", q6.j_2.a(capacitySource, "cli") ? "模型报告" : q6.j_2.a(capacitySource, "configuration") ? "会话配置" : "尚未提供", composer, 6);
@@ -283,8 +283,8 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 int changed = ((Integer) third).intValue();
                 q6.j_2.e(UsageSection, "$this$UsageSection");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    ScreensKt.TokenUsageSection(usage.tokenUsage, composer, 0);
-                    AiTokenUsage tokenUsage = usage.tokenUsage;
+                    ScreensKt.TokenUsageSection(usage.sessionTotal, composer, 0);
+                    AiTokenUsage tokenUsage = usage.sessionTotal;
                     String coverage = tokenUsage != null ? tokenUsage.coverage : null;
                     // A null tokenUsage gives a null coverage and lands in the final branch. That
                     // branch still opens and closes its own a0 group, so every path leaves the

@@ -163,9 +163,9 @@ public final class ConfigDetailLambda implements p6.e_2 {
               ((s0.t6_2) composer.j(typographyKey)).i, composer, 0, 0, 131070);
           // Details are joined with newlines, and the text is shown only when the list is
           // non-empty. The empty branch still calls a0 so the p(false) below stays paired.
-          if (!serverProfile.details.isEmpty()) {
+          if (!serverProfile.startupCommands.isEmpty()) {
             composer.a0(36976366);
-            String detailText = c6.m_2.j0(serverProfile.details, "\n", null, null, null, 62);
+            String detailText = c6.m_2.j0(serverProfile.startupCommands, "\n", null, null, null, 62);
             s2.p0 detailStyle = ((s0.t6_2) composer.j(typographyKey)).l;
             s0.j6_2.b(detailText, null, ((s0.j0_2) composer.j(colorsKey)).A, 0L, null, w2.p_2.c, 0L, null, 0L, 2, false,
                 2, 0, null, detailStyle, composer, 0, 24960, 110458);
@@ -174,10 +174,10 @@ public final class ConfigDetailLambda implements p6.e_2 {
           }
           composer.p(false);
           // Any type other than the two checked here keeps the generic message.
-          if (!serverProfile.isSupported()) {
+          if (!serverProfile.isShellTerminal()) {
             composer.a0(37266154);
             String message = "暂不支持此配置类型";
-            String type = serverProfile.type;
+            String type = serverProfile.terminalType;
             if (q6.j_2.a(type, "mstsc")) {
               message = "远程桌面配置暂不支持在手机终端执行";
             } else if (q6.j_2.a(type, "editor")) {
@@ -207,7 +207,7 @@ public final class ConfigDetailLambda implements p6.e_2 {
             long tint;
             // Unsupported profiles get tint A, the same colour as the leading icon and the message
             // text.
-            if (serverProfile.isSupported()) {
+            if (serverProfile.isShellTerminal()) {
               composer.a0(188506153);
               tint = ((s0.j0_2) composer.j(colorsKey)).a;
             } else {

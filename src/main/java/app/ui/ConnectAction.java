@@ -26,7 +26,7 @@ public final class ConnectAction implements p6.a_2 {
             AndroidBuildState buildState = header.build;
             // Each attempt rebuilds the copy from the value just read, so the flip applies to the
             // latest header.
-            if (stateFlow.compareAndSet(value, AiHeaderState.copy(header, null, false, false, null, AndroidBuildState.copy(buildState, null, null, null, null, null, 0L, false, !buildState.expanded, false, null, null, 3839), 0L, 47))) {
+            if (stateFlow.compareAndSet(value, AiHeaderState.copy(header, null, false, false, null, AndroidBuildState.copy(buildState, null, null, null, null, null, 0L, false, !buildState.follow, false, null, null, 3839), 0L, 47))) {
                 return b6.b0_2.a;
             }
         }
