@@ -23,7 +23,7 @@ public final class d_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List D(Object[] elements) {
+    public static List D(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -98,4 +98,12 @@ public final class c_2 {
     public static void i(androidx.lifecycle.LifecycleOwner owner, c4.g_2 scope, Object effects, w0.r_2 composer, int changed) {
         LifecycleEffects.effect(composer, new Object[] {scope}, owner, effects, false);
     }
+
+    /*
+     * k(modifier, local, content) = a Compose add-on library's container composable whose restart
+     * block the app holds (ComposeLambda kind 12): here it shows its content.
+     */
+    public static void k(i1.s_2 modifier, w0.n1_2 value, e1.d_2 content, w0.r_2 composer, int changed) {
+        content.i(composer, 0);
+    }
 }
