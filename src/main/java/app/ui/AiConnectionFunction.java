@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Function reference to TerminalSessionViewModel.refresh (kind 27).
+ * Function reference to TerminalSessionViewModel.refresh (kind 27): the lists are reloaded with
+ * startStream(true), as the other refresh actions of the terminal page do.
  */
 public final class AiConnectionFunction extends q6.h_2 implements p6.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class AiConnectionFunction extends q6.h_2 implements p6.a_2 {
 
     @Override
     public final Object a() {
-        ((app.sync.TerminalSessionViewModel) this.e).refresh();
+        ((app.sync.TerminalSessionViewModel) this.e).startStream(true);
         return b6.b0_2.a;
     }
 }
