@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.sync.AiItemState;
-import app.sync.AiItemViewModel;
-import app.sync.AiSheetState;
-import app.sync.AiSheetViewModel;
+import app.sync.TerminalAgentUiState;
+import app.sync.TerminalViewModel;
+import app.sync.ServerTerminalUiState;
+import app.sync.TerminalSessionViewModel;
 
 /**
  * One lambda class serves four composable bodies. caseIndex picks the body, and first, second and
@@ -35,8 +35,8 @@ public final class ComposeContent implements p6.f_2 {
             case 0:
                 {
                     String text = (String) first;
-                    AiItemViewModel viewModel = (AiItemViewModel) second;
-                    AiItemState state = (AiItemState) third;
+                    TerminalViewModel viewModel = (TerminalViewModel) second;
+                    TerminalAgentUiState state = (TerminalAgentUiState) third;
                     x.b_2 itemScope = (x.b_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
@@ -58,8 +58,8 @@ public final class ComposeContent implements p6.f_2 {
             case 1:
                 {
                     String text = (String) first;
-                    AiSheetViewModel viewModel = (AiSheetViewModel) second;
-                    AiSheetState state = (AiSheetState) third;
+                    TerminalSessionViewModel viewModel = (TerminalSessionViewModel) second;
+                    ServerTerminalUiState state = (ServerTerminalUiState) third;
                     x.b_2 itemScope = (x.b_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
@@ -76,8 +76,8 @@ public final class ComposeContent implements p6.f_2 {
                 }
             case 2:
                 {
-                    AiSheetState state = (AiSheetState) first;
-                    AiSheetViewModel viewModel = (AiSheetViewModel) second;
+                    ServerTerminalUiState state = (ServerTerminalUiState) first;
+                    TerminalSessionViewModel viewModel = (TerminalSessionViewModel) second;
                     w0.w0_2 mutableState = (w0.w0_2) third;
                     v.v_2 columnScope = (v.v_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
@@ -100,7 +100,7 @@ public final class ComposeContent implements p6.f_2 {
                             composer.a0(-1612047607);
                         }
                         composer.p(false);
-                        String errorMessage = state.errorMessage;
+                        String errorMessage = state.error;
                         w0.s0_2 empty = w0.n_2.a;
                         if (errorMessage == null) {
                             composer.a0(-1610427114);
@@ -141,7 +141,7 @@ public final class ComposeContent implements p6.f_2 {
                             boolean viewModelChanged = composer.h(viewModel);
                             Object onRefresh = composer.O();
                             if (viewModelChanged || onRefresh == empty) {
-                                MethodReference refresh = new MethodReference(0, viewModel, AiSheetViewModel.class, "refresh",
+                                MethodReference refresh = new MethodReference(0, viewModel, TerminalSessionViewModel.class, "refresh",
                                         "refresh()V", 0, 0, 28);
                                 composer.k0(refresh);
                                 onRefresh = refresh;
@@ -176,7 +176,7 @@ public final class ComposeContent implements p6.f_2 {
             default:
                 {
                     TerminalWebView terminal = (TerminalWebView) first;
-                    AiSheetState state = (AiSheetState) second;
+                    ServerTerminalUiState state = (ServerTerminalUiState) second;
                     w0.w0_2 mutableState = (w0.w0_2) third;
                     v.c1_2 rowScope = (v.c1_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
@@ -191,7 +191,7 @@ public final class ComposeContent implements p6.f_2 {
                         Object onHeaderClick = composer.O();
                         w0.s0_2 empty = w0.n_2.a;
                         if (inputsChanged || onHeaderClick == empty) {
-                            onHeaderClick = new HeaderAction(flag, terminal, state, 0);
+                            onHeaderClick = new TerminalSelectionHandler(flag, terminal, state, 0);
                             composer.k0(onHeaderClick);
                         }
                         s0.z3_2.h((p6.a_2) onHeaderClick, null, false, null, null,
@@ -203,7 +203,7 @@ public final class ComposeContent implements p6.f_2 {
                             composer.k0(onToggle);
                         }
                         // The toggle is disabled while the state is busy or pending.
-                        s0.z3_2.h((p6.a_2) onToggle, null, !state.busy && !state.pending, null, null,
+                        s0.z3_2.h((p6.a_2) onToggle, null, !state.loading && !state.closing, null, null,
                                 UiSingletons.headerIconContent, composer, 1572864, 58);
                     } else {
                         composer.U();
@@ -217,7 +217,7 @@ public final class ComposeContent implements p6.f_2 {
      * Fixes caseIndex to 2. Here first holds the state and third holds the mutable state that the
      * list content receives.
      */
-    public ComposeContent(AiSheetState state, AiSheetViewModel viewModel, boolean flag, w0.w0_2 mutableState) {
+    public ComposeContent(ServerTerminalUiState state, TerminalSessionViewModel viewModel, boolean flag, w0.w0_2 mutableState) {
         caseIndex = 2;
         this.first = state;
         second = viewModel;
@@ -229,7 +229,7 @@ public final class ComposeContent implements p6.f_2 {
      * Fixes caseIndex to 3, which the default branch handles along with any index other than 0 to
      * 2.
      */
-    public ComposeContent(boolean flag, TerminalWebView terminal, AiSheetState state, w0.w0_2 mutableState) {
+    public ComposeContent(boolean flag, TerminalWebView terminal, ServerTerminalUiState state, w0.w0_2 mutableState) {
         caseIndex = 3;
         this.flag = flag;
         this.first = terminal;

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Function references by kind: 1 AgentViewModel.imageUrl (a Function1 from a path to its URL),
- * 28 the sheet view model's refresh (a Function0).
+ * 28 the terminal page's refresh (a Function0; its lists reloaded with startStream(true)).
  */
 public final class MethodReference extends q6.h_2 implements p6.a_2, p6.c_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class MethodReference extends q6.h_2 implements p6.a_2, p6.c_2 {
 
     @Override
     public final Object a() {
-        ((app.sync.AiSheetViewModel) this.e).refresh();
+        ((app.sync.TerminalSessionViewModel) this.e).startStream(true);
         return b6.b0_2.a;
     }
 
