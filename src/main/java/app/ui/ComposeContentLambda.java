@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // The title falls back from label to id to "服务端默认模型" when each earlier value
                     // is blank. With no current model it uses the active session's display name,
                     // or "" when there is no session.
-                    AiModel aiModelS = aiUiState.currentModel();
+                    AiModel aiModelS = aiUiState.findSelectedModelOption();
                     String str2;
                     if (aiModelS != null) {
                         str2 = aiModelS.label;
@@ -230,13 +230,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             }
                         }
                     } else {
-                        AiSession aiSession = aiUiState.activeSession;
-                        str2 = aiSession != null ? aiSession.displayName() : null;
+                        AiSession aiSession = aiUiState.selected;
+                        str2 = aiSession != null ? aiSession.providerLabel() : null;
                         if (str2 == null) {
                             str2 = "";
                         }
                     }
-                    String strR = aiUiState.statusText();
+                    String strR = aiUiState.getSelectedModelLabel();
                     boolean changed = composer3.changed(mutableState);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     // The state setter is remembered against mutableState, so recompositions with
@@ -302,11 +302,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     if (!list2.isEmpty()) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            if (!((AiSession) it.next()).isSettled()) {
+                            if (!((AiSession) it.next()).isActive()) {
                                 // Enabled only when at least one session is not settled and none
                                 // of loading, sending or refreshing is set. An empty session list
                                 // or all settled sessions leave the item disabled, even when idle.
-                                z = !aiUiState3.loading && !aiUiState3.sending && !aiUiState3.refreshing;
+                                z = !aiUiState3.loading && !aiUiState3.sending && !aiUiState3.deletingAll;
                                 break;
                             }
                         }
@@ -399,10 +399,10 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                         // row's remembered values with its profile instead of leaving them at the
                         // old position.
                         composer8.startMovableGroup(1364966791, serverProfile.id);
-                        String str4 = ((ServerTerminalUiState) second).activeProfileId;
+                        String str4 = ((ServerTerminalUiState) second).launchingId;
                         // Rows accept input only while the terminal state is enabled and not
                         // connecting.
-                        boolean z2 = ((ServerTerminalUiState) second).enabled && !((ServerTerminalUiState) second).connecting;
+                        boolean z2 = ((ServerTerminalUiState) second).connection != null && ((ServerTerminalUiState) second).launchingId == null;
                         boolean changedInstance2 = composer8.changedInstance(third);
                         Object objRememberedValue5 = composer8.rememberedValue();
                         // The launch reference is rebuilt only for a new view model instance or an
