@@ -94,7 +94,7 @@ public final class AiSheetContent implements ComposeFunction3 {
             ComposerSlotMarker composerSlotMarker = ComposerEmpty.EMPTY;
             if (f || remembered == composerSlotMarker) {
                 // Bound to isOpen and viewMode. It is rebuilt when either state object changes.
-                remembered = new ResetAction2(mutableState2, mutableState, 3);
+                remembered = new ResetAction2((w0.w0_2) mutableState2, (w0.w0_2) mutableState, 3);
                 composer.updateRememberedValue(remembered);
             }
             ChatComponents.IconTextButton(icon, str, (Action) remembered, false, 0L, composer, 0, 24);
@@ -126,7 +126,7 @@ public final class AiSheetContent implements ComposeFunction3 {
             Object remembered3 = composer.rememberedValue();
             if (z3 || remembered3 == composerSlotMarker) {
                 // Bound to isOpen and showInfo. It is rebuilt when either state object changes.
-                remembered3 = new ResetAction2(mutableState2, infoState, 4);
+                remembered3 = new ResetAction2((w0.w0_2) mutableState2, (w0.w0_2) infoState, 4);
                 composer.updateRememberedValue(remembered3);
             }
             ChatComponents.IconTextButton(infoIcon, "\u5bf9\u8bdd\u4fe1\u606f", (Action) remembered3, false, 0L, composer, 48, 24);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Adds the chat list's items in call order: loading indicator, messages, sending, pending reply,
