@@ -5,11 +5,11 @@ import standin.compose.Locals;
 
 /*
  * Stand-in: Jetpack Compose runtime, RecomposeScopeImpl under its minified name (d = the restart
- * block set through updateScope, a = the composition). It belongs to one restart group; reads of
+ * block set through updateScope, any Function2; a = the composition). It belongs to one restart group; reads of
  * state while it is current invalidate it when that state changes.
  */
 public class p1_2 {
-    public p6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public x_2 a;
     public Group group;
     public Locals locals;

@@ -32,18 +32,18 @@ public abstract class AiComposables {
         ScreensKt.LabeledText(label, value, composer, changed);
     }
 
-    public static final void LabeledTextRow(String title, String subtitle, boolean loading, p6.a_2 onClick, w0.r_2 composer,
+    public static final void LabeledTextRow(String title, i1.s_2 modifier, boolean inset, e1.d_2 trailing, w0.r_2 composer,
             int changed, int defaults) {
-        ScreensKt.LabeledTextRow(title, subtitle, loading, onClick, composer, changed, defaults);
+        ScreensKt.LabeledTextRow(title, modifier, inset, trailing, composer, changed, defaults);
     }
 
     public static final void showDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
         ScreensKt.showDivider(modifier, composer, changed, defaults);
     }
 
-    public static final void showTitledCard(v1.f_2 icon, String title, String subtitle, e1.d_2 content, w0.r_2 composer,
+    public static final void showTitledCard(v1.f_2 icon, String title, String subtitle, p6.e_2 content, w0.r_2 composer,
             int changed, int defaults) {
-        ScreensKt.showTitledCard(icon, title, subtitle, content, composer, changed, defaults);
+        ScreensKt.showTitledCard(icon, title, subtitle, (e1.d_2) content, composer, changed, defaults);
     }
 
     public static final void renderSectionTitle(String text, w0.r_2 composer, int changed) {
