@@ -46,7 +46,7 @@ a click opens it while it runs. */
                 b.k_2.u(keyHashC, composer, keyHashC, h2.i_2.f);
             }
             w0.b_2.y(materializedC, h2.i_2.c, composer);
-            s0.j6_2.b(session != null ? session.displayName() : "会话", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
+            s0.j6_2.b(session != null ? session.title : "会话", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
             s0.j6_2.b(missing ? "终端已关闭" : (liveSession != null ? liveSession.phaseLabel() : ""), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
