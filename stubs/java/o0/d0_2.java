@@ -3,17 +3,22 @@ package o0;
 import kotlin.coroutines.Continuation;
 
 /*
- * Stand-in: an R8-merged suspend lambda class of the app under its minified name (new(first,
- * second, completion, kind)). Kind 18 (the update page's connect button, ConnectAction) runs
- * first.connect(second) on the update view model; the call goes through reflection because that
- * view model is the app's own class, which the stand-ins do not depend on. Other kinds are not
- * written here.
+ * Stand-in: an R8-merged suspend lambda class under its minified name. Kind 18 (new(first, second,
+ * completion, kind); the update page's connect button, ConnectAction) runs first.connect(second) on
+ * the update view model; the call goes through reflection because that view model is the app's own
+ * class, which the stand-ins do not depend on. Kind 4 (new(channel, completion, kind)) is Compose
+ * foundation's scroll-event loop over a channel; started by decompiled internals only, it handles
+ * no events here.
  */
 public final class d0_2 extends h6.i_2 implements p6.e_2 {
     private final Object first;
     private final Object second;
     private final int kind;
     private int label;
+
+    public d0_2(Object channel, Object completion, int kind) {
+        this(channel, null, (Continuation) completion, kind);
+    }
 
     public d0_2(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -34,6 +39,9 @@ public final class d0_2 extends h6.i_2 implements p6.e_2 {
 
     @Override
     public Object s(Object result) {
+        if (kind == 4) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 18) {
             throw new IllegalStateException("o0.d0_2 kind " + kind + " is not written");
         }
