@@ -70,7 +70,7 @@ public final class ContentLambda3 implements p6.e_2 {
                         Dividers.showDivider(null, composer, 0, 1);
                         // The navigation bar content receives every captured value, with
                         // changedFlags passed on unchanged.
-                        s0.a3_2.a(null, ((s0.j0_2) composer.j(s0.k0_2.a)).p, 0L, 0, null, e1.j_2.d(709332313, new NavigationBarContent(owner, changedFlags, content, extra, state, callback), composer), composer, 199680);
+                        s0.a3_2.a(null, ((s0.j0_2) composer.j(s0.k0_2.a)).p, 0L, 0, null, e1.j_2.d(709332313, new NavigationBarContent(owner, changedFlags, (functions.Action) content, (functions.ActionCallback) extra, state, callback), composer), composer, 199680);
                         composer.p(true);
                     } else {
                         composer.U();

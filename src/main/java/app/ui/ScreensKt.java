@@ -2257,18 +2257,26 @@ public class ScreensKt {
             boolean tabChanged = composer.f(pageState);
             Object onSelectTab = composer.O();
             if (tabChanged || onSelectTab == empty) {
-                onSelectTab = (p6.c_2) tab -> {
-                    pageState.setValue(tab);
-                    return b6.b0_2.a;
+                // The navigation bar and its tab handler take it as a functions.ActionCallback.
+                onSelectTab = new functions.ActionCallback() {
+                    @Override
+                    public Object invoke(Object tab) {
+                        pageState.setValue(tab);
+                        return b6.b0_2.a;
+                    }
                 };
                 composer.k0(onSelectTab);
             }
             boolean refreshChanged = composer.h(viewModel);
             Object onSessionsDoubleTap = composer.O();
             if (refreshChanged || onSessionsDoubleTap == empty) {
-                onSessionsDoubleTap = (p6.a_2) () -> {
-                    viewModel.refresh();
-                    return b6.b0_2.a;
+                // The navigation bar and its tab handler take it as a functions.Action.
+                onSessionsDoubleTap = new functions.Action() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.refresh();
+                        return b6.b0_2.a;
+                    }
                 };
                 composer.k0(onSessionsDoubleTap);
             }
