@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.PageSelection;
+import app.ai.monitor.PendingImage;
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.AiViewModel;
@@ -113,10 +113,10 @@ public final class ChatPageContent implements p6.e_2 {
 			w0.n2_2 banner = pageLoading;
 			e1.d_2 content = e1.j_2.d(-1128259556, pane, composer);
 			androidx.compose.animation.a_2.a(hostState, null, onSwitch, null, "页面转场", null, content, composer, 1597824);
-			PageSelection value = (PageSelection) bannerState.getValue();
+			PendingImage value = (PendingImage) bannerState.getValue();
 			// A null bannerState value falls back to pendingState's value, which may itself be
 			// null.
-			PageSelection pending = value == null ? (PageSelection) banner.getValue() : value;
+			PendingImage pending = value == null ? (PendingImage) banner.getValue() : value;
 			boolean viewModelChanged = composer.h(pageViewModel);
 			p6.a_2 onBackAction = this.onBack;
 			// Only a new view model or a new onBack rebuilds the back block.
@@ -128,7 +128,7 @@ public final class ChatPageContent implements p6.e_2 {
 			}
 			p6.a_2 callback = (p6.a_2) backBlock;
 			// loadingState must hold an AiUiState, or this cast throws.
-			String selectedTitle = ((AiUiState) pageState2.getValue()).selectedTitle;
+			String selectedTitle = ((AiUiState) pageState2.getValue()).selected != null ? ((AiUiState) pageState2.getValue()).selected.title : null;
 			ChatScreenKt.PageTopBar(listState, pending, callback, selectedTitle, composer, 0);
 			composer.p(true);
 		} else composer.U();

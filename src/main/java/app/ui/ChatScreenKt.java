@@ -67,7 +67,7 @@ something to send. */
     }
 
     /** The top bar of the chat page: back and the selected conversation's title. */
-    public static final void PageTopBar(app.sync.AiViewModel viewModel, app.model.PageSelection pending, p6.a_2 onBack, String title, w0.r_2 composer, int changed) {
+    public static final void PageTopBar(app.sync.AiViewModel viewModel, app.ai.monitor.PendingImage pending, p6.a_2 onBack, String title, w0.r_2 composer, int changed) {
         composer.b0(1032186105);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(pending) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.f(title) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {

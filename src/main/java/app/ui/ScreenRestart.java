@@ -133,7 +133,7 @@ public final class ScreenRestart implements p6.e_2 {
                 ChatScreenKt.IconTextItem((v1.f_2) first, (String) second, (String) third, ((Boolean) fourth).booleanValue(), (p6.a_2) fifth, composer, flags, this.defaults);
                 break;
             case 29:
-                ChatScreenKt.PageTopBar((app.sync.AiViewModel) first, (app.model.PageSelection) second, (p6.a_2) third, (String) fourth, composer, flags);
+                ChatScreenKt.PageTopBar((app.sync.AiViewModel) first, (app.ai.monitor.PendingImage) second, (p6.a_2) third, (String) fourth, composer, flags);
                 break;
             case 30:
                 HistoryComposables.messageBubble((HistoryMessage) first, (String) second, (i1.s_2) third, ((Boolean) fourth).booleanValue(), (p6.c_2) fifth, composer, flags, this.defaults);
