@@ -1,9 +1,16 @@
 package m0;
 
-/* Stand-in: Jetpack Compose foundation text, the stylus handwriting host under its minified name (a() starts; b flag). */
-public class j_2 {
-    public boolean b;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
-    public void a() {
+/*
+ * Stand-in: Jetpack Compose foundation text, the stylus handwriting host under its minified name:
+ * b = the view the text field sits in, a() = the input method manager handwriting starts on.
+ */
+public class j_2 {
+    public View b;
+
+    public InputMethodManager a() {
+        return b == null ? null : b.getContext().getSystemService(InputMethodManager.class);
     }
 }

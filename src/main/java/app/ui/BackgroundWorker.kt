@@ -48,7 +48,7 @@ class BackgroundWorker(
                 while (true) {
                     // The truncated set is recomputed each pass, and the loop ends once no entry
                     // is still truncated.
-                    val truncated = merger.entries.filter { it.isTruncated() }
+                    val truncated = (merger.entries as List<MessageItem>).filter { it.isTruncated() }
                     if (truncated.isEmpty()) break
                     for (entry in truncated) {
                         if (!entry.isTruncated()) continue
@@ -85,7 +85,7 @@ class BackgroundWorker(
                         // 116. The floor of 1 keeps each animation moving.
                         val remainingDistance = (lastItem.offset + lastItem.size + layoutInfo.afterContentPadding - layoutInfo.viewportEndOffset)
                             .coerceAtLeast(1)
-                        listState.animateScrollBy(remainingDistance.toFloat(), tween(220, easing = LinearOutSlowInEasing))
+                        listState.animateScrollBy(remainingDistance.toFloat(), tween<Float>(220, easing = LinearOutSlowInEasing))
                     }
                     // Waits one frame so layoutInfo and canScrollForward reflect the last scroll
                     // before the loop checks again.
@@ -116,7 +116,7 @@ class BackgroundWorker(
             }
             4 -> {
                 val height = (value as Number).toFloat()
-                val entranceOffset = (delegate as FloatController)
+                val entranceOffset = (delegate as i2.f2_2)
                 entranceOffset.anim.snapTo(height)
             }
             5 -> {
@@ -149,7 +149,7 @@ class BackgroundWorker(
                 viewModel.processPendingNotification()
             }
             8 -> {
-                val download = value as AndroidDownload
+                val download = value as app.data.AndroidDownload
                 val stateFlow = (delegate as UpdateViewModel).state
                 // Retries when another writer changed the state between the read and the write, so
                 // neither update is lost. Only the download field is replaced.
@@ -162,7 +162,7 @@ class BackgroundWorker(
                 }
             }
             else -> {
-                val nextState = value as AiTaskMonitorState
+                val nextState = value as app.ai.monitor.AiTaskMonitorState
                 val service = delegate as AiTaskMonitorService
                 if (!nextState.active) {
                     service.stopSelf()
