@@ -9,7 +9,7 @@ import standin.compose.Locals;
  * state while it is current invalidate it when that state changes.
  */
 public class p1_2 {
-    public p6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public x_2 a;
     public Group group;
     public Locals locals;

@@ -142,12 +142,12 @@ public final class MultiActionLambda implements p6.a_2 {
                 // Read before the reset below, so restart runs only if the state was active
                 // beforehand.
                 MutableStateFlow uiState = agentViewModel.uiState;
-                boolean wasActive = ((AiUiState) uiState.getValue()).active;
-                Job pendingJob = agentViewModel.pendingJob;
+                boolean wasActive = ((AiUiState) uiState.getValue()).authenticated;
+                Job pendingJob = agentViewModel.getAccountSwitchJob();
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
-                agentViewModel.pendingJob = null;
+                agentViewModel.setAccountSwitchJob(null);
                 Object value;
                 // Compare-and-set retry: copies the latest value and repeats until no concurrent
                 // update replaced it in between.
@@ -158,7 +158,7 @@ public final class MultiActionLambda implements p6.a_2 {
                         null, null, null, false, null, false, false, null, null, false, false, null, null, null,
                         null, null, null, false, null, null, false, null, null, -1074790409, 127)));
                 if (wasActive) {
-                    agentViewModel.restart();
+                    agentViewModel.refresh();
                 }
                 // Leaving the Connection screen returns to the previous screen. Leaving any other
                 // screen goes to Home.
@@ -253,7 +253,7 @@ public final class MultiActionLambda implements p6.a_2 {
                 p6.a_2 onClose = (p6.a_2) second;
                 ((w0_2) third).setValue(null);
                 // The view state is cleared before the attachment state, and onClose runs last.
-                agentViewModel.attachmentState.j(null);
+                agentViewModel.getNotificationState().setValue(null);
                 onClose.a();
                 return b0_2.a;
             }

@@ -237,7 +237,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     long revision = ((AiUiState) this.first).connectionRevision;
                     longState.h(revision);
                     if (((AiUiState) this.first).authenticated) {
-                        ((w0.w0_2) this.third).setValue(StartDestination.Home);
+                        ((w0.w0_2) this.third).setValue(Screen.Home);
                     }
                 }
                 return b6.b0_2.a;

@@ -32,9 +32,9 @@ public abstract class AiComposables {
         ScreensKt.LabeledText(label, value, composer, changed);
     }
 
-    public static final void LabeledTextRow(String title, String subtitle, boolean loading, p6.a_2 onClick, w0.r_2 composer,
+    public static final void LabeledTextRow(String title, i1.s_2 modifier, boolean inset, e1.d_2 trailing, w0.r_2 composer,
             int changed, int defaults) {
-        ScreensKt.LabeledTextRow(title, subtitle, loading, onClick, composer, changed, defaults);
+        ScreensKt.LabeledTextRow(title, modifier, inset, trailing, composer, changed, defaults);
     }
 
     public static final void showDivider(i1.s_2 modifier, w0.r_2 composer, int changed, int defaults) {
@@ -783,54 +783,104 @@ public abstract class AiComposables {
     }
 
     /**
-     * The result page of a task notification: a progress indicator while it loads, then the
-     * actions to retry the load and to continue. The page's other arguments are handed through to
-     * the restart.
+     * The app's root screen, MainActivity's content inside the theme panel. It follows the agent
+     * view model's state and its server-notification target, hands a tapped task or server
+     * notification to the view model once (ActionCoroutine2 kinds 9 and 10, which then call the
+     * taken callbacks) and keeps the current and the previous Screen. While no account is logged in,
+     * or while Screen.Connection is open, it shows the sign-in form (LoginContent with
+     * LoginFunctionRef; Connection offers the cancel of MultiActionLambda kind 3, back to the
+     * previous screen). Otherwise it shows the chat page (ChatPageContent): the AI home ("ai-home",
+     * HomeScreen with compact and its setter) or the selected conversation, and the server
+     * notification the view model publishes, whose dismissal returns to Screen.Home. A new
+     * authenticated connection revision returns to Screen.Home (ActionCoroutine2 kind 3).
      */
-    public static final void ChatList(app.sync.AgentViewModel viewModel, app.ai.monitor.AiNotificationTarget target,
-            kotlin.jvm.functions.Function0 onRetry, boolean loading, kotlin.jvm.functions.Function1 onSelect,
-            app.ai.monitor.PendingImage image, kotlin.jvm.functions.Function0 onAction, app.sync.AiViewModel aiViewModel,
-            w0.r_2 composer, int changed) {
+    public static final void ChatList(app.sync.AgentViewModel viewModel, app.ai.monitor.AiNotificationTarget pendingTask,
+            kotlin.jvm.functions.Function0 onTaskTaken, boolean compact, kotlin.jvm.functions.Function1 onCompactChange,
+            app.ai.monitor.PendingImage pendingNotification, kotlin.jvm.functions.Function0 onNotificationTaken,
+            app.sync.AiViewModel aiViewModel, w0.r_2 composer, int changed) {
         composer.b0(-1848813317);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(target) ? 32 : 16) | (composer.h(onRetry) ? 256 : 128)
-                | (composer.g(loading) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 16), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(pendingTask) ? 32 : 16) | (composer.h(onTaskTaken) ? 256 : 128)
+                | (composer.g(compact) ? 2048 : 1024) | (composer.h(onCompactChange) ? 16384 : 8192)
+                | (composer.f(pendingNotification) ? 131072 : 65536) | (composer.h(onNotificationTaken) ? 1048576 : 524288)
+                | (composer.h(aiViewModel) ? 8388608 : 4194304);
+        if (composer.R(dirty & 1, (dirty & 0x492493) != 0x492492)) {
+            w0.s0_2 empty = w0.n_2.a;
+            w0.w0_2 uiState = ScreensKt.collectState(viewModel.uiState, composer);
+            w0.w0_2 notification = ScreensKt.collectState(viewModel.getNotifications(), composer);
+            app.sync.AiUiState ui = (app.sync.AiUiState) uiState.getValue();
+            boolean taskChanged = composer.f(pendingTask) | composer.h(viewModel) | composer.h(onTaskTaken);
+            Object takeTask = composer.O();
+            if (taskChanged || takeTask == empty) {
+                takeTask = new ActionCoroutine2(pendingTask, viewModel, onTaskTaken, null, 9);
+                composer.k0(takeTask);
             }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            w0.b_2.h(pendingTask, (p6.e_2) takeTask, composer);
+            boolean notificationChanged = composer.f(pendingNotification) | composer.h(viewModel) | composer.h(onNotificationTaken);
+            Object takeNotification = composer.O();
+            if (notificationChanged || takeNotification == empty) {
+                takeNotification = new ActionCoroutine2(pendingNotification, viewModel, onNotificationTaken, null, 10);
+                composer.k0(takeNotification);
             }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
-            if (loading) {
+            w0.b_2.h(pendingNotification, (p6.e_2) takeNotification, composer);
+            w0.w0_2 currentScreen = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(15), composer, 3072);
+            w0.w0_2 previousScreen = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(21), composer, 3072);
+            Object lastRevision = composer.O();
+            if (lastRevision == empty) {
+                lastRevision = new w0.d1_2(0L);
+                composer.k0(lastRevision);
+            }
+            Long revision = Long.valueOf(ui.connectionRevision);
+            boolean revisionChanged = composer.f(ui) | composer.f(currentScreen);
+            Object toHome = composer.O();
+            if (revisionChanged || toHome == empty) {
+                toHome = new ActionCoroutine2(ui, lastRevision, currentScreen, null, 3);
+                composer.k0(toHome);
+            }
+            w0.b_2.h(revision, (p6.e_2) toHome, composer);
+            Screen screen = (Screen) currentScreen.getValue();
+            if (screen == Screen.Connection || !ui.authenticated) {
                 composer.a0(-1848799024);
-                ScreensKt.LoadingIndicator(null, composer, 0, 1);
+                boolean vmChanged = composer.h(viewModel);
+                Object onLogin = composer.O();
+                if (vmChanged || onLogin == empty) {
+                    onLogin = new LoginFunctionRef(viewModel);
+                    composer.k0(onLogin);
+                }
+                boolean cancelChanged = composer.h(viewModel) | composer.f(currentScreen) | composer.f(previousScreen);
+                Object onCancel = composer.O();
+                if (cancelChanged || onCancel == empty) {
+                    onCancel = new app.tasks.MultiActionLambda(viewModel, currentScreen, previousScreen, 3);
+                    composer.k0(onCancel);
+                }
+                ScreensKt.LoginContent(ui, (p6.g_2) onLogin, screen == Screen.Connection ? (p6.a_2) onCancel : null, "Terminal Buddy",
+                        "密码不会保存在设备上，登录凭证由系统加密保护。", ui.error, true, "连接并登录", composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1848797330);
-                s0.z3_2.o((p6.a_2) onRetry, null, true, null, null, null,
-                        e1.j_2.d(1557355389, new ComposeLambdas(1), composer), composer, 805306368, 510);
-                s0.z3_2.o((p6.a_2) onAction, null, true, null, null, null,
-                        e1.j_2.d(1557356871, new ComposeLambdas(0), composer), composer, 805306368, 510);
+                NavRoute route = ui.selected == null ? NavRoute.Home : NavRoute.AiConversation;
+                f1.d_2 holder = (f1.d_2) f1.k_2.d(new Object[0], new DefaultValueProvider(18), composer, 0);
+                holder.f = (f1.f_2) composer.j(f1.h_2.a);
+                w0.w0_2 openedDecision = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(14), composer, 3072);
+                boolean screenChanged = composer.f(currentScreen);
+                Object onDone = composer.O();
+                if (screenChanged || onDone == empty) {
+                    onDone = (p6.a_2) () -> {
+                        currentScreen.setValue(Screen.Home);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.k0(onDone);
+                }
+                e1.j_2.d(-1128271004, new ChatPageContent(route, aiViewModel, viewModel, (p6.a_2) onDone, holder, compact,
+                        (p6.c_2) onCompactChange, uiState, openedDecision, ui, notification), composer).i(composer, 0);
                 composer.p(false);
             }
-            composer.p(true);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChatListContent3(viewModel, target, onRetry, loading, onSelect, image, onAction, aiViewModel, changed);
+            scope.d = new ChatListContent3(viewModel, pendingTask, onTaskTaken, compact, onCompactChange, pendingNotification,
+                    onNotificationTaken, aiViewModel, changed);
         }
     }
 

@@ -123,12 +123,12 @@ public final class ChatPageContent implements p6.e_2 {
 			boolean invalidBack = viewModelChanged | composer.f(onBackAction);
 			Object backBlock = composer.O();
 			if (invalidBack || backBlock == keyMarker) {
-				backBlock = new a0.e_2(pageViewModel, onBackAction, banner, 10);
+				backBlock = new app.tasks.MultiActionLambda(pageViewModel, onBackAction, banner, 10);
 				composer.k0(backBlock);
 			}
 			p6.a_2 callback = (p6.a_2) backBlock;
 			// loadingState must hold an AiUiState, or this cast throws.
-			String selectedTitle = ((AiUiState) pageState2.getValue()).selectedTitle;
+			String selectedTitle = ((AiUiState) pageState2.getValue()).serverName;
 			ChatScreenKt.PageTopBar(listState, pending, callback, selectedTitle, composer, 0);
 			composer.p(true);
 		} else composer.U();

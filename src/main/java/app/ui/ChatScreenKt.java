@@ -66,37 +66,88 @@ something to send. */
         }
     }
 
-    /** The top bar of the chat page: back and the selected conversation's title. */
-    public static final void PageTopBar(app.sync.AiViewModel viewModel, app.model.PageSelection pending, p6.a_2 onBack, String title, w0.r_2 composer, int changed) {
+    /**
+     * The server notification over the chat page's routes (its restart is AiItemLambda kind 9,
+     * which calls it under its other name, ScreensKt.PendingImagePreview). While a target is
+     * pending, LoadTaskResultJob copies it into the states (the title, or fallbackTitle; the
+     * subtitle; the matching recent task result or the error that none matched) and then runs
+     * onDone, which clears the target. A matched result is shown as its result card, tapping it
+     * closes it; the error is shown as a dismissible message.
+     */
+    public static final void PageTopBar(app.sync.AiViewModel viewModel, app.model.PageSelection pending, p6.a_2 onDone, String fallbackTitle, w0.r_2 composer, int changed) {
         composer.b0(1032186105);
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(pending) ? 32 : 16) | (composer.h(onBack) ? 256 : 128) | (composer.f(title) ? 2048 : 1024);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(pending) ? 32 : 16) | (composer.h(onDone) ? 256 : 128) | (composer.f(fallbackTitle) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.b1_2 policy = v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
+            w0.s0_2 empty = w0.n_2.a;
+            Object title = composer.O();
+            if (title == empty) {
+                title = w0.b_2.u(null);
+                composer.k0(title);
+            }
+            Object subtitle = composer.O();
+            if (subtitle == empty) {
+                subtitle = w0.b_2.u(null);
+                composer.k0(subtitle);
+            }
+            Object task = composer.O();
+            if (task == empty) {
+                task = w0.b_2.u(null);
+                composer.k0(task);
+            }
+            Object error = composer.O();
+            if (error == empty) {
+                error = w0.b_2.u(null);
+                composer.k0(error);
+            }
+            w0.w0_2 taskState = (w0.w0_2) task;
+            w0.w0_2 errorState = (w0.w0_2) error;
+            boolean loadChanged = composer.f(pending) | composer.f(fallbackTitle) | composer.h(viewModel) | composer.h(onDone);
+            Object load = composer.O();
+            if (loadChanged || load == empty) {
+                load = new LoadTaskResultJob((app.ai.monitor.PendingImage) pending, fallbackTitle, viewModel, onDone, (w0.w0_2) title, (w0.w0_2) subtitle, taskState, errorState, null);
+                composer.k0(load);
+            }
+            w0.b_2.h(pending, (p6.e_2) load, composer);
+            app.data.ServerResultNotice notice = (app.data.ServerResultNotice) taskState.getValue();
+            if (notice == null) {
+                composer.a0(1032196350);
             } else {
-                composer.n0();
+                composer.a0(1032196351);
+                boolean taskChanged = composer.f(taskState);
+                Object onClose = composer.O();
+                if (taskChanged || onClose == empty) {
+                    onClose = (p6.a_2) () -> {
+                        taskState.setValue(null);
+                        return b6.b0_2.a;
+                    };
+                    composer.k0(onClose);
+                }
+                ScreensKt.renderTaskResult(notice, (p6.a_2) onClose, composer, 0);
             }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+            composer.p(false);
+            String message = (String) errorState.getValue();
+            if (message == null) {
+                composer.a0(1032199870);
+            } else {
+                composer.a0(1032199871);
+                boolean errorChanged = composer.f(errorState);
+                Object onDismiss = composer.O();
+                if (errorChanged || onDismiss == empty) {
+                    onDismiss = (p6.a_2) () -> {
+                        errorState.setValue(null);
+                        return b6.b0_2.a;
+                    };
+                    composer.k0(onDismiss);
+                }
+                ScreensKt.errorMessage(message, (p6.a_2) onDismiss, composer, 0);
             }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
-            s0.z3_2.h(onBack, null, false, null, null, AgentComposables.navigationIconContent, composer, 1572864, 62);
-            s0.j6_2.b(title == null ? "AI 助手" : title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).h, composer, 0, 0, 131066);
-            composer.p(true);
+            composer.p(false);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(29, viewModel, pending, onBack, title, null, null, null, changed, 0);
+            scope.d = new AiItemLambda(viewModel, pending, onDone, fallbackTitle, 9);
         }
     }
 }

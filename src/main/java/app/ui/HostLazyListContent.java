@@ -164,7 +164,7 @@ public final class HostLazyListContent implements Function1 {
                         // when d().a has a PartiallyExpanded entry, so a sheet without that entry
                         // offers neither.
                         if (value == partiallyExpanded) {
-                            a0.e_2 expandAction = new a0.e_2(sheetState, scope, sheetState, 14);
+                            app.tasks.MultiActionLambda expandAction = new app.tasks.MultiActionLambda(sheetState, scope, sheetState, 14);
                             semantics.d(p2.k_2.s, new p2.a_2(expandLabel, expandAction));
                         } else if (draggableState.d().a.containsKey(partiallyExpanded)) {
                             i0.l_2 collapseAction = new i0.l_2(10, sheetState, scope);

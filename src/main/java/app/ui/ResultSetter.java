@@ -1,7 +1,7 @@
 package app.ui;
 
-import decision.DecisionEvent;
-import state.AppState;
+import app.ai.monitor.PendingImage;
+import app.sync.AiUiState;
 
 /**
  * Kind 0 takes an s2.l0_2 result. Every other kind takes a decision id string.
@@ -34,7 +34,7 @@ public final class ResultSetter implements p6.c_2 {
                 String decisionId = (String) obj;
                 // Each call publishes a new event carrying the origin of the state current at the
                 // time of the call.
-                DecisionEvent event = new DecisionEvent(decisionId, null, ((AppState) this.source.getValue()).origin);
+                PendingImage event = new PendingImage(decisionId, null, ((AiUiState) this.source.getValue()).activeAccountId);
                 this.target.setValue(event);
                 return b6.b0_2.a;
             }

@@ -3678,19 +3678,9 @@ public class ScreensKt {
         }
     }
 
-    /** A picked image waiting to be sent, shown by its data; tapping it opens it. */
+    /** The server notification over the chat page; the same composable as ChatScreenKt.PageTopBar. */
     public static final void PendingImagePreview(AiViewModel viewModel, PendingImage image, p6.a_2 onInspect, String data, w0.r_2 composer, int changed) {
-        composer.b0(1435018711);
-        if (composer.R(changed & 1, true)) {
-            s0.m5_2.b(onInspect, null, true, c0.e_2.a(10), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
-                    e1.j_2.d(-1099113491, new ConfigDetailLambda(2, data == null ? "" : data, false), composer), composer, 0, 1018);
-        } else {
-            composer.U();
-        }
-        w0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new AiItemLambda(viewModel, image, onInspect, data, 9);
-        }
+        ChatScreenKt.PageTopBar(viewModel, image, onInspect, data, composer, changed);
     }
 
     /**
@@ -4078,7 +4068,7 @@ public class ScreensKt {
     }
 
     /** `collectAsState`: a state that follows flow while this composable is shown. */
-    private static w0.w0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, w0.r_2 composer) {
+    static w0.w0_2 collectState(kotlinx.coroutines.flow.StateFlow flow, w0.r_2 composer) {
         composer.a0(-1439883919);
         boolean flowChanged = composer.f(flow);
         Object state = composer.O();

@@ -30,13 +30,13 @@ public final class StateDefaults implements p6.a_2 {
             case 12: return w0.b_2.u(Boolean.FALSE);
             case 13: return w0.b_2.u(null);
             case 14: return w0.b_2.u(null);
-            case 15: return w0.b_2.u(StartDestination.Home);
+            case 15: return w0.b_2.u(Screen.Home);
             case 16: return w0.b_2.u(BadgeState.QuickStart);
             case 17: return w0.b_2.u(Boolean.FALSE);
             case 18: return new w0.c1_2(0);
             case 19: return w0.b_2.u(null);
             case 20: return w0.b_2.u(Boolean.FALSE);
-            case 21: return w0.b_2.u(StartDestination.Home);
+            case 21: return w0.b_2.u(Screen.Home);
             case 22: return w0.b_2.u(Boolean.FALSE);
             case 23: return w0.b_2.u("claude");
             case 24: return w0.b_2.u(c6.v_2.d);

@@ -6,7 +6,7 @@ package app.ai.monitor;
  * they belong to. Any of them may be null. The result screen reads the same values as title (the
  * decision id to select), taskId (the result's event id) and subtitle (the account id).
  */
-public final class PendingImage {
+public final class PendingImage implements app.model.PageSelection {
     public final String decisionId;
     public final String resultId;
     public final String accountId;
