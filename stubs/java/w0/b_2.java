@@ -43,7 +43,7 @@ public final class b_2 {
         return new standin.compose.SnapshotFlow(block);
     }
 
-    public static void h(Object key, p6.e_2 block, r_2 composer) {
+    public static void h(Object key, Function2 block, r_2 composer) {
         Effect.launched(composer, new Object[] {key}, block);
     }
 

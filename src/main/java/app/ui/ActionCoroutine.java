@@ -214,7 +214,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
                 AiUiState uiState = (AiUiState) capture;
                 // The action runs only when serverName is set, and always with the fixed flags
                 // false and true.
-                String projectPath = uiState.serverName;
+                String projectPath = uiState.notificationLoginAccountId;
                 if (projectPath != null) {
                     Function3 action = (Function3) arg;
                     action.invoke(projectPath, Boolean.FALSE, Boolean.TRUE);

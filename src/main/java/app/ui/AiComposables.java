@@ -792,7 +792,10 @@ public abstract class AiComposables {
      * previous screen). Otherwise it shows the chat page (ChatPageContent): the AI home ("ai-home",
      * HomeScreen with compact and its setter) or the selected conversation, and the server
      * notification the view model publishes, whose dismissal returns to Screen.Home. A new
-     * authenticated connection revision returns to Screen.Home (ActionCoroutine2 kind 3).
+     * authenticated connection revision returns to Screen.Home (ActionCoroutine2 kind 3). When the
+     * view model asks to log in again the account of a notification (notificationLoginAccountId),
+     * ActionCoroutine kind 2 opens the sign-in form through SessionListItem kind 0, which keeps the
+     * account, the add-account flag (the button reads 登录并添加账号 then) and the screen to return to.
      */
     public static final void ChatList(app.sync.AgentViewModel viewModel, app.ai.monitor.AiNotificationTarget pendingTask,
             kotlin.jvm.functions.Function0 onTaskTaken, boolean compact, kotlin.jvm.functions.Function1 onCompactChange,
@@ -837,6 +840,23 @@ public abstract class AiComposables {
                 composer.k0(toHome);
             }
             w0.b_2.h(revision, (p6.e_2) toHome, composer);
+            w0.w0_2 loginAccount = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(27), composer, 3072);
+            w0.w0_2 addAccount = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(17), composer, 3072);
+            boolean openChanged = composer.h(viewModel) | composer.f(loginAccount) | composer.f(addAccount) | composer.f(currentScreen)
+                    | composer.f(previousScreen);
+            Object openLogin = composer.O();
+            if (openChanged || openLogin == empty) {
+                openLogin = new SessionListItem(viewModel, loginAccount, addAccount, currentScreen, previousScreen, 0);
+                composer.k0(openLogin);
+            }
+            String reloginAccount = ui.notificationLoginAccountId;
+            boolean reloginChanged = composer.f(ui) | composer.h(openLogin);
+            Object relogin = composer.O();
+            if (reloginChanged || relogin == empty) {
+                relogin = new ActionCoroutine(ui, openLogin, null, 2);
+                composer.k0(relogin);
+            }
+            w0.b_2.h(reloginAccount, (kotlin.jvm.functions.Function2) relogin, composer);
             Screen screen = (Screen) currentScreen.getValue();
             if (screen == Screen.Connection || !ui.authenticated) {
                 composer.a0(-1848799024);
@@ -853,7 +873,8 @@ public abstract class AiComposables {
                     composer.k0(onCancel);
                 }
                 ScreensKt.LoginContent(ui, (p6.g_2) onLogin, screen == Screen.Connection ? (p6.a_2) onCancel : null, "Terminal Buddy",
-                        "密码不会保存在设备上，登录凭证由系统加密保护。", ui.error, true, "连接并登录", composer, 0);
+                        "密码不会保存在设备上，登录凭证由系统加密保护。", ui.error, true,
+                        ((Boolean) addAccount.getValue()).booleanValue() ? "登录并添加账号" : "连接并登录", composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1848797330);

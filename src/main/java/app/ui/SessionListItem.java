@@ -64,7 +64,7 @@ public final class SessionListItem implements p6.f_2 {
                     returnScreen.setValue(target);
                     currentScreen.setValue(Screen.Connection);
                     // This runs last, after currentScreen already holds Connection.
-                    agentViewModel.connect();
+                    agentViewModel.stopLoading();
                     return b6.b0_2.a;
                 }
             default:
