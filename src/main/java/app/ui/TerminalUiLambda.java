@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.AiConversation;
+import app.data.TerminalAgentSession;
 import app.data.AiProject;
 import app.data.AiSession;
 import app.data.AndroidDownload;
-import app.data.SSHSession;
-import app.data.SessionEntry;
+import app.data.ServerProfile;
+import app.data.AiPendingInput;
 import app.sync.AiUiState;
 import app.sync.AppearancePreferenceSink;
 import app.sync.FlagValueProvider;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalAgentUiState;
-import app.state.TerminalListViewModel;
+import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
 import app.sync.UpdateViewModel;
 import app.theme.AppThemeCompanion;
@@ -98,7 +98,7 @@ public final class TerminalUiLambda implements p6.e_2 {
         this.captured2 = onDelete;
     }
 
-    public TerminalUiLambda(AiUiState uiState, AiConversation conversation, boolean truthy, p6.a_2 callback, int changed) {
+    public TerminalUiLambda(AiUiState uiState, TerminalAgentSession conversation, boolean truthy, p6.a_2 callback, int changed) {
         this.caseId = 2;
         this.captured0 = uiState;
         this.captured1 = conversation;
@@ -109,7 +109,7 @@ public final class TerminalUiLambda implements p6.e_2 {
     /**
      * The label is stored in captured2, not captured1, and case 8 reads it back from there.
      */
-    public TerminalUiLambda(SSHSession session, String label, boolean flag, p6.c_2 onAction, int changed) {
+    public TerminalUiLambda(ServerProfile session, String label, boolean flag, p6.c_2 onAction, int changed) {
         this.caseId = 8;
         this.captured0 = session;
         this.captured2 = label;
@@ -132,8 +132,8 @@ public final class TerminalUiLambda implements p6.e_2 {
         // emitted.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // One card is emitted per entry, so an empty entries list emits nothing.
-            for (SessionEntry entry : (List<SessionEntry>) session.entries) {
-                boolean isLocal = y6.s_2.e0(entry.id, "local-", false);
+            for (AiPendingInput entry : (List<AiPendingInput>) session.pendingInputs) {
+                boolean isLocal = y6.s_2.e0(entry.requestId, "local-", false);
                 // An entry is enabled only when flag is true and the e0 check of its id against
                 // "local-" is false. isLocal is also passed to the card on its own.
                 boolean enabled = flag && !isLocal;
@@ -162,7 +162,7 @@ public final class TerminalUiLambda implements p6.e_2 {
 
             case 2: {
         AiUiState uiState = (AiUiState) captured0;
-        AiConversation conversation = (AiConversation) captured1;
+        TerminalAgentSession conversation = (TerminalAgentSession) captured1;
         p6.a_2 callback = (p6.a_2) captured2;
         w0.r_2 composer = (w0.r_2) arg0;
         int changed = w0.b_2.B(1);
@@ -171,7 +171,7 @@ public final class TerminalUiLambda implements p6.e_2 {
     }
 
             case 3: {
-        AiConversation conversation = (AiConversation) captured0;
+        TerminalAgentSession conversation = (TerminalAgentSession) captured0;
         p6.a_2 primaryAction = (p6.a_2) captured1;
         p6.a_2 secondaryAction = (p6.a_2) captured2;
         w0.r_2 composer = (w0.r_2) arg0;
@@ -182,7 +182,7 @@ public final class TerminalUiLambda implements p6.e_2 {
 
             case 4: {
         String warningMessage = (String) captured0;
-        TerminalListViewModel viewModel = (TerminalListViewModel) captured1;
+        TerminalSessionViewModel viewModel = (TerminalSessionViewModel) captured1;
         ServerTerminalUiState uiState = (ServerTerminalUiState) captured2;
         w0.r_2 composer = (w0.r_2) arg0;
         int changed = (Integer) arg1;
@@ -218,7 +218,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             // The refresh reference is rebuilt only when the view model changes or the slot still
             // holds the empty marker. Otherwise the stored instance is reused.
             if (viewModelChanged || refreshAction == empty) {
-                ViewModelActionRef actionRef = new ViewModelActionRef(0, viewModel, TerminalListViewModel.class, "refresh", "refresh()V", 0, 0, 17);
+                ViewModelActionRef actionRef = new ViewModelActionRef(0, viewModel, TerminalSessionViewModel.class, "refresh", "refresh()V", 0, 0, 17);
                 composer.k0(actionRef);
                 refreshAction = actionRef;
             }
@@ -273,7 +273,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             }
             p6.a_2 onRefresh = (p6.a_2) refreshAction;
             // As in case 4: disabled while loading or while flag is true.
-            boolean canRefresh = !uiState.loading && !flag;
+            boolean canRefresh = !uiState.listLoading && !flag;
             float zero = 0;
             s0.z3_2.o(onRefresh, null, canRefresh, null, null, new v.u0_2(zero, zero, zero, zero), AgentUiKt.lambda101, composer, 817889280, 378);
             composer.p(true);
@@ -388,7 +388,7 @@ public final class TerminalUiLambda implements p6.e_2 {
     }
 
             case 8: {
-        SSHSession session = (SSHSession) captured0;
+        ServerProfile session = (ServerProfile) captured0;
         String label = (String) captured2;
         p6.c_2 onAction = (p6.c_2) captured1;
         w0.r_2 composer = (w0.r_2) arg0;
