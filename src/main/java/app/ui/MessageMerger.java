@@ -13,7 +13,7 @@ import java.util.ListIterator;
 public final class MessageMerger {
 
     public final g1.t_2 entries = new g1.t_2();
-    public final w0.d0_2 snapshot = w0.b_2.o(new StateInitializer(this, 0));
+    public final w0.d0_2 snapshot = w0.b_2.o(new ChatMessageQueries(this, 0));
     public final w0.f1_2 hasReceived = w0.b_2.u(Boolean.FALSE);
 
     public final void mergeIncoming(List incoming, boolean replaceText) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import model.JsonUtils;
+import app.data.JsonHelpers;
 
 /**
  * One choice row: a control, then a column holding the label and an optional description.
@@ -102,7 +102,7 @@ public final class MessageRow implements p6.e_2 {
             String[] path = {"description"};
             // A missing "description" key falls back to the default, and q0 then decides whether
             // the second text is drawn.
-            String string = JsonUtils.getString(this.scope, path, "");
+            String string = JsonHelpers.getString(this.scope, path, "");
             if (!y6.l_2.q0(string)) {
                 composer.a0(1769645494);
                 s2.p0 bodyStyle = ((s0.t6_2) composer.j(typography)).l;

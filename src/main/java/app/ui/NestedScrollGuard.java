@@ -13,7 +13,7 @@ public final class NestedScrollGuard implements a2.a_2 {
         if (source != 1) return 0L;
         // The low 32 bits carry the vertical component as float bits.
         float avail = Float.intBitsToFloat((int) (available & 0xFFFFFFFFL));
-        if (avail != 0.0f) dismisser.setEnabled(false);
+        if (avail != 0.0f) dismisser.setExpanded(false);
         // Returning 0 leaves the whole offset to the child.
         return 0L;
     }

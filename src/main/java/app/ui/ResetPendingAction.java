@@ -28,8 +28,8 @@ public final class ResetPendingAction implements p6.a_2 {
             ScreensKt.assignFlag(this.pending, false);
         } else {
             AiAccount aiAccount = this.result;
-            if (aiAccount.available) {
-                this.navState.switchSession(aiAccount.id);
+            if (aiAccount.loggedIn) {
+                this.navState.switchAccount(aiAccount.id);
                 ScreensKt.assignFlag(this.pending, false);
             } else {
                 // The flag is cleared before onFallback runs, so the fallback already sees pending
