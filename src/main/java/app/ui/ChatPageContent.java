@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ai.monitor.PendingImage;
+import app.model.PageSelection;
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.AiViewModel;
@@ -113,22 +113,22 @@ public final class ChatPageContent implements p6.e_2 {
 			w0.n2_2 banner = pageLoading;
 			e1.d_2 content = e1.j_2.d(-1128259556, pane, composer);
 			androidx.compose.animation.a_2.a(hostState, null, onSwitch, null, "页面转场", null, content, composer, 1597824);
-			PendingImage value = (PendingImage) bannerState.getValue();
+			PageSelection value = (PageSelection) bannerState.getValue();
 			// A null bannerState value falls back to pendingState's value, which may itself be
 			// null.
-			PendingImage pending = value == null ? (PendingImage) banner.getValue() : value;
+			PageSelection pending = value == null ? (PageSelection) banner.getValue() : value;
 			boolean viewModelChanged = composer.h(pageViewModel);
 			p6.a_2 onBackAction = this.onBack;
 			// Only a new view model or a new onBack rebuilds the back block.
 			boolean invalidBack = viewModelChanged | composer.f(onBackAction);
 			Object backBlock = composer.O();
 			if (invalidBack || backBlock == keyMarker) {
-				backBlock = new a0.e_2(pageViewModel, onBackAction, banner, 10);
+				backBlock = new app.tasks.MultiActionLambda(pageViewModel, onBackAction, banner, 10);
 				composer.k0(backBlock);
 			}
 			p6.a_2 callback = (p6.a_2) backBlock;
 			// loadingState must hold an AiUiState, or this cast throws.
-			String selectedTitle = ((AiUiState) pageState2.getValue()).selected != null ? ((AiUiState) pageState2.getValue()).selected.title : null;
+			String selectedTitle = ((AiUiState) pageState2.getValue()).serverName;
 			ChatScreenKt.PageTopBar(listState, pending, callback, selectedTitle, composer, 0);
 			composer.p(true);
 		} else composer.U();
