@@ -19,7 +19,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import p6.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        Continuation completion = (Continuation) continuation;
+        f6.c_2 completion = (f6.c_2) f6.ContinuationAdapter.of(continuation);
         switch (kind) {
             case 0:
                 return ((ActionCoroutine) q(completion, coroutineScope))
@@ -117,7 +117,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object receiver) {
+    public final f6.c_2 q(f6.c_2 continuation, Object receiver) {
         // Kinds 0, 7 and 8 take the given scope as their capture. The others copy this instance's
         // capture.
         switch (kind) {
@@ -214,7 +214,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
                 AiUiState uiState = (AiUiState) capture;
                 // The action runs only when serverName is set, and always with the fixed flags
                 // false and true.
-                String projectPath = uiState.serverName;
+                String projectPath = uiState.notificationLoginAccountId;
                 if (projectPath != null) {
                     Function3 action = (Function3) arg;
                     action.invoke(projectPath, Boolean.FALSE, Boolean.TRUE);

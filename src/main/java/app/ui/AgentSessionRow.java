@@ -78,7 +78,7 @@ public final class AgentSessionRow implements Function2 {
                     }
                     h2.h_2 setModifier = h2.i_2.c;
                     w0.b_2.y(materializedRow, setModifier, composer);
-                    AgentUiKt.ProviderIcon(this.session.provider, null, 34, composer, 384, 2);
+                    AgentUiKt.agentBadge(this.session.provider, null, 34, composer, 384, 2);
                     if (!(1.0f > 0.0d)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -158,7 +158,7 @@ public final class AgentSessionRow implements Function2 {
                         composer.p(false);
                     } else if (session.pendingDecisionCount > 0) {
                         composer.a0(1158754767);
-                        s0.o_2.b(e1.j_2.d(-373174392, new ActionPanelContent(session, 2), composer), null, AgentUiKt.composableLambda109, composer, 390);
+                        s0.o_2.b(e1.j_2.d(-373174392, new ActionPanelContent(session, 2), composer), null, AgentUiKt.lambda109, composer, 390);
                         composer.p(false);
                     } else {
                         composer.a0(1159186597);

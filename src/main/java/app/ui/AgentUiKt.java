@@ -16,18 +16,20 @@ import app.data.AiHistoryMessage;
 import app.data.AiHistorySession;
 import app.data.AiHistoryTool;
 import app.data.AiMessage;
-import data.AiResumeTarget;
+import app.data.AiHistoryReplay;
 import app.data.JsonHelpers;
-import data.SavedHost;
-import hosts.HostLookup;
+import app.data.AiProject;
+import app.util.BaseEncoder;
 import app.sync.AgentViewModel;
 import app.sync.AiHistoryState;
 import app.sync.AiLaunchModel;
 import app.sync.AiUiState;
+import app.ui.singletons.ItemContent;
+import app.ui.singletons.SectionContent;
 
 public abstract class AgentUiKt {
     // Alignment line placed at the vertical center of the first text line (see applyTextLayout).
-    public static final f2.m_2 textCenterLine = new f2.m_2(new AccountFormContent(1));
+    public static final f2.m_2 textCenterLine = new f2.m_2(new SharedLambdas(1));
     public static final e1.d_2 lambda1;
     public static final e1.d_2 lambda2;
     public static final e1.d_2 lambda3;
@@ -200,41 +202,41 @@ public abstract class AgentUiKt {
 
     static {
         lambda1 = new e1.d_2(-2145214592, new PanelContent(0), false);
-        lambda2 = new e1.d_2(260124100, new AccountFormContent(10), false);
+        lambda2 = new e1.d_2(260124100, new SharedLambdas(10), false);
         lambda3 = new e1.d_2(-494526498, new PanelContent(3), false);
         lambda4 = new e1.d_2(-745341738, new PanelContent(4), false);
         lambda5 = new e1.d_2(1707027849, new PanelContent(5), false);
         lambda6 = new e1.d_2(1601965742, new PanelContent(6), false);
         lambda7 = new e1.d_2(-1068781716, new PanelContent(7), false);
-        deleteDialogIcon = new e1.d_2(896271559, new AccountFormContent(6), false);
+        deleteDialogIcon = new e1.d_2(896271559, new SharedLambdas(6), false);
         lambda9 = new e1.d_2(-805565275, new PanelContent(1), false);
         lambda10 = new e1.d_2(996570595, new PanelContent(2), false);
-        renameDialogIcon = new e1.d_2(-372842370, new AccountFormContent(7), false);
-        lambda12 = new e1.d_2(-1537832819, new AccountFormContent(8), false);
-        lambda13 = new e1.d_2(13821710, new AccountFormContent(9), false);
-        lambda14 = new e1.d_2(1487166633, new AccountFormContent(11), false);
-        lambda15 = new e1.d_2(-1896571069, new AccountFormContent(12), false);
-        lambda16 = new e1.d_2(-1425347142, new AccountFormContent(13), false);
-        replyFieldPlaceholder = new e1.d_2(-178687336, new AccountFormContent(14), false);
+        renameDialogIcon = new e1.d_2(-372842370, new SharedLambdas(7), false);
+        lambda12 = new e1.d_2(-1537832819, new SharedLambdas(8), false);
+        lambda13 = new e1.d_2(13821710, new SharedLambdas(9), false);
+        lambda14 = new e1.d_2(1487166633, new SharedLambdas(11), false);
+        lambda15 = new e1.d_2(-1896571069, new SharedLambdas(12), false);
+        lambda16 = new e1.d_2(-1425347142, new SharedLambdas(13), false);
+        replyFieldPlaceholder = new e1.d_2(-178687336, new SharedLambdas(14), false);
         submitAnswerLabel = new e1.d_2(-1798955793, new PanelContent(8), false);
-        closeHistoryIcon = new e1.d_2(795125421, new AccountFormContent(15), false);
-        historyActionIcon = new e1.d_2(1091703396, new AccountFormContent(16), false);
+        closeHistoryIcon = new e1.d_2(795125421, new SharedLambdas(15), false);
+        historyActionIcon = new e1.d_2(1091703396, new SharedLambdas(16), false);
         lambda21 = new e1.d_2(-2055982757, new PanelContent(9), false);
         lambda22 = new e1.d_2(166724370, new PanelContent(10), false);
         lambda23 = new e1.d_2(1479375949, new PanelContent(11), false);
-        lambda24 = new e1.d_2(-462154852, new AccountFormContent(17), false);
-        lambda25 = new e1.d_2(580860580, new AccountFormContent(22), false);
-        lambda26 = new e1.d_2(-820030909, new AccountFormContent(23), false);
-        lambda27 = new e1.d_2(2074044898, new AccountFormContent(24), false);
-        lambda28 = new e1.d_2(-1650183589, new AccountFormContent(25), false);
-        lambda29 = new e1.d_2(712826426, new AccountFormContent(26), false);
-        lambda30 = new e1.d_2(-1219130855, new AccountFormContent(27), false);
-        lambda31 = new e1.d_2(-1121943140, new AccountFormContent(28), false);
-        lambda32 = new e1.d_2(-690890406, new AccountFormContent(18), false);
-        lambda33 = new e1.d_2(-593702691, new AccountFormContent(19), false);
-        lambda34 = new e1.d_2(-162649957, new AccountFormContent(20), false);
-        lambda35 = new e1.d_2(-1811786376, new AccountFormContent(21), false);
-        lambda36 = new e1.d_2(1798115868, new AccountFormContent(29), false);
+        lambda24 = new e1.d_2(-462154852, new SharedLambdas(17), false);
+        lambda25 = new e1.d_2(580860580, new SharedLambdas(22), false);
+        lambda26 = new e1.d_2(-820030909, new SharedLambdas(23), false);
+        lambda27 = new e1.d_2(2074044898, new SharedLambdas(24), false);
+        lambda28 = new e1.d_2(-1650183589, new SharedLambdas(25), false);
+        lambda29 = new e1.d_2(712826426, new SharedLambdas(26), false);
+        lambda30 = new e1.d_2(-1219130855, new SharedLambdas(27), false);
+        lambda31 = new e1.d_2(-1121943140, new SharedLambdas(28), false);
+        lambda32 = new e1.d_2(-690890406, new SharedLambdas(18), false);
+        lambda33 = new e1.d_2(-593702691, new SharedLambdas(19), false);
+        lambda34 = new e1.d_2(-162649957, new SharedLambdas(20), false);
+        lambda35 = new e1.d_2(-1811786376, new SharedLambdas(21), false);
+        lambda36 = new e1.d_2(1798115868, new SharedLambdas(29), false);
         lambda37 = new e1.d_2(920824389, new CardContent(0), false);
         lambda38 = new e1.d_2(331517751, new PanelContent(12), false);
         lambda39 = new e1.d_2(1617821186, new PanelContent(13), false);
@@ -777,7 +779,7 @@ public abstract class AgentUiKt {
     public static final void questionnaire(AiApproval approval, boolean showAssistant, float scale,
             int interactionLevel, p6.f_2 answer, i1.s_2 modifier, w0.r_2 composer, int changed) {
         q6.j_2.e(approval, "approval");
-        kotlinx.serialization.json.JsonObject payload = approval.payload;
+        kotlinx.serialization.json.JsonObject payload = approval.details;
         String approvalId = approval.id;
         q6.j_2.e(answer, "answer");
         composer.b0(937450036);
@@ -829,7 +831,7 @@ public abstract class AgentUiKt {
             Object questionsSlot = composer.O();
             if (questionsChanged || questionsSlot == empty) {
                 // Parse the "questions" array of the approval payload.
-                Iterable rawQuestions = JsonHelpers.array(payload, "questions");
+                Iterable rawQuestions = JsonHelpers.getStringList(payload, "questions");
                 ArrayList parsed = new ArrayList<>(c6.n_2.S(rawQuestions, 10));
                 questionsSlot = parsed;
                 int index = 0;
@@ -841,19 +843,19 @@ public abstract class AgentUiKt {
                         e8.d_2.P();
                         throw null;
                     }
-                    kotlinx.serialization.json.JsonObject question = JsonHelpers.asObject((kotlinx.serialization.json.JsonElement) element);
-                    String id = JsonHelpers.string(question, new String[]{"id"}, "");
+                    kotlinx.serialization.json.JsonObject question = JsonHelpers.asJsonObject((kotlinx.serialization.json.JsonElement) element);
+                    String id = JsonHelpers.getString(question, new String[]{"id"}, "");
                     // A blank id is replaced by its position, so the third question without an id
                     // becomes "question-2". Answers are keyed by this id.
                     if (y6.l_2.q0(id)) {
                         id = b.k_2.l("question-", index);
                     }
-                    String text = JsonHelpers.string(question, new String[]{"question", "header"}, "");
-                    String header = JsonHelpers.string(question, new String[]{"header"}, "");
-                    Iterable rawOptions = JsonHelpers.array(question, "options");
+                    String text = JsonHelpers.getString(question, new String[]{"question", "header"}, "");
+                    String header = JsonHelpers.getString(question, new String[]{"header"}, "");
+                    Iterable rawOptions = JsonHelpers.getStringList(question, "options");
                     ArrayList optionObjects = new ArrayList<>(c6.n_2.S(rawOptions, 10));
                     for (kotlinx.serialization.json.JsonElement option : (Iterable<kotlinx.serialization.json.JsonElement>) rawOptions) {
-                        optionObjects.add(JsonHelpers.asObject(option));
+                        optionObjects.add(JsonHelpers.asJsonObject(option));
                     }
                     ArrayList options = new ArrayList<>();
                     int optionCount = optionObjects.size();
@@ -863,7 +865,7 @@ public abstract class AgentUiKt {
                         optionIndex++;
                         // Options with a blank label are dropped, because labels are what
                         // selections store and compare.
-                        if (!y6.l_2.q0(JsonHelpers.string((kotlinx.serialization.json.JsonObject) option, new String[]{"label"}, ""))) {
+                        if (!y6.l_2.q0(JsonHelpers.getString((kotlinx.serialization.json.JsonObject) option, new String[]{"label"}, ""))) {
                             options.add(option);
                         }
                     }
@@ -961,7 +963,7 @@ public abstract class AgentUiKt {
 
     public static final void codexHistoryPane(AiUiState ui, AgentViewModel vm, w0.r_2 composer, int changed) {
         q6.j_2.e(ui, "ui");
-        boolean busy = ui.busy;
+        boolean busy = ui.working;
         q6.j_2.e(vm, "vm");
         composer.b0(-215567307);
         int dirty;
@@ -974,8 +976,8 @@ public abstract class AgentUiKt {
             dirty |= composer.h(vm) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AiHistoryState history = ui.codexHistory;
-            AiHistorySession session = history.session;
+            AiHistoryState history = ui.history;
+            AiHistorySession session = history.selected;
             // Without a session nothing is drawn. The restart is still registered (variant 0), so
             // the pane can draw again once a session appears.
             if (session == null) {
@@ -986,24 +988,24 @@ public abstract class AgentUiKt {
                 }
                 return;
             }
-            AiResumeTarget target = history.target;
-            List savedHosts = ui.hosts;
+            AiHistoryReplay target = history.replay;
+            List savedHosts = ui.projects;
             String hostId;
             // The resume target's host wins. The session's own host is used only when there is no
             // target or the target has no host id.
-            if (target == null || (hostId = target.hostId) == null) {
-                hostId = session.hostId;
+            if (target == null || (hostId = target.projectDir) == null) {
+                hostId = session.projectDir;
             }
-            SavedHost host = HostLookup.find(hostId, savedHosts);
+            AiProject host = BaseEncoder.findProjectForPath(hostId, savedHosts);
             List models;
             if (host != null) {
-                models = ui.launchModels(host, "codex");
+                models = ui.getModelOptionsFor(host, "codex");
             } else {
                 models = null;
             }
             // An unknown host leaves the model list empty, so no model can be chosen below.
             List modelList = models == null ? c6.u_2.d : models;
-            Object[] keys = {ui.historyKey, session.id};
+            Object[] keys = {ui.historyProjectPath, session.sessionId};
             Object initSlot = composer.O();
             w0.s0_2 empty = w0.n_2.a;
             if (initSlot == empty) {
@@ -1209,7 +1211,7 @@ public abstract class AgentUiKt {
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
             String role = message.role;
-            long sequence = message.sequence;
+            long sequence = message.seq;
             String text = message.text;
             String label;
             // A user message gets a fixed label and the primary color. A tool message uses its
@@ -1250,7 +1252,7 @@ public abstract class AgentUiKt {
                     boolean invalid = composer.e(sequence) | sessionChanged | composer.f(text);
                     Object itemSlot = composer.O();
                     if (invalid || itemSlot == w0.n_2.a) {
-                        Long createdAt = message.createdAt;
+                        Long createdAt = message.timestamp;
                         // The synthetic id combines session and sequence, for example
                         // "history-s1-7". createdAt falls back to 0 when it is null.
                         itemSlot = new MessageItem(new AiMessage("history-" + sessionId + "-" + sequence, "assistant",
@@ -1345,7 +1347,7 @@ public abstract class AgentUiKt {
                 Object element = options.get(optionIndex);
                 optionIndex++;
                 kotlinx.serialization.json.JsonObject option = (kotlinx.serialization.json.JsonObject) element;
-                String label = JsonHelpers.string(option, new String[]{"label"}, "");
+                String label = JsonHelpers.getString(option, new String[]{"label"}, "");
                 // Checked state is looked up by label. Two options that share a label are
                 // therefore checked and unchecked together.
                 boolean checked = selected.contains(label);

@@ -72,7 +72,7 @@ public final class ChatActionContent implements p6.e_2 {
                     i1.s_2 modifier = androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 20);
                     Object layerBlock = composer.O();
                     if (layerBlock == w0.n_2.a) {
-                        layerBlock = new GraphicsLayerBlock(7);
+                        layerBlock = new FixedRotationLayer(7);
                         composer.k0(layerBlock);
                     }
                     // The tint is a fixed packed color constant. Variants 0, 6, 15 and 21 instead

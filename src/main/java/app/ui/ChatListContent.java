@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Adds the chat list's items in call order: loading indicator, messages, sending, pending reply,
@@ -34,7 +34,7 @@ public final class ChatListContent implements Function1 {
         q6.j_2.e(scope, "$this$LazyColumn");
         app.sync.TerminalAgentUiState terminalAgentUiState = this.state;
         boolean loading = terminalAgentUiState.loadingMessages;
-        List queuedMessages = terminalAgentUiState.queuedMessages;
+        List queuedMessages = terminalAgentUiState.queuedReplies;
         app.sync.PendingTerminalReply pendingTerminalReply = terminalAgentUiState.pendingReply;
         boolean sending = terminalAgentUiState.sending;
         List chatListItems = terminalAgentUiState.messages;
