@@ -47,7 +47,7 @@ public final class SettingsGuideTask implements p6.a_2 {
                 // Copies a diagnostics report to the clipboard and marks it as copied.
                 ClipboardManager clipboardManager = this.context.getSystemService(ClipboardManager.class);
                 AiTaskNotifier aiTaskNotifier = this.monitor;
-                AiTaskMonitorState aiTaskMonitorState = (AiTaskMonitorState)aiTaskNotifier.getController().monitorState.d.getValue();
+                AiTaskMonitorState aiTaskMonitorState = (AiTaskMonitorState)aiTaskNotifier.getController().state.getValue();
                 Connection connection = (Connection)aiTaskNotifier.foregroundStateFlow.getValue();
                 Context appContext = aiTaskNotifier.context;
                 PowerManager powerManager = appContext.getSystemService(PowerManager.class);
@@ -95,7 +95,7 @@ public final class SettingsGuideTask implements p6.a_2 {
                 // Both ages are measured against this single elapsedRealtime reading, so they stay
                 // comparable. The timestamps they are compared with must use the same clock.
                 long now = SystemClock.elapsedRealtime();
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("Terminal Buddy 通知诊断", reportBuilder.append("最近通知帧：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastFrameAt) + "，最近摘要同步：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastSummarySyncAt)).append("\n最近状态记录（不包含账号凭据与对话内容）：\n").append(c6.m_2.j0((List)aiTaskNotifier.diagnostics.events, "\n", null, null, null, 62)).toString()));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("Terminal Buddy 通知诊断", reportBuilder.append("最近通知帧：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastFrameAt) + "，最近摘要同步：" + AiTaskNotifier.formatProcessAge(now, aiTaskNotifier.getController().lastSyncAt)).append("\n最近状态记录（不包含账号凭据与对话内容）：\n").append(c6.m_2.j0((List)aiTaskNotifier.diagnostics.events, "\n", null, null, null, 62)).toString()));
                 // Set only after setPrimaryClip returns; if building the report throws, the state
                 // is not marked as copied.
                 this.result.setValue(Boolean.TRUE);
