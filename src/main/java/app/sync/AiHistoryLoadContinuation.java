@@ -7,9 +7,9 @@ import app.data.AndroidBuildStatus;
 
 import coroutines.ContinuationImpl;
 
-import runtime.BooleanRef;
-import runtime.LongRef;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Resume state for UpdateViewModel.runUpdateCheck. Its fields carry that method's locals across

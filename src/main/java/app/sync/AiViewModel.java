@@ -37,8 +37,8 @@ public final class AiViewModel extends AndroidViewModel {
     public final MutableStateFlow pendingDecisionIds = States.mutable(kotlin.collections.SetsKt.emptySet());
 
     public AiViewModel(Application application) {
-        Checks.checkNotNullParameter(application, "application");
         super(application);
+        Checks.checkNotNullParameter(application, "application");
 
         // The cast requires the running Application to be TerminalBuddyApplication. With any other
         // class, construction throws ClassCastException.

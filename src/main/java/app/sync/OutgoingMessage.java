@@ -48,7 +48,7 @@ public final class OutgoingMessage {
      */
     public final AiSession applyTo(AiSession session) {
         if (this.queued) {
-            return AiSession.copy(session, null, null, c6.m_2.n0(session.pendingInputs, new AiPendingInput(this.message.text, this.message.id, this.message.createdAt)), 491519);
+            return AiSession.copy(session, null, null, c6.m_2.n0(session.pendingInputs, new AiPendingInput(this.message.text, this.message.id, this.message.images)), 491519);
         }
         return AiSession.copy(session, null, c6.m_2.n0(session.messages, this.message), null, 524031);
     }

@@ -52,7 +52,7 @@ public final class SessionCollector implements i7.h_2 {
         int connectionEpoch = terminalViewModel.connectionEpoch;
         kotlin.Unit unit = b6.b0_2.a;
         // Reacts only to terminals_changed on the current connection epoch.
-        if (targetId == connectionEpoch && appEvent instanceof EventMessage && q6.j_2.a(((EventMessage) appEvent).event.type, "terminals_changed")) {
+        if (targetId == connectionEpoch && appEvent instanceof EventMessage && q6.j_2.a(((EventMessage) appEvent).event.kind, "terminals_changed")) {
           this.owner.d = 0;
           terminalViewModel.reconnect();
           // Signalled after reconnect has been requested.

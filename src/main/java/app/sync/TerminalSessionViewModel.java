@@ -13,6 +13,7 @@ import app.terminal.sync.SessionSyncTask;
 import app.ui.WebTerminalCallbacks;
 import app.ui.SuspendTaskLambda;
 import app.ui.DispatchFunction;
+import app.ui.DispatchFunction2;
 import app.util.DelayedTaskLambda;
 import app.util.StateHolder;
 
@@ -82,7 +83,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 // still buffered and added to the transcript.
                 WebTerminalCallbacks webTerminalCallbacks = viewModel.outputCallback;
                 if (webTerminalCallbacks != null) {
-                    webTerminalCallbacks.postMessage(msg);
+                    webTerminalCallbacks.invoke(msg);
                     return;
                 }
                 break;
@@ -103,7 +104,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 }
                 WebTerminalCallbacks webTerminalCallbacks = viewModel.outputCallback;
                 if (webTerminalCallbacks != null) {
-                    webTerminalCallbacks.postMessage(JsonHelpers.buildObject(new DispatchFunction(11, viewModel)));
+                    webTerminalCallbacks.invoke(JsonHelpers.buildJsonObject(new DispatchFunction2(11, viewModel)));
                     return;
                 }
                 break;
@@ -256,7 +257,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
      * Only terminals whose type is exactly "web" can be selected this way.
      */
     public final void selectWebTerminal(ServerTerminal terminal) {
-        if (Objects.equals(terminal.type, "web")) {
+        if (Objects.equals(terminal.terminalType, "web")) {
             switchTerminal(terminal);
         }
     }
@@ -266,7 +267,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
      * written to the state before the task starts.
      */
     public final void applyProfile(ServerProfile profile) {
-        if (!profile.isValid()) {
+        if (!profile.isShellTerminal()) {
             return;
         }
         kotlinx.coroutines.Job job = this.profileJob;

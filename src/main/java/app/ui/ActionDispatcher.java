@@ -132,7 +132,7 @@ public final class ActionDispatcher
                 String text = (String) p0;
                 AgentViewModel vm = (AgentViewModel) e;
                 kotlinx.coroutines.flow.MutableStateFlow flow = vm.uiState;
-                AiSession session = ((AiUiState) flow.getValue()).session;
+                AiSession session = ((AiUiState) flow.getValue()).selected;
                 if (session != null) {
                     String sessionId = session.id;
                     if (sessionId != null) {

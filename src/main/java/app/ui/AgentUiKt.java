@@ -961,7 +961,7 @@ public abstract class AgentUiKt {
 
     public static final void codexHistoryPane(AiUiState ui, AgentViewModel vm, w0.r_2 composer, int changed) {
         q6.j_2.e(ui, "ui");
-        boolean busy = ui.busy;
+        boolean busy = ui.working;
         q6.j_2.e(vm, "vm");
         composer.b0(-215567307);
         int dirty;
@@ -974,8 +974,8 @@ public abstract class AgentUiKt {
             dirty |= composer.h(vm) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AiHistoryState history = ui.codexHistory;
-            AiHistorySession session = history.session;
+            AiHistoryState history = ui.history;
+            AiHistorySession session = history.selected;
             // Without a session nothing is drawn. The restart is still registered (variant 0), so
             // the pane can draw again once a session appears.
             if (session == null) {

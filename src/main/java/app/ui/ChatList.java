@@ -110,7 +110,7 @@ public abstract class ChatList {
         // (2+16+128+1024+8192+65536) only when no field reported a change and bit 0 is clear. Only
         // then may the body be skipped.
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            String input = uiState.input;
+            String input = uiState.draft;
             boolean loading = uiState.loading;
             boolean sending = uiState.sending;
             int hasContent;
@@ -134,7 +134,7 @@ public abstract class ChatList {
             // In stop mode the button stays enabled until a stop is requested or the status is
             // "stopping". In send mode it also needs content and no send or load in progress. The
             // status "stopping" disables the button in both modes.
-            boolean actionEnabled = interrupt ? !uiState.stopRequested && !q6.j_2.a(status, "stopping")
+            boolean actionEnabled = interrupt ? !uiState.working && !q6.j_2.a(status, "stopping")
                     : !q6.j_2.a(status, "stopping") && hasContent != 0 && !sending && !loading;
             app.data.AiSlashCatalog catalog = session.slashCatalog;
             String agent = session.agent;
@@ -146,7 +146,7 @@ public abstract class ChatList {
                 // Suggestions are looked up on the session held in viewModel.uiState. The
                 // recompute trigger above tracks only the input text and the catalog and agent of
                 // the session parameter.
-                app.data.AiSession current = ((app.sync.AiUiState) viewModel.uiState.getValue()).session;
+                app.data.AiSession current = ((app.sync.AiUiState) viewModel.uiState.getValue()).selected;
                 suggestions = c6.u_2.d;
                 if (current != null) {
                     app.data.AiSlashCatalog currentCatalog = current.slashCatalog;
@@ -251,7 +251,7 @@ public abstract class ChatList {
             }
             // The picker callback onPicked is rebuilt only when viewModel changes.
             c.h_2 launcher = c5.x_2.F(contract, (p6.c_2) onPicked, composer);
-            String value = uiState.input;
+            String value = uiState.draft;
             String placeholder = b.k_2.n("\u7ed9 ", session.displayName(), " \u53d1\u6d88\u606f\u2026");
             // The text field is disabled only while loading. Sending alone leaves it editable.
             boolean enabled = !loading;
@@ -1374,7 +1374,7 @@ public abstract class ChatList {
             }
             // Queue actions are disabled while a stop is requested, while loading, or while the
             // status is "stopping".
-            boolean actionsEnabled = !uiState.stopRequested && !uiState.loading && !q6.j_2.a(session.status, "stopping");
+            boolean actionsEnabled = !uiState.working && !uiState.loading && !q6.j_2.a(session.status, "stopping");
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             i1.s_2 boxModifier = androidx.compose.foundation.layout.c_2.l(fillWidth, 10, 0.0F, 2);
             f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);

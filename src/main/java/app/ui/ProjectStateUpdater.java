@@ -73,7 +73,7 @@ public final class ProjectStateUpdater implements Action {
             default: {
                 String str2 = this.project.path;
                 // Skips the state, listing and history checks that kind 0 performs.
-                this.model.launchWorker(this.sessionName, str2);
+                this.model.startWorker(this.sessionName, str2);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class RenameDialogBody implements p6.e_2 {
                 onChange = new ValueSetter(newName, 0);
                 composer.k0(onChange);
             }
-            s0.k3_2.a(value, (p6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, !this.ui.busy, null,
+            s0.k3_2.a(value, (p6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, !this.ui.working, null,
                     e1.j_2.d(1935722155, new AccountFormContent(8), composer),
                     e1.j_2.d(-1542347956, new AccountFormContent(9), composer), null, null, null, null, null, null, true,
                     0, 0, null, null, composer, 14352384, 12582912, 8314640);

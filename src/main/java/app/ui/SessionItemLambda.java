@@ -78,7 +78,7 @@ public final class SessionItemLambda implements p6.g_2 {
                         boolean isActive = q6.j_2.a(id, state.activeAccountId);
                         boolean isSwitching = q6.j_2.a(account.id, state.switchingAccountId);
                         // Card clicks are enabled only while the state is not busy.
-                        boolean enabled = !state.busy;
+                        boolean enabled = !state.working;
                         long background;
                         if (isActive) {
                             // Each branch opens one group with its own key, and the single
@@ -279,7 +279,7 @@ public final class SessionItemLambda implements p6.g_2 {
                         AiUiState state = uiState;
                         boolean isActive = q6.j_2.a(id, state.activeAccountId);
                         boolean isSwitching = q6.j_2.a(account.id, state.switchingAccountId);
-                        boolean enabled = !state.busy;
+                        boolean enabled = !state.working;
                         long background;
                         if (isActive) {
                             composer.a0(-1960296738);

@@ -87,7 +87,7 @@ public final class SwitchTask implements p6.a_2 {
                     final String modelKey = launchModel.key();
                     final AiUiState state = (AiUiState) vm.uiState.getValue();
                     final AiHistoryState history = state.history;
-                    final AiHistorySession historySession = history.session;
+                    final AiHistorySession historySession = history.selected;
                     if (historySession != null && !state.switchingModel && !state.loading) {
                         final List projects = state.projects;
                         final AiHistoryReplay replay = history.replay;
@@ -97,7 +97,7 @@ public final class SwitchTask implements p6.a_2 {
                         }
                         final AiProject project = q3.c_2.T(projectId, projects);
                         if (project != null) {
-                            final ArrayList models = state.launchModelsFor(project, "codex");
+                            final ArrayList models = state.getModelOptionsFor(project, "codex");
                             AiLaunchModel match = null;
                             for (int i = 0, size = models.size(); i < size; ++i) {
                                 final AiLaunchModel candidate = (AiLaunchModel) models.get(i);
