@@ -401,7 +401,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         TerminalApiClient terminalApiClient = this.apiClient;
         String server = aiConnection.server;
         String token = aiConnection.token;
-        String baseUrl = ServerApiSupport.toBaseUrl(server);
+        String baseUrl = ServerApiSupport.normalizeServerUrl(server);
         w7.n_2 base = null;
         try {
             w7.m_2 builder = new w7.m_2();

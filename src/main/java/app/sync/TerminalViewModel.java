@@ -614,7 +614,7 @@ public final class TerminalViewModel extends AndroidViewModel {
               }
               // Only user messages newer than lastMessageId with the same text count as a match.
               message = (AiHistoryMessage) iterator.next();
-            } while (message.id <= pendingReply.lastMessageId || !q6.j_2.a(message.role, "user") || !q6.j_2.a(y6.l_2.H0(message.content).toString(), text));
+            } while (message.seq <= pendingReply.sentAfterSeq || !q6.j_2.a(message.role, "user") || !q6.j_2.a(y6.l_2.H0(message.text).toString(), text));
             // Polling stops once the reply is seen in the history.
             Job cancellableJob = this.pollJob;
             if (cancellableJob != null) {

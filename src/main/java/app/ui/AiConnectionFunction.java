@@ -14,7 +14,7 @@ public final class AiConnectionFunction extends q6.h_2 implements p6.a_2 {
 
     @Override
     public final Object a() {
-        ((app.sync.TerminalSessionViewModel) this.e).refresh();
+        ((app.sync.TerminalSessionViewModel) this.e).startStream(true);
         return b6.b0_2.a;
     }
 }

@@ -94,7 +94,7 @@ public final class AnimatedChatContent implements p6.g_2 {
             w0.b_2.y(materializedModifier2, h2.i_2.c, composer);
             app.sync.AiUiState sessionState = this.sessionState;
             String accountId = sessionState.activeAccountId;
-            app.data.AiSession selectedSession = sessionState.selectedSession;
+            app.data.AiSession selectedSession = sessionState.selected;
             // Key example: account "a1" with no selected session gives "ai-session:a1:null",
             // because Java concatenation prints null. Selecting session "s9" changes the key to
             // "ai-session:a1:s9".

@@ -260,7 +260,7 @@ public abstract class ChatList {
             // nativeInterrupt, then busy, then idle. Busy is read again from session.isBusy().
             String actionLabel = interrupt ? "\u4e2d\u65ad\u56de\u590d"
                     : sending ? "\u6b63\u5728\u53d1\u9001"
-                    : session.isBusy() && uiState.nativeInterrupt ? "\u539f\u751f\u63d2\u8bdd"
+                    : session.isBusy() && uiState.sendSteer ? "\u539f\u751f\u63d2\u8bdd"
                     : session.isBusy() ? "\u53d1\u9001\u6392\u961f\u6d88\u606f" : "\u53d1\u9001\u6d88\u606f";
             // This is true when onInputChange's field holds 4, i.e. dirty & 0x70000 equals
             // 0x20000.
@@ -321,7 +321,7 @@ public abstract class ChatList {
         w0.p1_2 scope;
         WeightedRowLambda restart;
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            app.data.AiSession current = uiState.session;
+            app.data.AiSession current = uiState.selected;
             boolean loading = uiState.loading;
             // Without a session nothing is drawn. The restart is registered here because this
             // return skips the registration at the end; variant 1 marks this path.
@@ -352,7 +352,7 @@ public abstract class ChatList {
             // current.approvals is kept.
             for (Object item : approvals) {
                 app.data.AiApproval approval = (app.data.AiApproval) item;
-                if (!uiState.handledApprovals.contains(approval.id)) {
+                if (!uiState.answeringApprovalIds.contains(approval.id)) {
                     pending.add(item);
                 }
             }
@@ -739,7 +739,7 @@ public abstract class ChatList {
     public static final void ConversationActions(app.sync.AiUiState ui, app.sync.AgentViewModel viewModel, w0.r_2 composer,
             int changed) {
         q6.j_2.e(ui, "ui");
-        app.data.AiSession current = ui.session;
+        app.data.AiSession current = ui.selected;
         composer.b0(2122455669);
         int dirty = (composer.h(ui) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -850,7 +850,7 @@ public abstract class ChatList {
                 // The model name tries displayName, then id when displayName fails the y6.l_2.q0
                 // check, then a fixed default text. With no selected model it uses the session's
                 // modelName(), or "".
-                app.data.AiModel model = ui.selectedModel();
+                app.data.AiModel model = ui.findSelectedModel();
                 String modelName;
                 if (model != null) {
                     modelName = model.displayName;

@@ -34,7 +34,7 @@ public final class ChatListContent implements Function1 {
         q6.j_2.e(scope, "$this$LazyColumn");
         app.sync.TerminalAgentUiState terminalAgentUiState = this.state;
         boolean loading = terminalAgentUiState.loadingMessages;
-        List queuedMessages = terminalAgentUiState.queuedMessages;
+        List queuedMessages = terminalAgentUiState.queuedReplies;
         app.sync.PendingTerminalReply pendingTerminalReply = terminalAgentUiState.pendingReply;
         boolean sending = terminalAgentUiState.sending;
         List chatListItems = terminalAgentUiState.messages;

@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     // The title falls back from label to id to "服务端默认模型" when each earlier value
                     // is blank. With no current model it uses the active session's display name,
                     // or "" when there is no session.
-                    AiModel aiModelS = aiUiState.currentModel();
+                    AiModel aiModelS = aiUiState.findSelectedModel();
                     String str2;
                     if (aiModelS != null) {
                         str2 = aiModelS.label;
@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             }
                         }
                     } else {
-                        AiSession aiSession = aiUiState.activeSession;
+                        AiSession aiSession = aiUiState.selected;
                         str2 = aiSession != null ? aiSession.displayName() : null;
                         if (str2 == null) {
                             str2 = "";

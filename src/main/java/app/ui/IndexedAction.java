@@ -21,7 +21,7 @@ public final class IndexedAction implements p6.a_2 {
             ((p6.c_2) this.first).k(this.second);
         } else {
             ((w0.w0_2) this.second).setValue(Boolean.FALSE);
-            ((app.sync.TerminalViewModel) this.first).reload();
+            ((app.sync.TerminalViewModel) this.first).reconnect();
         }
         return b6.b0_2.a;
     }

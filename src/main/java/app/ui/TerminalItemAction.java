@@ -16,7 +16,7 @@ public final class TerminalItemAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        this.viewModel.openTerminal(this.terminal);
+        this.viewModel.switchTerminal(this.terminal);
         return b6.b0_2.a;
     }
 }

@@ -273,7 +273,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             }
             p6.a_2 onRefresh = (p6.a_2) refreshAction;
             // As in case 4: disabled while loading or while flag is true.
-            boolean canRefresh = !uiState.loading && !flag;
+            boolean canRefresh = !uiState.listLoading && !flag;
             float zero = 0;
             s0.z3_2.o(onRefresh, null, canRefresh, null, null, new v.u0_2(zero, zero, zero, zero), AgentUiKt.lambda101, composer, 817889280, 378);
             composer.p(true);

@@ -17,7 +17,7 @@ public final class ViewModelStateLambda implements p6.a_2 {
     @Override
     public final Object a() {
         this.menuState.setValue(Boolean.FALSE);
-        this.viewModel.reload();
+        this.viewModel.reconnect();
         return b6.b0_2.a;
     }
 }
