@@ -170,7 +170,7 @@ public final class AccountItemContent implements Function4 {
                         callbackAction = new DispatchedAction(7, (Function1) this.callback, aiSession);
                         composer.k0(callbackAction);
                     }
-                    AiComposables.SessionItem((AiUiState) this.payload, aiSession, action2, (Function0) callbackAction, 0.0f, composer, 0, 16);
+                    AiComposables.SessionItem((AiUiState) this.payload, aiSession, (p6.a_2) action2, (p6.a_2) callbackAction, 0.0f, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -192,7 +192,7 @@ public final class AccountItemContent implements Function4 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.payload;
                     AndroidBuildTask androidBuildTask = (AndroidBuildTask) this.items.get(index);
                     composer.a0(605696600);
-                    long taskId = androidBuildTask.taskId;
+                    long taskId = androidBuildTask.id;
                     // In this kind, callback holds the header state. A null selectedTaskId
                     // highlights no task.
                     Long selectedTaskId = ((AiHeaderState) ((w0.w0_2) this.callback).getValue()).build.selectedId;

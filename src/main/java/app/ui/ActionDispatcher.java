@@ -111,7 +111,7 @@ public final class ActionDispatcher
                     query[0] = new Pair("path", path);
                     String token = vm.server.token;
                     query[1] = new Pair("token", token);
-                    path = ServerApiSupport.buildUrl(baseUrl, segments, c6.a0_2.I(query)).h;
+                    path = ServerApiSupport.buildApiUrl(baseUrl, segments, c6.a0_2.I(query)).h;
                 }
                 return path;
             }

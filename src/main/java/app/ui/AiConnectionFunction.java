@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Function reference to TerminalSessionViewModel.refresh (kind 27).
+ * Function reference to TerminalSessionViewModel.refresh (kind 27): the lists are reloaded with
+ * startStream(true), as the other refresh actions of the terminal page do.
  */
 public final class AiConnectionFunction extends q6.h_2 implements p6.a_2 {
     public final int kind;

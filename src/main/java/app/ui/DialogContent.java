@@ -1,34 +1,19 @@
 package app.ui;
 
 /**
- * Composable bodies behind AgentUiKt's singletons built as new DialogContent(kind). Nothing in the sources
- * reads those singletons, and their bodies are not in the sources either, so every kind emits
- * nothing.
+ * AgentUiKt's ComposableSingletons build some of their lambdas (button labels, a badge and list
+ * items) as DialogContent(n). Lambda n is case n of ComposeActions, the merged lambda class that
+ * holds those bodies, so each call is handed on to it.
  */
-public final class DialogContent implements p6.e_2, p6.f_2 {
-    public final int kind;
+public final class DialogContent implements p6.f_2 {
+    public final ComposeActions body;
 
-    public DialogContent(int kind) {
-        this.kind = kind;
+    public DialogContent(int variant) {
+        this.body = new ComposeActions(variant);
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        w0.r_2 composer = (w0.r_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 3) != 2)) {
-            composer.U();
-        }
-        return b6.b0_2.a;
-    }
-
-    @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        w0.r_2 composer = (w0.r_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.R(changed & 1, (changed & 17) != 16)) {
-            composer.U();
-        }
-        return b6.b0_2.a;
+    public final Object h(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }
