@@ -329,8 +329,8 @@ public final class SessionCache {
          }
       }
 
-      CollectionsKt.removeAll((Iterable)this.pendingSaves.keySet(), new AccountMatcher(0, server, username));
-      CollectionsKt.removeAll(this.invalidatedKeys, new AccountMatcher(1, server, username));
+      CollectionsKt.removeAll((Iterable)this.pendingSaves.keySet(), (kotlin.jvm.functions.Function1)new AccountMatcher(0, server, username));
+      CollectionsKt.removeAll(this.invalidatedKeys, (kotlin.jvm.functions.Function1)new AccountMatcher(1, server, username));
       f7.c0_2.y(this.scope, null, null, new SessionLoadJob(this, server, username, null, 3), 3);
    }
 
@@ -350,7 +350,7 @@ public final class SessionCache {
             Job job = this.sessionJob;
             // While a job is active and the session is running, the snapshot only waits in
             // pendingSaves and pendingWrites. The active job is kept.
-            if(job != null && job.isActive() && session.isRunning()) {
+            if(job != null && job.isActive() && session.isActive()) {
                return;
             }
 
@@ -369,7 +369,7 @@ public final class SessionCache {
    }
 
    /**
-    * Not synchronized itself. currentScope and scopeForConnection call it while holding the lock.
+    * Not synchronized itself. currentScope and snapshotFor call it while holding the lock.
     */
    public final Scope scopeFor(String server, String username) {
       long version = this.version;
@@ -379,7 +379,7 @@ public final class SessionCache {
       return new Scope(server, username, version, currentAccountVersion);
    }
 
-   public final synchronized Scope scopeForConnection(AiConnection connection) {
+   public final synchronized Scope snapshotFor(AiConnection connection) {
       return this.scopeFor(connection.server, connection.username);
    }
 

@@ -164,7 +164,7 @@ class TerminalApiClient {
             null
         }
         val request = Request.Builder()
-            .url(apiUrl(auth.server, apiPath, emptyMap()))
+            .url(ServerApiSupport.buildApiUrl(auth.server, apiPath, emptyMap<String, String>()).h)
             .header("Authorization", "Bearer ${auth.token}")
             .header("User-Agent", "TerminalBuddy-Android/1.0")
             .header("Accept", "application/json")
@@ -213,7 +213,7 @@ class TerminalApiClient {
             null
         }
         val request = Request.Builder()
-            .url(apiUrl(auth.server, apiPath, extraHeaders))
+            .url(ServerApiSupport.buildApiUrl(auth.server, apiPath, extraHeaders).h)
             .header("Authorization", "Bearer ${auth.token}")
             .header("User-Agent", "TerminalBuddy-Android/1.0")
             .header("Accept", "application/json")
