@@ -43,7 +43,7 @@ internal fun updateCursor(
         done.complete(Unit)
         return
     }
-    val snapshot = (store.preferences as BuddyApiClient).serviceLauncher.scopeForConnection(target.connection)
+    val snapshot = (store.preferences as BuddyApiClient).serviceLauncher.snapshotFor(target.connection)
     (store.preferences as BuddyApiClient).serviceLauncher.update(snapshot, session)
     // The cursor never moves backward, even if sessions arrive out of order.
     store.handled[target] = maxOf(store.handled[target] ?: 0L, session.revision)
