@@ -58,7 +58,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var pendingTaskAccountId: String? = null
     @JvmField var pendingNotification: AiNotificationTarget? = null
     @JvmField var pendingNotificationAccountId: String? = null
-    var isForeground = false
+    @JvmField var isForeground = false
     @JvmField var generation = 0
     var accountSwitchJob: Job? = null
     var sessionsJob: Job? = null

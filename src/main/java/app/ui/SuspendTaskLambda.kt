@@ -590,7 +590,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     state = 1
                     // The task's result, or COROUTINE_SUSPENDED, is returned directly. On resume,
                     // `result` is passed back as this lambda's value.
-                    return f7.c0_2.k(task, this)
+                    return f7.c0_2.k((task as Any) as Function2<*, *, *>, this)
                 } else if (state == 1) {
                     b6.a_2.e(result)
                     return result
