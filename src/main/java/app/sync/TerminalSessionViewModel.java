@@ -138,7 +138,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
     public TerminalSessionViewModel(Application application) {
         super(application);
         this.serverStore = ((TerminalBuddyApplication) application).getContainer().sessionStore;
-        this.apiClient = new TerminalApiClient(0);
+        this.apiClient = new TerminalApiClient();
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = i7.d0_2.b(new ServerTerminalUiState(null, 1048575));
         this.mutableState = mutableStateFlow;
         this.stateFlow = i7.d0_2.d(mutableStateFlow);

@@ -102,7 +102,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     super(application);
     this.appContainer = ((TerminalBuddyApplication) application).getBuddyApiClient();
     this.connectivity = appContainer.connectionStore;
-    this.httpClient = new TerminalApiClient(1);
+    this.httpClient = new TerminalApiClient();
     this.stateFlow = i7.d0_2.b(new TerminalAgentUiState(null, 33554431));
     this.uiState = i7.d0_2.d(this.stateFlow);
     this.pendingByTerminal = new HashMap<>();
