@@ -422,7 +422,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         url.b("takeover", "1");
         url.b("viewport", "1");
         w7.n_2 socketUrl = url.c();
-        w7.r_2 httpClient = terminalApiClient.httpClient;
+        okhttp3.OkHttpClient httpClient = terminalApiClient.getHttpClient();
         Map tags = new LinkedHashMap<>();
         f5.m_2 headersBuilder = new f5.m_2(2);
         headersBuilder.o("User-Agent", "TerminalBuddy-Android/1.0");
@@ -434,7 +434,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         } else {
             requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
-        this.webSocket = httpClient.b(new w7.t_2(socketUrl, "GET", headers, null, requestTags), listener);
+        this.webSocket = j8.f_2.of(httpClient.newWebSocket(new w7.t_2(socketUrl, "GET", headers, null, requestTags).delegate, listener));
     }
 
     /**

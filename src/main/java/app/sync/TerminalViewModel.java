@@ -446,7 +446,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         urlBuilder.a(terminalId);
         urlBuilder.b("token", token);
         w7.n_2 socketUrl = urlBuilder.c();
-        w7.r_2 client = terminalApiClient.client;
+        okhttp3.OkHttpClient client = terminalApiClient.getStreamClient();
         Map tagMap = new LinkedHashMap<>();
         f5.m_2 headersBuilder = new f5.m_2(2);
         headersBuilder.o("User-Agent", "TerminalBuddy-Android/1.0");
@@ -459,7 +459,7 @@ public final class TerminalViewModel extends AndroidViewModel {
           tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
         }
         // Kept so cancelPendingRetry can close this socket.
-        this.socketHandle = client.b(new w7.t_2(socketUrl, "GET", headers, null, tags), terminalSocketListener);
+        this.socketHandle = j8.f_2.of(client.newWebSocket(new w7.t_2(socketUrl, "GET", headers, null, tags).delegate, terminalSocketListener));
       }
     }
   }
