@@ -13,6 +13,7 @@ import app.terminal.sync.SessionSyncTask;
 import app.ui.WebTerminalCallbacks;
 import app.ui.SuspendTaskLambda;
 import app.ui.DispatchFunction;
+import app.ui.DispatchFunction2;
 import app.util.DelayedTaskLambda;
 import app.util.StateHolder;
 
@@ -82,7 +83,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 // still buffered and added to the transcript.
                 WebTerminalCallbacks webTerminalCallbacks = viewModel.outputCallback;
                 if (webTerminalCallbacks != null) {
-                    webTerminalCallbacks.postMessage(msg);
+                    webTerminalCallbacks.invoke(msg);
                     return;
                 }
                 break;
@@ -103,7 +104,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 }
                 WebTerminalCallbacks webTerminalCallbacks = viewModel.outputCallback;
                 if (webTerminalCallbacks != null) {
-                    webTerminalCallbacks.postMessage(JsonHelpers.buildObject(new DispatchFunction(11, viewModel)));
+                    webTerminalCallbacks.invoke(JsonHelpers.buildJsonObject(new DispatchFunction2(11, viewModel)));
                     return;
                 }
                 break;
@@ -137,7 +138,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
     public TerminalSessionViewModel(Application application) {
         super(application);
         this.serverStore = ((TerminalBuddyApplication) application).getContainer().sessionStore;
-        this.apiClient = new TerminalApiClient(0);
+        this.apiClient = new TerminalApiClient();
         kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = i7.d0_2.b(new ServerTerminalUiState(null, 1048575));
         this.mutableState = mutableStateFlow;
         this.stateFlow = i7.d0_2.d(mutableStateFlow);
@@ -256,7 +257,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
      * Only terminals whose type is exactly "web" can be selected this way.
      */
     public final void selectWebTerminal(ServerTerminal terminal) {
-        if (Objects.equals(terminal.type, "web")) {
+        if (Objects.equals(terminal.terminalType, "web")) {
             switchTerminal(terminal);
         }
     }
@@ -266,7 +267,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
      * written to the state before the task starts.
      */
     public final void applyProfile(ServerProfile profile) {
-        if (!profile.isValid()) {
+        if (!profile.isShellTerminal()) {
             return;
         }
         kotlinx.coroutines.Job job = this.profileJob;
@@ -400,7 +401,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         TerminalApiClient terminalApiClient = this.apiClient;
         String server = aiConnection.server;
         String token = aiConnection.token;
-        String baseUrl = ServerApiSupport.toBaseUrl(server);
+        String baseUrl = ServerApiSupport.normalizeServerUrl(server);
         w7.n_2 base = null;
         try {
             w7.m_2 builder = new w7.m_2();
@@ -421,7 +422,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         url.b("takeover", "1");
         url.b("viewport", "1");
         w7.n_2 socketUrl = url.c();
-        w7.r_2 httpClient = terminalApiClient.httpClient;
+        okhttp3.OkHttpClient httpClient = terminalApiClient.getHttpClient();
         Map tags = new LinkedHashMap<>();
         f5.m_2 headersBuilder = new f5.m_2(2);
         headersBuilder.o("User-Agent", "TerminalBuddy-Android/1.0");
@@ -433,7 +434,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         } else {
             requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }
-        this.webSocket = httpClient.b(new w7.t_2(socketUrl, "GET", headers, null, requestTags), listener);
+        this.webSocket = j8.f_2.of(httpClient.newWebSocket(new w7.t_2(socketUrl, "GET", headers, null, requestTags).delegate, listener));
     }
 
     /**

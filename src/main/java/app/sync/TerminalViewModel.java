@@ -102,7 +102,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     super(application);
     this.appContainer = ((TerminalBuddyApplication) application).getBuddyApiClient();
     this.connectivity = appContainer.connectionStore;
-    this.httpClient = new TerminalApiClient(1);
+    this.httpClient = new TerminalApiClient();
     this.stateFlow = i7.d0_2.b(new TerminalAgentUiState(null, 33554431));
     this.uiState = i7.d0_2.d(this.stateFlow);
     this.pendingByTerminal = new HashMap<>();
@@ -446,7 +446,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         urlBuilder.a(terminalId);
         urlBuilder.b("token", token);
         w7.n_2 socketUrl = urlBuilder.c();
-        w7.r_2 client = terminalApiClient.client;
+        okhttp3.OkHttpClient client = terminalApiClient.getStreamClient();
         Map tagMap = new LinkedHashMap<>();
         f5.m_2 headersBuilder = new f5.m_2(2);
         headersBuilder.o("User-Agent", "TerminalBuddy-Android/1.0");
@@ -459,7 +459,7 @@ public final class TerminalViewModel extends AndroidViewModel {
           tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
         }
         // Kept so cancelPendingRetry can close this socket.
-        this.socketHandle = client.b(new w7.t_2(socketUrl, "GET", headers, null, tags), terminalSocketListener);
+        this.socketHandle = j8.f_2.of(client.newWebSocket(new w7.t_2(socketUrl, "GET", headers, null, tags).delegate, terminalSocketListener));
       }
     }
   }
@@ -614,7 +614,7 @@ public final class TerminalViewModel extends AndroidViewModel {
               }
               // Only user messages newer than lastMessageId with the same text count as a match.
               message = (AiHistoryMessage) iterator.next();
-            } while (message.id <= pendingReply.lastMessageId || !q6.j_2.a(message.role, "user") || !q6.j_2.a(y6.l_2.H0(message.content).toString(), text));
+            } while (message.seq <= pendingReply.sentAfterSeq || !q6.j_2.a(message.role, "user") || !q6.j_2.a(y6.l_2.H0(message.text).toString(), text));
             // Polling stops once the reply is seen in the history.
             Job cancellableJob = this.pollJob;
             if (cancellableJob != null) {
