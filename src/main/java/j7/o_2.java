@@ -92,7 +92,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
         if (this.epoch != vm.connectionEpoch) {
             return Unit.INSTANCE;
         }
-        i7.m0_2 flow = vm.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = vm.stateFlow;
         if (failure == null) {
             TerminalAgentSession selected = ((TerminalAgentUiState) flow.getValue()).selected;
             if (selected != null && terminalId.equals(selected.terminalId)) {
@@ -111,7 +111,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
                 // sessions, closingTerminalId and closeError change.
                 next = TerminalAgentUiState.copy((TerminalAgentUiState) state, remaining, false, null, null, null, 0L, 0L, 0L, false, null, false, false,
                         false, null, false, null, null, false, null, null, null, null, KEEP_ALL & ~(0x2 | 0x800000 | 0x1000000));
-            } while (!flow.i(state, next));
+            } while (!flow.compareAndSet(state, next));
         } else {
             String message = JsonHelpers.errorMessage(failure);
             Object state;
@@ -121,14 +121,14 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
                 // closingTerminalId is cleared and closeError set.
                 next = TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, null, null, null, 0L, 0L, 0L, false, null, false, false,
                         false, null, false, null, null, false, null, null, null, message, KEEP_ALL & ~(0x800000 | 0x1000000));
-            } while (!flow.i(state, next));
+            } while (!flow.compareAndSet(state, next));
         }
         return Unit.INSTANCE;
     }
 
     private Object loadList(Object result) {
         TerminalViewModel vm = this.viewModel;
-        i7.m0_2 flow = vm.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = vm.stateFlow;
         List sessions = null;
         Throwable failure = null;
         try {
@@ -141,7 +141,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
                     // Only listLoading changes.
                     next = TerminalAgentUiState.copy((TerminalAgentUiState) state, null, true, null, null, null, 0L, 0L, 0L, false, null, false, false,
                             false, null, false, null, null, false, null, null, null, null, KEEP_ALL & ~0x4);
-                } while (!flow.i(state, next));
+                } while (!flow.compareAndSet(state, next));
                 this.label = 1;
                 Object loaded = vm.httpClient.listTerminalAgents(this.connection, this);
                 if (loaded == g6.a_2.COROUTINE_SUSPENDED) {
@@ -168,7 +168,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
                 // sessions, listLoading, listLoaded (true) and listError change.
                 next = TerminalAgentUiState.copy((TerminalAgentUiState) state, sessions, false, null, null, null, 0L, 0L, 0L, false, null, false, false,
                         false, null, false, null, null, false, null, null, null, null, KEEP_ALL & ~(0x2 | 0x4 | 0x8 | 0x10));
-            } while (!flow.i(state, next));
+            } while (!flow.compareAndSet(state, next));
         } else {
             String message = JsonHelpers.errorMessage(failure);
             do {
@@ -176,7 +176,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
                 // listLoading and listError change.
                 next = TerminalAgentUiState.copy((TerminalAgentUiState) state, null, false, message, null, null, 0L, 0L, 0L, false, null, false, false,
                         false, null, false, null, null, false, null, null, null, null, KEEP_ALL & ~(0x4 | 0x10));
-            } while (!flow.i(state, next));
+            } while (!flow.compareAndSet(state, next));
         }
         // This job is done; a reconnect flagged while it ran starts a fresh one.
         vm.connectJob = null;
