@@ -2,7 +2,7 @@ package b;
 
 import java.util.List;
 
-/* Stand-in: a merged holder of library statics under its minified name; here Compose's key-hash update (u = remember the hash and set it on the node) and the outlined vector-path start (j(x, y) = new PathBuilder, moveTo(x, y)). */
+/* Stand-in: a merged holder of library statics under its minified name; here Compose's key-hash update (u = remember the hash and set it on the node) and the outlined vector-path start (j(x, y) = new PathBuilder, moveTo(x, y)) and the end of DrawScope.withTransform (w = canvas restore, size put back). */
 /*
  * Stand-in: R8 outline helpers under a minified name (other families add their members). The
  * minifier moved repeated pieces of the app's data-class hashCode and toString code here:
@@ -19,6 +19,12 @@ public final class k_2 {
     }
 
     private k_2() {
+    }
+
+    /** Outlined end of DrawScope.withTransform: the canvas is restored and the saved size put back. */
+    public static void w(a3.n_2 drawContext, long savedSize) {
+        drawContext.d().m();
+        drawContext.p(savedSize);
     }
 
     public static void u(int hash, w0.r_2 composer, int value, h2.h_2 setter) {

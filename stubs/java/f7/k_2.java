@@ -5,12 +5,16 @@ import kotlin.jvm.functions.Function1;
 
 /*
  * Stand-in: kotlinx.coroutines, CancellableContinuationImpl under its minified name (new(resumeMode,
- * delegate), v = initCancellability, x = invokeOnCancellation, u = getResult, m = cancel, F =
+ * delegate), j = resumeWith, v = initCancellability, x = invokeOnCancellation, u = getResult, m = cancel, F =
  * resumeUndispatched(dispatcher, Unit)).
  */
 public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public k_2(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
+    }
+
+    public void j(Object result) {
+        resumeWith(result);
     }
 
     public void v() {

@@ -4,7 +4,7 @@ package h2;
 public abstract class h1_2 implements f2.w_2 {
     public abstract i1.r_2 X0();
 
-    public abstract Object n(h1_2 source, boolean clipBounds);
+    public abstract o1.c_2 n(h1_2 source, boolean clipBounds);
 
     public abstract long d(long position);
 }

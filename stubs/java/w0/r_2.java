@@ -30,7 +30,7 @@ public class r_2 {
     // Runtime internals, read only by decompiled inspection code.
     public z1_2 G = new z1_2();
     public int[] o;
-    public g1.y_2 v;
+    public k.y_2 v;
     public boolean C;
     public x0.b_2 M = new x0.b_2();
     public a2_2 c = new a2_2();

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import app.ui.fa;
+import app.ui.DefaultValueProvider;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -54,6 +54,6 @@ public abstract class LocalLifecycleOwnerProvider {
         }
         n1_2 provided = (n1_2) (result instanceof Result.Failure ? null : result);
         // The fallback local supplies its value through fa(12).
-        LocalLifecycleOwner = provided == null ? new o2_2(new fa(12)) : provided;
+        LocalLifecycleOwner = provided == null ? new o2_2(new DefaultValueProvider(12)) : provided;
     }
 }

@@ -301,7 +301,7 @@ public final class MultiActionLambda implements p6.a_2 {
                 r.h_2 contentNode = (r.h_2) first;
                 k2 scrollState = (k2) second;
                 r.d_2 request = (r.d_2) third;
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 r.a_2 requests = contentNode.v;
                 // Resumes pending requests, newest first, while their bounds are already in view.
                 while (true) {
