@@ -429,7 +429,7 @@ public abstract class ChatComponents extends ChatList {
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            String name = session != null ? session.displayName() : "";
+            String name = session != null ? session.title : "";
             e1.d_2 confirm = e1.j_2.d(1134622291, new ChatComponentsContent(1, onConfirm, "删除"), composer);
             e1.d_2 dismiss = e1.j_2.d(-1374436367, new ChatComponentsContent(1, onDismiss, "取消"), composer);
             e1.d_2 title = e1.j_2.d(-1021651510, new ChatComponentsContent(3, "删除对话", null), composer);

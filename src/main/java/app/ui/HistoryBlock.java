@@ -39,7 +39,7 @@ public final class HistoryBlock implements p6.e_2, p6.f_2, p6.g_2 {
                 s0.j6_2.b("还有更早的记录", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             } else {
                 app.data.AiSession session = (app.data.AiSession) this.second;
-                s0.j6_2.b(session != null ? session.displayName() : "历史会话", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
+                s0.j6_2.b(session != null ? session.title : "历史会话", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
             }
         } else {
             composer.U();
