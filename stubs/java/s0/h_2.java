@@ -6,7 +6,7 @@ import standin.compose.Widgets;
 /*
  * Stand-in: Jetpack Compose material3, AlertDialogKt under its minified name: d(onDismissRequest,
  * modifier, properties, content) = BasicAlertDialog: a "dialog" node with onDismiss holding the
- * content; b(content) = the dialog's content surface; a / b_3 = DialogMinWidth / DialogMaxWidth (dp).
+ * content (the 7-argument form adds the defaults mask); b(content) = the dialog's content surface; a / b_3 = DialogMinWidth / DialogMaxWidth (dp).
  */
 public final class h_2 {
     public static final float a = 280f;
@@ -23,6 +23,11 @@ public final class h_2 {
         Widgets.content(content, composer);
         Node.end(composer);
         Widgets.close(composer);
+    }
+
+    public static void d(Object onDismissRequest, Object modifier, i3.s_2 properties, Object content, w0.r_2 composer,
+            int changed, int defaults) {
+        d(onDismissRequest, modifier, properties, content, composer, changed);
     }
 
     public static void b(Object content, w0.r_2 composer, int changed) {

@@ -387,7 +387,7 @@ public abstract class ChatComponents extends ChatList {
         composer.b0(-1502372041);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            ScreensKt.NotificationSettingsDialog(onDismiss, composer, dirty & 0xe);
+            ScreensKt.NotificationSettingsDialog(ScreensKt.fn0(onDismiss), composer, dirty & 0xe);
         } else {
             composer.U();
         }
