@@ -27,8 +27,8 @@ public final class ItemContent implements p6.e_2, p6.f_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         } else if (this.kind == 9) {
-            app.model.ChatMessage message = (app.model.ChatMessage) this.captured;
-            s0.j6_2.b(message.content, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
+            app.data.AndroidBuildState message = (app.data.AndroidBuildState) this.captured;
+            s0.j6_2.b(message.logs, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
                     245758);
         }
         return b6.b0_2.a;

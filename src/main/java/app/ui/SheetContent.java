@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import app.data.AiSession;
-import app.model.ChatMessage;
-import app.model.MessageState;
-import app.model.MessageTarget;
+import app.data.AndroidBuildState;
+import app.data.AndroidDownload;
+import app.data.AndroidBuildTask;
 import app.sync.AiUiState;
-import app.viewmodel.ChatStatus;
-import app.viewmodel.ChatViewModel;
-import app.viewmodel.NavigationController;
+import app.sync.AiHeaderState;
+import app.sync.UpdateViewModel;
+import app.sync.AgentViewModel;
 
 /**
  * Variant 0 renders the options of the AI sheet, variant 1 the items of the message dropdown menu.
@@ -36,7 +36,7 @@ public final class SheetContent implements p6.f_2 {
      * Dropdown constructor. The argument order differs from the sheet constructor: here the action
      * comes first and shownState eighth, while there shownState comes first.
      */
-    public SheetContent(p6.a_2 onAction, ChatViewModel viewModel, ChatMessage message, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MessageTarget target, ChatStatus status, w0.w0_2 shownState, s0.a5_2 host) {
+    public SheetContent(p6.a_2 onAction, UpdateViewModel viewModel, AndroidBuildState message, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, AndroidBuildTask target, AiHeaderState status, w0.w0_2 shownState, s0.a5_2 host) {
         this.variant = 1;
         this.settingsStateOrAction = onAction;
         this.infoStateOrViewModel = viewModel;
@@ -67,7 +67,7 @@ public final class SheetContent implements p6.f_2 {
                     w0.w0_2 backgroundState = (w0.w0_2) settingsStateOrAction;
                     w0.w0_2 infoState = (w0.w0_2) infoStateOrViewModel;
                     w0.w0_2 tokenState = (w0.w0_2) tokenStateOrMessage;
-                    NavigationController navigator = (NavigationController) navigatorOrTarget;
+                    AgentViewModel navigator = (AgentViewModel) navigatorOrTarget;
                     w0.w0_2 deleteState = (w0.w0_2) deleteStateOrScope;
                     AiSession session = (AiSession) sessionOrStatus;
                     AiUiState uiState = (AiUiState) uiStateOrHost;
@@ -224,11 +224,11 @@ public final class SheetContent implements p6.f_2 {
             default:
                 {
                     p6.a_2 onAction = (p6.a_2) settingsStateOrAction;
-                    ChatViewModel viewModel = (ChatViewModel) infoStateOrViewModel;
-                    ChatMessage message = (ChatMessage) tokenStateOrMessage;
+                    UpdateViewModel viewModel = (UpdateViewModel) infoStateOrViewModel;
+                    AndroidBuildState message = (AndroidBuildState) tokenStateOrMessage;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) deleteStateOrScope;
-                    MessageTarget target = (MessageTarget) navigatorOrTarget;
-                    ChatStatus status = (ChatStatus) sessionOrStatus;
+                    AndroidBuildTask target = (AndroidBuildTask) navigatorOrTarget;
+                    AiHeaderState status = (AiHeaderState) sessionOrStatus;
                     s0.a5_2 host = (s0.a5_2) uiStateOrHost;
                     v.v_2 columnScope = (v.v_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
@@ -257,8 +257,8 @@ public final class SheetContent implements p6.f_2 {
                             composer.k0(viewModelAction);
                         }
                         s0.l_2.b(messageLabel, (p6.a_2) viewModelAction, null, null, false, null, null, composer, 6, 508);
-                        String content = message.content;
-                        MessageState state = message.state;
+                        String content = message.logs;
+                        AndroidDownload state = message.download;
                         // The text item's enabled flag comes from hasContent, which is derived
                         // from message.content.
                         boolean hasContent = !y6.l_2.q0(content);
@@ -274,7 +274,7 @@ public final class SheetContent implements p6.f_2 {
                         s0.l_2.b(textLabel, (p6.a_2) contextAction, null, null, hasContent, null, null, composer, 6, 476);
                         // A null target disables both target items. Their actions are still built
                         // and hold the null.
-                        boolean targetEnabled = target != null && !state.isBusy() && !status.busy;
+                        boolean targetEnabled = target != null && !state.isDownloading() && !status.checking;
                         e1.d_2 targetLabel = DropdownLabels.targetItemLabel;
                         boolean targetInvalid = composer.f(target) | composer.h(viewModel);
                         Object targetAction = composer.O();
@@ -286,7 +286,7 @@ public final class SheetContent implements p6.f_2 {
                         }
                         s0.l_2.b(targetLabel, (p6.a_2) targetAction, null, null, targetEnabled, null, null, composer, 6, 476);
                         // && short-circuits, so isAvailable() is never called on a null target.
-                        boolean availableEnabled = target != null && target.isAvailable() && !state.isBusy() && !status.busy;
+                        boolean availableEnabled = target != null && target.hasArtifact() && !state.isDownloading() && !status.checking;
                         e1.d_2 availableLabel = DropdownLabels.availableTargetItemLabel;
                         boolean availableInvalid = composer.f(target) | composer.h(viewModel);
                         Object availableAction = composer.O();
@@ -307,7 +307,7 @@ public final class SheetContent implements p6.f_2 {
      * Sheet constructor; it sets variant 0. backgroundState goes into settingsStateOrAction and
      * navigator into navigatorOrTarget, which is where case 0 of h() casts them back.
      */
-    public SheetContent(w0.w0_2 shownState, Context context, w0.w0_2 backgroundState, w0.w0_2 infoState, w0.w0_2 tokenState, NavigationController navigator, w0.w0_2 deleteState, AiSession session, AiUiState uiState) {
+    public SheetContent(w0.w0_2 shownState, Context context, w0.w0_2 backgroundState, w0.w0_2 infoState, w0.w0_2 tokenState, AgentViewModel navigator, w0.w0_2 deleteState, AiSession session, AiUiState uiState) {
         this.variant = 0;
         this.shownState = shownState;
         this.context = context;
