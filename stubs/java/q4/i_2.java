@@ -66,4 +66,16 @@ public final class i_2 {
             w0.r_2 composer, int changed, int defaults) {
         standin.compose.Lazy.list("lazyrow", modifier, state, content, composer);
     }
+
+    /**
+     * Jetpack Compose, a Text over a plain String under its minified name (text, style, modifier,
+     * color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+     * composer, changed, defaults): the same text node as s0.j6_2.b.
+     */
+    public static void c(String text, s2.p0 style, Object modifier, long color, long fontSize, long letterSpacing,
+            int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            w0.r_2 composer, int changed, int defaults) {
+        s0.j6_2.b(text, modifier, color, fontSize, null, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, null, style, composer, 0, 0, 0);
+    }
 }

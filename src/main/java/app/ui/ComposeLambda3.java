@@ -9,17 +9,17 @@ import java.util.List;
 import java.util.Locale;
 
 import app.sync.ConnectionStatus;
-import app.sync.ConsoleUiState;
-import app.sync.ConsoleViewModel;
+import app.sync.AiUiState;
+import app.sync.TerminalViewModel;
 import app.sync.EntryListActions;
 import app.sync.EntryListState;
-import app.sync.ServerController;
-import app.sync.SessionState;
+import app.sync.UpdateViewModel;
+import app.sync.TerminalAgentUiState;
 import app.data.DialogRequest;
-import app.data.LiveSession;
-import app.data.ServerAccount;
-import app.data.ServerEntry;
-import app.data.SessionSummary;
+import app.data.TerminalAgentSession;
+import app.data.AiAccount;
+import app.data.AndroidBuildTask;
+import app.data.AiHistorySession;
 import app.data.TaskItem;
 import app.data.TaskState;
 
@@ -61,9 +61,9 @@ public final class ComposeLambda3 implements p6.e_2 {
         // two-argument-order constructors at the end hard-code 11 and 12.
         switch (kind) {
             case 0: {
-                ConsoleUiState uiState = (ConsoleUiState) first;
+                AiUiState uiState = (AiUiState) first;
                 w0.w0_2 nameState = (w0.w0_2) second;
-                ServerAccount account = (ServerAccount) third;
+                AiAccount account = (AiAccount) third;
                 w0.r_2 composer = (w0.r_2) arg1;
                 int changed = (Integer) arg2;
                 // The low two bits of changed are tested here. Only the value 2 in those bits
@@ -91,7 +91,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     // The name field is disabled while uiState.busy is true, so its text can't be
                     // edited during an operation.
-                    boolean enabled = !uiState.busy;
+                    boolean enabled = !uiState.working;
                     c0.d_2 shape = c0.e_2.a(12);
                     // The setter lambda is rebuilt only when the check on nameState reports true
                     // or the read value is the empty marker. In every other case the earlier
@@ -109,7 +109,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     // The hint embeds account.loginAccount directly between the two fixed pieces
                     // of text. If the account has no login, the result depends on how b.k_2.n
                     // joins its parts.
-                    String hint = b.k_2.n("用于在列表和通知中区分服务端；留空则显示登录账号 ", account.loginAccount, "。");
+                    String hint = b.k_2.n("用于在列表和通知中区分服务端；留空则显示登录账号 ", account.username, "。");
                     s2.p0 bodyStyle = ((s0.t6_2) composer.j(s0.u6_2.a)).l;
                     s0.j6_2.b(hint, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -128,7 +128,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                 return unit;
             }
             case 2: {
-                ConsoleUiState uiState = (ConsoleUiState) first;
+                AiUiState uiState = (AiUiState) first;
                 ConnectionStatus status = (ConnectionStatus) second;
                 p6.a_2 onClick = (p6.a_2) third;
                 w0.r_2 composer = (w0.r_2) arg1;
@@ -224,16 +224,16 @@ public final class ComposeLambda3 implements p6.e_2 {
                 return unit;
             }
             case 5: {
-                ConsoleUiState uiState = (ConsoleUiState) first;
+                AiUiState uiState = (AiUiState) first;
                 String resumingId = (String) second;
-                SessionSummary session = (SessionSummary) third;
+                AiHistorySession session = (AiHistorySession) third;
                 w0.r_2 composer = (w0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Only the row whose session.id passes the check against resumingId shows the
                     // progress indicator, and only while uiState.resuming is true. Every other row
                     // keeps the resume icon, even during a resume.
-                    if (uiState.resuming && q6.j_2.a(resumingId, session.id)) {
+                    if (uiState.loadingSession && q6.j_2.a(resumingId, session.sessionId)) {
                         // Both branches pass a different constant to a0 and both end with
                         // p(false). Keep each pair matched when adding content to either branch.
                         composer.a0(1677092743);
@@ -269,8 +269,8 @@ public final class ComposeLambda3 implements p6.e_2 {
             }
             case 8: {
                 String avatarText = (String) first;
-                LiveSession liveSession = (LiveSession) second;
-                SessionSummary session = (SessionSummary) third;
+                TerminalAgentSession liveSession = (TerminalAgentSession) second;
+                AiHistorySession session = (AiHistorySession) third;
                 w0.r_2 composer = (w0.r_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -341,11 +341,11 @@ public final class ComposeLambda3 implements p6.e_2 {
                     }
                     w0.b_2.y(modifier, setModifier, composer);
                     // A blank title falls back to the preview text, then to a placeholder.
-                    String title = session.title;
+                    String title = session.customTitle;
                     // The fallback applies only when the title is null or y6.l_2.q0 returns true
                     // for it. A non-blank title is shown as is, even if a preview exists.
                     if (title == null || y6.l_2.q0(title)) {
-                        title = session.preview;
+                        title = session.title;
                         if (y6.l_2.q0(title)) {
                             title = null;
                         }
@@ -384,7 +384,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     if (messageCount > 0L) {
                         meta.add(messageCount + " 条消息");
                     }
-                    String detail = session.detail;
+                    String detail = session.model;
                     if (detail != null) {
                         if (y6.l_2.q0(detail)) {
                             detail = null;
@@ -484,8 +484,8 @@ public final class ComposeLambda3 implements p6.e_2 {
                 return unit;
             }
             case 11: {
-                ServerController controller = (ServerController) first;
-                ServerEntry entry = (ServerEntry) third;
+                UpdateViewModel controller = (UpdateViewModel) first;
+                AndroidBuildTask entry = (AndroidBuildTask) third;
                 w0.w0_2 state = (w0.w0_2) second;
                 w0.r_2 composer = (w0.r_2) arg1;
                 int changed = (Integer) arg2;
@@ -508,7 +508,7 @@ public final class ComposeLambda3 implements p6.e_2 {
             }
             case 12: {
                 w0.w0_2 firstState = (w0.w0_2) second;
-                ServerController controller = (ServerController) first;
+                UpdateViewModel controller = (UpdateViewModel) first;
                 w0.w0_2 secondState = (w0.w0_2) third;
                 w0.r_2 composer = (w0.r_2) arg1;
                 int changed = (Integer) arg2;
@@ -543,9 +543,9 @@ public final class ComposeLambda3 implements p6.e_2 {
                 return unit;
             }
             case 14: {
-                LiveSession liveSession = (LiveSession) first;
-                SessionState sessionState = (SessionState) second;
-                ConsoleViewModel viewModel = (ConsoleViewModel) third;
+                TerminalAgentSession liveSession = (TerminalAgentSession) first;
+                TerminalAgentUiState sessionState = (TerminalAgentUiState) second;
+                TerminalViewModel viewModel = (TerminalViewModel) third;
                 w0.r_2 composer = (w0.r_2) arg1;
                 int changed = (Integer) arg2;
                 long zero = 0L;
@@ -577,7 +577,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     }
                     h2.h_2 setModifier = h2.i_2.c;
                     w0.b_2.y(rowMaterialized, setModifier, composer);
-                    SharedComposables.AgentIcon(liveSession.agentType,
+                    SharedComposables.AgentIcon(liveSession.provider,
                             androidx.compose.foundation.layout.d_2.m(baseModifier, 22), null, 0L, composer, 48, 12);
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
@@ -599,7 +599,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                         b.k_2.u(columnHashCode, composer, columnHashCode, setKeyHash);
                     }
                     w0.b_2.y(columnMaterialized, setModifier, composer);
-                    String agentLabel = SessionComposables.agentLabel(liveSession.agentType);
+                    String agentLabel = SessionComposables.agentLabel(liveSession.provider);
                     String model = liveSession.model;
                     // A model that is null or blank by y6.l_2.q0 shows the default-model label.
                     // The summary is therefore always two parts joined with " · ".
@@ -624,7 +624,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     boolean starting = sessionState.starting;
                     if (!starting) {
                         composer.a0(1678525678);
-                        Long lastActiveAt = liveSession.lastActiveAt;
+                        Long lastActiveAt = liveSession.lastActivityAt;
                         String activity;
                         // A missing lastActiveAt, or one of zero or less, shows the
                         // unknown-activity text and is never treated as "just now".
@@ -668,13 +668,13 @@ public final class ComposeLambda3 implements p6.e_2 {
                     boolean invalid = composer.h(viewModel);
                     Object refresh = composer.O();
                     if (invalid || refresh == empty) {
-                        refresh = new RefreshSessionReference(0, viewModel, ConsoleViewModel.class, "refreshSession",
+                        refresh = new RefreshSessionReference(0, viewModel, TerminalViewModel.class, "refreshSession",
                                 "refreshSession()V", 0, 0, 2);
                         composer.k0(refresh);
                     }
                     // The refresh button is enabled only when no refresh is running and the
                     // session is not starting.
-                    s0.z3_2.h((p6.a_2) (q6.h_2) refresh, null, !sessionState.refreshing && !starting, null, null,
+                    s0.z3_2.h((p6.a_2) (q6.h_2) refresh, null, !sessionState.loadingMessages && !starting, null, null,
                             SharedComposables.refreshIconContent, composer, 1572864, 58);
                     composer.p(true);
                 } else {
@@ -683,7 +683,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                 return unit;
             }
             case 15: {
-                LiveSession liveSession = (LiveSession) first;
+                TerminalAgentSession liveSession = (TerminalAgentSession) first;
                 List list = (List) second;
                 p6.a_2 onClick = (p6.a_2) third;
                 w0.r_2 composer = (w0.r_2) arg1;
@@ -797,7 +797,7 @@ public final class ComposeLambda3 implements p6.e_2 {
      * The argument order differs from the field order. The controller goes to first and the two
      * states to second and third, matching the casts for kind 12.
      */
-    public ComposeLambda3(w0.w0_2 second, ServerController first, w0.w0_2 third) {
+    public ComposeLambda3(w0.w0_2 second, UpdateViewModel first, w0.w0_2 third) {
         this.kind = 12;
         this.second = second;
         this.first = first;
@@ -808,7 +808,7 @@ public final class ComposeLambda3 implements p6.e_2 {
      * The entry is stored in third and the state in second, matching the casts for kind 11.
      * Swapping them fails with ClassCastException when the body runs.
      */
-    public ComposeLambda3(ServerController first, ServerEntry third, w0.w0_2 second) {
+    public ComposeLambda3(UpdateViewModel first, AndroidBuildTask third, w0.w0_2 second) {
         this.kind = 11;
         this.first = first;
         this.third = third;

@@ -1,7 +1,9 @@
 package app.ui;
 
 /**
- * Function reference to ConsoleViewModel.refreshSession.
+ * Function reference to the terminal-agent view model's refresh of the selected session (the
+ * console header's refresh button): TerminalViewModel.loadHistory, which reloads the session's
+ * messages unless it is still starting.
  */
 public final class RefreshSessionReference extends q6.h_2 implements p6.a_2 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class RefreshSessionReference extends q6.h_2 implements p6.a_2 {
 
     @Override
     public final Object a() {
-        ((app.sync.ConsoleViewModel) this.e).refreshSession();
+        ((app.sync.TerminalViewModel) this.e).loadHistory();
         return b6.b0_2.a;
     }
 }
