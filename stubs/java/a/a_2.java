@@ -85,4 +85,9 @@ public final class a_2 {
     public Object D(int resultCode, android.content.Intent intent) {
         throw new UnsupportedOperationException("a.a_2 is not an ActivityResultContract here");
     }
+
+    /** WorkManager's Data.toByteArrayInternal over the stand-in Data b5.h_2. */
+    public static byte[] H(b5.h_2 data) {
+        return androidx.work.Data.toByteArrayInternal(data.a);
+    }
 }

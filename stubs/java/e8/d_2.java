@@ -148,4 +148,9 @@ public final class d_2 {
         standin.compose.Node.end(composer);
         composer.p(false);
     }
+
+    /** WorkManager's WorkTypeConverters.stateToInt over the stand-in WorkInfo.State b5.g0_2. */
+    public static int O(b5.g0_2 state) {
+        return androidx.work.impl.model.WorkTypeConverters.stateToInt(state.a);
+    }
 }

@@ -5,9 +5,11 @@ import java.util.List;
 import androidx.room.RoomDatabase;
 
 /* Stand-in: WorkManager 2.10, androidx.work.impl.model.WorkSpecDao_Impl under its minified name
-   (a = its database, c = getWorkSpec, e = markWorkSpecScheduled), over the served schema. */
+   (a = its database, b = its insert adapter, c = getWorkSpec, e = markWorkSpecScheduled), over the served schema. */
 public final class r_2 {
     public final RoomDatabase a;
+    /** The insert adapter (b); the stand-in inserts no rows through it, and nothing in the app sets it. */
+    public EntityInsertAdapter b;
 
     public r_2(RoomDatabase db) {
         this.a = db;

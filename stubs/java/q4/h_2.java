@@ -76,4 +76,11 @@ public abstract class h_2 extends WebSocketListener {
         }
         standin.compose.Node.end(composer);
     }
+
+    /** Room 2.7 getTotalChangedRows(connection): SQLite's changes() on the stand-in connection's database. */
+    public static int i(u4.a_2 connection) {
+        try (android.database.Cursor cursor = ((n4.a_2) connection).a.query("SELECT changes()")) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        }
+    }
 }

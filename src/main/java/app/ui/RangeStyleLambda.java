@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Kind 10: the style of a link range, the range's own style merged into it.
+ * Kind 10: the style of a link range, the range's own style merged into it (a SpanStyle, s2.g0_2, or null).
  */
 public final class RangeStyleLambda implements p6.c_2 {
     public final Object ref;
     public final Object range;
-    public final s2.p0 mergedStyle;
+    public final Object mergedStyle;
     public final int kind;
 
-    public RangeStyleLambda(Object ref, Object range, s2.p0 mergedStyle, int kind) {
+    public RangeStyleLambda(Object ref, Object range, Object mergedStyle, int kind) {
         this.ref = ref;
         this.range = range;
         this.mergedStyle = mergedStyle;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 import app.data.AiAccount;
 import app.sync.AgentViewModel;
-import app.sync.AiSessionRoute;
+import app.sync.TerminalSessionViewModel;
 import app.sync.AiUiState;
 import app.sync.TerminalViewModel;
 import app.sync.UpdateViewModel;
@@ -121,7 +121,7 @@ public final class SyncState implements p6.c_2 {
                 }
                 case 7: {
                     TerminalWebView terminalView = (TerminalWebView) first;
-                    AiSessionRoute route = (AiSessionRoute) second;
+                    TerminalSessionViewModel route = (TerminalSessionViewModel) second;
                     c4.g_2 effectScope = (c4.g_2) argument;
                     q6.j_2.e(effectScope, "$this$LifecycleStartEffect");
                     // The WebView is resumed and the route marked as viewed before the returned

@@ -1,0 +1,7 @@
+package j5;
+
+/* Stand-in: WorkManager, androidx.work.impl.model.SystemIdInfoDao_Impl under its minified name, for decompiled
+   internals only (b = its insert adapter). Nothing in the app builds one. */
+public final class i_2 {
+    public EntityInsertAdapter b;
+}
