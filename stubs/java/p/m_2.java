@@ -2,6 +2,6 @@ package p;
 
 /* Stand-in: Jetpack Compose foundation, a background/border node under its minified name (s = shape, x = the last outline). */
 public class m_2 {
-    public Object s;
+    public p1.i0_2 s;
     public Object x;
 }

@@ -9,8 +9,8 @@ package s1;
 public class NodeHolder {
     public final LayerImpl impl = new LayerImpl();
     public boolean released;
-    public Object density;
-    public Object layoutDirection;
+    public e3.Density density;
+    public e3.LayoutDirection layoutDirection;
     public Object drawBlock;
     public long topLeft;
     public long size;

@@ -36,11 +36,11 @@ public class RenderContext extends a3.n_2 {
 
     public void setDensity(Object density) {
         params().a = (e3.c_2) density;
-        ((r1.DrawParams) params()).density = density;
+        ((r1.DrawParams) params()).density = (e3.Density) density;
     }
 
     public void setLayoutDirection(Object layoutDirection) {
         params().b = (e3.m_2) layoutDirection;
-        ((r1.DrawParams) params()).layoutDirection = layoutDirection;
+        ((r1.DrawParams) params()).layoutDirection = (e3.LayoutDirection) layoutDirection;
     }
 }

@@ -584,22 +584,22 @@ public final class SwitchTask implements p6.a_2 {
                     } while (!stateFlow.compareAndSet(value, newValue));
                 } else if (frame instanceof SessionMirror) {
                     SessionMirror f = (SessionMirror) frame;
-                    holder.resetSession(f.sessionId, f.messages, f.lastSequence, f.cursor);
+                    holder.onSessionUpdate(f.session, f.messages, f.cursor, f.total);
                 } else if (frame instanceof Rotated) {
                     Rotated f = (Rotated) frame;
-                    holder.resetSession(f.sessionId, f.messages, f.lastSequence, f.cursor);
+                    holder.onSessionUpdate(f.session, f.messages, f.cursor, f.total);
                 } else if (frame instanceof AppendPayload) {
                     AppendPayload f = (AppendPayload) frame;
 
                     // Frames for any session other than the current one are dropped.
-                    if (f.sessionId == ((TerminalAgentUiState) stateFlow.getValue()).sessionId) {
+                    if (((TerminalAgentUiState) stateFlow.getValue()).selected != null && q6.j_2.a(f.terminalId, ((TerminalAgentUiState) stateFlow.getValue()).selected.terminalId)) {
                         Iterable land = ((TerminalAgentUiState) stateFlow.getValue()).messages;
                         // Ids already held; incoming messages with these ids are skipped. Repeats
                         // within one payload are not removed.
                         LinkedHashSet destination = new LinkedHashSet();
 
                         for (AiHistoryMessage next : (Iterable<AiHistoryMessage>) land) {
-                            destination.add(next.id);
+                            destination.add(next.seq);
                         }
 
                         Iterable origin = f.messages;
@@ -608,7 +608,7 @@ public final class SwitchTask implements p6.a_2 {
                         for (Object next : origin) {
                             Object element = next;
 
-                            if (!destination.contains(((AiHistoryMessage) element).id)) {
+                            if (!destination.contains(((AiHistoryMessage) element).seq)) {
                                 newMessages.add(element);
                             }
                         }
@@ -622,7 +622,7 @@ public final class SwitchTask implements p6.a_2 {
 
                             // lastSequence takes the larger value, so a stale append never moves
                             // it back.
-                            newValue = TerminalAgentUiState.copy(state, null, false, null, null, c6.m_2.m0(state.messages, newMessages), 0L, Math.max(state.lastSequence, f.lastSequence), f.cursor, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553599);
+                            newValue = TerminalAgentUiState.copy(state, null, false, null, null, c6.m_2.m0(state.messages, newMessages), 0L, Math.max(state.cursor, f.cursor), f.total, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553599);
                         } while (!stateFlow.compareAndSet(value, newValue));
 
                         holder.checkAutoReply();
@@ -635,7 +635,7 @@ public final class SwitchTask implements p6.a_2 {
                     do {
                         value = stateFlow.getValue();
 
-                        newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.status, null, 0L, 0L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33554399);
+                        newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.session, null, 0L, 0L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33554399);
                     } while (!stateFlow.compareAndSet(value, newValue));
                 } else if (frame instanceof Unavailable) {
                     Unavailable f = (Unavailable) frame;
@@ -646,7 +646,7 @@ public final class SwitchTask implements p6.a_2 {
                         value = stateFlow.getValue();
 
                         // Clears the messages to c6.u_2.d and sets lastSequence to -1.
-                        newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.status, c6.u_2.d, 0L, -1L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553567);
+                        newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.session, c6.u_2.d, 0L, -1L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553567);
                     } while (!stateFlow.compareAndSet(value, newValue));
                 } else {
                     if (!(frame instanceof ErrorInfo)) {

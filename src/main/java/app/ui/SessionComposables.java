@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * Composables of the server console pieces (ComposeLambda3 holds their restart blocks, and
- * ScreenContentLambda3 SessionCard's). The types they take carry no readable fields in the sources,
- * so the pieces show what their arguments give: labels, values and the values' text.
+ * ScreenContentLambda3 SessionCard's). The console state is AiUiState and a live session is a
+ * TerminalAgentSession; the status, request, task and entry-list values carry no readable fields in
+ * the sources, so they are taken as they come and the pieces show their text.
  */
 public abstract class SessionComposables {
 
@@ -55,7 +56,7 @@ public abstract class SessionComposables {
     }
 
     /** The connection line of the console: its status and a button to act on it. */
-    public static final void ConnectionHeader(app.sync.ConsoleUiState uiState, app.sync.ConnectionStatus status, p6.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void ConnectionHeader(app.sync.AiUiState uiState, Object status, p6.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(-1603309005);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(status) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -90,7 +91,7 @@ public abstract class SessionComposables {
     }
 
     /** A request that needs an answer, with confirm and dismiss. */
-    public static final void RequestDialog(app.data.DialogRequest request, p6.a_2 onConfirm, p6.a_2 onDismiss, w0.r_2 composer, int changed) {
+    public static final void RequestDialog(Object request, p6.a_2 onConfirm, p6.a_2 onDismiss, w0.r_2 composer, int changed) {
         composer.b0(1408766521);
         int dirty = changed | (composer.f(request) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -185,7 +186,7 @@ public abstract class SessionComposables {
     }
 
     /** A task and its state, clickable. */
-    public static final void TaskRow(app.data.TaskItem item, app.data.TaskState state, p6.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void TaskRow(Object item, Object state, p6.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(-866403203);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -219,7 +220,7 @@ public abstract class SessionComposables {
     }
 
     /** The entries of a list, one line each. */
-    public static final void EntryList(List entries, app.sync.EntryListState listState, app.sync.EntryListActions actions, w0.r_2 composer, int changed) {
+    public static final void EntryList(List entries, Object listState, Object actions, w0.r_2 composer, int changed) {
         composer.b0(1734102905);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(actions) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -289,12 +290,12 @@ public abstract class SessionComposables {
         }
     }
 
-    /** The status line of a live session. */
-    public static final void LiveSessionStatus(app.data.LiveSession session, w0.r_2 composer, int changed) {
+    /** The status line of a live terminal-agent session: its phase label. */
+    public static final void LiveSessionStatus(app.data.TerminalAgentSession session, w0.r_2 composer, int changed) {
         composer.b0(-112601165);
         int dirty = changed | (composer.f(session) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            s0.j6_2.b(String.valueOf(session), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
+            s0.j6_2.b(session.phaseLabel(), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
         } else {
             composer.U();
         }
@@ -305,7 +306,7 @@ public abstract class SessionComposables {
     }
 
     /** A live session, clickable: the live mark and its status. */
-    public static final void LiveSessionCard(app.data.LiveSession session, List others, p6.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void LiveSessionCard(app.data.TerminalAgentSession session, List others, p6.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(1377549221);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(others) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.data.PickerOption;
-import app.data.TerminalSessionSummary;
+import app.data.AndroidBuildTask;
+import app.data.ServerTerminal;
 import java.util.List;
 
 /**
@@ -71,7 +71,7 @@ public final class ValueSetter implements p6.c_2 {
         state.setValue(Boolean.valueOf(checked));
         return b6.b0_2.a;
         } case 10: {
-        TerminalSessionSummary summary = (TerminalSessionSummary) obj;
+        ServerTerminal summary = (ServerTerminal) obj;
         q6.j_2.e(summary, "it");
         state.setValue(summary);
         return b6.b0_2.a;
@@ -81,7 +81,7 @@ public final class ValueSetter implements p6.c_2 {
         state.setValue(section);
         return b6.b0_2.a;
         } case 12: {
-        TerminalSessionSummary summary = (TerminalSessionSummary) obj;
+        ServerTerminal summary = (ServerTerminal) obj;
         q6.j_2.e(summary, "it");
         state.setValue(summary);
         return b6.b0_2.a;
@@ -101,12 +101,12 @@ public final class ValueSetter implements p6.c_2 {
         state.setValue(value);
         return b6.b0_2.a;
         } case 16: {
-        PickerOption option = (PickerOption) obj;
+        AndroidBuildTask option = (AndroidBuildTask) obj;
         q6.j_2.e(option, "it");
         state.setValue(option);
         return b6.b0_2.a;
         } case 17: {
-        PickerOption option = (PickerOption) obj;
+        AndroidBuildTask option = (AndroidBuildTask) obj;
         q6.j_2.e(option, "it");
         state.setValue(option);
         return b6.b0_2.a;
