@@ -76,4 +76,9 @@ public abstract class h_2 extends WebSocketListener {
         }
         standin.compose.Node.end(composer);
     }
+
+    /* androidx.core.util.Preconditions.checkNotNull(reference, message) under this merged name. */
+    public static <T> T d(T reference, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }
