@@ -85,4 +85,19 @@ public final class a_2 {
     public Object D(int resultCode, android.content.Intent intent) {
         throw new UnsupportedOperationException("a.a_2 is not an ActivityResultContract here");
     }
+
+    /* Jetpack Compose foundation, alignPopupAxis(position, popupLength, windowLength, closeAffinity)
+       of the context menu's popup position provider. */
+    public static int e(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        if (closeAffinity ? windowLength - position >= popupLength : position >= popupLength) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        if (closeAffinity ? position >= popupLength : windowLength - position >= popupLength) {
+            return closeAffinity ? position - popupLength : position;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
 }

@@ -23,4 +23,17 @@ public class p_2 {
         canvas.drawLine(Float.intBitsToFloat((int) (from >> 32)), Float.intBitsToFloat((int) from),
                 Float.intBitsToFloat((int) (to >> 32)), Float.intBitsToFloat((int) to), paint.a);
     }
+
+    /* translate(dx, dy), rotate(degrees) and scale(sx, sy), as a DrawTransform calls them. */
+    public void j(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    public void e(float degrees) {
+        canvas.rotate(degrees);
+    }
+
+    public void c(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
 }

@@ -4,7 +4,7 @@ package app.core;
  * Stand-in: Jetpack Compose UI graphics, the DrawContext of a CanvasDrawScope under a readable name
  * (layer, scope, get/set canvas, density, layout direction and size); the same object as a3.n_2.
  */
-public class RenderContext extends a3.n_2 {
+public class RenderContext extends NativeHolder {
     public Object layer;
     public final Object scope;
 

@@ -500,7 +500,7 @@ class MultiTypeHolder : j4.d_2, t1_2, u4.b_2, y_2, s.b_2 {
     fun buildAndSetEntries() {
         val requester = state as j0.g_2?
         if (requester == null) {
-            u.b_2.d("ToolbarRequester is not initialized.")
+            return u.b_2.d("ToolbarRequester is not initialized.")
         }
         // A coroutine is launched only when requester.q is set and no running job is stored.
         // Keeping the job in requester.x stops repeated calls from starting a second one.
