@@ -84,36 +84,6 @@ public abstract class h_2 extends WebSocketListener {
         }
     }
 
-    @Override
-
-    @Override
-
-    @Override
-
-    @Override
-
-    @Override
-
-    public static void a(float pageSpacing, int changed, int changed1, Object contentPadding, Object pageContent,
-            i1.i_2 verticalAlignment, i1.s_2 modifier, Object beyondViewportPageCount, p6.c_2 key, Object pageSize,
-            Object flingBehavior, Object snapPosition, w0.r_2 composer, z.b_2 state, Object pageNestedScrollConnection,
-            boolean userScrollEnabled) {
-        standin.compose.Modifiers.Any materialized = standin.compose.Modifiers.materialize(modifier, composer);
-        standin.compose.Node pagerNode = standin.compose.Node.begin(composer, "pager");
-        standin.compose.Node.decorate(pagerNode, materialized);
-        int current = state.k();
-        int count = state.m();
-        for (int page = 0; page < count; page++) {
-            composer.Y(0x7a6e0001, key != null ? key.invoke(page) : Integer.valueOf(page));
-            standin.compose.Node node = standin.compose.Node.begin(composer, "page");
-            node.selected = page == current;
-            ((kotlin.jvm.functions.Function4) pageContent).invoke(pager.PagerScope.INSTANCE, page, composer, 0);
-            standin.compose.Node.end(composer);
-            composer.p(false);
-        }
-        standin.compose.Node.end(composer);
-    }
-
     /* androidx.core.util.Preconditions.checkNotNull(reference, message) under this merged name. */
     public static <T> T d(T reference, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
