@@ -8,7 +8,7 @@ import standin.compose.Icons;
  * (never below 0), n(minWidth, maxWidth, minHeight, maxHeight) = Constraints as the text stand-in
  * reads them (s2.o_2), K / f = slot-table inspection helpers (the stand-in's composer keeps no slot
  * table: nothing found); material icon getters p, q, s, u, x, z (each one built vector), with d
- * and f the app's own caches of vectors it builds.
+ * and f the app's own caches of vectors it builds; kotlinx.coroutines, d(scope, block) = awaitClose.
  */
 public final class h0_2 {
     public static v1.f_2 d;
@@ -78,5 +78,11 @@ public final class h0_2 {
     /** Compose foundation's bringIntoView(node, rect) for a focused node: nothing is laid out here, so there is nothing to scroll. */
     public static Object e(Object node, Object rect, f6.c_2 continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** kotlinx.coroutines: ProducerScope.awaitClose(block), the static d beside the icon cache field d. */
+    public static Object d(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block,
+            f6.c_2 continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
 }

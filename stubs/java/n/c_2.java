@@ -2,8 +2,9 @@ package n;
 
 /*
  * Stand-in: Jetpack Compose animation core, Animatable under its minified name (new(initial); c =
- * its AnimationState, d() = value; static c(animatable, target, spec, velocity, continuation, mask)
- * = animateTo, which jumps to the target; static a(animatable, value) = clampToBounds: no bounds).
+ * its AnimationState, d() = value; f(continuation, target) = snapTo; static c(animatable, target,
+ * spec, velocity, continuation, mask) = animateTo, which jumps to the target; static a(animatable,
+ * value) = clampToBounds: no bounds).
  */
 public class c_2 {
     public final k_2 c;
@@ -14,6 +15,11 @@ public class c_2 {
 
     public Object d() {
         return c.e.getValue();
+    }
+
+    public Object f(Object continuation, Object targetValue) {
+        c.e.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Object a(c_2 animatable, Object value) {

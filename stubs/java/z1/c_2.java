@@ -9,7 +9,8 @@ import standin.compose.Modifiers;
 /*
  * Stand-in: merged statics under one minified name (other families add theirs). Here:
  * kotlinx-serialization, D = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable;
- * kotlinx.coroutines, M = CoroutineContext.plus; OkHttp, L = HttpMethod.permitsRequestBody.
+ * kotlinx.coroutines, M = CoroutineContext.plus; OkHttp, L = HttpMethod.permitsRequestBody; Kotlin
+ * standard library, J = Continuation.intercepted.
  */
 /* Stand-in: merged statics under a minified name. Jetpack Compose UI: u = Modifier.clip(shape) (inert: nothing is drawn). */
 /*
@@ -38,6 +39,11 @@ public final class c_2 {
     /** OkHttp: HttpMethod.permitsRequestBody(method). */
     public static boolean L(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    /** Kotlin standard library: Continuation.intercepted() (IntrinsicsKt). */
+    public static kotlin.coroutines.Continuation J(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     public static Modifiers.Any u(i1.s_2 modifier, Object shape) {

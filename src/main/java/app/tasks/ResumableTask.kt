@@ -13,8 +13,8 @@ import app.ui.MessageItem
 import app.ui.NotificationStyle
 import app.ui.SessionEntry
 import app.ui.SessionSuspendLambda
-import app.ui.SnapshotValueReader
-import app.ui.StatePredicate
+import app.ui.ProviderSupplier as SnapshotValueReader
+import app.ui.StateCheckCoroutine as StatePredicate
 import app.ui.SwitchTask
 import com.terminalbuddy.android.R
 import kotlin.coroutines.Continuation
@@ -84,7 +84,7 @@ class ResumableTask private constructor(
                     0 -> {
                         b6.a_2.e(result)
                         val target = first as MultiActionLambda
-                        val handler = second as ActionTarget
+                        val handler = second as BringIntoViewNode
                         label = 1
                         if (b5.h0_2.e(target, handler, this) === suspended) return suspended
                     }
@@ -300,7 +300,7 @@ class ResumableTask private constructor(
                         // Scrolls only when auto-scroll is on and there is output. It scrolls by
                         // the distance left to the maximum, for example max 1200 and current 800
                         // give 400.
-                        if (buildState.autoScroll && buildState.output.length > 0) {
+                        if (buildState.follow && buildState.logs.length > 0) {
                             val scrollState = second as p.j1_2
                             val max = scrollState.d.g()
                             label = 1

@@ -418,7 +418,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 for (Uri uri : (Iterable<Uri>) list) {
                     Object attachment;
                     try {
-                        attachment = AgentViewModel.readImageAttachment(agentViewModel4, uri);
+                        attachment = agentViewModel4.readImageAttachment(uri);
                     } catch (Throwable e) {
                         attachment = b6.a_2.b(e);
                     }
