@@ -9,7 +9,7 @@ package d0;
 public class d2_2 {
     public final w0.f1_2 a = w0.b_2.u(null);
     public s2.g_2 b;
-    public final java.util.List<Object> c = new java.util.ArrayList<>();
+    public final g1.t_2<Object> c = new g1.t_2<>();
 
     public void b(Object[] keys, p6.c_2 block, w0.r_2 composer, int changed) {
     }

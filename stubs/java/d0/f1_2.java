@@ -4,13 +4,13 @@ package d0;
 public class f1_2 {
     /** A style source: b(block) gives the styled result. */
     public interface Source {
-        Object b(Object block);
+        s2.g_2 b(Object block);
     }
 
     public final Source a;
-    public Object b;
+    public s2.g_2 b;
 
     public f1_2(Object source) {
-        this.a = source instanceof Source ? (Source) source : block -> source;
+        this.a = source instanceof Source ? (Source) source : block -> (s2.g_2) source;
     }
 }

@@ -23,6 +23,14 @@ public final class l_2 {
     public static void e(c2.d_2 tracker, b2.v_2 change, Object offset) {
     }
 
+    /** Jetpack Compose UI: IntOffset's round(Offset), the offset (packed floats, boxed or not) rounded to a packed IntOffset. */
+    public static long C(Object offset) {
+        long packed = offset instanceof o1.b_2 ? ((o1.b_2) offset).a : (Long) offset;
+        int x = Math.round(Float.intBitsToFloat((int) (packed >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return (long) x << 32 | (y & 0xffffffffL);
+    }
+
     public static v1.f_2 e;
     public static v1.f_2 f;
     public static v1.f_2 g;

@@ -7,6 +7,9 @@ import java.util.concurrent.TimeUnit
 
 class BuildApiClient(context: Context) {
     private val selectionPrefs = context.getSharedPreferences("terminal_buddy_build_selection", Context.MODE_PRIVATE)
+    /** The build page's choices: the build server picked on the page is kept under [selectedServerKey]. */
+    @JvmField val preferences: android.content.SharedPreferences = selectionPrefs
+    @JvmField val selectedServerKey = "build_server"
     @Volatile var serverUrl: String
         private set
     private val httpClient = w7.r_2(w7.q_2().apply {

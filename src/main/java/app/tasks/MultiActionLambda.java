@@ -175,7 +175,7 @@ public final class MultiActionLambda implements p6.a_2 {
                 if (!sessions.isEmpty()) {
                     Iterator it = sessions.iterator();
                     while (it.hasNext()) {
-                        if (aiUiState.pendingSessionIds.contains(((AiSession) it.next()).id)) {
+                        if (aiUiState.unviewedIds.contains(((AiSession) it.next()).id)) {
                             badgeCount.h(badgeCount.g() + 1);
                             selectedTab.setValue(BadgeState.Sessions);
                             break;
@@ -188,11 +188,11 @@ public final class MultiActionLambda implements p6.a_2 {
                 UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 AndroidBuildServer androidBuildServer = (AndroidBuildServer) second;
                 ((w0_2) third).setValue(Boolean.FALSE);
-                String url = androidBuildServer.url;
+                String url = androidBuildServer.id;
                 MutableStateFlow headerState = updateViewModel.state;
                 // Skipped while a load is running or when the url is already selected. Reselecting
                 // the same server neither bumps selectionCount nor restarts the warmup.
-                if (!((AiHeaderState) headerState.getValue()).loading && !url.equals(((AiHeaderState) headerState.getValue()).build.serverUrl)) {
+                if (!((AiHeaderState) headerState.getValue()).loading && !url.equals(((AiHeaderState) headerState.getValue()).build.serverId)) {
                     updateViewModel.selectionCount++;
                     BuildApiClient buildApiClient = updateViewModel.api;
                     // apply() writes the preference asynchronously, so the state update below does
@@ -205,7 +205,7 @@ public final class MultiActionLambda implements p6.a_2 {
                     do {
                         current = headerState.getValue();
                         header = (AiHeaderState) current;
-                    } while (!headerState.compareAndSet(current, AiHeaderState.copy(header, null, false, false, null, new AndroidBuildState(url, header.build.entries, 2046), 0L, 47)));
+                    } while (!headerState.compareAndSet(current, AiHeaderState.copy(header, null, false, false, null, new AndroidBuildState(url, header.build.download, 2046), 0L, 47)));
                     // The warmup is launched in the view model's scope, so it stops with that
                     // scope.
                     c0_2.y(o0_2.g(updateViewModel), null, null, new CacheWarmupCoroutine(updateViewModel, null, 2), 3);
@@ -228,7 +228,7 @@ public final class MultiActionLambda implements p6.a_2 {
                 w0_2 inputState = (w0_2) third;
                 // Input is sent only while connected and writable. Otherwise the typed text stays
                 // in the field.
-                if (serverTerminalUiState.connected && !serverTerminalUiState.readOnly) {
+                if (serverTerminalUiState.connected && !serverTerminalUiState.ended) {
                     // The carriage return ends the line the way Enter would. The field is cleared
                     // only after sending.
                     terminalSessionViewModel.sendInput(((String) inputState.getValue()) + "\r");

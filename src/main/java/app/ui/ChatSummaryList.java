@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.sync.AgentViewModel;
-import app.sync.AiSessionState;
+import app.sync.AiHistoryState;
 import app.sync.AiUiState;
 import java.util.List;
 
 public final class ChatSummaryList implements p6.c_2 {
     public final List groups;
     public final AiUiState session;
-    public final AiSessionState listState;
+    public final AiHistoryState listState;
     public final List sections;
     public final w0.w0_2 theme;
     public final p6.a_2 onFirst;
@@ -19,7 +19,7 @@ public final class ChatSummaryList implements p6.c_2 {
     public final n.c_2 config;
     public final p6.c_2 trailer;
     public final w0.w0_2 style;
-    public ChatSummaryList(List groups, AiUiState session, AiSessionState listState, List sections, w0.w0_2 theme, p6.a_2 onFirst, p6.a_2 onSecond, p6.a_2 onThird, AgentViewModel scroll, p6.c_2 footer, n.c_2 config, p6.c_2 trailer, w0.w0_2 style) {
+    public ChatSummaryList(List groups, AiUiState session, AiHistoryState listState, List sections, w0.w0_2 theme, p6.a_2 onFirst, p6.a_2 onSecond, p6.a_2 onThird, AgentViewModel scroll, p6.c_2 footer, n.c_2 config, p6.c_2 trailer, w0.w0_2 style) {
         this.groups = groups;
         this.session = session;
         this.listState = listState;
@@ -45,7 +45,7 @@ public final class ChatSummaryList implements p6.c_2 {
     public final Object k(Object obj) {
         x.f_2 lazyListScope = (x.f_2) obj;
         q6.j_2.e(lazyListScope, "$this$LazyColumn");
-        AiSessionState summaryState;
+        AiHistoryState summaryState;
         AiUiState summarySession;
         SummaryContent summary = new SummaryContent(summaryState = listState, theme, summarySession = this.session, onFirst, onSecond, 1);
         x.f_2.k(lazyListScope, "summary", new e1.d_2(-1595025777, summary, true), 2);
@@ -53,7 +53,7 @@ public final class ChatSummaryList implements p6.c_2 {
         // The loading row appears only for an empty groups list while the session is loading, or
         // while the list state is neither loaded nor errored. Example: loaded false with a
         // non-null error shows the empty row instead.
-        if (list.isEmpty() && (summarySession.isLoading() || !summaryState.loaded && summaryState.error == null)) {
+        if (list.isEmpty() && (summarySession.loading || !summaryState.loaded && summaryState.error == null)) {
             x.f_2.k(lazyListScope, "loading", AgentUiKt.lambda79, 2);
         } else if (list.isEmpty()) {
             EmptyContent empty = new EmptyContent(0, onThird);

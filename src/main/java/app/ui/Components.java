@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
-import app.sync.AppUpdateViewModel;
+import app.sync.UpdateViewModel;
 
 /**
  * Composables of the settings and update pages under the name their callers use. Those that stand
@@ -32,10 +32,10 @@ public abstract class Components {
         ScreensKt.ModeLabelSection(enabled, onChange, composer, changed);
     }
 
-    /** A section heading (title, optional subtitle, a spinner while loading, an optional action). */
-    public static final void SectionTitle(String title, String subtitle, boolean loading, p6.a_2 onClick, w0.r_2 composer,
+    /** A section heading: ScreensKt.LabeledTextRow (title, modifier, inset, optional trailing content). */
+    public static final void SectionTitle(String title, i1.s_2 modifier, boolean inset, e1.d_2 trailing, w0.r_2 composer,
             int changed, int defaults) {
-        ScreensKt.LabeledTextRow(title, subtitle, loading, onClick, composer, changed, defaults);
+        ScreensKt.LabeledTextRow(title, modifier, inset, trailing, composer, changed, defaults);
     }
 
     public static final void appearanceSettings(int changed, w0.r_2 composer) {
@@ -55,10 +55,10 @@ public abstract class Components {
     /**
      * The install button of the update page. From Android 8 on, installing packages needs the
      * user's leave for this app; until it is granted, the system page for it is opened through
-     * launcher and nothing else happens. Otherwise the page shows the install in progress and the
-     * view model starts it.
+     * launcher and nothing else happens. Otherwise the install flag is set; the page's effect on
+     * that flag starts the system installer (UpdateViewModel.getInstallIntent) and clears it.
      */
-    public static final void AppUpdateScreen$install(AppUpdateViewModel viewModel, MutableState installing,
+    public static final void AppUpdateScreen$install(UpdateViewModel viewModel, MutableState installing,
             ManagedActivityResultLauncher launcher, Context context) {
         q6.j_2.e(context, "context");
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
@@ -67,6 +67,5 @@ public abstract class Components {
             return;
         }
         installing.setValue(Boolean.TRUE);
-        viewModel.install(context);
     }
 }

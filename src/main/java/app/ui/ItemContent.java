@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * Composable bodies built as new ItemContent(kind) for AgentUiKt's singletons, and as
- * new ItemContent(9, message) for a chat message's menu item, which shows the message text on
- * one line. The AgentUiKt singletons are read nowhere and their bodies are not in the sources,
+ * new ItemContent(9, state) for an item of a build task's log menu (SheetContent's dropdown over
+ * the build page's AndroidBuildState), which shows the log on one line. The AgentUiKt
+ * singletons are read nowhere and their bodies are not in the sources,
  * so those kinds emit nothing.
  */
 public final class ItemContent implements p6.e_2, p6.f_2 {
@@ -27,8 +28,8 @@ public final class ItemContent implements p6.e_2, p6.f_2 {
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
         } else if (this.kind == 9) {
-            app.model.ChatMessage message = (app.model.ChatMessage) this.captured;
-            s0.j6_2.b(message.content, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
+            app.data.AndroidBuildState state = (app.data.AndroidBuildState) this.captured;
+            s0.j6_2.b(state.logs, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
                     245758);
         }
         return b6.b0_2.a;

@@ -61,7 +61,7 @@ public final class ProjectStateUpdater implements Action {
                         }
                         // The update is applied before the load decision, and the decision reads
                         // the snapshot taken above.
-                        agentViewModel.updateWorker(key, new DispatchFunction2(9, aiServerProjectHistory));
+                        agentViewModel.updateWorker(key, (kotlin.jvm.functions.Function1) new DispatchFunction2(9, aiServerProjectHistory));
                         // Load the history unless it is loading, or already loaded without error
                         if (!aiServerProjectHistory.loading && (!aiServerProjectHistory.loaded || aiServerProjectHistory.error != null)) {
                             agentViewModel.startWorker(name, str);

@@ -111,7 +111,7 @@ public final class PullToRefreshContent implements p6.f_2 {
             // The content is rebuilt when any tracked input changed, or when the stored slot still
             // holds w0.n_2.a because nothing has been stored yet.
             if (inputsChanged || content == w0.n_2.a) {
-                AgentListContent listContent = new AgentListContent(count, items, pendingItems, footerItems, extraItems, onRefresh, onLoadMore, refreshState, scrollState, header, listState, viewModelState, filterState, sortOrder, filter, isRefreshing, showEmpty, showError);
+                AgentListContent listContent = new AgentListContent(count, items, pendingItems, footerItems, extraItems, (p6.Function1) onRefresh, (p6.Function1) onLoadMore, (w0.MutableState) refreshState, (w0.MutableState) scrollState, header, listState, viewModelState, filterState, sortOrder, filter, isRefreshing, showEmpty, showError);
                 // The new instance is stored before it is used. A later pass with unchanged inputs
                 // then reads this same instance back instead of allocating another one.
                 composer.k0(listContent);

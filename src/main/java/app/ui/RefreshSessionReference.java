@@ -1,7 +1,9 @@
 package app.ui;
 
 /**
- * Function reference to ConsoleViewModel.refreshSession.
+ * Function reference to refreshSession of the live session's view model (ComposeLambda3 kind 14
+ * builds it with ConsoleViewModel.class): TerminalViewModel, whose loadHistory reloads the
+ * selected session unless it is still starting.
  */
 public final class RefreshSessionReference extends q6.h_2 implements p6.a_2 {
     public final int kind;
@@ -14,7 +16,7 @@ public final class RefreshSessionReference extends q6.h_2 implements p6.a_2 {
 
     @Override
     public final Object a() {
-        ((app.sync.ConsoleViewModel) this.e).refreshSession();
+        ((app.sync.TerminalViewModel) this.e).loadHistory();
         return b6.b0_2.a;
     }
 }

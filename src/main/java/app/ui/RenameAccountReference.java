@@ -42,7 +42,7 @@ public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
                 if (!((AiUiState) uiState.getValue()).loading) {
                     try {
                         apiClient.renameAccount(accountId, newName);
-                        ConnectionStore connectionStore = apiClient.getAccountStore();
+                        ConnectionStore connectionStore = apiClient.accountStore;
                         Object value;
                         AiUiState aiUiState;
                         ArrayList arrayList;

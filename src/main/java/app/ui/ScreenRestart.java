@@ -94,7 +94,7 @@ public final class ScreenRestart implements p6.e_2 {
                 SessionComposables.LiveIndicator(flags, composer);
                 break;
             case 16:
-                SessionComposables.LiveSessionStatus((app.data.LiveSession) first, composer, flags);
+                SessionComposables.LiveSessionStatus((app.data.TerminalAgentSession) first, composer, flags);
                 break;
             case 17:
                 SharedComposables.LetterAvatar((String) first, (i1.s_2) second, ((Float) third).floatValue(), composer, flags, this.defaults);

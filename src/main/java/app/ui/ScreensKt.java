@@ -1393,7 +1393,7 @@ public class ScreensKt {
             w0.w0_2 resultsState = (w0.w0_2) resultsEnabled;
             w0.w0_2 backgroundState = (w0.w0_2) backgroundAllowed;
             w0.w0_2 guideState = (w0.w0_2) guideShown;
-            w0.w0_2 monitorState = collectState(notifier.getController().getState(), composer);
+            w0.w0_2 monitorState = collectState(notifier.getController().state, composer);
             w0.w0_2 serviceState = collectState(notifier.foregroundStateFlow, composer);
             w0.w0_2 guideChecked = collectState(notifier.vivoGuideCheckedFlow, composer);
             w0.w0_2 receptionState = collectState(notifier.vivoTimingFlow, composer);

@@ -289,23 +289,13 @@ public abstract class SessionComposables {
         }
     }
 
-    /** The status line of a live session. */
-    public static final void LiveSessionStatus(app.data.LiveSession session, w0.r_2 composer, int changed) {
-        composer.b0(-112601165);
-        int dirty = changed | (composer.f(session) ? 4 : 2);
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            s0.j6_2.b(String.valueOf(session), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
-        } else {
-            composer.U();
-        }
-        w0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ScreenRestart(16, session, null, null, null, null, null, null, changed, 0);
-        }
+    /** The status line of a live session (a terminal agent session): AiComposables.SessionStatusIndicator. */
+    public static final void LiveSessionStatus(app.data.TerminalAgentSession session, w0.r_2 composer, int changed) {
+        AiComposables.SessionStatusIndicator(session, composer, changed);
     }
 
     /** A live session, clickable: the live mark and its status. */
-    public static final void LiveSessionCard(app.data.LiveSession session, List others, p6.a_2 onClick, w0.r_2 composer, int changed) {
+    public static final void LiveSessionCard(app.data.TerminalAgentSession session, List others, p6.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(1377549221);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(others) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

@@ -154,10 +154,10 @@ public final class SessionItemLambda implements p6.g_2 {
                         if (isMessage) {
                             composer.a0(1473230403);
                             HistoryMessage message = ((HistoryMessageItem) item).message;
-                            String label = ((AiHistorySession) this.action).label();
+                            String label = ((AiHistorySession) this.action).model;
                             // isLocal needs uiState.localImages; the message id is also checked
                             // against "local-".
-                            boolean isLocal = uiState.localImages && y6.s_2.e0(message.id, "local-", false);
+                            boolean isLocal = uiState.sending && y6.s_2.e0(message.id, "local-", false);
                             // The reference to viewModel.imageUrl is rebuilt only when composer.h
                             // reports a change for viewModel.
                             boolean changed = composer.h(viewModel);
@@ -239,7 +239,7 @@ public final class SessionItemLambda implements p6.g_2 {
                         AiSession session = entry.session;
                         // A row is marked missing only once loading has finished, so a session not
                         // yet listed is not reported as missing while loading.
-                        boolean missing = liveSession == null && !uiState.sessionsLoading;
+                        boolean missing = liveSession == null && !uiState.loading;
                         // Plain | keeps every check running; the open action captures liveSession,
                         // so it must be rebuilt when the matched session changes.
                         boolean changed = composer.f(liveSession) | composer.f(onOpen) | composer.h(viewModel) | composer.f(entry);

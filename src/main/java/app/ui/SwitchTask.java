@@ -77,7 +77,7 @@ public final class SwitchTask implements p6.a_2 {
             case 3: {
                 final AgentViewModel agentVM = (AgentViewModel) first;
                 final AiHistoryReplay replay = (AiHistoryReplay) second;
-                agentVM.startAgentSync(replay != null);
+                agentVM.loadHistory(replay != null);
                 return b6.b0_2.a;
             }
             case 4: {
@@ -88,12 +88,12 @@ public final class SwitchTask implements p6.a_2 {
                     final AiUiState state = (AiUiState) vm.uiState.getValue();
                     final AiHistoryState history = state.history;
                     final AiHistorySession historySession = history.selected;
-                    if (historySession != null && !state.switchingModel && !state.loading) {
+                    if (historySession != null && !state.working && !state.loading) {
                         final List projects = state.projects;
                         final AiHistoryReplay replay = history.replay;
                         String projectId;
-                        if (replay == null || (projectId = replay.projectId) == null) {
-                            projectId = historySession.projectId;
+                        if (replay == null || (projectId = replay.projectDir) == null) {
+                            projectId = historySession.projectDir;
                         }
                         final AiProject project = q3.c_2.T(projectId, projects);
                         if (project != null) {
@@ -176,7 +176,7 @@ public final class SwitchTask implements p6.a_2 {
                                     null, null, null, outgoing.applyTo(selected), "", true, c6.u_2.d, false, false, null, null, false,
                                     false, null, null, null, null, null, null, false, null, null, false, null, null,
                                     -1294337, 127))) {}
-                            final String storedSessionId = vm.repository.accounts.findAccountId();
+                            final String storedSessionId = vm.repository.getAccounts().findAccountId();
                             if (storedSessionId != null) {
                                 vm.taskNotifier.recordRunningSession(storedSessionId, selected);
                             }
@@ -257,7 +257,7 @@ public final class SwitchTask implements p6.a_2 {
                 final p6.a_2 onComplete = (p6.a_2) second;
                 notifier.context.getSharedPreferences("terminal_buddy_background_compatibility", 0).edit()
                         .putBoolean("vivo_guide_checked_v1", true).apply();
-                final kotlinx.coroutines.flow.MutableStateFlow vivoGuideChecked = notifier._vivoGuideChecked;
+                final kotlinx.coroutines.flow.MutableStateFlow vivoGuideChecked = notifier.vivoGuideChecked;
                 vivoGuideChecked.setValue(Boolean.TRUE);
                 notifier.logEvent("\u7528\u6237\u5df2\u68c0\u67e5 vivo \u8bbe\u7f6e\u6307\u5f15\uff1b\u5382\u5546\u540e\u53f0\u6388\u6743\u4ecd\u9700\u5b9e\u9645\u63a5\u6536\u9a8c\u8bc1");
                 notifier.onForegroundResumed();

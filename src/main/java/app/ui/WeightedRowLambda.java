@@ -15,9 +15,9 @@ public final class WeightedRowLambda implements Function2 {
     public final LayoutWeightElement weightModifier;
     public final String label;
     public final String hint;
-    public final Function0 onClick;
+    public final p6.a_2 onClick;
 
-    public WeightedRowLambda(app.sync.AiUiState scope, app.sync.AgentViewModel style, LayoutWeightElement weightModifier, String label, String hint, Function0 onClick, int changed, int kind) {
+    public WeightedRowLambda(app.sync.AiUiState scope, app.sync.AgentViewModel style, LayoutWeightElement weightModifier, String label, String hint, p6.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.style = style;
