@@ -274,6 +274,15 @@ class BuddyApiClient(context: Context) {
         request("DELETE", listOf("ai", "sessions", sessionId, "pending", pendingId)),
     )
 
+    /**
+     * Interrupts the running turn of [sessionId] (the chat's stop button). The client code names no
+     * request for it; this one follows the session's other actions (POST ai/sessions/{id}/...).
+     */
+    suspend fun stopSession(sessionId: String): AiSession = apiJson.decodeFromJsonElement(
+        AiSession.serializer(),
+        request("POST", listOf("ai", "sessions", sessionId, "stop"), buildJsonObject {}),
+    )
+
     suspend fun flushSession(sessionId: String, requestId: String?): AiSession = apiJson.decodeFromJsonElement(
         AiSession.serializer(),
         request("POST", listOf("ai", "sessions", sessionId, "flush"), buildJsonObject {

@@ -103,13 +103,13 @@ public final class ActionDispatcher
                 AgentViewModel vm = (AgentViewModel) e;
                 // Inline data URIs are used as they are; other paths are served by the desktop file endpoint.
                 if (!y6.s_2.e0(path, "data:", false)) {
-                    String baseUrl = vm.server.baseUrl;
+                    String baseUrl = vm.getAuth().getServerUrl();
                     List segments = e8.d_2.D(new String[]{"desktop", "file"});
                     // The server token goes into the query string, so the returned URL carries
                     // that credential.
                     Pair[] query = new Pair[2];
                     query[0] = new Pair("path", path);
-                    String token = vm.server.token;
+                    String token = vm.getAuth().getStore().token;
                     query[1] = new Pair("token", token);
                     path = ServerApiSupport.buildApiUrl(baseUrl, segments, c6.a0_2.I(query)).h;
                 }
@@ -165,13 +165,13 @@ public final class ActionDispatcher
                 AgentViewModel vmv = (AgentViewModel) e;
                 String accountId = (String) p0;
                 AiTaskNotifier store = vmv.taskNotifier;
-                BuddyApiClient repo = vmv.repository.client;
+                BuddyApiClient repo = vmv.repository.getClient();
                 kotlinx.coroutines.flow.MutableStateFlow flow = vmv.uiState;
                 if (!((AiUiState) flow.getValue()).authenticating) {
                     try {
                         // Read before the removal, so the comparison sees the current account as
                         // it was before removeAccount ran.
-                        boolean wasCurrent = Intrinsics.areEqual(repo.accountStore.currentAccountId(), accountId);
+                        boolean wasCurrent = Intrinsics.areEqual(repo.accountStore.findAccountId(), accountId);
                         repo.removeAccount(accountId);
                         store.removeAccount(accountId);
                         store.scheduleSync();
@@ -189,7 +189,7 @@ public final class ActionDispatcher
                                 AiUiState copy = AiUiState.copy(
                                         (AiUiState) value, false, false, false, null, null, null, null, null, null, null, null, null,
                                         null, false, null, false, false, null, null, false, false, null,
-                                        repo.accountStore.accountLabel(),
+                                        repo.accountStore.listAccounts(),
                                         null, null, null, null, false, null, null, false, null, null, -135266305, 127);
                                 if (flow.compareAndSet(value, copy)) break;
                             } while (true);
@@ -210,7 +210,7 @@ public final class ActionDispatcher
                 // state.
                 boolean send = ((Boolean) p0).booleanValue();
                 AgentViewModel vmv2 = (AgentViewModel) e;
-                vmv2.repository.client.uiPrefs.edit().putBoolean("ai_send_steer", send).apply();
+                vmv2.repository.getPrefs().edit().putBoolean("ai_send_steer", send).apply();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = vmv2.uiState;
                 do {
                     Object cur = uiState.getValue();

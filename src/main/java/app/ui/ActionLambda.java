@@ -19,7 +19,7 @@ public final class ActionLambda implements p6.a_2 {
             case 0:
                 // The expanded state is closed before the session is reset.
                 ChatComponents.setState(this.expandedState, false);
-                this.viewModel.resetToNewSession();
+                this.viewModel.clearState();
                 break;
             case 1:
                 // This switches to the Accounts tab and clears the error.
@@ -49,11 +49,11 @@ public final class ActionLambda implements p6.a_2 {
                             // autoJob.e(null) is called and the field cleared before streamJob is
                             // replaced. The current generation is captured and passed to
                             // ConversationDeleter.
-                            kotlinx.coroutines.Job autoJob = agentViewModel.autoJob;
+                            kotlinx.coroutines.Job autoJob = agentViewModel.getSessionsJob();
                             if (autoJob != null) {
                                 autoJob.cancel(null);
                             }
-                            agentViewModel.autoJob = null;
+                            agentViewModel.setSessionsJob(null);
                             int generation = agentViewModel.generation;
                             agentViewModel.sessionActionJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null,
                                     new app.sync.ConversationDeleter(agentViewModel, list, generation, null), 3);

@@ -15,7 +15,14 @@ public abstract class AgentScreens {
     public static final void agentPanel(app.sync.ServerTerminalUiState terminalState, app.sync.TerminalSessionViewModel sessionViewModel,
             app.sync.TerminalAgentUiState agentState, app.sync.TerminalViewModel terminalViewModel, p6.c_2 onRetry, w0.r_2 composer,
             int changed) {
-        ScreensKt.agentPanel(terminalState, sessionViewModel, agentState, terminalViewModel, onRetry, composer, changed);
+        functions.ActionCallback retry = onRetry instanceof functions.ActionCallback ? (functions.ActionCallback) onRetry
+                : new functions.ActionCallback() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return onRetry.k(value);
+                    }
+                };
+        ScreensKt.agentPanel(terminalState, sessionViewModel, agentState, terminalViewModel, retry, composer, changed);
     }
 
     public static final void SessionList(app.sync.AiHeaderState state, app.sync.UpdateViewModel viewModel, p6.a_2 onInstall,

@@ -18,7 +18,7 @@ public final class AiActionLambda implements p6.c_2 {
         q6.j_2.e(uris, "uris");
         // Cancelling the picker gives an empty list, which adds nothing.
         if (!uris.isEmpty()) {
-            this.viewModel.addAttachments(uris);
+            new UploadUrisHandler(0, this.viewModel).k(uris);
         }
         return b6.b0_2.a;
     }

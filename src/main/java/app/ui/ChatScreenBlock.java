@@ -7,7 +7,7 @@ import app.data.AiProvider;
 import app.sync.AiUiState;
 import app.sync.AgentViewModel;
 import app.sync.AiHistoryState;
-import app.tasks.ResumableTask;
+import app.terminal.sync.SessionSyncTask;
 import app.sync.AiLaunchModel;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -241,17 +241,17 @@ public final class ChatScreenBlock implements p6.c_2 {
                     if (chosen != null) {
                         // The generation is read before the jobs are cancelled and the state is
                         // cleared, and this value is what AutoLaunchTask receives.
-                        int generation = vmRef.sessionGeneration;
-                        kotlinx.coroutines.Job sessionJob = vmRef.sessionJob;
+                        int generation = vmRef.generation;
+                        kotlinx.coroutines.Job sessionJob = vmRef.getSessionsJob();
                         if (sessionJob != null) {
                             sessionJob.cancel(null);
                         }
-                        kotlinx.coroutines.Job streamJob = vmRef.streamJob;
+                        kotlinx.coroutines.Job streamJob = vmRef.openSessionJob;
                         if (streamJob != null) {
                             streamJob.cancel(null);
                         }
-                        vmRef.clearSessionState();
-                        vmRef.clearRunState();
+                        vmRef.cancelAuxJobs();
+                        vmRef.cancelAndReset();
                         Object current;
                         // The loop repeats while stateFlow.i returns false. Each attempt rebuilds
                         // the copy from the value read on that attempt.
@@ -260,8 +260,8 @@ public final class ChatScreenBlock implements p6.c_2 {
                                 null, null, null, null, false, null, false, true, null, null, false, false, null,
                                 null, null, null, null, null, false, null, null, false, null, null, -1572865, 127))) {}
                         // The new job replaces whatever launchJob held before.
-                        vmRef.launchJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vmRef), null, null,
-                                new ResumableTask(vmRef, project, chosen, new app.sync.AiHistoryEntry(providerName, sess), null, 7), 3);
+                        vmRef.openSessionJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vmRef), null, null,
+                                new SessionSyncTask(vmRef, sess, chosen, generation, null, 1), 3);
                     }
                 }
                 return b6.b0_2.a;

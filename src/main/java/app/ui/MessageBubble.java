@@ -16,7 +16,7 @@ public final class MessageBubble implements p6.a_2 {
     @Override
     public final Object a() {
         if (this.kind == 1) {
-            this.viewModel.closeCodexHistory();
+            this.viewModel.closeHistoryPage();
         } else {
             this.viewModel.loadHistory(false);
         }

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Function references by kind: 1 AgentViewModel.imageUrl (a Function1 from a path to its URL),
+ * Function references by kind: 1 AgentViewModel.imageUrl (a Function1 from a path to its URL, run by
+ * ActionDispatcher's kind 1),
  * 28 the terminal page's refresh (a Function0; its lists reloaded with startStream(true)).
  */
 public final class MethodReference extends q6.h_2 implements p6.a_2, p6.c_2 {
@@ -21,6 +22,8 @@ public final class MethodReference extends q6.h_2 implements p6.a_2, p6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        return ((app.sync.AgentViewModel) this.e).imageUrl((String) value);
+        // The body of imageUrl is ActionDispatcher's kind 1.
+        return new ActionDispatcher(1, this.e, app.sync.AgentViewModel.class, "imageUrl",
+                "imageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1).invoke(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.sync.AgentViewModel
+import app.sync.copy
 import app.data.JsonHelpers.isNetworkFailure
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,39 +26,38 @@ private suspend fun refreshPage(
 }
 
 private suspend fun refreshAgentState(generation: Int, viewModel: AgentViewModel, scope: CoroutineScope) {
-    viewModel.uiStateFlow.update { it.copy(loading = true) }
+    viewModel.uiState.update { it.copy(loading = true) }
     try {
         var attempt = 0
         // Retries until the scope is cancelled or the view model's generation moves on from the
         // one this call began with.
         while (scope.isActive && generation == viewModel.generation) {
             try {
-                val (items, sections, summary) = coroutineScope { viewModel.fetchSnapshot() }
+                val (items, sections, summary) = coroutineScope { viewModel.repository.client.let { Triple(it.listSessions(), it.listProjects(), it.getCatalog()) } }
                 // A result that arrives after the generation changed is dropped without touching
                 // the UI state.
                 if (generation != viewModel.generation) return
-                val groupKeys = viewModel.groupKeysOf(items)
+                val groupKeys = viewModel.collectUnreadSessions(items)
                 // Keep only the selected ids that still exist in the loaded items
-                val selectedIds = viewModel.uiStateFlow.value.selectedIds
+                val selectedIds = viewModel.uiState.value.openedSessionIds
                     .intersect(items.mapTo(LinkedHashSet()) { it.id })
-                viewModel.uiStateFlow.update {
-                    AgentViewModel.withDerivedState(
+                viewModel.uiState.update {
+                    AgentViewModel.resolveSelection(
                         it.copy(
                             loading = false,
-                            items = items,
-                            sections = sections,
-                            selectedIds = selectedIds,
-                            summaryLabel = summary.label,
-                            groupKeys = groupKeys,
+                            sessions = items,
+                            projects = sections,
+                            openedSessionIds = selectedIds,
+                            providers = summary.providers as List<app.data.AiProvider>,
+                            unviewedIds = groupKeys,
                             error = null,
-                            offline = false,
-                            retrying = false,
+                            reconnecting = false,
                         )
                     )
                 }
-                viewModel.onItemsLoaded(items)
-                viewModel.onLoadApplied()
-                viewModel.onLoadFinished()
+                viewModel.saveSessions(items)
+                viewModel.persistState()
+                viewModel.restartWorkers(null)
                 return
             } catch (cancellation: CancellationException) {
                 // Cancellation must propagate rather than be handled as a load error or retried.
@@ -67,7 +67,7 @@ private suspend fun refreshAgentState(generation: Int, viewModel: AgentViewModel
                 viewModel.handleError(error)
                 // Only network failures while online are retried; any other error ends the loop
                 // after handleError.
-                if (!error.isNetworkFailure() || !viewModel.hasInternet || !viewModel.connectivity.isOnline()) return
+                if (!isNetworkFailure(error) || !viewModel.hasInternet || viewModel.activeNetwork == null) return
                 // Exponential backoff: 500 ms doubled per attempt, at most four doublings
                 delay(500L shl attempt.coerceIn(0, 4))
                 // Waits run 500, 1000, 2000, 4000, then 8000 ms for every later attempt.
@@ -76,8 +76,8 @@ private suspend fun refreshAgentState(generation: Int, viewModel: AgentViewModel
         }
     } finally {
         // Only the currently registered load job clears the loading flag
-        if (viewModel.loadJob == scope.coroutineContext.job) {
-            viewModel.uiStateFlow.update { it.copy(loading = false) }
+        if (viewModel.sessionsJob == scope.coroutineContext.job) {
+            viewModel.uiState.update { it.copy(loading = false) }
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import app.data.AiProject
 import app.sync.AgentViewModel
 import app.sync.AiUiState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private typealias AgentSnapshot = NativeSessionHandle
 private typealias AgentSessionList = AiRecentSessionGroup
@@ -162,13 +163,13 @@ class ProjectLoadingCoroutine private constructor(
                         // count advances before each call, so a resumed run skips the steps
                         // already done.
                         count = 1
-                        val step = repository.selectServer(serverId, this)
+                        val step = (suspend { repository.client.rescanHistory(serverId) }).startCoroutineUninterceptedOrReturn(this)
                         if (step == g6.a_2.COROUTINE_SUSPENDED) return step
                     } else {
                         b6.a_2.e(result)
                     }
                     count = 2
-                    val history = repository.loadProjectHistory(serverId, (project as AiProject).path, this)
+                    val history = (suspend { repository.client.listHistory(serverId, (project as AiProject).path) }).startCoroutineUninterceptedOrReturn(this)
                     if (history == g6.a_2.COROUTINE_SUSPENDED) return history
                     history as List<*>
                 } else {

@@ -119,7 +119,7 @@ public final class ScreenBuilder implements Function1 {
                 // Two fixed items keyed "launch" and "recent"; these keys must stay unique within
                 // the list.
                 x.f_2.k(LazyColumn2, "launch", new e1.d_2(990226012, composeContentLambda, true), 2);
-                AiContentLambda aiContentLambda = new AiContentLambda(recentOptions, action3, aiUiState2, agentViewModel);
+                AiContentLambda aiContentLambda = new AiContentLambda(recentOptions, (p6.a_2) action3, aiUiState2, agentViewModel);
                 x.f_2.k(LazyColumn2, "recent", new e1.d_2(938205779, aiContentLambda, true), 2);
                 return Unit.INSTANCE;
             case 2:

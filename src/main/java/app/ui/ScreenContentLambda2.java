@@ -103,7 +103,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                         boolean changed4 = composer.f(selection) | composer.h(agentViewModel) | composer.f(serverId) | composer.f(project);
                         Object sheetAction = composer.O();
                         if (changed4 || sheetAction == empty) {
-                            AiSheetLambda sheetLambda = new AiSheetLambda(agentViewModel, serverId, project, selection, 3);
+                            ChatScreenBlock sheetLambda = new ChatScreenBlock(agentViewModel, serverId, project, selection, 3);
                             composer.k0(sheetLambda);
                             sheetAction = sheetLambda;
                         }

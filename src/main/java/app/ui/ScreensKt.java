@@ -2439,6 +2439,42 @@ public class ScreensKt {
         }
     }
 
+    /**
+     * The new-session card of the home list (agentOptionsList's card) on the web-terminal state and
+     * view model the caller already holds; [onStart] is its start button.
+     */
+    public static final void ShowSessionAgents(AiUiState ui, AgentViewModel viewModel, ServerTerminalUiState serverUi, TerminalSessionViewModel sessionViewModel, p6.a_2 onStart, w0.r_2 composer, int changed) {
+        composer.b0(-1136527912);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(ui) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(viewModel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(serverUi) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(sessionViewModel) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onStart) ? 16384 : 8192;
+        }
+        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
+            AiProject selected = ui.findSelectedAgent();
+            List agents = ui.getAgentsWithEnabledProviders();
+            boolean enabled = ui.authenticated && !ui.authenticating;
+            AiCard(null, c0.e_2.a(20), e1.j_2.d(-1981390017, new ProjectSetupCard(ui, enabled, viewModel, selected, serverUi.projects, serverUi, sessionViewModel, agents, false, onStart), composer), composer, 384, 1);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(ui, viewModel, serverUi, sessionViewModel, onStart, changed);
+        }
+    }
+
     /** The server projects of the new-session card, each expandable to its launch configurations. */
     public static final void showProjectList(List projects, ServerTerminalUiState serverUi, TerminalSessionViewModel sessionViewModel, w0.r_2 composer, int changed) {
         composer.b0(-1473045210);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.AiProject;
 import app.data.TerminalAgentSession;
-import app.lifecycle.ResumableTask;
+import app.terminal.sync.SessionSyncTask;
 import app.sync.AgentViewModel;
 import app.sync.AiHistoryEntry;
 import app.sync.AiLaunchModel;
@@ -105,20 +105,20 @@ public final class SessionResumer implements p6.a_2 {
                     AiHistoryEntry historyEntry = this.args;
                     // Existing jobs and pending work are dealt with before the state update, so
                     // the task started below is the only new one.
-                    kotlinx.coroutines.Job activeJob = targetViewModel.activeJob;
+                    kotlinx.coroutines.Job activeJob = targetViewModel.getSessionsJob();
                     if (activeJob != null) {
                         activeJob.cancel(null);
                     }
-                    kotlinx.coroutines.Job pendingJob = targetViewModel.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = targetViewModel.openSessionJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    kotlinx.coroutines.Job backgroundJob = targetViewModel.backgroundJob;
+                    kotlinx.coroutines.Job backgroundJob = targetViewModel.getHistoryJob();
                     if (backgroundJob != null) {
                         backgroundJob.cancel(null);
                     }
-                    targetViewModel.cancelPending();
-                    targetViewModel.resetTransientState();
+                    targetViewModel.cancelAuxJobs();
+                    targetViewModel.cancelAndReset();
                     // Re-reads the value on every pass, so the copy is always built from the
                     // latest state; loops until i returns true.
                     while (true) {
@@ -127,7 +127,7 @@ public final class SessionResumer implements p6.a_2 {
                             break;
                         }
                     }
-                    f7.c0_2.y(androidx.lifecycle.o0_2.g(targetViewModel), null, null, new ResumableTask(targetViewModel, aiProject, selectedModel, historyEntry, null, 7), 3);
+                    f7.c0_2.y(androidx.lifecycle.o0_2.g(targetViewModel), null, null, new SessionSyncTask(targetViewModel, historyEntry.session, selectedModel, targetViewModel.generation, null, 1), 3);
                 }
             }
         }

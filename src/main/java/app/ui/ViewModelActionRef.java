@@ -50,13 +50,13 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 break;
             }
             case 3:
-                ((AgentViewModel) this.receiver).confirm();
+                AgentViewModel closing = (AgentViewModel) this.receiver; if (((app.sync.AiUiState) closing.uiState.getValue()).selected != null) closing.closeSession(((app.sync.AiUiState) closing.uiState.getValue()).selected);
                 break;
             case 4:
                 ((AgentViewModel) this.receiver).clearError();
                 break;
             case 5:
-                ((AgentViewModel) this.receiver).dismiss();
+                ((AgentViewModel) this.receiver).clearError();
                 break;
             case 6:
                 ((AgentViewModel) this.receiver).clearError();

@@ -17,7 +17,7 @@ public final class ViewModelReference extends q6.h_2 implements p6.a_2 {
     public final Object a() {
         app.sync.AgentViewModel viewModel = (app.sync.AgentViewModel) this.e;
         if (this.kind == 0) {
-            viewModel.closeCodexHistory();
+            viewModel.closeHistoryPage();
         } else {
             viewModel.clearError();
         }
