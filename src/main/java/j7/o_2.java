@@ -80,14 +80,13 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
             } else {
                 ResultKt.throwOnFailure(result);
             }
-        } catch (HttpException e) {
-            if (e.statusCode != 404) {
-                failure = e;
-            }
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            failure = e;
+            // A terminal that is already gone (404) counts as deleted.
+            if (!(e instanceof HttpException) || ((HttpException) e).statusCode != 404) {
+                failure = e;
+            }
         }
         if (this.epoch != vm.connectionEpoch) {
             return Unit.INSTANCE;

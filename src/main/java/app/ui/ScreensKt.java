@@ -2788,6 +2788,7 @@ public class ScreensKt {
                 };
                 composer.k0(onSessionAction);
             }
+            Object sessionAction = onSessionAction;
             boolean listChanged = composer.f(ui) | composer.f(agentUi) | composer.h(viewModel) | composer.h(onSelectTerminal);
             Object content = composer.O();
             if (listChanged || content == empty) {
@@ -2798,7 +2799,7 @@ public class ScreensKt {
                     } else if (items.isEmpty()) {
                         x.f_2.k(scope, "sessions-empty", new e1.d_2(-1346209553, new CardLambda(0, onQuickStart), true), 2);
                     }
-                    scope.l(items.size(), null, null, new e1.d_2(802480018, new AgentItemsList(items, ui, viewModel, (p6.Function1) onSessionAction, null, onSelectTerminal, (w0.MutableState) highlightedId), true));
+                    scope.l(items.size(), null, null, new e1.d_2(802480018, new AgentItemsList(items, ui, viewModel, (p6.Function1) sessionAction, null, onSelectTerminal, (w0.MutableState) highlightedId), true));
                     return b6.b0_2.a;
                 };
                 composer.k0(content);
