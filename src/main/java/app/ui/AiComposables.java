@@ -523,7 +523,8 @@ public abstract class AiComposables {
 
     /**
      * The download of a build's package: its file, a progress bar while it downloads, the message
-     * or error, and 重试 when it failed. config is not read.
+     * or error, 重试 when it failed, and 取消下载 / 清除 (UpdateViewModel.clearDownload). config is not
+     * read.
      */
     public static final void taskItem(app.data.AndroidDownload download, Object config, app.sync.UpdateViewModel repository,
             p6.Function0 onRetry, w0.r_2 composer, int changed) {
@@ -590,6 +591,13 @@ public abstract class AiComposables {
                 composer.a0(-1247095396);
                 composer.p(false);
             }
+            // 取消下载 while it runs, else 清除: both drop the download and its file.
+            p6.a_2 onClear = () -> {
+                repository.clearDownload();
+                return b6.b0_2.a;
+            };
+            s0.z3_2.o(onClear, null, true, null, null, null,
+                    e1.j_2.d(-1247090183, new ComposeLambdaHolder(9, download), composer), composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.U();

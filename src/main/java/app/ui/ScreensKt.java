@@ -3136,6 +3136,16 @@ public class ScreensKt {
                 composer.k0(installEffect);
             }
             w0.b_2.h(installing.getValue(), (p6.e_2) installEffect, composer);
+            // The system page that allows installing from this app; back from it, 安装 is tapped again.
+            c.h_2 launcher = c5.x_2.F(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (p6.c_2) result -> b6.b0_2.a, composer);
+            // The page's poller runs while the screen is started.
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(f4.a_2.a);
+            Object poller = composer.O();
+            if (composer.h(viewModel) | composer.h(lifecycleOwner) || poller == w0.n_2.a) {
+                poller = new app.tasks.ResumableTask(lifecycleOwner, new app.sync.AiMenuLambda(viewModel), null, 8);
+                composer.k0(poller);
+            }
+            w0.b_2.g(viewModel, lifecycleOwner, (p6.e_2) poller, composer);
             v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             w0.k1_2 localMap = composer.l();
@@ -3154,7 +3164,7 @@ public class ScreensKt {
             w0.b_2.y(materialized, h2.i_2.c, composer);
             titledBackBar("\u5728\u7ebf\u66f4\u65b0", onBack, null, composer, dirty << 3 & 112 | 6, 4);
             UpdateServerSection((AiHeaderState) header.getValue(), viewModel, composer, 0);
-            v.f_2.a(new LayoutWeightElement(1.0F, true), null, e1.j_2.d(1258640312, new ScreenContentLambda2(viewModel, installing, null, context, dismissed, uiState, selection), composer), composer, 3072);
+            v.f_2.a(new LayoutWeightElement(1.0F, true), null, e1.j_2.d(1258640312, new ScreenContentLambda2(viewModel, installing, launcher, context, dismissed, uiState, selection), composer), composer, 3072);
             composer.p(true);
         } else {
             composer.U();
@@ -3239,11 +3249,31 @@ public class ScreensKt {
         }
     }
 
-    /** The build servers of the update page; choosing one selects it. */
+    /**
+     * The build server of the update page: the page's message, the server card (source, signing,
+     * latest APK and its download) and the build button. onSelect is not read.
+     */
     public static final void buildNodeSection(AiHeaderState state, UpdateViewModel viewModel, p6.c_2 onSelect, i1.s_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(686150226);
         if (composer.R(changed & 1, true)) {
-            v.o_2.a(modifier, composer, changed >> 9 & 14);
+            openColumn(modifier, composer);
+            app.data.AndroidBuildState build = state.build;
+            if (state.message != null) {
+                composer.a0(686150227);
+                s0.j6_2.b(state.message, null, ((s0.j0_2) composer.j(s0.k0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else {
+                composer.a0(686150228);
+            }
+            composer.p(false);
+            AppTabPage.AiCard(null, c0.e_2.a(20), e1.j_2.d(-1413212711, new AiContentLambda(build.status, viewModel, build, state, 9), composer), composer, 384, 1);
+            Object onBuild = composer.O();
+            if (composer.h(viewModel) || onBuild == w0.n_2.a) {
+                onBuild = new ViewModelActionRef(0, viewModel, UpdateViewModel.class, "startBuild", "startBuild()V", 0, 0, 23);
+                composer.k0(onBuild);
+            }
+            s0.z3_2.b(onBuild, androidx.compose.foundation.layout.d_2.a, build.loaded && !state.checking && build.status.activeTask == null, c0.e_2.a(12), null, null, null, null,
+                    e1.j_2.d(-1176240930, new ActionButtonContent(state, 0), composer), composer, 805306416, 0);
+            composer.p(true);
         } else {
             composer.U();
         }
@@ -3256,21 +3286,75 @@ public class ScreensKt {
         }
     }
 
-    /** The builds of the update page, with install and dismiss. */
+    /**
+     * The selected build of the update page: its log card (status, log, download) and, once the
+     * downloaded APK passed its check, the install button. onDismiss is not read.
+     */
     public static final void SessionList(AiHeaderState state, UpdateViewModel viewModel, p6.a_2 onInstall, p6.a_2 onDismiss, i1.s_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(1480591062);
         if (composer.R(changed & 1, true)) {
-            v.o_2.a(modifier, composer, changed >> 12 & 14);
+            Context context = (Context) composer.j(i2.q0.b);
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberValue(() -> w0.b_2.m(composer), composer);
+            w0.w0_2 menuShown = (w0.w0_2) rememberValue(new StateDefaults(20), composer);
+            s0.a5_2 host = (s0.a5_2) rememberValue(s0.a5_2::new, composer);
+            p.j1_2 logScroll = (p.j1_2) rememberValue(() -> new p.j1_2(0), composer);
+            app.data.AndroidBuildState build = state.build;
+            app.data.AndroidDownload download = build.download;
+            // Retry downloads the same file of the same task again.
+            p6.Function0 onRetry = new p6.Function0() {
+                @Override
+                public Object invoke() {
+                    for (Object task : build.tasks) {
+                        if (((app.data.AndroidBuildTask) task).id == download.taskId) {
+                            viewModel.refresh(new app.sync.InstallUpdateLambda(viewModel, (app.data.AndroidBuildTask) task, download.logFile, null));
+                        }
+                    }
+                    return b6.b0_2.a;
+                }
+            };
+            p6.Function0 onDetails = new p6.Function0() {
+                @Override
+                public Object invoke() {
+                    return b6.b0_2.a;
+                }
+            };
+            openColumn(modifier, composer);
+            AppTabPage.AiCard(null, c0.e_2.a(20), e1.j_2.d(-1995134771, new TaskPanelContent(build, state, viewModel, onRetry, build.selectedTask(), host, menuShown, onDetails, context, scope, logScroll), composer), composer, 384, 1);
+            if (download.phase == app.data.DownloadState.Ready && !download.logFile) {
+                composer.a0(1480591063);
+                s0.z3_2.o(onInstall, null, true, null, null, null, AgentUiKt.lambda136, composer, 805306368, 510);
+            } else {
+                composer.a0(1480591064);
+            }
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (p6.e_2) (c, ch) -> {
-                SessionList(state, viewModel, onInstall, onDismiss, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
-            };
+            scope.d = new DispatchLambda(state, viewModel, onInstall, onDismiss, modifier, changed, 3);
         }
+    }
+
+    /** Opens a full-width column of 12-spaced children; the caller closes it with p(true). */
+    private static void openColumn(i1.s_2 modifier, w0.r_2 composer) {
+        v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
+        int keyHash = Long.hashCode(composer.T);
+        w0.k1_2 localMap = composer.l();
+        i1.s_2 materialized = i1.a_2.c(modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(h2.i_2.b);
+        } else {
+            composer.n0();
+        }
+        w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+        w0.b_2.y(localMap, h2.i_2.d, composer);
+        if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
+        }
+        w0.b_2.y(materialized, h2.i_2.c, composer);
     }
 
     // ---------------------------------------------------------------------------------------

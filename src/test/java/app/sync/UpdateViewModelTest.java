@@ -1,38 +1,43 @@
 package app.sync;
 
-import static app.sync.VmHarness.callSuspend;
-import static app.sync.VmHarness.field;
-import static app.sync.VmHarness.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.data.AndroidBuildState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import terminalbuddy.standin.StandInServer;
 
 /**
  * The online update through UpdateViewModel as the app makes it, against the stand-in's update
  * service (no login): connecting to the address, starting a build and following its log until the
- * task ends. Awaits compilation of the app layer (skipped until then).
+ * task ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateViewModelTest {
     private StandInServer server;
     private String baseUrl;
 
-    @BeforeClass
-    public static void appCompiled() {
-        VmHarness.assumeCompiled("app.sync.UpdateViewModel");
+    interface Call {
+        Object run(Continuation<? super kotlin.Unit> continuation);
+    }
+
+    private static void await(Call call) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.run(continuation));
     }
 
     @Before
@@ -48,28 +53,29 @@ public class UpdateViewModelTest {
 
     @Test
     public void aBuildIsStartedAndItsLogFollowed() throws Exception {
-        Object vm = VmHarness.viewModel("app.sync.UpdateViewModel");
-        callSuspend(vm, "connect", baseUrl);
-        Object header = state(vm, "state");
-        assertNull(field(header, "message"));
-        assertFalse((Boolean) field(header, "checking"));
-        assertTrue((Boolean) field(field(header, "build"), "loaded"));
+        UpdateViewModel vm = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+                .create(UpdateViewModel.class);
+        await(c -> vm.connect(baseUrl, c));
+        AiHeaderState header = vm.state.getValue();
+        assertNull(header.message);
+        assertFalse(header.checking);
+        assertTrue(header.build.loaded);
 
-        callSuspend(vm, "startBuild");
-        Object build = field(state(vm, "state"), "build");
-        Long taskId = (Long) field(build, "selectedId");
+        await(vm::startBuild);
+        AndroidBuildState build = vm.state.getValue().build;
+        Long taskId = build.selectedId;
         assertNotNull(taskId);
-        assertFalse(((List<?>) field(build, "tasks")).isEmpty());
+        assertFalse(build.tasks.isEmpty());
 
         // The screen's poller reloads the page until the task has ended; its log grows meanwhile.
         long end = System.currentTimeMillis() + 60_000;
-        while (!(Boolean) field(field(state(vm, "state"), "build"), "logComplete") && System.currentTimeMillis() < end) {
+        while (!vm.state.getValue().build.logComplete && System.currentTimeMillis() < end) {
             Thread.sleep(200);
-            callSuspend(vm, "runUpdateCheck");
+            await(vm::runUpdateCheck);
         }
-        build = field(state(vm, "state"), "build");
-        assertTrue((Boolean) field(build, "logComplete"));
-        assertEquals(taskId, field(build, "selectedId"));
-        assertTrue(((String) field(build, "logs")).contains("task #" + taskId));
+        build = vm.state.getValue().build;
+        assertTrue(build.logComplete);
+        assertEquals(taskId, build.selectedId);
+        assertTrue(build.logs, build.logs.contains("Task #" + taskId));
     }
 }
