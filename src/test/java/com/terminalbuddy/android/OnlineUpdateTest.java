@@ -1,0 +1,197 @@
+package com.terminalbuddy.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.sync.UpdateViewModel;
+import app.ui.ScreensKt;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import standin.compose.UiTree;
+import terminalbuddy.standin.StandInServer;
+
+/**
+ * The online update on MainActivity (no login): connect to the update server, build an APK and
+ * follow its log, download it through the system download manager, see the app's check of the
+ * file and the installer it starts. The page is composed directly with the activity's
+ * UpdateViewModel, as the app's settings entry shows it: that entry sits behind the login, which
+ * does not yet complete through MainActivity.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineUpdateTest {
+    private static final Signature RELEASE_KEY = new Signature(new byte[] {1, 2, 3, 4});
+
+    private StandInServer server;
+    private String baseUrl;
+    private MainActivity activity;
+    private UiTree tree;
+
+    @Before
+    public void openTheUpdatePage() throws Exception {
+        server = new StandInServer();
+        baseUrl = server.start(0);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The system numbers its downloads from 1, the shadow from 0: another download holds 0.
+        activity.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/other")));
+        PackageManager pm = activity.getPackageManager();
+        shadowOf(pm).getInternalMutablePackageInfo(activity.getPackageName()).signingInfo = signedBy(RELEASE_KEY);
+        UpdateViewModel vm = new ViewModelProvider(activity).get(UpdateViewModel.class);
+        tree = UiTree.setContent(activity, (p6.e_2) (composer, changed) -> {
+            ScreensKt.OnlineUpdateScreen(() -> kotlin.Unit.INSTANCE, vm, (w0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void aBuiltApkIsDownloadedCheckedAndOfferedForInstall() throws Exception {
+        tree.type("\u670d\u52a1\u5730\u5740", baseUrl);
+        tree.click("\u8fde\u63a5\u5e76\u8fdb\u5165");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("Release \u7b7e\u540d\u5df2\u914d\u7f6e") != null));
+
+        tree.click("\u7f16\u8bd1 APK");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u65e5\u5fd7\u5df2\u5168\u90e8\u52a0\u8f7d") != null));
+        assertNotNull(tree.print(), tree.find("Build #1 succeeded"));
+        // The next reload shows the APK the build produced.
+        assertTrue(tree.print(), settleUntil(() -> tree.find("v1.0.1") != null));
+
+        // A transfer cut short fails the app's size check.
+        tree.click("\u4e0b\u8f7d\u6700\u65b0 APK");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u6b63\u5728\u4e0b\u8f7d\u5b89\u88c5\u5305\u2026") != null));
+        byte[] apk = completeDownload(1, 10);
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u5b89\u88c5\u5305\u5927\u5c0f\u4e0e\u670d\u52a1\u7aef\u4e0d\u7b26\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d") != null));
+        assertNotEquals(tree.print(), "\u5b89\u88c5", tree.find("\u5b89\u88c5").text);
+
+        tree.click("\u6e05\u9664");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u5b89\u88c5\u5305\u5927\u5c0f") == null));
+        tree.click("\u4e0b\u8f7d\u6700\u65b0 APK");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u6b63\u5728\u4e0b\u8f7d\u5b89\u88c5\u5305\u2026") != null));
+        assertEquals(apk.length, completeDownload(2, -1).length);
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u5b89\u88c5\u5305\u5df2\u4e0b\u8f7d\uff0c\u53ef\u4ee5\u5b89\u88c5") != null));
+
+        // Until installing from this app is allowed, 安装 opens that system setting.
+        tree.click("\u5b89\u88c5");
+        settleUntil(() -> false, 200);
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        tree.click("\u5b89\u88c5");
+        assertTrue(settleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://downloads/all_downloads/2", install.getDataString());
+    }
+
+    /**
+     * Plays the system's part in download id: fetches what the stand-in serves for the ticket the
+     * app asked for, writes it (cut to keep bytes, or whole when keep is negative) where the app
+     * asked, tells the package manager what the file holds and marks the download successful.
+     * Returns the bytes the stand-in served.
+     */
+    private byte[] completeDownload(long id, int keep) throws Exception {
+        DownloadManager.Request request = Shadow.<ShadowDownloadManager>extract(activity.getSystemService(DownloadManager.class)).getRequest(id);
+        ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
+        byte[] served;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(shadow.getUri().toString()).build()).execute()) {
+            assertEquals(200, response.code());
+            served = response.body().bytes();
+        }
+        byte[] written = keep < 0 ? served : Arrays.copyOf(served, keep);
+        File target = new File(shadow.getDestination().getPath());
+        target.getParentFile().mkdirs();
+        Files.write(target.toPath(), written);
+        ShadowPackageManager pm = shadowOf(activity.getPackageManager());
+        pm.setPackageArchiveInfo(target.getAbsolutePath(), archiveInfo(served));
+        shadow.setBytesSoFar(written.length);
+        shadow.setTotalSize(written.length);
+        shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        return served;
+    }
+
+    /** What the package parser reads from the stand-in's APK: its package, version and signer. */
+    private static PackageInfo archiveInfo(byte[] apk) throws Exception {
+        PackageInfo info = new PackageInfo();
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(apk))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                String text = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                if (entry.getName().equals("AndroidManifest.xml")) {
+                    Matcher name = Pattern.compile("package=\"([^\"]+)\"").matcher(text);
+                    info.packageName = name.find() ? name.group(1) : null;
+                } else if (entry.getName().equals("META-INF/stand-in-build.txt")) {
+                    Properties facts = new Properties();
+                    facts.load(new java.io.StringReader(text));
+                    info.setLongVersionCode(Long.parseLong(facts.getProperty("versionCode")));
+                }
+            }
+        }
+        info.signingInfo = signedBy(RELEASE_KEY);
+        return info;
+    }
+
+    private static SigningInfo signedBy(Signature key) {
+        SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
+        org.robolectric.shadows.ShadowSigningInfo shadow = Shadow.extract(signing);
+        shadow.setSignatures(new Signature[] {key});
+        return signing;
+    }
+
+    private static boolean settleUntil(BooleanSupplier condition) throws InterruptedException {
+        return settleUntil(condition, 20_000);
+    }
+
+    /** Runs the main looper, its clock ahead of real time, until the condition holds. */
+    private static boolean settleUntil(BooleanSupplier condition, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+}
