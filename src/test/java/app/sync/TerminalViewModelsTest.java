@@ -1,52 +1,45 @@
 package app.sync;
 
-import static app.sync.VmHarness.call;
-import static app.sync.VmHarness.callSuspend;
-import static app.sync.VmHarness.field;
-import static app.sync.VmHarness.idleUntil;
-import static app.sync.VmHarness.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testsupport.StandInLogin.settleUntil;
 
-import java.util.Collections;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.data.AiHistoryMessage;
+import app.data.ServerTerminal;
+import app.data.TerminalAgentSession;
+import app.ui.ActionDispatcher;
+import app.ui.SwitchTask;
+
 import java.util.List;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import terminalbuddy.standin.StandInServer;
+import testsupport.StandInLogin;
 
 /**
- * The terminal jobs through TerminalSessionViewModel and TerminalViewModel as the app makes them,
- * against the stand-in server (logged in as the seeded user, whose first terminal runs an agent):
- * the open terminals are listed and one opens; a reply reaches the terminal agent, and a reply
- * starting with "/" is refused with the app's message. Awaits compilation of the app layer
- * (skipped until then).
+ * The terminal jobs through TerminalSessionViewModel and TerminalViewModel as the default factory
+ * makes them, against the stand-in server, logged in as its seeded user (whose one terminal runs an
+ * agent): the open terminals are listed, one opens and is closed; the terminal agents are listed,
+ * one's mirror is watched, a reply reaches it (one starting with "/" is refused) and it is closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalViewModelsTest {
     private StandInServer server;
-    private String baseUrl;
-
-    @BeforeClass
-    public static void appCompiled() {
-        VmHarness.assumeCompiled("app.sync.TerminalSessionViewModel", "app.sync.TerminalViewModel");
-    }
 
     @Before
     public void start() throws Exception {
         server = new StandInServer();
-        baseUrl = server.start(0);
-        Object client = call(VmHarness.app(), "getBuddyApiClient");
-        Object connection = callSuspend(client, "login", baseUrl, "demo", "demo123", "");
-        call(client, "addAccount", connection);
+        StandInLogin.logIn(server.start(0));
     }
 
     @After
@@ -54,49 +47,80 @@ public class TerminalViewModelsTest {
         server.close();
     }
 
-    @Test
-    public void theOpenTerminalsAreListedAndOneOpens() throws Exception {
-        Object vm = VmHarness.viewModel("app.sync.TerminalSessionViewModel");
-        call(vm, "updateConnection");
-        call(vm, "startStream", false);
-        assertTrue(idleUntil(10_000, () -> (Boolean) field(state(vm, "mutableState"), "loaded")));
-        List<?> terminals = (List<?>) field(state(vm, "mutableState"), "terminals");
-        assertFalse(terminals.isEmpty());
-        assertFalse(((List<?>) field(state(vm, "mutableState"), "profiles")).isEmpty());
-
-        Object terminal = terminals.get(0);
-        call(vm, "selectWebTerminal", terminal);
-        call(vm, "setViewing", true);
-        assertTrue(idleUntil(10_000, () -> (Boolean) field(state(vm, "mutableState"), "connected")));
-        assertEquals(field(terminal, "id"), field(field(state(vm, "mutableState"), "selected"), "id"));
+    /**
+     * The view model as the default factory makes it on this test's Application (getInstance would
+     * keep the first test's Application in a static).
+     */
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
+        return new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()).create(type);
     }
 
     @Test
-    public void aReplyReachesTheTerminalAgentAndASlashCommandIsRefused() throws Exception {
-        assertEquals("回复不能以 / ! @ # 开头，斜杠命令请在电脑端执行", call(Class.forName("app.sync.TerminalViewModel"), "validateInput", "/compact"));
+    public void theOpenTerminalsAreListedOneOpensAndIsClosed() throws Exception {
+        TerminalSessionViewModel vm = viewModel(TerminalSessionViewModel.class);
+        vm.updateConnection();
+        vm.startStream(false);
+        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).loaded));
+        assertFalse(state(vm).profiles.isEmpty());
+        ServerTerminal terminal = (ServerTerminal) state(vm).terminals.get(0);
 
-        Object vm = VmHarness.viewModel("app.sync.TerminalViewModel");
-        call(vm, "resetForNewSession");
-        call(vm, "reconnect");
-        assertTrue(idleUntil(10_000, () -> !((List<?>) field(state(vm, "stateFlow"), "sessions")).isEmpty()));
-        Object agent = ((List<?>) field(state(vm, "stateFlow"), "sessions")).get(0);
-        call(vm, "setVisible", true);
-        call(vm, "switchSession", agent);
-        assertTrue(idleUntil(10_000, () -> !(Boolean) field(state(vm, "stateFlow"), "loadingMessages")));
+        vm.selectWebTerminal(terminal);
+        vm.setViewing(true);
+        // The replayed scrollback shows the terminal's prompt in the text log.
+        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).connected && state(vm).outputLog.contains("demo@stand-in")));
 
-        // A queued reply is sent by sendPendingMessage, as the reply bar does when the agent is free.
-        MutableStateFlow flow = (MutableStateFlow) field(vm, "stateFlow");
-        Object current = flow.getValue();
-        flow.setValue(VmHarness.withField(current, "queuedReplies", Collections.singletonList("please list the files")));
-        call(vm, "sendPendingMessage");
-        assertTrue(idleUntil(20_000, () -> {
-            for (Object m : (List<?>) field(state(vm, "stateFlow"), "messages")) {
-                if ("user".equals(field(m, "role")) && "please list the files".equals(field(m, "text"))) {
-                    return true;
-                }
+        // The close dialog's confirm button.
+        new SwitchTask(18, vm, w0.b_2.u(Boolean.TRUE)).a();
+        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).selected == null && !state(vm).closing));
+        assertTrue(state(vm).terminals.isEmpty());
+        assertNull(state(vm).terminalError);
+    }
+
+    @Test
+    public void anAgentIsWatchedRepliedToAndClosed() throws Exception {
+        TerminalViewModel vm = viewModel(TerminalViewModel.class);
+        vm.resetForNewSession();
+        vm.reconnect();
+        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).listLoaded));
+        TerminalAgentSession agent = (TerminalAgentSession) state(vm).sessions.get(0);
+        vm.setVisible(true);
+        vm.switchSession(agent);
+        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).connected && !state(vm).loadingMessages));
+
+        reply(vm, "/compact");
+        assertEquals("回复不能以 / ! @ # 开头，斜杠命令请在电脑端执行", state(vm).sendError);
+
+        // The agent's answer comes back through the mirror.
+        reply(vm, "please list the files");
+        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> said(vm, "user", "please list the files") && said(vm, "assistant", "You said")));
+        assertNull(state(vm).sendError);
+
+        vm.ackMessage(agent);
+        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).sessions.isEmpty() && state(vm).selected == null));
+        assertNull(state(vm).closeError);
+    }
+
+    /** Types the reply into the reply field (its onValueChange) and presses the send button. */
+    private static void reply(TerminalViewModel vm, String text) {
+        new ActionDispatcher(1, vm, TerminalViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 14).invoke(text);
+        new SwitchTask(19, (a6.b4_2) force -> { }, vm).a();
+    }
+
+    private static boolean said(TerminalViewModel vm, String role, String text) {
+        for (Object m : state(vm).messages) {
+            AiHistoryMessage message = (AiHistoryMessage) m;
+            if (message.role.equals(role) && message.text.contains(text)) {
+                return true;
             }
-            return false;
-        }));
-        assertNull(field(state(vm, "stateFlow"), "sendError"));
+        }
+        return false;
+    }
+
+    private static ServerTerminalUiState state(TerminalSessionViewModel vm) {
+        return (ServerTerminalUiState) vm.mutableState.getValue();
+    }
+
+    private static TerminalAgentUiState state(TerminalViewModel vm) {
+        return vm.stateFlow.getValue();
     }
 }
