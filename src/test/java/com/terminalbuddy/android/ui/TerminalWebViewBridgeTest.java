@@ -1,45 +1,24 @@
 package com.terminalbuddy.android.ui;
 
-/*
- * AWAITS COMPILATION. This test drives the terminal WebView's Kotlin side the way the page does, against the
- * stand-in server. It is kept out of the build (the ".awaiting" suffix) because the test sources have no
- * staged list and what it uses does not compile yet: TerminalWebView.kt, TerminalSessionViewModel,
- * TerminalBuddyApplication, app.ui.DeferredRunnable (the bridge's input hop) and app.dispatch.DispatchFunction
- * (the snapshot sent when the page is ready). Rename it to TerminalWebViewBridgeTest.java once they do.
- *
- * Under Robolectric the WebView runs no JavaScript: the test calls the bridge's @JavascriptInterface methods
- * itself, from another thread as WebView's JavaBridge thread would, and reads what the app asks the page to
- * run from ShadowWebView (the last evaluated script).
- */
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import app.data.ServerTerminal;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 import app.ui.TerminalWebView;
 
-import com.terminalbuddy.android.TerminalBuddyApplication;
-
 import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import terminalbuddy.standin.StandInServer;
+import testsupport.StandInLogin;
 
+/**
+ * The terminal WebView's app side driven the way the page drives it, against the stand-in server:
+ * under Robolectric the WebView runs no JavaScript, so the test calls the bridge's
+ * {@code @JavascriptInterface} methods itself, from another thread as WebView's JavaBridge thread
+ * would, and reads what the app asks the page to run from ShadowWebView (the last evaluated script).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalWebViewBridgeTest {
     private StandInServer server;
@@ -67,36 +53,12 @@ public class TerminalWebViewBridgeTest {
         server.close();
     }
 
-    private String login() throws IOException {
-        Request request = new Request.Builder()
-                .url(base + "/api/auth/login")
-                .post(RequestBody.create("{\"username\":\"" + StandInServer.DEMO_USER + "\",\"password\":\"" + StandInServer.DEMO_PASSWORD + "\"}",
-                        MediaType.get("application/json")))
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            Matcher token = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(response.body().string());
-            assertTrue("login answer has a token", token.find());
-            return token.group(1);
-        }
-    }
-
     private static ServerTerminalUiState state(TerminalSessionViewModel session) {
         return (ServerTerminalUiState) session.mutableState.getValue();
     }
 
-    /** Runs the main looper's due tasks until the condition holds (socket messages come from OkHttp's threads). */
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                fail("timed out waiting for " + what);
-            }
-            Thread.sleep(20);
-        }
+        assertTrue("timed out waiting for " + what, StandInLogin.settleUntil(10_000, condition));
     }
 
     /** Calls the bridge the way the page does: on another thread than the main one. */
@@ -108,9 +70,9 @@ public class TerminalWebViewBridgeTest {
 
     /** Logs in, loads the terminal list and selects the first terminal; the socket opens once it is viewed. */
     private TerminalSessionViewModel sessionOnFirstTerminal() throws Exception {
-        TerminalBuddyApplication app = (TerminalBuddyApplication) RuntimeEnvironment.getApplication();
-        app.getContainer().sessionStore.save(base, StandInServer.DEMO_USER, login());
-        TerminalSessionViewModel session = new TerminalSessionViewModel(app);
+        StandInLogin.logIn(base);
+        TerminalSessionViewModel session = new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())
+                .create(TerminalSessionViewModel.class);
         session.updateConnection();
         session.startStream(false);
         await("the terminal list", () -> state(session).loaded && !state(session).terminals.isEmpty());
@@ -146,12 +108,13 @@ public class TerminalWebViewBridgeTest {
             return script != null && script.startsWith("window.terminalHost.receive(") && script.contains(StandInServer.DEMO_USER + "@stand-in");
         });
 
-        // Typing on the page goes to the terminal, which echoes it back as output.
+        // Typing on the page goes to the terminal, which echoes it back as output to the page and the text log.
         fromPage(() -> bridge.input("echo page-bridge\r"));
         await("the echo on the page", () -> {
             String script = page.getLastEvaluatedJavascript();
             return script != null && script.contains("\"type\":\"output\"") && script.contains("echo page-bridge");
         });
+        await("the echo in the text log", () -> state(session).outputLog.contains("echo page-bridge"));
     }
 
     @Test
