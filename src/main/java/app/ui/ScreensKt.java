@@ -2394,7 +2394,7 @@ public class ScreensKt {
                 content = new ScreenBuilder(ui, viewModel, action(onShowConfigurations), ui.recentSessions, action(onShowAll));
                 composer.k0(content);
             }
-            q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+            q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) ((kotlin.jvm.functions.Function1) content)::invoke, composer, 24966, 498);
         } else {
             composer.U();
         }
