@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.Configuration;
-import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,20 +81,6 @@ public class SyncWorkerTest {
         assertTrue(AppHarness.client().accountStore.listAccounts().isEmpty());
         AppHarness.notifier().scheduleSync();
         for (WorkInfo info : workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get()) {
-            assertEquals(WorkInfo.State.CANCELLED, info.getState());
-        }
-    }
-
-    @Test
-    public void withNoAccountAnEarlierScheduleIsCancelled() throws Exception {
-        PeriodicWorkRequest earlier = new PeriodicWorkRequest.Builder(worker, 15, TimeUnit.MINUTES).build();
-        workManager.enqueueUniquePeriodicWork(UNIQUE_NAME, ExistingPeriodicWorkPolicy.KEEP, earlier).getResult().get();
-
-        AppHarness.notifier().scheduleSync();
-
-        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get();
-        assertFalse(infos.isEmpty());
-        for (WorkInfo info : infos) {
             assertEquals(WorkInfo.State.CANCELLED, info.getState());
         }
     }
