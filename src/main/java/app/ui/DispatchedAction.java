@@ -37,12 +37,12 @@ public final class DispatchedAction implements Function0 {
                 }
             case 1:
                 {
-                    ((Function1) this.receiver).k(((AiDraftImage) this.value).id);
+                    ((p6.c_2) this.receiver).k(((AiDraftImage) this.value).id);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ((Function1) this.receiver).k(((AiSlashItem) this.value).name);
+                    ((p6.c_2) this.receiver).k(((AiSlashItem) this.value).name);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -1,17 +1,14 @@
 package app.ui;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.util.Base64;
-
 /**
- * LaunchedEffect of ImageLoader, keyed by the image's source: decodes it (an inline "data:" URI or
- * a file path) into bitmapState, or sets failedState when it cannot be read.
+ * LaunchedEffect of ImageLoader, keyed by the image's source: loads it (an inline "data:" URI or
+ * an HTTP address) into bitmapState, or sets failedState when it cannot be had.
  */
 public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
     public final String source;
     public final w0.w0_2 bitmapState;
     public final w0.w0_2 failedState;
+    public int label;
 
     public LoadImageTask(String source, w0.w0_2 bitmapState, w0.w0_2 failedState, f6.c_2 continuation) {
         super(2, continuation);
@@ -33,23 +30,20 @@ public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object s(Object result) {
         b6.a_2.e(result);
-        String source = this.source;
-        Bitmap bitmap = null;
-        try {
-            if (source != null && y6.s_2.e0(source, "data:", false)) {
-                int comma = source.indexOf(',');
-                byte[] bytes = Base64.decode(source.substring(comma + 1), Base64.DEFAULT);
-                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            } else if (source != null) {
-                bitmap = BitmapFactory.decodeFile(source);
+        Object bitmap = result;
+        if (this.label == 0) {
+            this.label = 1;
+            // The app's loader (ActionCoroutine kind 0: a data URI or an HTTP download) off the main thread.
+            bitmap = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    new ActionCoroutine(this.source, null, 0), this);
+            if (bitmap == g6.a_2.COROUTINE_SUSPENDED) {
+                return bitmap;
             }
-        } catch (IllegalArgumentException e) {
-            bitmap = null;
         }
         if (bitmap == null) {
             this.failedState.setValue(Boolean.TRUE);
         } else {
-            this.bitmapState.setValue(new p1.f_2(bitmap));
+            this.bitmapState.setValue(bitmap);
         }
         return b6.b0_2.a;
     }

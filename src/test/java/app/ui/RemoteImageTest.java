@@ -8,16 +8,13 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
-import java.lang.reflect.Method;
 import java.net.ServerSocket;
 
 import kotlin.Unit;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import standin.compose.UiTree;
 
@@ -25,42 +22,21 @@ import standin.compose.UiTree;
  * ImageLoader.RemoteImage, one of the app's small stateful composables: it remembers a bitmap
  * state and a failed flag, and its own load task (a LaunchedEffect) sets the flag when the
  * image cannot be had; the spinner then gives way to the broken-image icon.
- * ImageLoader is reached by reflection, so this file compiles while ImageLoader.java still waits
- * on other stand-ins' names; until ImageLoader compiles, the test is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RemoteImageTest {
     private static final String BROKEN = "\u56fe\u7247\u52a0\u8f7d\u5931\u8d25";
 
     @Test
     public void aFailedLoadTurnsTheSpinnerIntoTheBrokenImageIcon() throws Exception {
-        Method remoteImage = null;
-        Object modifier = null;
-        try {
-            for (Method method : Class.forName("app.ui.ImageLoader").getMethods()) {
-                if (method.getName().equals("RemoteImage")) {
-                    remoteImage = method;
-                }
-            }
-            modifier = Class.forName("i1.p_2").getField("a").get(null);
-        } catch (ClassNotFoundException notYetCompiled) {
-            Assume.assumeNoException(notYetCompiled);
-        }
         int port;
         try (ServerSocket closedAgain = new ServerSocket(0)) {
             port = closedAgain.getLocalPort();
         }
         String source = "http://127.0.0.1:" + port + "/missing.png";
-        Method composable = remoteImage;
-        Object companion = modifier;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         UiTree tree = UiTree.setContent(activity, (p6.e_2) (composer, changed) -> {
-            try {
-                composable.invoke(null, source, companion, composer, 0);
-            } catch (ReflectiveOperationException e) {
-                throw new AssertionError(e);
-            }
+            ImageLoader.RemoteImage(source, i1.p_2.a, (w0.r_2) composer, 0);
             return Unit.INSTANCE;
         });
         assertNull(tree.print(), tree.find(BROKEN));
