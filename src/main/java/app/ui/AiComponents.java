@@ -28,7 +28,7 @@ public abstract class AiComponents {
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
             s0.j6_2.b(subtitle, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
-            trailing.i(composer, 0);
+            trailing.h(v.c1_2.a, composer, Integer.valueOf(6));
             composer.p(true);
         } else {
             composer.U();

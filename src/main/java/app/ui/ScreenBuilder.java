@@ -21,7 +21,7 @@ import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 
 // Several lambda bodies in one class; kind selects the body that invoke runs.
-public final class ScreenBuilder implements Function1 {
+public final class ScreenBuilder implements p6.Function1 {
     /**
      * Holds several function bodies in one class; kind picks the body that invoke runs, and any
      * kind not matched by a case runs the default body. The five object fields hold different

@@ -119,7 +119,7 @@ public final class SessionItemLambda implements p6.g_2 {
                         w0.w0_2 extraState = (w0.w0_2) this.extra;
                         AiUiState contentState = uiState;
                         s0.m5_2.b(onClick, null, enabled, shape, background, 0L, 0.0F, 0.0F, border, null,
-                                e1.j_2.d(2122168552, new AccountCardContent(isSwitching, isActive, account, onSelectContent, contentState, holderState, extraState), composer), composer, 0, 738);
+                                e1.j_2.d(2122168552, new AccountCard(isSwitching, isActive, account, onSelectContent, contentState, holderState, extraState), composer), composer, 0, 738);
                         composer.p(false);
                     } else {
                         composer.U();

@@ -1,0 +1,104 @@
+package com.terminalbuddy.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.sync.AgentViewModel;
+import app.sync.CredentialsLoginJob;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.compose.Node;
+import standin.compose.UiTree;
+import terminalbuddy.standin.StandInServer;
+import testsupport.FakeAndroidKeyStore;
+
+/**
+ * The home screen of MainActivity with an account that is already logged in (through the login job
+ * of the app's AgentViewModel) and a session made on the stand-in server by another client: the
+ * home lists it under the recent tasks above the tab bar, and the sessions tab lists it too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private static final String TITLE = "Tidy the build";
+    private static final String SESSIONS_TAB = "\u4f1a\u8bdd";
+
+    private StandInServer server;
+    private String baseUrl;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer();
+        baseUrl = server.start(0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void theHomeListsTheSessionsAboveTheTabBar() throws Exception {
+        FakeAndroidKeyStore.install();
+        AgentViewModel login = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+                .create(AgentViewModel.class);
+        login.launch(null, new CredentialsLoginJob(StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, login, baseUrl, "", null));
+        assertTrue(settleUntil(10_000, () -> login.uiState.getValue().authenticated));
+        String token = login.repository.getClient().connectionStore.token;
+        String path = http("/api/projects", token, null).replaceAll("(?s).*?\"path\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        http("/api/ai/sessions", token, "{\"projectId\":\"" + path + "\",\"title\":\"" + TITLE + "\"}");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree tree = UiTree.of(activity);
+        assertTrue(tree.print(), settleUntil(10_000, () -> tree.find(TITLE) != null));
+        assertNotNull(tree.print(), tree.find("\u6700\u8fd1\u4efb\u52a1"));
+        Node tab = tree.find(SESSIONS_TAB);
+        assertEquals(tree.print(), "navbar", tab.parent.parent.kind);
+        assertEquals(3, tab.parent.parent.children.size());
+
+        tree.click(SESSIONS_TAB);
+        assertEquals(tree.print(), Boolean.TRUE, tree.find(SESSIONS_TAB).parent.selected);
+        assertNotNull(tree.print(), tree.find("AI \u4f1a\u8bdd"));
+        assertNotNull(tree.print(), tree.find(TITLE));
+    }
+
+    private String http(String path, String token, String json) throws Exception {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(baseUrl + path);
+        if (json != null) {
+            request.post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        }
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    private static boolean settleUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+}
