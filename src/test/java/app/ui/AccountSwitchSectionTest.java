@@ -56,7 +56,7 @@ public class AccountSwitchSectionTest {
     @Test
     public void theLoggedInAccountIsListedWithItsButtons() throws Exception {
         FakeAndroidKeyStore.install();
-        AgentViewModel vm = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+        AgentViewModel vm = new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())
                 .create(AgentViewModel.class);
         vm.launch(null, new CredentialsLoginJob(StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, vm, baseUrl, "", null));
         assertTrue(settleUntil(10_000, () -> vm.uiState.getValue().authenticated));

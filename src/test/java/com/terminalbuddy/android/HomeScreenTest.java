@@ -55,7 +55,7 @@ public class HomeScreenTest {
     @Test
     public void theHomeListsTheSessionsAboveTheTabBar() throws Exception {
         FakeAndroidKeyStore.install();
-        AgentViewModel login = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+        AgentViewModel login = new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())
                 .create(AgentViewModel.class);
         login.launch(null, new CredentialsLoginJob(StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, login, baseUrl, "", null));
         assertTrue(settleUntil(10_000, () -> login.uiState.getValue().authenticated));
