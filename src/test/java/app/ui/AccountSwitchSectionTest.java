@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.ViewModelFactoryReset;
 
 /**
  * The account switch section (AgentUiKt.accountSwitchSection) composed with the state of an
@@ -44,6 +45,7 @@ public class AccountSwitchSectionTest {
 
     @Before
     public void startServer() throws Exception {
+        ViewModelFactoryReset.reset();
         server = new StandInServer();
         baseUrl = server.start(0);
     }
@@ -56,7 +58,7 @@ public class AccountSwitchSectionTest {
     @Test
     public void theLoggedInAccountIsListedWithItsButtons() throws Exception {
         FakeAndroidKeyStore.install();
-        AgentViewModel vm = new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())
+        AgentViewModel vm = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
                 .create(AgentViewModel.class);
         vm.launch(null, new CredentialsLoginJob(StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, vm, baseUrl, "", null));
         assertTrue(settleUntil(10_000, () -> vm.uiState.getValue().authenticated));

@@ -27,6 +27,7 @@ import standin.compose.Node;
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
 import testsupport.FakeAndroidKeyStore;
+import testsupport.ViewModelFactoryReset;
 
 /**
  * The home screen of MainActivity with an account that is already logged in (through the login job
@@ -43,6 +44,7 @@ public class HomeScreenTest {
 
     @Before
     public void startServer() throws Exception {
+        ViewModelFactoryReset.reset();
         server = new StandInServer();
         baseUrl = server.start(0);
     }
@@ -55,7 +57,7 @@ public class HomeScreenTest {
     @Test
     public void theHomeListsTheSessionsAboveTheTabBar() throws Exception {
         FakeAndroidKeyStore.install();
-        AgentViewModel login = new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())
+        AgentViewModel login = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
                 .create(AgentViewModel.class);
         login.launch(null, new CredentialsLoginJob(StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, login, baseUrl, "", null));
         assertTrue(settleUntil(10_000, () -> login.uiState.getValue().authenticated));
