@@ -115,6 +115,7 @@ final class AiService {
         if (r.is("DELETE", "ai", "sessions", "*", "pending", "*")) {
             return toJson(cancelPending(account, session(account, r.seg.get(2)), r.seg.get(4)), true);
         }
+        if (r.is("POST", "ai", "sessions", "*", "stop")) return toJson(stop(account, session(account, r.seg.get(2))), true);
         if (r.is("POST", "ai", "sessions", "*", "flush")) return toJson(flush(account, session(account, r.seg.get(2)), str(r.body, "requestId")), true);
         if (r.is("GET", "ai", "catalog")) return obj("providers", providers());
         if (r.is("GET", "projects")) return projects(account);
@@ -384,6 +385,18 @@ final class AiService {
         } else {
             startTurn(account, s, messages);
         }
+        return s;
+    }
+
+    /** Interrupts the running turn (the client's stopSession; the real route is not known): no reply comes. */
+    private Session stop(Account account, Session s) {
+        if (!active(s)) return s;
+        s.turnNumber++;
+        s.turn.clear();
+        s.approvals.clear();
+        s.approvalOutcome = null;
+        s.status = "interrupted";
+        touch(account, s, List.of());
         return s;
     }
 

@@ -66,6 +66,7 @@ class PageLoadCoroutine(
                     map.remove(oldId)
                     map[newId] = extra
                     cache.repository.setCurrentSessionId(newId)
+                    cache.loadSession(true)
                 }
                 // When the guard above failed, the selection still holds the old id, so the next
                 // check fails and no message is sent.

@@ -1,0 +1,316 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.coroutines.CoroutineBody;
+import app.data.AiApproval;
+import app.data.AiMessage;
+import app.data.AiProject;
+import app.data.AiSession;
+import app.ui.AccountSelectHandler;
+import app.ui.ActionDispatcher;
+import app.ui.ActionLambda;
+import app.ui.DeleteSessionAction;
+import app.ui.LoginFunctionRef;
+import app.ui.SessionResumer;
+import app.ui.UploadUrisHandler;
+import app.ui.ViewModelActionRef;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import terminalbuddy.standin.StandInServer;
+import testsupport.FakeAndroidKeyStore;
+
+/**
+ * The AI-session jobs through AgentViewModel as the app makes it (default factory on the real
+ * Application), logged in through the login form's action, against the stand-in server. Each job
+ * is driven by the action object the screen hands to its button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    private StandInServer server;
+    private String baseUrl;
+    private AgentViewModel vm;
+
+    @Before
+    public void start() throws Exception {
+        server = new StandInServer();
+        baseUrl = server.start(0);
+        // The app keeps its login tokens under an AndroidKeyStore key, which Robolectric lacks.
+        FakeAndroidKeyStore.install();
+        vm = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(AgentViewModel.class);
+        vm.setForeground(true);
+        new LoginFunctionRef(vm).o(baseUrl, StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, "");
+        boolean ok = idleUntil(10_000, () -> ui().server.equals(baseUrl + "/") && !ui().authenticating && ui().homeLoaded);
+        assertTrue(String.valueOf(ui()), ok);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void theSessionListShowsTheServersSessions() throws Exception {
+        String id = createOnServer();
+        new ViewModelActionRef(0, vm).invoke();
+        assertTrue(idleUntil(10_000, () -> ui().sessions.stream().anyMatch(s -> s.id.equals(id))));
+    }
+
+    @Test
+    public void aNewSessionIsCreatedByItsFirstMessageAndAnswered() throws Exception {
+        String scratch = ui().projects.get(1).path;
+        new ActionDispatcher(7, vm).invoke(scratch);
+        vm.startNewSession();
+        assertTrue(ui().selected.id.startsWith("local-"));
+        send("hello there");
+        assertTrue(idleUntil(20_000, () -> reply("You said: \"hello there\"") != null));
+        AiSession created = ui().selected;
+        assertFalse(created.id.startsWith("local-"));
+        assertEquals(scratch, created.projectPath);
+        assertTrue(idleUntil(10_000, () -> ui().sessions.stream().anyMatch(s -> s.id.equals(created.id))));
+    }
+
+    @Test
+    public void aPickedImageIsSentWithTheMessage() throws Exception {
+        File png = File.createTempFile("cat", ".png");
+        Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        ImageProvider.file = png;
+        Robolectric.setupContentProvider(ImageProvider.class, "test.images");
+        open(createOnServer());
+        new UploadUrisHandler(0, vm).k(List.of(Uri.parse("content://test.images/cat.png")));
+        assertTrue(String.valueOf(ui().error), idleUntil(5_000, () -> ui().attachments.size() == 1));
+        send("look");
+        assertTrue(idleUntil(20_000, () -> reply("You said: \"look\" with 1 image (cat.png)") != null));
+    }
+
+    @Test
+    public void aQueuedMessageCanBeRemovedOrSentIntoTheRunningTurn() throws Exception {
+        server.setReplyDelayMillis(4_000);
+        open(createOnServer());
+        send("first");
+        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
+        send("second");
+        assertTrue(idleUntil(10_000, () -> ui().selected.pendingInputs.size() == 1 && !ui().sending));
+        send("third");
+        assertTrue(idleUntil(10_000, () -> ui().selected.pendingInputs.size() == 2 && !ui().sending));
+        new ActionDispatcher(3, vm).invoke(ui().selected.pendingInputs.get(0).requestId);
+        assertTrue(idleUntil(10_000, () -> ui().selected.pendingInputs.size() == 1 && !vm.sessionActionJob.isActive()));
+        new ActionDispatcher(2, vm).invoke(ui().selected.pendingInputs.get(0).requestId);
+        assertTrue(idleUntil(20_000, () -> reply("\"third\"") != null));
+        assertTrue(reply("\"third\"").text.contains("\"first\""));
+        assertFalse(reply("\"third\"").text.contains("\"second\""));
+    }
+
+    @Test
+    public void inSteerModeAMessageJoinsTheRunningTurn() throws Exception {
+        server.setReplyDelayMillis(3_000);
+        new ActionDispatcher(9, vm).invoke(true);
+        assertTrue(ui().sendSteer);
+        open(createOnServer());
+        send("first");
+        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
+        send("second");
+        assertTrue(idleUntil(20_000, () -> reply("\"second\"") != null));
+        assertTrue(reply("\"second\"").text.contains("\"first\""));
+    }
+
+    @Test
+    public void theStopButtonInterruptsTheRunningTurn() throws Exception {
+        server.setReplyDelayMillis(3_000);
+        open(createOnServer());
+        send("first");
+        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
+        new ViewModelActionRef(2, vm).invoke();
+        assertTrue(idleUntil(10_000, () -> "interrupted".equals(ui().selected.status)));
+        idleUntil(3_500, () -> false);
+        assertEquals(null, reply("\"first\""));
+    }
+
+    @Test
+    public void anAcceptedApprovalLetsTheTurnFinish() throws Exception {
+        open(createOnServer());
+        send("run ls");
+        assertTrue(idleUntil(10_000, () -> !ui().selected.approvals.isEmpty()));
+        AiApproval approval = ui().selected.approvals.get(0);
+        new AccountSelectHandler(3, vm, AgentViewModel.class, "answer", "answer", 0, 0)
+                .invoke(approval, "accept", new JsonObject(Map.of()));
+        assertTrue(idleUntil(10_000, () -> reply("Approved: `ls`") != null));
+        assertTrue(ui().selected.approvals.isEmpty());
+    }
+
+    @Test
+    public void aDeletedConversationLeavesTheServerAndTheList() throws Exception {
+        String id = createOnServer();
+        open(id);
+        new DeleteSessionAction(vm, ui().selected, w0.b_2.u(true), 0).a();
+        assertTrue(idleUntil(10_000, () -> ui().sessions.stream().noneMatch(s -> s.id.equals(id)) && !vm.sessionActionJob.isActive()));
+        new ViewModelActionRef(0, vm).invoke();
+        assertTrue(idleUntil(10_000, () -> !ui().loading));
+        assertFalse(serverSessions().contains(id));
+    }
+
+    @Test
+    public void cleaningUpDeletesIdleSessionsAndKeepsRunningOnes() throws Exception {
+        server.setReplyDelayMillis(60_000);
+        String idle = createOnServer();
+        String running = createOnServer();
+        open(running);
+        send("busy");
+        new ViewModelActionRef(0, vm).invoke();
+        assertTrue(idleUntil(10_000, () -> ui().sessions.size() == 2 && ui().sessions.stream().anyMatch(AiSession::isActive)));
+        new ActionLambda(vm, w0.b_2.u(true), 2).a();
+        assertTrue(idleUntil(10_000, () -> ui().sessions.size() == 1 && !ui().deletingAll));
+        assertFalse(serverSessions().contains(idle));
+        assertTrue(serverSessions().contains(running));
+    }
+
+    @Test
+    public void aPastSessionIsListedInHistoryAndContinued() throws Exception {
+        String id = createOnServer();
+        http("DELETE", "/api/ai/sessions/" + id, null);
+        AiProject project = ui().projects.get(0);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new AccountSyncTask(vm, List.of("claude", "codex"), project, null));
+        assertTrue(idleUntil(10_000, () -> !ui().historyLoading && ui().historySessions.size() == 1));
+        AiHistoryEntry entry = ui().historySessions.get(0);
+        assertEquals(id, entry.session.sessionId);
+        new SessionResumer(null, null, vm, entry).a();
+        assertTrue(idleUntil(10_000, () -> ui().selected != null && id.equals(ui().selected.id) && !ui().loadingSession));
+        assertTrue(serverSessions().contains(id));
+    }
+
+    // ---- helpers ----
+
+    private AiUiState ui() {
+        return vm.uiState.getValue();
+    }
+
+    /** The chat bar: the draft typed (ActionDispatcher kind 4), then the send button. */
+    private void send(String text) {
+        new ActionDispatcher(4, vm).invoke(text);
+        vm.send();
+    }
+
+    private void open(String id) throws Exception {
+        vm.selectSession(id);
+        assertTrue(idleUntil(10_000, () -> !ui().loadingSession && id.equals(ui().selected.id)));
+    }
+
+    /** The open session's assistant message containing text, or null. */
+    private AiMessage reply(String text) {
+        AiSession selected = ui().selected;
+        for (AiMessage m : selected.messages) {
+            if ("assistant".equals(m.role) && m.text.contains(text)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    /** A session made on the server as another client would, in the first project. */
+    private String createOnServer() throws Exception {
+        String path = ui().projects.get(0).path;
+        String created = http("POST", "/api/ai/sessions", "{\"projectId\":\"" + path + "\"}");
+        return created.replaceAll("(?s)^\\{\\s*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    private String serverSessions() throws Exception {
+        return http("GET", "/api/ai/sessions", null);
+    }
+
+    private String http(String method, String path, String json) throws Exception {
+        okhttp3.RequestBody body = json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"));
+        okhttp3.Request request = new okhttp3.Request.Builder().url(baseUrl + path).method(method, body)
+                .header("Authorization", "Bearer " + vm.repository.getClient().connectionStore.token).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            assertTrue(method + " " + path + " -> " + response.code(), response.isSuccessful());
+            return response.body().string();
+        }
+    }
+
+    /**
+     * Runs the main looper, its clock following real time (the view model's delays are posted to
+     * it), until condition holds, for at most timeoutMillis.
+     */
+    private static boolean idleUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    /** The picker's source: one PNG file under a content Uri. */
+    public static final class ImageProvider extends ContentProvider {
+        static File file;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
+            cursor.addRow(new Object[] {uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
