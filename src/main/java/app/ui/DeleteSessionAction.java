@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Kind 0: the confirm button of the delete dialog; closes it and deletes the conversation. */
+/** Kind 0: the confirm button of the delete dialog; closes it and deletes the conversation on the server and here. */
 public final class DeleteSessionAction implements p6.a_2 {
     public final app.sync.AgentViewModel viewModel;
     public final app.data.AiSession session;
@@ -18,7 +18,7 @@ public final class DeleteSessionAction implements p6.a_2 {
     @Override
     public final Object a() {
         ChatComponents.setState(this.confirmVisible, false);
-        this.viewModel.deleteSession(this.session.id);
+        this.viewModel.closeSession(this.session);
         return b6.b0_2.a;
     }
 }

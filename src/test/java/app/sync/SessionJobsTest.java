@@ -67,7 +67,8 @@ public class SessionJobsTest {
         vm = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(AgentViewModel.class);
         vm.setForeground(true);
         new LoginFunctionRef(vm).o(baseUrl, StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, "");
-        boolean ok = idleUntil(10_000, () -> ui().server.equals(baseUrl + "/") && !ui().authenticating && ui().homeLoaded);
+        boolean ok = idleUntil(10_000, () -> ui().server.equals(baseUrl + "/") && !ui().authenticating && ui().homeLoaded
+                && !ui().loading && !vm.getReloadJob().isActive());
         assertTrue(String.valueOf(ui()), ok);
     }
 
@@ -105,7 +106,8 @@ public class SessionJobsTest {
         Robolectric.setupContentProvider(ImageProvider.class, "test.images");
         open(createOnServer());
         new UploadUrisHandler(0, vm).k(List.of(Uri.parse("content://test.images/cat.png")));
-        assertTrue(String.valueOf(ui().error), idleUntil(5_000, () -> ui().attachments.size() == 1));
+        boolean picked = idleUntil(5_000, () -> ui().attachments.size() == 1);
+        assertTrue(String.valueOf(ui().error), picked);
         send("look");
         assertTrue(idleUntil(20_000, () -> reply("You said: \"look\" with 1 image (cat.png)") != null));
     }
@@ -183,7 +185,7 @@ public class SessionJobsTest {
         String running = createOnServer();
         open(running);
         send("busy");
-        new ViewModelActionRef(0, vm).invoke();
+        vm.loadSessions();
         assertTrue(idleUntil(10_000, () -> ui().sessions.size() == 2 && ui().sessions.stream().anyMatch(AiSession::isActive)));
         new ActionLambda(vm, w0.b_2.u(true), 2).a();
         assertTrue(idleUntil(10_000, () -> ui().sessions.size() == 1 && !ui().deletingAll));
