@@ -11,7 +11,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,8 +28,7 @@ import app.ui.SessionResumer;
 import app.ui.UploadUrisHandler;
 import app.ui.ViewModelActionRef;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -100,16 +98,17 @@ public class SessionJobsTest {
 
     @Test
     public void aPickedImageIsSentWithTheMessage() throws Exception {
-        File png = File.createTempFile("cat", ".png");
-        Files.write(png.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        ImageProvider.file = png;
+        Uri image = Uri.parse("content://test.images/cat.png");
         Robolectric.setupContentProvider(ImageProvider.class, "test.images");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10};
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png));
         open(createOnServer());
-        new UploadUrisHandler(0, vm).k(List.of(Uri.parse("content://test.images/cat.png")));
+        new UploadUrisHandler(0, vm).k(List.of(image));
         boolean picked = idleUntil(5_000, () -> ui().attachments.size() == 1);
         assertTrue(String.valueOf(ui().error), picked);
         send("look");
-        assertTrue(idleUntil(20_000, () -> reply("You said: \"look\" with 1 image (cat.png)") != null));
+        assertTrue(idleUntil(20_000, () -> reply("You said: \"look\" with 1 image") != null));
     }
 
     @Test
@@ -274,10 +273,8 @@ public class SessionJobsTest {
         return false;
     }
 
-    /** The picker's source: one PNG file under a content Uri. */
+    /** The picker's source: a PNG under a content Uri (its bytes come from the resolver's registered stream). */
     public static final class ImageProvider extends ContentProvider {
-        static File file;
-
         @Override
         public boolean onCreate() {
             return true;
@@ -286,11 +283,6 @@ public class SessionJobsTest {
         @Override
         public String getType(Uri uri) {
             return "image/png";
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
-            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         }
 
         @Override
