@@ -72,6 +72,9 @@ public class SessionJobsTest {
 
     @After
     public void stop() throws Exception {
+        // The saved account outlives the test otherwise (it leaks into the next test class).
+        new ActionDispatcher(8, vm).invoke(ui().activeAccountId);
+        idleUntil(500, () -> false);
         server.close();
     }
 
@@ -184,6 +187,7 @@ public class SessionJobsTest {
         String running = createOnServer();
         open(running);
         send("busy");
+        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
         vm.loadSessions();
         assertTrue(idleUntil(10_000, () -> ui().sessions.size() == 2 && ui().sessions.stream().anyMatch(AiSession::isActive)));
         new ActionLambda(vm, w0.b_2.u(true), 2).a();
