@@ -14,7 +14,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.coroutines.CoroutineBody;
 import app.data.AiApproval;
 import app.data.AiMessage;
 import app.data.AiProject;
