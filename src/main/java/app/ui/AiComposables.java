@@ -71,14 +71,14 @@ public abstract class AiComposables {
     }
 
     /**
-     * A step of the vivo background guide finished: its result (whether a settings page opened and
-     * what to do there) is shown through result.
+     * A step of the vivo background guide finished: what to do on the page it opened is shown
+     * through result, the guide's status line (a String, AiItemLambda kind 7).
      */
     public static final void applyVivoGuideResult(app.ai.monitor.AiTaskNotifier monitor, w0.w0_2 result,
             app.ai.monitor.AiBackgroundSettingsResult settingsResult) {
         q6.j_2.e(monitor, "monitor");
         q6.j_2.e(settingsResult, "settingsResult");
-        result.setValue(settingsResult);
+        result.setValue(settingsResult.message);
     }
 
     /** A centred progress indicator filling the width, shown while a list loads. */
@@ -113,12 +113,25 @@ public abstract class AiComposables {
         }
     }
 
-    /** The 配色方案 row of the preferences card: the skin in use (ThemeSupport.LocalThemeState). */
+    /**
+     * The 配色方案 row of the preferences card: the skin in use (ThemeSupport.LocalThemeState); a
+     * tap opens the colour-scheme sheet (ScreensKt.showColorPickerSheet) until it is dismissed.
+     */
     public static final void skinPicker(int changed, w0.r_2 composer) {
         composer.b0(-1535904226);
         if (composer.R(changed & 1, changed != 0)) {
             ThemeControls controls = (ThemeControls) composer.j(ThemeSupport.LocalThemeState);
-            ChatComponents.InfoRow("配色方案", controls.skin.displayName, false, composer, 6, 4);
+            w0.w0_2 sheetShown = (w0.w0_2) ScreensKt.rememberValue(new StateDefaults(2), composer);
+            s0.m5_2.b(new StateSetterLambda(sheetShown, 5), androidx.compose.foundation.layout.d_2.a, true, null, p1.r_2.g, 0L, 0.0F,
+                    0.0F, null, null, e1.j_2.d(-1535904227, (p6.e_2) (c, ch) -> {
+                        ChatComponents.InfoRow("配色方案", controls.skin.displayName, false, (w0.r_2) c, 6, 4);
+                        return b6.b0_2.a;
+                    }, composer), composer, 48, 1016);
+            composer.a0(((Boolean) sheetShown.getValue()).booleanValue() ? -1535904228 : -1535904229);
+            if (((Boolean) sheetShown.getValue()).booleanValue()) {
+                ScreensKt.showColorPickerSheet(new StateSetterLambda(sheetShown, 7), composer, 0);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }

@@ -4175,7 +4175,7 @@ public class ScreensKt {
     }
 
     /** `remember { init() }`: the slot's value, computed once. */
-    private static Object rememberValue(p6.a_2 init, w0.r_2 composer) {
+    static Object rememberValue(p6.a_2 init, w0.r_2 composer) {
         Object value = composer.O();
         if (value == w0.n_2.a) {
             value = init.a();
