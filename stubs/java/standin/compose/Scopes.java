@@ -98,6 +98,8 @@ public final class Scopes {
                 java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
                 constructor.setAccessible(true);
                 return constructor.newInstance();
+            } catch (NoSuchMethodException noDefault) {
+                // made from its float constructor below
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot make scope " + name, e);
             }

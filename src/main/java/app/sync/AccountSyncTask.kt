@@ -123,6 +123,7 @@ internal suspend fun loginAccount(vm: AgentViewModel, username: String?, action:
         vm.clearState()
         vm.uiState.value = vm.nextRevisionState()
         vm.processPendingTask()
+        vm.loadSessions()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -51,7 +51,7 @@ public final class ProjectSetupCard implements p6.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         // obj3 is unboxed from Integer, so a null third argument throws NullPointerException.
-        invoke((v.v_2) obj, (w0.r_2) obj2, (Integer) obj3);
+        invoke((v.v_2) obj, (w0.r_2) obj2, ((Integer) obj3).intValue());
         return b6.b0_2.a;
     }
 

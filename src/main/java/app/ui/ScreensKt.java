@@ -2391,7 +2391,8 @@ public class ScreensKt {
             boolean listChanged = composer.f(ui) | composer.h(viewModel) | composer.h(onShowAll) | composer.h(onShowConfigurations);
             Object content = composer.O();
             if (listChanged || content == w0.n_2.a) {
-                content = new ScreenBuilder(ui, viewModel, action(onShowConfigurations), ui.recentSessions, action(onShowAll));
+                ScreenBuilder items = new ScreenBuilder(ui, viewModel, action(onShowConfigurations), ui.recentSessions, action(onShowAll));
+                content = (p6.c_2) items::invoke;
                 composer.k0(content);
             }
             q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) content, composer, 24966, 498);

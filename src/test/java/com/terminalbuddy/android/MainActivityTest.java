@@ -5,16 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Node;
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
+import testsupport.FakeAndroidKeyStore;
 
 /**
  * The start: MainActivity comes up under Robolectric with the login form, and logging in to the
@@ -42,18 +40,9 @@ public class MainActivityTest {
     private StandInServer server;
     private String baseUrl;
 
-    @BeforeClass
-    public static void appCompiled() {
-        try {
-            Class.forName("com.terminalbuddy.android.TerminalBuddyApplication");
-            Class.forName("com.terminalbuddy.android.MainActivity");
-        } catch (ClassNotFoundException notYetCompiled) {
-            Assume.assumeNoException(notYetCompiled);
-        }
-    }
-
     @Before
     public void startServer() throws Exception {
+        FakeAndroidKeyStore.install();
         server = new StandInServer();
         baseUrl = server.start(0);
     }
@@ -65,8 +54,7 @@ public class MainActivityTest {
 
     @Test
     public void loggingInThroughTheFormShowsTheHome() throws Exception {
-        Class<? extends Activity> mainActivity = Class.forName("com.terminalbuddy.android.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree tree = UiTree.of(activity);
         assertNotNull("MainActivity shows no content", tree);
         assertTrue(tree.print(), settleUntil(5_000, () -> loginField(tree) != null));
