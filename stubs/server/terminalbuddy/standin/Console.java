@@ -21,7 +21,8 @@ public final class Console {
             }
         }
         StandInServer server = new StandInServer();
-        String url = server.start(0);
+        // A port given as the first argument makes the address known before the start (piped input).
+        String url = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Stand-in server: " + url + "  (user " + StandInServer.DEMO_USER + " / "
                 + StandInServer.DEMO_PASSWORD + "; type this address into the app's login form)");
         Result result;

@@ -25,7 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.terminalbuddy.android.MainActivity;
+
 import standin.compose.UiTree;
+import testsupport.FakeAndroidKeyStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -37,16 +40,10 @@ public class ConsoleSession {
     public void console() throws Exception {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        Class<? extends Activity> mainActivity;
-        try {
-            // Looked up by name while the app's UI layer still waits on other names.
-            mainActivity = Class.forName("com.terminalbuddy.android.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException notYetCompiled) {
-            out.println("MainActivity is not compiled yet; nothing to start.");
-            return;
-        }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).setup();
-        ComponentActivity activity = (ComponentActivity) controller.get();
+        // The app keeps its login tokens under an AndroidKeyStore key, which Robolectric lacks.
+        FakeAndroidKeyStore.install();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComponentActivity activity = controller.get();
         lastSettled = System.currentTimeMillis();
         settle(activity);
         out.println(HELP);

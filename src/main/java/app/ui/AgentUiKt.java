@@ -487,7 +487,7 @@ public abstract class AgentUiKt {
                 composer.k0(content);
                 listContent = content;
             }
-            q4.i_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, (p6.c_2) listContent,
+            q4.i_2.a(listModifier, null, contentPadding, spacing, null, null, false, null, (p6.c_2) ((kotlin.jvm.functions.Function1) listContent)::invoke,
                     composer, 24960, 490);
             composer.p(true);
             // The delete confirmation appears only while deleteTarget holds an account. Dismissing

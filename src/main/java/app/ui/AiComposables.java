@@ -858,7 +858,12 @@ public abstract class AiComposables {
             }
             w0.b_2.h(reloginAccount, (kotlin.jvm.functions.Function2) relogin, composer);
             Screen screen = (Screen) currentScreen.getValue();
-            if (screen == Screen.Connection || !ui.authenticated) {
+            if (screen == Screen.Accounts && ui.authenticated || screen != Screen.Connection && !ui.authenticated && !ui.accounts.isEmpty()) {
+                composer.a0(-1848799888);
+                // The saved accounts: back to Home while logged in, the bare chooser otherwise.
+                accountsPage(viewModel, ui, ui.authenticated ? currentScreen : null, (p6.f_2) openLogin, composer);
+                composer.p(false);
+            } else if (screen == Screen.Connection || !ui.authenticated) {
                 composer.a0(-1848799024);
                 boolean vmChanged = composer.h(viewModel);
                 Object onLogin = composer.O();
@@ -891,8 +896,10 @@ public abstract class AiComposables {
                     };
                     composer.k0(onDone);
                 }
-                e1.j_2.d(-1128271004, new ChatPageContent(route, aiViewModel, viewModel, (p6.a_2) onDone, holder, compact,
-                        (p6.c_2) onCompactChange, uiState, openedDecision, ui, notification), composer).i(composer, 0);
+                e1.d_2 page = e1.j_2.d(-1128271004, new ChatPageContent(route, aiViewModel, viewModel, (p6.a_2) onDone, holder, compact,
+                        (p6.c_2) onCompactChange, uiState, openedDecision, ui, notification), composer);
+                // The profile tab's 账号切换 opens Screen.Accounts (ActionLambda kind 1) through this local.
+                w0.b_2.a(LocalScreen.a(currentScreen), (kotlin.jvm.functions.Function2) (c, ch) -> page.i(c, 0), composer, 0);
                 composer.p(false);
             }
         } else {
@@ -903,6 +910,40 @@ public abstract class AiComposables {
             scope.d = new ChatListContent3(viewModel, pendingTask, onTaskTaken, compact, onCompactChange, pendingNotification,
                     onNotificationTaken, aiViewModel, changed);
         }
+    }
+
+    /** The root's current Screen, for the pages that move it. */
+    public static final w0.o2_2 LocalScreen = new w0.o2_2((p6.a_2) () -> null);
+
+    /**
+     * The saved accounts (AgentUiKt.accountSwitchSection): a tap switches to a logged-in account or
+     * opens the sign-in form for the others (SyncState kind 2), add opens the form to add one,
+     * remove and rename go to the view model (ActionDispatcher kind 8, RenameAccountReference).
+     * With a screen state the page has a back arrow to Screen.Home.
+     */
+    private static void accountsPage(app.sync.AgentViewModel viewModel, app.sync.AiUiState ui, w0.w0_2 currentScreen,
+            p6.f_2 openLogin, w0.r_2 composer) {
+        w0.s0_2 empty = w0.n_2.a;
+        boolean changed = composer.h(viewModel) | composer.h(openLogin) | composer.f(currentScreen);
+        Object actions = composer.O();
+        if (changed || actions == empty) {
+            actions = new Object[] {
+                currentScreen == null ? null : (p6.a_2) () -> {
+                    currentScreen.setValue(Screen.Home);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (p6.a_2) () -> openLogin.h(null, Boolean.TRUE, Boolean.TRUE),
+                new SyncState(2, viewModel, openLogin),
+                new ActionDispatcher(8, viewModel),
+                new ViewModelActionRef(1, viewModel),
+                new RenameAccountReference(2, viewModel, app.sync.AgentViewModel.class, "renameAccount",
+                        "renameAccount(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 0),
+            };
+            composer.k0(actions);
+        }
+        Object[] a = (Object[]) actions;
+        AgentUiKt.accountSwitchSection(ui, (p6.a_2) a[0], (p6.a_2) a[1], (p6.c_2) a[2], (p6.c_2) a[3], (p6.a_2) a[4],
+                (p6.e_2) a[5], composer, 0);
     }
 
     /**

@@ -2245,11 +2245,12 @@ public class ScreensKt {
                 lastSessionsTap = new w0.d1_2(0L);
                 composer.k0(lastSessionsTap);
             }
-            // "账号切换" on the profile tab leads to the quick-start tab, where the saved accounts are listed.
-            boolean pageChanged = composer.f(pageState);
+            // "账号切换" on the profile tab opens the root's Screen.Accounts and clears the error.
+            w0.w0_2 rootScreen = (w0.w0_2) composer.j(AiComposables.LocalScreen);
+            boolean pageChanged = composer.f(rootScreen) | composer.h(viewModel);
             Object toQuickStart = composer.O();
             if (pageChanged || toQuickStart == empty) {
-                toQuickStart = new StateResetAction(pageState, 0);
+                toQuickStart = new ActionLambda(viewModel, rootScreen, 1);
                 composer.k0(toQuickStart);
             }
             SettingsContentLambda2 tabContent = new SettingsContentLambda2(ui, viewModel, primaryIndex, pageState, sessionViewModel, inputState, panelState, secondaryIndex, terminalViewModel, selectionState,

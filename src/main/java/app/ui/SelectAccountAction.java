@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * A click on an account: another account than the current one is handed to onSelect by id.
+ * A click on an account: another account than the current one is handed to onSelect (as the
+ * log-in button of AccountCard hands it, DispatchedAction kind 0).
  */
 public final class SelectAccountAction implements p6.a_2 {
     public final boolean active;
@@ -17,7 +18,7 @@ public final class SelectAccountAction implements p6.a_2 {
     @Override
     public final Object a() {
         if (!this.active) {
-            ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.account.id);
+            ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.account);
         }
         return b6.b0_2.a;
     }

@@ -34,7 +34,7 @@ public final class SwitchFunction implements p6.c_2 {
             // value must be a Number used as an index into second; an index outside the list
             // throws IndexOutOfBoundsException.
             int index = ((Number) value).intValue();
-            return ((DispatchFunction) this.first).invoke(((List) this.second).get(index));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(index));
          }
          case 1: {
             int index = ((Number) value).intValue();
@@ -44,7 +44,7 @@ public final class SwitchFunction implements p6.c_2 {
          case 6:
          case 7: {
             int index = ((Number) value).intValue();
-            return ((DispatchFunction) this.first).invoke(((ArrayList) this.second).get(index));
+            return ((kotlin.jvm.functions.Function1) this.first).invoke(((ArrayList) this.second).get(index));
          }
          case 9:
          case 10:

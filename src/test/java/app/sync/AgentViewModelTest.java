@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import terminalbuddy.standin.StandInServer;
-import testsupport.FakeAndroidKeyStore;
+import testsupport.FreshApp;
 
 /**
  * An AI session through AgentViewModel as the default factory makes it, against the stand-in
@@ -35,7 +35,7 @@ public class AgentViewModelTest {
 
     @Before
     public void start() throws Exception {
-        FakeAndroidKeyStore.install();
+        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
         vm = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(AgentViewModel.class);

@@ -20,13 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 import standin.compose.Node;
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
-import testsupport.FakeAndroidKeyStore;
+import testsupport.FreshApp;
 
 /**
- * The start: MainActivity comes up under Robolectric with the login form, and logging in to the
- * stand-in server through that form (its address typed in, as a user would) shows the logged-in
- * home. MainActivity is reached by name, so this file compiles while the UI layer still waits on
- * other names; until MainActivity and the Application compile, the test is skipped.
+ * The account jobs, driven from MainActivity through its UI tree against the stand-in server: log
+ * in through the form, and the app's own messages for an empty address and a wrong password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -39,37 +37,53 @@ public class MainActivityTest {
 
     private StandInServer server;
     private String baseUrl;
+    private UiTree tree;
 
     @Before
-    public void startServer() throws Exception {
-        FakeAndroidKeyStore.install();
+    public void start() throws Exception {
+        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tree = UiTree.of(activity);
+        assertNotNull("MainActivity shows no content", tree);
+        assertTrue(tree.print(), settleUntil(5_000, () -> loginField() != null));
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void stop() throws Exception {
         server.close();
     }
 
     @Test
     public void loggingInThroughTheFormShowsTheHome() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiTree tree = UiTree.of(activity);
-        assertNotNull("MainActivity shows no content", tree);
-        assertTrue(tree.print(), settleUntil(5_000, () -> loginField(tree) != null));
-
-        tree.type(ADDRESS, baseUrl);
-        tree.type(ACCOUNT, StandInServer.DEMO_USER);
-        tree.type(PASSWORD, StandInServer.DEMO_PASSWORD);
-        tree.click(LOG_IN);
-
+        logIn(baseUrl, StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD);
         assertTrue(tree.print(), settleUntil(15_000, () -> tree.find(HOME) != null));
-        assertNull(tree.print(), loginField(tree));
+        assertNull(tree.print(), loginField());
+    }
+
+    @Test
+    public void anEmptyAddressOrAWrongPasswordShowsTheAppsMessage() throws Exception {
+        logIn("", StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD);
+        assertShown("\u8bf7\u8f93\u5165\u5b8c\u6574\u7684\u670d\u52a1\u5730\u5740\uff0c\u4f8b\u5982 http://192.168.1.10:9600");
+        logIn(baseUrl, StandInServer.DEMO_USER, "wrong");
+        assertShown("AI \u670d\u52a1\u8d26\u53f7\u6216\u5bc6\u7801\u9519\u8bef\uff0c\u6216\u767b\u5f55\u5df2\u8fc7\u671f");
+        assertNotNull(tree.print(), loginField());
+    }
+
+    private void logIn(String address, String user, String password) {
+        tree.type(ADDRESS, address);
+        tree.type(ACCOUNT, user);
+        tree.type(PASSWORD, password);
+        tree.click(LOG_IN);
+    }
+
+    private void assertShown(String text) throws InterruptedException {
+        assertTrue(text + " not shown in\n" + tree.print(), settleUntil(15_000, () -> tree.find(text) != null));
     }
 
     /** The login form's address field, or null when the form is not shown. */
-    private static Node loginField(UiTree tree) {
+    private Node loginField() {
         Node node = tree.find(ADDRESS);
         return node != null && "field".equals(node.kind) ? node : null;
     }
