@@ -2245,11 +2245,12 @@ public class ScreensKt {
                 lastSessionsTap = new w0.d1_2(0L);
                 composer.k0(lastSessionsTap);
             }
-            // "账号切换" on the profile tab leads to the quick-start tab, where the saved accounts are listed.
-            boolean pageChanged = composer.f(pageState);
+            // "账号切换" on the profile tab opens the root's Screen.Accounts and clears the error.
+            w0.w0_2 rootScreen = (w0.w0_2) composer.j(AiComposables.LocalScreen);
+            boolean pageChanged = composer.f(rootScreen) | composer.h(viewModel);
             Object toQuickStart = composer.O();
             if (pageChanged || toQuickStart == empty) {
-                toQuickStart = new StateResetAction(pageState, 0);
+                toQuickStart = new ActionLambda(viewModel, rootScreen, 1);
                 composer.k0(toQuickStart);
             }
             SettingsContentLambda2 tabContent = new SettingsContentLambda2(ui, viewModel, primaryIndex, pageState, sessionViewModel, inputState, panelState, secondaryIndex, terminalViewModel, selectionState,
@@ -2391,7 +2392,8 @@ public class ScreensKt {
             boolean listChanged = composer.f(ui) | composer.h(viewModel) | composer.h(onShowAll) | composer.h(onShowConfigurations);
             Object content = composer.O();
             if (listChanged || content == w0.n_2.a) {
-                content = new ScreenBuilder(ui, viewModel, action(onShowConfigurations), ui.recentSessions, action(onShowAll));
+                ScreenBuilder items = new ScreenBuilder(ui, viewModel, action(onShowConfigurations), ui.recentSessions, action(onShowAll));
+                content = (p6.c_2) items::invoke;
                 composer.k0(content);
             }
             q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) ((kotlin.jvm.functions.Function1) content)::invoke, composer, 24966, 498);
