@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Kind 1: the Sessions tab's extra semantics, an action that runs onClick.
  */
-public final class ClickSemantics implements p6.c_2 {
+public final class ClickSemantics implements functions.ActionCallback {
     public final int kind;
     public final p6.a_2 onClick;
 

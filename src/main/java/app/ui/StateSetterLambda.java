@@ -7,7 +7,7 @@ import p6.Function0;
  * Each kind applies one fixed update to the held state. Callers choose by number, so the mapping
  * must stay stable even where kinds repeat.
  */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements functions.Action {
     public final int kind;
     public final w0.w0_2 text;
 
