@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
 import testsupport.FakeAndroidKeyStore;
-import testsupport.ViewModelFactoryReset;
+import testsupport.FreshApp;
 
 /**
  * The account switch section (AgentUiKt.accountSwitchSection) composed with the state of an
@@ -45,7 +45,7 @@ public class AccountSwitchSectionTest {
 
     @Before
     public void startServer() throws Exception {
-        ViewModelFactoryReset.reset();
+        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
     }

@@ -27,7 +27,7 @@ import standin.compose.Node;
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
 import testsupport.FakeAndroidKeyStore;
-import testsupport.ViewModelFactoryReset;
+import testsupport.FreshApp;
 
 /**
  * The home screen of MainActivity with an account that is already logged in (through the login job
@@ -44,7 +44,7 @@ public class HomeScreenTest {
 
     @Before
     public void startServer() throws Exception {
-        ViewModelFactoryReset.reset();
+        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
     }

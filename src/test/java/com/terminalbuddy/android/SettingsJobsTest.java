@@ -11,11 +11,9 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import app.data.AiConnection;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -32,6 +30,7 @@ import org.robolectric.shadows.ShadowBuild;
 import standin.compose.Node;
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
+import testsupport.FreshApp;
 import testsupport.StandInLogin;
 
 /**
@@ -53,11 +52,7 @@ public class SettingsJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        // The default view-model factory keeps the first Application it was given in a static,
-        // which outlives this test's Application when tests share a JVM: forget it.
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        factory.setAccessible(true);
-        factory.set(null, null);
+        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
         connection = StandInLogin.logIn(baseUrl);

@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import standin.compose.UiTree;
-import testsupport.FreshProcess;
+import testsupport.FreshApp;
 import terminalbuddy.standin.StandInServer;
 
 /**
@@ -49,7 +49,7 @@ import terminalbuddy.standin.StandInServer;
  * decision, and the background receiver service starting and stopping with the login. The app is
  * reported in the foreground as its process observer does (Robolectric creates no manifest
  * providers, so androidx.startup's process lifecycle never starts). Each test starts from a fresh
- * view-model factory, as a new process does (see FreshProcess).
+ * view-model factory, as a new process does (see FreshApp).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
@@ -66,7 +66,7 @@ public class NotificationJobsTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(AppHarness.app(), configuration);
         shadowOf(AppHarness.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         connection = AppHarness.logIn(baseUrl);
-        FreshProcess.clearViewModelFactory();
+        FreshApp.prepare();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
