@@ -85,9 +85,37 @@ final class AiService {
         m.put("updatedAt", s.updatedAt);
         m.put("revision", s.revision);
         m.put("resultRevision", s.resultRevision);
+        m.put("usage", usage(s));
         m.put("pendingInputs", s.pending);
         m.put("desktopOpen", false);
         return m;
+    }
+
+    /** A message's tokens, estimated from its text (about four characters a token). */
+    static long tokens(Map<String, Object> message) {
+        return (str(message, "text").length() + 3) / 4;
+    }
+
+    /**
+     * Usage from the messages: each reply is one model call whose input is everything before it and
+     * whose output is the reply; the context is the whole conversation. Null before the first reply.
+     */
+    private static Map<String, Object> usage(Session s) {
+        long context = 0, input = 0, output = 0;
+        Map<String, Object> lastTurn = null;
+        for (Map<String, Object> m : s.messages) {
+            if (m.get("role").equals("assistant")) {
+                input += context;
+                output += tokens(m);
+                lastTurn = obj("inputTokens", context, "outputTokens", tokens(m), "coverage", "complete");
+            }
+            context += tokens(m);
+        }
+        if (lastTurn == null) return null;
+        return obj("context", obj("usedTokens", context, "windowTokens", 200_000L, "basis", "inputAndOutput",
+                        "usedSource", "calculated", "windowSource", "configuration", "updating", false),
+                "lastTurn", lastTurn,
+                "sessionTotal", obj("inputTokens", input, "outputTokens", output, "coverage", "complete"));
     }
 
     private List<Object> list(Account account) {
@@ -451,7 +479,7 @@ final class AiService {
         long in = 0, out = 0;
         for (int k = 0; k < s.messages.size(); k++) {
             Map<String, Object> m = s.messages.get(k);
-            long tokens = (str(m, "text").length() + 3) / 4;
+            long tokens = tokens(m);
             if (m.get("role").equals("user")) in += tokens; else out += tokens;
             if (k >= offset && k < offset + limit) {
                 page.add(obj("seq", (long) k, "role", m.get("role"), "text", m.get("text"),

@@ -2,6 +2,7 @@ package app.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +13,18 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.data.AiApproval;
 import app.data.AiMessage;
 import app.data.AiProject;
 import app.data.AiSession;
+import app.data.AiUsage;
 import app.ui.AccountSelectHandler;
 import app.ui.ActionDispatcher;
 import app.ui.ActionLambda;
+import app.ui.AiItemLambda;
 import app.ui.DeleteSessionAction;
 import app.ui.LoginFunctionRef;
 import app.ui.SessionResumer;
@@ -41,6 +45,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.compose.Node;
+import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
 import testsupport.FakeAndroidKeyStore;
 
@@ -154,6 +160,28 @@ public class SessionJobsTest {
         assertTrue(idleUntil(10_000, () -> "interrupted".equals(ui().selected.status)));
         idleUntil(3_500, () -> false);
         assertEquals(null, reply("\"first\""));
+    }
+
+    @Test
+    public void aRepliedSessionShowsItsTokenAndContextUsage() throws Exception {
+        open(createOnServer());
+        assertEquals(null, ui().selected.usage);
+        send("hello there");
+        assertTrue(idleUntil(20_000, () -> reply("hello there") != null && ui().selected.usage != null));
+        AiSession session = ui().selected;
+        // The stand-in counts a token per four characters: the question is 3, the reply its own.
+        long answer = (reply("hello there").text.length() + 3) / 4;
+        AiUsage usage = session.usage;
+        assertEquals(Long.valueOf(3 + answer), usage.context.usedTokens);
+        assertEquals(Long.valueOf(3), usage.lastTurn.inputTokens);
+        assertEquals(Long.valueOf(answer), usage.sessionTotal.outputTokens);
+        // The session sheet's usage page (its "上下文与 Token" content).
+        UiTree tree = UiTree.setContent(Robolectric.buildActivity(ComponentActivity.class).setup().get(),
+                new AiItemLambda(usage, session.model, "", session, 6));
+        assertNotNull(tree.print(), tree.find((3 + answer) + " / 200k token"));
+        // "本轮用量": its title, then the rows 输入 and 输出 of the last turn.
+        Node turn = tree.find("本轮用量").parent;
+        assertEquals(tree.print(), String.valueOf(answer), turn.children.get(2).children.get(1).text);
     }
 
     @Test
