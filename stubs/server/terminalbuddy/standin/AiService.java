@@ -92,7 +92,7 @@ final class AiService {
     }
 
     /** A message's tokens, estimated from its text (about four characters a token). */
-    static long tokens(Map<String, Object> message) {
+    private static long tokens(Map<String, Object> message) {
         return (str(message, "text").length() + 3) / 4;
     }
 
