@@ -14,11 +14,19 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 
 import terminalbuddy.standin.StandInServer;
 
-/** Logging in to the stand-in server through the application's own client, and waiting on the main looper. */
+/**
+ * Logging in to the stand-in server through the application's own client, plain HTTP calls to it
+ * as another client would make them, and waiting on the main looper.
+ */
 public final class StandInLogin {
     private StandInLogin() {
     }
@@ -35,6 +43,24 @@ public final class StandInLogin {
                 (scope, continuation) -> client.login(baseUrl, StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, "", continuation));
         client.addAccount(connection);
         return connection;
+    }
+
+    /**
+     * A plain HTTP call to the stand-in (json as the body when not null, token as the bearer when
+     * not null), returning the body; fails on a status other than 2xx.
+     */
+    public static String http(String method, String url, String token, String json) throws Exception {
+        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
+        Request.Builder request = new Request.Builder().url(url).method(method, body);
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException(method + " " + url + " -> " + response.code());
+            }
+            return response.body().string();
+        }
     }
 
     /**

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import terminalbuddy.standin.StandInServer;
 import testsupport.FreshApp;
+import testsupport.StandInLogin;
 
 /**
  * An AI session through AgentViewModel as the default factory makes it, against the stand-in
@@ -55,7 +56,7 @@ public class AgentViewModelTest {
 
         // The session is made on the server as another client would; the app opens it from the list.
         String token = vm.repository.getClient().connectionStore.token;
-        String created = VmHarness.http("POST", baseUrl + "/api/ai/sessions", token,
+        String created = StandInLogin.http("POST", baseUrl + "/api/ai/sessions", token,
                 "{\"projectId\":\"" + vm.uiState.getValue().projects.get(0).path + "\"}");
         String sessionId = created.replaceAll("(?s)^\\{\\s*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         vm.selectSession(sessionId);

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testsupport.StandInLogin.http;
+import static testsupport.StandInLogin.settleUntil;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -34,7 +35,6 @@ import app.ui.ViewModelActionRef;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.JsonObject;
 import org.junit.After;
@@ -70,7 +70,7 @@ public class SessionJobsTest {
         vm = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(AgentViewModel.class);
         vm.setForeground(true);
         new LoginFunctionRef(vm).o(baseUrl, StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, "");
-        boolean ok = idleUntil(10_000, () -> ui().server.equals(baseUrl + "/") && !ui().authenticating && ui().homeLoaded
+        boolean ok = settleUntil(10_000, () -> ui().server.equals(baseUrl + "/") && !ui().authenticating && ui().homeLoaded
                 && !ui().loading && !vm.getReloadJob().isActive());
         assertTrue(String.valueOf(ui()), ok);
     }
@@ -79,7 +79,7 @@ public class SessionJobsTest {
     public void stop() throws Exception {
         // The saved account outlives the test otherwise (it leaks into the next test class).
         new ActionDispatcher(8, vm).invoke(ui().activeAccountId);
-        idleUntil(500, () -> false);
+        settleUntil(500, () -> false);
         server.close();
     }
 
@@ -87,7 +87,7 @@ public class SessionJobsTest {
     public void theSessionListShowsTheServersSessions() throws Exception {
         String id = createOnServer();
         new ViewModelActionRef(0, vm).invoke();
-        assertTrue(idleUntil(10_000, () -> ui().sessions.stream().anyMatch(s -> s.id.equals(id))));
+        assertTrue(settleUntil(10_000, () -> ui().sessions.stream().anyMatch(s -> s.id.equals(id))));
     }
 
     @Test
@@ -97,11 +97,11 @@ public class SessionJobsTest {
         vm.startNewSession();
         assertTrue(ui().selected.id.startsWith("local-"));
         send("hello there");
-        assertTrue(idleUntil(20_000, () -> reply("You said: \"hello there\"") != null));
+        assertTrue(settleUntil(20_000, () -> reply("You said: \"hello there\"") != null));
         AiSession created = ui().selected;
         assertFalse(created.id.startsWith("local-"));
         assertEquals(scratch, created.projectPath);
-        assertTrue(idleUntil(10_000, () -> ui().sessions.stream().anyMatch(s -> s.id.equals(created.id))));
+        assertTrue(settleUntil(10_000, () -> ui().sessions.stream().anyMatch(s -> s.id.equals(created.id))));
     }
 
     @Test
@@ -113,10 +113,10 @@ public class SessionJobsTest {
                 .registerInputStreamSupplier(image, () -> new ByteArrayInputStream(png));
         open(createOnServer());
         new UploadUrisHandler(0, vm).k(List.of(image));
-        boolean picked = idleUntil(5_000, () -> ui().attachments.size() == 1);
+        boolean picked = settleUntil(5_000, () -> ui().attachments.size() == 1);
         assertTrue(String.valueOf(ui().error), picked);
         send("look");
-        assertTrue(idleUntil(20_000, () -> reply("You said: \"look\" with 1 image") != null));
+        assertTrue(settleUntil(20_000, () -> reply("You said: \"look\" with 1 image") != null));
     }
 
     @Test
@@ -124,15 +124,15 @@ public class SessionJobsTest {
         server.setReplyDelayMillis(4_000);
         open(createOnServer());
         send("first");
-        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
+        assertTrue(settleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
         send("second");
-        assertTrue(idleUntil(10_000, () -> ui().selected.pendingInputs.size() == 1 && !ui().sending));
+        assertTrue(settleUntil(10_000, () -> ui().selected.pendingInputs.size() == 1 && !ui().sending));
         send("third");
-        assertTrue(idleUntil(10_000, () -> ui().selected.pendingInputs.size() == 2 && !ui().sending));
+        assertTrue(settleUntil(10_000, () -> ui().selected.pendingInputs.size() == 2 && !ui().sending));
         new ActionDispatcher(3, vm).invoke(ui().selected.pendingInputs.get(0).requestId);
-        assertTrue(idleUntil(10_000, () -> ui().selected.pendingInputs.size() == 1 && !vm.sessionActionJob.isActive()));
+        assertTrue(settleUntil(10_000, () -> ui().selected.pendingInputs.size() == 1 && !vm.sessionActionJob.isActive()));
         new ActionDispatcher(2, vm).invoke(ui().selected.pendingInputs.get(0).requestId);
-        assertTrue(idleUntil(20_000, () -> reply("\"third\"") != null));
+        assertTrue(settleUntil(20_000, () -> reply("\"third\"") != null));
         assertTrue(reply("\"third\"").text.contains("\"first\""));
         assertFalse(reply("\"third\"").text.contains("\"second\""));
     }
@@ -144,9 +144,9 @@ public class SessionJobsTest {
         assertTrue(ui().sendSteer);
         open(createOnServer());
         send("first");
-        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
+        assertTrue(settleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
         send("second");
-        assertTrue(idleUntil(20_000, () -> reply("\"second\"") != null));
+        assertTrue(settleUntil(20_000, () -> reply("\"second\"") != null));
         assertTrue(reply("\"second\"").text.contains("\"first\""));
     }
 
@@ -155,10 +155,10 @@ public class SessionJobsTest {
         server.setReplyDelayMillis(3_000);
         open(createOnServer());
         send("first");
-        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
+        assertTrue(settleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
         new ViewModelActionRef(2, vm).invoke();
-        assertTrue(idleUntil(10_000, () -> "interrupted".equals(ui().selected.status)));
-        idleUntil(3_500, () -> false);
+        assertTrue(settleUntil(10_000, () -> "interrupted".equals(ui().selected.status)));
+        settleUntil(3_500, () -> false);
         assertEquals(null, reply("\"first\""));
     }
 
@@ -167,7 +167,7 @@ public class SessionJobsTest {
         open(createOnServer());
         assertEquals(null, ui().selected.usage);
         send("hello there");
-        assertTrue(idleUntil(20_000, () -> reply("hello there") != null && ui().selected.usage != null));
+        assertTrue(settleUntil(20_000, () -> reply("hello there") != null && ui().selected.usage != null));
         AiSession session = ui().selected;
         // The stand-in counts a token per four characters: the question is 3, the reply its own.
         long answer = (reply("hello there").text.length() + 3) / 4;
@@ -188,11 +188,11 @@ public class SessionJobsTest {
     public void anAcceptedApprovalLetsTheTurnFinish() throws Exception {
         open(createOnServer());
         send("run ls");
-        assertTrue(idleUntil(10_000, () -> !ui().selected.approvals.isEmpty()));
+        assertTrue(settleUntil(10_000, () -> !ui().selected.approvals.isEmpty()));
         AiApproval approval = ui().selected.approvals.get(0);
         new AccountSelectHandler(3, vm, AgentViewModel.class, "answer", "answer", 0, 0)
                 .invoke(approval, "accept", new JsonObject(Map.of()));
-        assertTrue(idleUntil(10_000, () -> reply("Approved: `ls`") != null));
+        assertTrue(settleUntil(10_000, () -> reply("Approved: `ls`") != null));
         assertTrue(ui().selected.approvals.isEmpty());
     }
 
@@ -201,9 +201,9 @@ public class SessionJobsTest {
         String id = createOnServer();
         open(id);
         new DeleteSessionAction(vm, ui().selected, w0.b_2.u(true), 0).a();
-        assertTrue(idleUntil(10_000, () -> ui().sessions.stream().noneMatch(s -> s.id.equals(id)) && !vm.sessionActionJob.isActive()));
+        assertTrue(settleUntil(10_000, () -> ui().sessions.stream().noneMatch(s -> s.id.equals(id)) && !vm.sessionActionJob.isActive()));
         new ViewModelActionRef(0, vm).invoke();
-        assertTrue(idleUntil(10_000, () -> !ui().loading));
+        assertTrue(settleUntil(10_000, () -> !ui().loading));
         assertFalse(serverSessions().contains(id));
     }
 
@@ -214,11 +214,11 @@ public class SessionJobsTest {
         String running = createOnServer();
         open(running);
         send("busy");
-        assertTrue(idleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
+        assertTrue(settleUntil(10_000, () -> "running".equals(ui().selected.status) && !ui().sending));
         vm.loadSessions();
-        assertTrue(idleUntil(10_000, () -> ui().sessions.size() == 2 && ui().sessions.stream().anyMatch(AiSession::isActive)));
+        assertTrue(settleUntil(10_000, () -> ui().sessions.size() == 2 && ui().sessions.stream().anyMatch(AiSession::isActive)));
         new ActionLambda(vm, w0.b_2.u(true), 2).a();
-        assertTrue(idleUntil(10_000, () -> ui().sessions.size() == 1 && !ui().deletingAll));
+        assertTrue(settleUntil(10_000, () -> ui().sessions.size() == 1 && !ui().deletingAll));
         assertFalse(serverSessions().contains(idle));
         assertTrue(serverSessions().contains(running));
     }
@@ -226,16 +226,16 @@ public class SessionJobsTest {
     @Test
     public void aPastSessionIsListedInHistoryAndContinued() throws Exception {
         String id = createOnServer();
-        http("DELETE", "/api/ai/sessions/" + id, null);
+        http("DELETE", baseUrl + "/api/ai/sessions/" + id, token(), null);
         AiProject project = ui().projects.get(0);
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new AccountSyncTask(vm, List.of("claude", "codex"), project, null));
-        assertTrue(idleUntil(10_000, () -> !ui().historyLoading && ui().historySessions.size() == 1));
+        assertTrue(settleUntil(10_000, () -> !ui().historyLoading && ui().historySessions.size() == 1));
         AiHistoryEntry entry = ui().historySessions.get(0);
         assertEquals(id, entry.session.sessionId);
         new SessionResumer(null, null, vm, entry).a();
-        assertTrue(idleUntil(10_000, () -> ui().selected != null && id.equals(ui().selected.id) && !ui().loadingSession));
+        assertTrue(settleUntil(10_000, () -> ui().selected != null && id.equals(ui().selected.id) && !ui().loadingSession));
         assertTrue(serverSessions().contains(id));
     }
 
@@ -253,7 +253,7 @@ public class SessionJobsTest {
 
     private void open(String id) throws Exception {
         vm.selectSession(id);
-        assertTrue(idleUntil(10_000, () -> !ui().loadingSession && id.equals(ui().selected.id)));
+        assertTrue(settleUntil(10_000, () -> !ui().loadingSession && id.equals(ui().selected.id)));
     }
 
     /** The open session's assistant message containing text, or null. */
@@ -270,38 +270,16 @@ public class SessionJobsTest {
     /** A session made on the server as another client would, in the first project. */
     private String createOnServer() throws Exception {
         String path = ui().projects.get(0).path;
-        String created = http("POST", "/api/ai/sessions", "{\"projectId\":\"" + path + "\"}");
+        String created = http("POST", baseUrl + "/api/ai/sessions", token(), "{\"projectId\":\"" + path + "\"}");
         return created.replaceAll("(?s)^\\{\\s*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
     private String serverSessions() throws Exception {
-        return http("GET", "/api/ai/sessions", null);
+        return http("GET", baseUrl + "/api/ai/sessions", token(), null);
     }
 
-    private String http(String method, String path, String json) throws Exception {
-        okhttp3.RequestBody body = json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json"));
-        okhttp3.Request request = new okhttp3.Request.Builder().url(baseUrl + path).method(method, body)
-                .header("Authorization", "Bearer " + vm.repository.getClient().connectionStore.token).build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
-            assertTrue(method + " " + path + " -> " + response.code(), response.isSuccessful());
-            return response.body().string();
-        }
-    }
-
-    /**
-     * Runs the main looper, its clock following real time (the view model's delays are posted to
-     * it), until condition holds, for at most timeoutMillis.
-     */
-    private static boolean idleUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
+    private String token() {
+        return vm.repository.getClient().connectionStore.token;
     }
 
     /** The picker's source: a PNG under a content Uri (its bytes come from the resolver's registered stream). */

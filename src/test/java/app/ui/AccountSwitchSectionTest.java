@@ -3,9 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testsupport.StandInLogin.settleUntil;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,10 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 import app.sync.AgentViewModel;
 import app.sync.CredentialsLoginJob;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import org.junit.After;
@@ -85,17 +81,5 @@ public class AccountSwitchSectionTest {
         assertEquals(print, "button", tree.find("\u5220\u9664\u8d26\u53f7 demo").parent.kind);
         tree.click("\u6dfb\u52a0\u8d26\u53f7");
         assertEquals(List.of("add"), added);
-    }
-
-    private static boolean settleUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 }

@@ -3,17 +3,13 @@ package com.terminalbuddy.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testsupport.StandInLogin.http;
+import static testsupport.StandInLogin.settleUntil;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.sync.AgentViewModel;
 import app.sync.CredentialsLoginJob;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,8 +58,8 @@ public class HomeScreenTest {
         login.launch(null, new CredentialsLoginJob(StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, login, baseUrl, "", null));
         assertTrue(settleUntil(10_000, () -> login.uiState.getValue().authenticated));
         String token = login.repository.getClient().connectionStore.token;
-        String path = http("/api/projects", token, null).replaceAll("(?s).*?\"path\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        http("/api/ai/sessions", token, "{\"projectId\":\"" + path + "\",\"title\":\"" + TITLE + "\"}");
+        String path = http("GET", baseUrl + "/api/projects", token, null).replaceAll("(?s).*?\"path\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        http("POST", baseUrl + "/api/ai/sessions", token, "{\"projectId\":\"" + path + "\",\"title\":\"" + TITLE + "\"}");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree tree = UiTree.of(activity);
@@ -77,30 +73,5 @@ public class HomeScreenTest {
         assertEquals(tree.print(), Boolean.TRUE, tree.find(SESSIONS_TAB).parent.selected);
         assertNotNull(tree.print(), tree.find("AI \u4f1a\u8bdd"));
         assertNotNull(tree.print(), tree.find(TITLE));
-    }
-
-    private String http(String path, String token, String json) throws Exception {
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(baseUrl + path);
-        if (json != null) {
-            request.post(okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
-        }
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
-
-    private static boolean settleUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 }

@@ -18,11 +18,6 @@ import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.FakeAndroidKeyStore;
@@ -83,18 +78,5 @@ final class AppHarness {
             }
         }
         return null;
-    }
-
-    /** A plain HTTP call to the stand-in with the account's token, returning the body. */
-    static String http(String method, String url, String token, String json) throws Exception {
-        RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));
-        Request request = new Request.Builder().url(url).header("Authorization", "Bearer " + token)
-                .method(method, body).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            if (!response.isSuccessful()) {
-                throw new IllegalStateException(method + " " + url + " -> " + response.code());
-            }
-            return response.body().string();
-        }
     }
 }

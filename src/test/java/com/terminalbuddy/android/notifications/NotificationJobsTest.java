@@ -41,6 +41,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import standin.compose.UiTree;
 import testsupport.FreshApp;
+import testsupport.StandInLogin;
 import terminalbuddy.standin.StandInServer;
 
 /**
@@ -93,7 +94,7 @@ public class NotificationJobsTest {
         String url = baseUrl + "/api/notifications/decisions";
         assertTrue(AppHarness.idleUntil(20_000, () -> AppHarness.posted("server-decision:" + decisionId) == null
                 && ((List<?>) viewModel.connectionState.getValue()).isEmpty()));
-        assertEquals("[]", AppHarness.http("GET", url, connection.token, null).trim());
+        assertEquals("[]", StandInLogin.http("GET", url, connection.token, null).trim());
     }
 
     @Test
@@ -111,7 +112,7 @@ public class NotificationJobsTest {
 
     @Test
     public void aTappedTaskNotificationReopensItsSession() throws Exception {
-        String created = AppHarness.http("POST", baseUrl + "/api/ai/sessions", connection.token,
+        String created = StandInLogin.http("POST", baseUrl + "/api/ai/sessions", connection.token,
                 "{\"projectId\":\"demo-project\",\"title\":\"Build the app\"}");
         String sessionId = created.replaceAll("(?s).*?\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         AppHarness.idleUntil(2_000, () -> false);

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import terminalbuddy.standin.StandInServer;
+import testsupport.StandInLogin;
 
 /**
  * The task reminders end to end against the stand-in server: with an account logged in, a
@@ -92,10 +93,10 @@ public class TaskNotificationTest {
         // The account's first look at its sessions only records them; let it happen before the task.
         AppHarness.idleUntil(3_000, () -> false);
 
-        String created = AppHarness.http("POST", baseUrl + "/api/ai/sessions", token,
+        String created = StandInLogin.http("POST", baseUrl + "/api/ai/sessions", token,
                 "{\"projectId\":\"demo-project\",\"title\":\"Build the app\"}");
         String sessionId = created.replaceAll("(?s).*?\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        AppHarness.http("POST", baseUrl + "/api/ai/sessions/" + sessionId + "/messages", token,
+        StandInLogin.http("POST", baseUrl + "/api/ai/sessions/" + sessionId + "/messages", token,
                 "{\"text\":\"build the app\",\"requestId\":\"r1\",\"realtime\":false}");
 
         String tag = accountId + ":" + sessionId + ":result";
