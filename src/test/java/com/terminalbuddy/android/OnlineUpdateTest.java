@@ -15,11 +15,6 @@ import android.content.pm.SigningInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import app.sync.UpdateViewModel;
-import app.ui.ScreensKt;
-
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -48,13 +43,13 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
+import testsupport.FreshApp;
+import testsupport.StandInLogin;
 
 /**
- * The online update on MainActivity (no login): connect to the update server, build an APK and
- * follow its log, download it through the system download manager, see the app's check of the
- * file and the installer it starts. The page is composed directly with the activity's
- * UpdateViewModel, as the app's settings entry shows it: that entry sits behind the login, which
- * does not yet complete through MainActivity.
+ * The online update on MainActivity, opened from the settings tab after login: connect to the
+ * update server, build an APK and follow its log, download it through the system download
+ * manager, see the app's check of the file and the installer it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineUpdateTest {
@@ -67,18 +62,21 @@ public class OnlineUpdateTest {
 
     @Before
     public void openTheUpdatePage() throws Exception {
+        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
+        StandInLogin.logIn(baseUrl);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The system numbers its downloads from 1, the shadow from 0: another download holds 0.
         activity.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/other")));
         PackageManager pm = activity.getPackageManager();
         shadowOf(pm).getInternalMutablePackageInfo(activity.getPackageName()).signingInfo = signedBy(RELEASE_KEY);
-        UpdateViewModel vm = new ViewModelProvider(activity).get(UpdateViewModel.class);
-        tree = UiTree.setContent(activity, (p6.e_2) (composer, changed) -> {
-            ScreensKt.OnlineUpdateScreen(() -> kotlin.Unit.INSTANCE, vm, (w0.r_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        tree = UiTree.of(activity);
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u8bbe\u7f6e") != null));
+        tree.click("\u8bbe\u7f6e");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u5728\u7ebf\u66f4\u65b0") != null));
+        tree.click("\u5728\u7ebf\u66f4\u65b0");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u670d\u52a1\u5730\u5740") != null));
     }
 
     @After
