@@ -11,41 +11,9 @@ a click opens it while it runs. */
         composer.b0(1146358249);
         int dirty = changed | (composer.f(agentName) ? 4 : 2) | (composer.h(session) ? 32 : 16) | (composer.f(liveSession) ? 256 : 128) | (composer.g(missing) ? 2048 : 1024) | (composer.h(onOpen) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v.b1_2 policy = v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, liveSession != null, null, null, onOpen, 14), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, liveSession != null, null, null, onOpen, 14), composer);
             AgentUiKt.agentBadge(agentName == null ? "" : agentName, null, 0.0F, composer, 0, 6);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int keyHashC = Long.hashCode(composer.T);
-            w0.k1_2 localMapC = composer.l();
-            i1.s_2 materializedC = i1.a_2.c(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMapC, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHashC)) {
-                b.k_2.u(keyHashC, composer, keyHashC, h2.i_2.f);
-            }
-            w0.b_2.y(materializedC, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), composer);
             s0.j6_2.b(session != null ? session.title : "会话", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
             s0.j6_2.b(missing ? "终端已关闭" : (liveSession != null ? liveSession.phaseLabel() : ""), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             composer.p(true);

@@ -10,23 +10,7 @@ public abstract class AiComponents {
         composer.b0(1858113905);
         int dirty = changed | (composer.f(subtitle) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(trailing) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.b1_2 policy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
             s0.j6_2.b(subtitle, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
             trailing.h(v.c1_2.a, composer, Integer.valueOf(6));
             composer.p(true);
@@ -44,23 +28,7 @@ public abstract class AiComponents {
         composer.b0(-1203591207);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.f(value) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.b1_2 policy = v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54), modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
             s0.j6_2.b(label, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             s0.j6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
             composer.p(true);

@@ -152,23 +152,7 @@ public abstract class AiComposables {
             Boolean fixedDark = controls.skin.darkOverride;
             boolean dark = fixedDark != null ? fixedDark.booleanValue() : controls.darkTheme;
             i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 10);
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 48), rowModifier, composer);
             s0.j6_2.b("深色模式", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.t6_2) composer.j(s0.u6_2.a)).k, composer, 6, 0, 131068);
             androidx.compose.material3.a_2.a(dark, controls.onDarkThemeChange, null, fixedDark == null, null, composer, 0);
@@ -192,23 +176,7 @@ public abstract class AiComposables {
             long accent = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
             i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(base, 36),
                     p1.r_2.b(0.12F, accent), c0.e_2.a);
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.o_2.d(i1.c_2.h, false), boxModifier, composer);
             s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 20), accent, composer, dirty << 3 & 0x70 | 432, 0);
             composer.p(true);
         } else {
@@ -230,23 +198,7 @@ public abstract class AiComposables {
             long accent = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
             i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(base, 32),
                     p1.r_2.b(0.12F, accent), c0.e_2.a(9));
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.o_2.d(i1.c_2.h, false), boxModifier, composer);
             s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 18), accent, composer, dirty << 3 & 0x70 | 432, 0);
             composer.p(true);
         } else {
@@ -268,23 +220,7 @@ public abstract class AiComposables {
             long accent = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
             i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(base, 34),
                     p1.r_2.b(0.12F, accent), c0.e_2.a(10));
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.o_2.d(i1.c_2.h, false), boxModifier, composer);
             s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 20), accent, composer, dirty << 3 & 0x70 | 432, 0);
             composer.p(true);
         } else {
@@ -333,23 +269,7 @@ public abstract class AiComposables {
                 | (composer.g(busy) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.l(i1.p_2.a, 12, 0.0F, 2);
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(6), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(6), i1.c_2.n, composer, 54), rowModifier, composer);
             if (busy) {
                 composer.a0(-1485760312);
                 s0.v3_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 12), color, 2, 0L, 0, 0.0F, composer, 390, 56);
@@ -468,40 +388,8 @@ public abstract class AiComposables {
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, enabled, null, null, onClick, 10), 14, 10);
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int keyHashColumn = Long.hashCode(composer.T);
-            w0.k1_2 localMapColumn = composer.l();
-            i1.s_2 materializedColumn = i1.a_2.c(new LayoutWeightElement(1.0F, true), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMapColumn, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHashColumn)) {
-                b.k_2.u(keyHashColumn, composer, keyHashColumn, h2.i_2.f);
-            }
-            w0.b_2.y(materializedColumn, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54), rowModifier, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new LayoutWeightElement(1.0F, true), composer);
             w0.o2_2 typography = s0.u6_2.a;
             String name = terminal.profileName;
             if (name == null || y6.l_2.q0(name)) {
@@ -545,23 +433,7 @@ public abstract class AiComposables {
         composer.b0(-1247140513);
         int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x403) != 1026)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             w0.o2_2 typography = s0.u6_2.a;
             String filename = download.filename;
             s0.j6_2.b(filename == null || y6.l_2.q0(filename) ? "安装包" : filename, null, 0L, 0L, null, null, 0L, null, 0L, 2,
@@ -659,23 +531,7 @@ public abstract class AiComposables {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.e(color) ? 256 : 128)
                 | (composer.g(flag) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(i1.p_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), i1.p_2.a, composer);
             w0.o2_2 typography = s0.u6_2.a;
             s0.j6_2.b(title, null, 0L, 0L, flag ? w2.k_2.h : null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((s0.t6_2) composer.j(typography)).i, composer, dirty & 0xe, 0, 131054);
@@ -709,23 +565,7 @@ public abstract class AiComposables {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(terminals) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier == null ? i1.p_2.a : modifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6), modifier == null ? i1.p_2.a : modifier, composer);
             composer.a0(-1120351133);
             for (Object item : state.sessions) {
                 app.data.TerminalAgentSession session = (app.data.TerminalAgentSession) item;
@@ -761,23 +601,7 @@ public abstract class AiComposables {
             if ((defaults & 8) != 0) {
                 usedModifier = i1.p_2.a;
             }
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(usedModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54), usedModifier, composer);
             boolean enabled = !uiState.loading;
             w0.s0_2 empty = w0.n_2.a;
             int[] keys = {-1209398163, -1209397007, -1209395823};
@@ -977,23 +801,7 @@ public abstract class AiComposables {
         composer.b0(1199441317);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
             String error = state.error;
             s0.j6_2.b(error != null ? error : "连接服务端后即可使用 AI 会话与终端。", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
@@ -1021,23 +829,7 @@ public abstract class AiComposables {
         composer.b0(-62155405);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(12), i1.c_2.q, composer, 54), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
             String error = state.error;
             s0.j6_2.b(error != null ? error : "选择项目与模型，开启你的新想法。", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);

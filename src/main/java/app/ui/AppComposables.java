@@ -31,23 +31,7 @@ below when another follows. */
         if (composer.R(dirty & 1, (dirty & 0x12403) != 74754)) {
             i1.s_2 rowModifier = androidx.compose.foundation.a_2.d(modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, enabled, null, null,
                     (p6.a_2) onClick, 10);
-            v.u_2 policy = v.t_2.a(v.l_2.g(4), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(4), i1.c_2.p, composer, 6), rowModifier, composer);
             // The label is an AiAccordionRow block: it runs in the row's column scope.
             label.h(v.v_2.a, composer, 6);
             content.i(composer, 0);
@@ -76,23 +60,7 @@ disabled; the placeholder shows while there is none. modifier, compact and error
         composer.b0(1478733005);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selected) ? 256 : 128) | (composer.h(options) ? 16384 : 8192) | (composer.g(enabled) ? 131072 : 65536);
         if (composer.R(dirty & 1, (dirty & 0x12093) != 74898)) {
-            v.u_2 policy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
             s0.j6_2.b(title, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             composer.a0(1478749710);
             for (Object option : options) {
@@ -131,23 +99,7 @@ disabled; the placeholder shows while there is none. modifier, compact and error
         composer.b0(-1009545543);
         int dirty = changed | (composer.h(items) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.f(model) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.u_2 policy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             composer.a0(-1009533125);
             for (Object item : items) {
                 String name = String.valueOf(item);

@@ -83,23 +83,7 @@ public abstract class AppTabPage {
         int dirty = changed | (composer.h(agentState) ? 4 : 2) | (composer.h(terminalState) ? 256 : 128)
                 | (composer.h(sessionViewModel) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 16), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 16), composer);
             AiComposables.showProjectField(agentState, terminalState, sessionViewModel, androidx.compose.foundation.layout.d_2.a,
                     composer, 3072);
             AiComposables.showTerminalControls(terminalState, sessionViewModel, null, null, composer, 0, 8);
@@ -124,23 +108,7 @@ public abstract class AppTabPage {
         composer.b0(1001384409);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(10), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(10), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             w0.s0_2 empty = w0.n_2.a;
             composer.a0(1001404315);
             for (Object item : uiState.sessions) {
@@ -178,23 +146,7 @@ public abstract class AppTabPage {
                 | (composer.h(sessionViewModel) ? 2048 : 1024) | (composer.h(agentState) ? 16384 : 8192)
                 | (composer.h(terminalViewModel) ? 131072 : 65536);
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(16), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.c, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(16), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.c, composer);
             ScreenBody(uiState, viewModel, true, onAction, onSnack, composer, dirty & 0x7e, 0);
             TerminalPanel(agentState, terminalViewModel, terminalState, sessionViewModel, onMain, onBottom, onSnack, composer,
                     dirty >> 12 & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 3 & 0x1c00);

@@ -26,25 +26,7 @@ public abstract class ChatComponents extends ChatList {
         composer.b0(-1150247718);
         int dirty = changed | (composer.e(color) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier, composer);
-            h2.j_2.a.getClass();
-            h2.c0_2 nodeFactory = h2.i_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.o_2.d(i1.c_2.h, false), modifier, composer);
             v.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 4), color, c0.e_2.a),
                     composer, 0);
             composer.p(true);
@@ -111,26 +93,7 @@ public abstract class ChatComponents extends ChatList {
             if (monospaceDefault != 0) {
                 monospace = false;
             }
-            i1.s_2 rowModifier = androidx.compose.foundation.layout.d_2.a;
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(12), i1.c_2.o, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
-            h2.j_2.a.getClass();
-            h2.c0_2 nodeFactory = h2.i_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(12), i1.c_2.o, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             w0.o2_2 typography = s0.u6_2.a;
             s0.j6_2.b(label, androidx.compose.foundation.layout.d_2.q(i1.p_2.a, 88), mutedColor(composer), 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typography)).l, composer, dirty & 0xe | 48, 0, 131064);
@@ -251,28 +214,7 @@ public abstract class ChatComponents extends ChatList {
         if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             i1.s_2 barModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.d_2.h(modifier, 56, 0.0F, 2), 4, 2);
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(barModifier, composer);
-            h2.j_2.a.getClass();
-            h2.c0_2 nodeFactory = h2.i_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            h2.h_2 setMeasurePolicy = h2.i_2.e;
-            w0.b_2.y(rowPolicy, setMeasurePolicy, composer);
-            h2.h_2 setLocalMap = h2.i_2.d;
-            w0.b_2.y(localMap, setLocalMap, composer);
-            h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            h2.h_2 setModifier = h2.i_2.c;
-            w0.b_2.y(materialized, setModifier, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 48), barModifier, composer);
             // No back action, no back button.
             if (onBack == null) {
                 composer.a0(-1047417532);
@@ -282,23 +224,8 @@ public abstract class ChatComponents extends ChatList {
                 s0.z3_2.h(onBack, null, false, null, null, AgentComposables.navigationIconContent, composer, 1572864, 62);
                 composer.p(false);
             }
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            w0.k1_2 columnMap = composer.l();
-            i1.s_2 columnModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.l(new LayoutWeightElement(1.0F, true), 4,
-                    0.0F, 2), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
-            w0.b_2.y(columnMap, setLocalMap, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
-                b.k_2.u(columnHash, composer, columnHash, setKeyHash);
-            }
-            w0.b_2.y(columnModifier, setModifier, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6),
+                    androidx.compose.foundation.layout.c_2.l(new LayoutWeightElement(1.0F, true), 4, 0.0F, 2), composer);
             w0.o2_2 typography = s0.u6_2.a;
             s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((s0.t6_2) composer.j(typography)).h, composer, dirty >> 3 & 0xe, 24960, 110590);

@@ -30,25 +30,7 @@ public final class ChatComponentsContent implements p6.e_2, p6.f_2 {
             case 0: {
                 String modelName = (String) this.first;
                 String effort = (String) this.second;
-                v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
-                int keyHash = Long.hashCode(composer.T);
-                w0.k1_2 localMap = composer.l();
-                i1.s_2 materialized = i1.a_2.c(i1.p_2.a, composer);
-                h2.j_2.a.getClass();
-                h2.c0_2 nodeFactory = h2.i_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
-                } else {
-                    composer.n0();
-                }
-                w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-                w0.b_2.y(localMap, h2.i_2.d, composer);
-                h2.h_2 setKeyHash = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                    b.k_2.u(keyHash, composer, keyHash, setKeyHash);
-                }
-                w0.b_2.y(materialized, h2.i_2.c, composer);
+                ScreensKt.openNode(v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6), i1.p_2.a, composer);
                 ChatComponents.LabeledValue("模型", modelName, false, composer, 6, 4);
                 // An empty effort label means the model takes no reasoning effort; the row is left out.
                 if (effort == null || y6.l_2.q0(effort)) {
@@ -72,26 +54,8 @@ public final class ChatComponentsContent implements p6.e_2, p6.f_2 {
                         ((s0.t6_2) composer.j(typography)).h, composer, 0, 0, 131070);
                 break;
             case 4: {
-                v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
-                int keyHash = Long.hashCode(composer.T);
-                w0.k1_2 localMap = composer.l();
-                i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a,
-                        ((s0.j0_2) composer.j(s0.k0_2.a)).p, c0.e_2.a(20)), composer);
-                h2.j_2.a.getClass();
-                h2.c0_2 nodeFactory = h2.i_2.b;
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
-                } else {
-                    composer.n0();
-                }
-                w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-                w0.b_2.y(localMap, h2.i_2.d, composer);
-                h2.h_2 setKeyHash = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                    b.k_2.u(keyHash, composer, keyHash, setKeyHash);
-                }
-                w0.b_2.y(materialized, h2.i_2.c, composer);
+                ScreensKt.openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(
+                        androidx.compose.foundation.layout.d_2.a, ((s0.j0_2) composer.j(s0.k0_2.a)).p, c0.e_2.a(20)), composer);
                 ((e1.d_2) this.first).h(v.v_2.a, composer, 6);
                 composer.p(true);
                 break;

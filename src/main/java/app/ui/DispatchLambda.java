@@ -226,33 +226,7 @@ public final class DispatchLambda implements p6.Function2 {
                         float barPadding = 4;
                         i1.s_2 paddedBar = androidx.compose.foundation.layout.c_2.k(barModifier, barPadding, 2);
                         i1.i_2 centerVertically = i1.c_2.n;
-                        v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.T);
-                        w0.k1_2 localMap = composer.l();
-                        i1.s_2 rowModifier = i1.a_2.c(paddedBar, composer);
-                        h2.j_2.a.getClass();
-                        h2.c0_2 nodeFactory = h2.i_2.b;
-                        // The row is built through nodeFactory when composer.S is set, otherwise
-                        // via n0. Then policy, local map, key hash and modifier are applied in
-                        // this fixed order. Nested blocks below repeat the same order.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        h2.h_2 setMeasurePolicy = h2.i_2.e;
-                        w0.b_2.y(rowPolicy, setMeasurePolicy, composer);
-                        h2.h_2 setLocalMap = h2.i_2.d;
-                        w0.b_2.y(localMap, setLocalMap, composer);
-                        h2.h_2 setKeyHash = h2.i_2.f;
-                        // The key hash is written only when composer.S is set or the stored value
-                        // differs from keyHash.
-                        if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                            b.k_2.u(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        h2.h_2 setModifier = h2.i_2.c;
-                        w0.b_2.y(rowModifier, setModifier, composer);
+                        ScreensKt.openNode(v.z0_2.a(v.l_2.a, centerVertically, composer, 48), paddedBar, composer);
                         s0.z3_2.h(onBack, null, false, null, null, AgentComposables.navigationIconContent, composer,
                                 1572864, 62);
                         float weight = 1.0F;
@@ -265,22 +239,7 @@ public final class DispatchLambda implements p6.Function2 {
                         i1.s_2 titleRowBase = androidx.compose.foundation.layout.c_2.n(new LayoutWeightElement(1.0F
                                 > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), barPadding, 0.0F, 0.0F, 0.0F, 14);
                         // Children of the title row are spaced 8 apart.
-                        v.b1_2 titleRowPolicy = v.z0_2.a(v.l_2.g(8), centerVertically, composer, 54);
-                        int titleKeyHash = Long.hashCode(composer.T);
-                        w0.k1_2 titleLocalMap = composer.l();
-                        i1.s_2 titleRowModifier = i1.a_2.c(titleRowBase, composer);
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        w0.b_2.y(titleRowPolicy, setMeasurePolicy, composer);
-                        w0.b_2.y(titleLocalMap, setLocalMap, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), titleKeyHash)) {
-                            b.k_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
-                        }
-                        w0.b_2.y(titleRowModifier, setModifier, composer);
+                        ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), centerVertically, composer, 54), titleRowBase, composer);
                         // A fixed fallback title is used when session is null.
                         String title = session != null ? session.displayName() : "\u8fdc\u7a0b\u4f1a\u8bdd";
                         if (!(1.0F > 0.0)) {

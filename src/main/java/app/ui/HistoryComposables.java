@@ -10,23 +10,7 @@ public abstract class HistoryComposables {
         composer.b0(-1917015271);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(local) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x813) != 2066)) {
-            v.u_2 policy = v.t_2.a(v.l_2.g(4), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(4), i1.c_2.p, composer, 6), modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
             s0.j6_2.b(q6.j_2.a(message.role, "user") ? "你" : (label == null ? "助手" : label), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             o0.x0_2.b(null, e1.j_2.d(-1240447659, new AiTextBlock(0, 3, message.text), composer), composer, 48, 1);
             composer.p(true);

@@ -46,25 +46,7 @@ public final class InputFieldContent implements p6.e_2 {
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             i1.s_2 columnModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 10, 8);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(columnModifier, composer);
-            h2.j_2.a.getClass();
-            h2.c0_2 nodeFactory = h2.i_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, setKeyHash);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6), columnModifier, composer);
             w0.s0_2 empty = w0.n_2.a;
             List suggestions = this.suggestions;
             if (suggestions.isEmpty()) {

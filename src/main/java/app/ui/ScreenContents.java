@@ -38,23 +38,7 @@ public final class ScreenContents implements p6.e_2, p6.f_2, p6.a_2 {
             return b6.b0_2.a;
         }
         i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 14, 12);
-        v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54);
-        int keyHash = Long.hashCode(composer.T);
-        w0.k1_2 localMap = composer.l();
-        i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
-        h2.j_2.a.getClass();
-        composer.d0();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.n0();
-        }
-        w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-        w0.b_2.y(localMap, h2.i_2.d, composer);
-        if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-            b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-        }
-        w0.b_2.y(materialized, h2.i_2.c, composer);
+        ScreensKt.openNode(v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54), rowModifier, composer);
         e1.d_2 icon = (e1.d_2) this.first;
         if (icon == null) {
             composer.a0(-1788427861);

@@ -317,22 +317,7 @@ public class ScreensKt {
             dirty |= composer.f(icon) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(i1.p_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54), i1.p_2.a, composer);
             long muted = ((s0.j0_2) composer.j(s0.k0_2.a)).A;
             s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 14), muted, composer, 432, 0);
             s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).n;
@@ -398,22 +383,7 @@ public class ScreensKt {
             dirty |= composer.f(value) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(3), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(i1.p_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(3), i1.c_2.p, composer, 6), i1.p_2.a, composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(label, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.n, composer, dirty & 14, 0, 131066);
             s0.j6_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.k, composer, dirty >> 3 & 14, 0, 131070);
@@ -438,22 +408,7 @@ public class ScreensKt {
             dirty |= composer.f(value) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.d_2.a, composer);
             s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).k;
             s0.j6_2.b(label, new LayoutWeightElement(1.0F, true), ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131064);
             s0.j6_2.b(value, null, 0L, 0L, null, null, 0L, new d3.k_2(6), 0L, 0, false, 0, 0, null, style, composer, dirty >> 3 & 14, 0, 130942);
@@ -487,22 +442,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             i1.s_2 rowModifier = (defaults & 2) != 0 ? i1.p_2.a : modifier;
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(rowModifier.d(androidx.compose.foundation.layout.d_2.a), 4, 6), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(rowModifier.d(androidx.compose.foundation.layout.d_2.a), 4, 6), composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, typography.i, composer, dirty & 14, 24960, 110584);
             s0.j6_2.b(value, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.n, composer, dirty >> 6 & 14, 0, 131066);
@@ -536,22 +476,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             i1.s_2 columnModifier = (defaults & 2) != 0 ? i1.p_2.a : modifier;
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(columnModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), columnModifier, composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(label, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.o, composer, dirty & 14, 0, 131066);
             s0.j6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.k, composer, dirty >> 6 & 14, 0, 131070);
@@ -594,22 +519,7 @@ public class ScreensKt {
             i1.s_2 rowModifier = (defaults & 2) != 0 ? i1.p_2.a : modifier;
             boolean startInset = (defaults & 4) == 0 && inset;
             e1.d_2 actions = (defaults & 16) != 0 ? null : trailing;
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.n(rowModifier.d(androidx.compose.foundation.layout.d_2.a), startInset ? 16 : 4, 0.0F, 4, 0.0F, 10), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.n(rowModifier.d(androidx.compose.foundation.layout.d_2.a), startInset ? 16 : 4, 0.0F, 4, 0.0F, 10), composer);
             s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).i;
             s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131048);
             if (actions == null) {
@@ -649,22 +559,7 @@ public class ScreensKt {
             dirty |= composer.g(emphasized) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 6), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 6), composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, emphasized ? w2.k_2.h : null, null, 0L, null, 0L, 2, false, 2, 0, null, typography.k, composer, dirty & 14, 24960, 110568);
             s0.j6_2.b(status, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, typography.o, composer, dirty >> 3 & 14, 3072, 122874);
@@ -804,22 +699,7 @@ public class ScreensKt {
             i1.s_2 badgeModifier = modifier == null ? i1.p_2.a : modifier;
             long accent = accentColor(composer);
             i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(badgeModifier, 48), p1.r_2.b(0.12F, accent), c0.e_2.a);
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.o_2.d(i1.c_2.h, false), boxModifier, composer);
             s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 24), accent, composer, dirty & 14 | 432, 0);
             composer.p(true);
         } else {
@@ -842,22 +722,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             i1.s_2 boxModifier = (defaults & 1) != 0 ? i1.p_2.a : modifier;
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(boxModifier.d(androidx.compose.foundation.layout.d_2.a), 24), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.o_2.d(i1.c_2.h, false), androidx.compose.foundation.layout.c_2.j(boxModifier.d(androidx.compose.foundation.layout.d_2.a), 24), composer);
             s0.v3_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 24), accentColor(composer), 2, 0L, 0, 0.0F, composer, 390, 56);
             composer.p(true);
         } else {
@@ -989,22 +854,7 @@ public class ScreensKt {
             String text = (defaults & 4) != 0 || label == null ? (reconnecting ? "\u6b63\u5728\u91cd\u8fde\u2026" : "\u5b9e\u65f6\u8fde\u63a5") : label;
             s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
             long dotColor = reconnecting ? colors.A : colors.a;
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(6), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(rowModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(6), i1.c_2.n, composer, 54), rowModifier, composer);
             v.f_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 8), dotColor, c0.e_2.a), composer);
             s0.j6_2.b(text, null, colors.A, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).o, composer, 0, 3072, 122874);
             composer.p(true);
@@ -1026,23 +876,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             long accent = accentColor(composer);
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 chip = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(i1.p_2.a, p1.r_2.b(0.12F, accent), c0.e_2.a(8)), 8, 3);
-            i1.s_2 materialized = i1.a_2.c(chip, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.o_2.d(i1.c_2.h, false), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(i1.p_2.a, p1.r_2.b(0.12F, accent), c0.e_2.a(8)), 8, 3), composer);
             s0.j6_2.b(session.phaseLabel(), null, accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).o, composer, 0, 3072, 122874);
             composer.p(true);
         } else {
@@ -1190,22 +1024,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             e1.d_2 trailing = (defaults & 8) != 0 ? null : action;
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(10), i1.c_2.q, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(10), i1.c_2.q, composer, 54), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 24), composer);
             showIconBadge(icon, null, composer, dirty & 14 | 48);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, typography.i, composer, dirty >> 3 & 14, 0, 130942);
@@ -1243,22 +1062,7 @@ public class ScreensKt {
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
             i1.s_2 banner = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, p1.r_2.b(0.1F, colors.w), c0.e_2.a(12));
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.n(banner, 14, 6, 4, 6, 0), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.n(banner, 14, 6, 4, 6, 0), composer);
             s0.j6_2.b(message, new LayoutWeightElement(1.0F, true), colors.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, dirty & 14, 0, 131064);
             s0.z3_2.o(fn0(onDismiss), null, true, null, null, null, dismissLabel, composer, 805306368, 506);
             composer.p(true);
@@ -1514,22 +1318,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             p6.f_2 trailing = (defaults & 4) != 0 ? emptyActions : actions;
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a, 56, 0.0F, 2), 4, 4), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(4), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a, 56, 0.0F, 2), 4, 4), composer);
             s0.z3_2.h(onBack, null, true, null, null, backIcon, composer, dirty >> 3 & 14 | 1572864, 58);
             s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).h, composer, dirty & 14, 24960, 110588);
             trailing.h(v.c1_2.a, composer, Integer.valueOf(6));
@@ -1569,38 +1358,8 @@ public class ScreensKt {
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             boolean small = (defaults & 2) == 0 && compact;
             boolean showDivider = (defaults & 8) == 0 && divider;
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.a, 20, small ? 12 : 20, 12, 8, 0), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            w0.k1_2 columnMap = composer.l();
-            i1.s_2 columnModifier = i1.a_2.c(new LayoutWeightElement(1.0F, true), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(columnMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
-                b.k_2.u(columnHash, composer, columnHash, h2.i_2.f);
-            }
-            w0.b_2.y(columnModifier, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.a, 20, small ? 12 : 20, 12, 8, 0), composer);
+            openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new LayoutWeightElement(1.0F, true), composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(title, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, small ? typography.h : typography.f, composer, dirty & 14, 0, 131054);
             s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, dirty >> 6 & 14, 0, 131066);
@@ -1730,22 +1489,7 @@ public class ScreensKt {
             boolean active = ui.selected != null && q6.j_2.a(session.id, ui.selected.id);
             long background = tint > 0.0F ? p1.g0_2.p(colors.H, p1.r_2.b(0.16F, colors.a), tint) : colors.H;
             i1.s_2 cardModifier = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, background, c0.e_2.a(18)), true, null, onAction, onClick, 4);
-            f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.d, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(cardModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(boxPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.o_2.d(i1.c_2.d, false), cardModifier, composer);
             new ProjectItemContent(false, session, projectName(ui, session.projectPath), (w0.w0_2) editing, ui, active).i(composer, Integer.valueOf(0));
             composer.p(true);
         } else {
@@ -1881,22 +1625,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             i1.s_2 rowModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.d_2.a, selected, true, null, onClick, 8);
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(rowModifier, 4, 6), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(rowModifier, 4, 6), composer);
             if (multiple) {
                 composer.a0(1050829093);
                 s0.i0_2.a(selected, null, true, null, composer, dirty >> 3 & 14 | 432, 8);
@@ -1905,22 +1634,7 @@ public class ScreensKt {
                 s0.x3.a(selected, null, true, null, composer, dirty >> 3 & 14 | 432);
             }
             composer.p(false);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int columnHash = Long.hashCode(composer.T);
-            w0.k1_2 columnMap = composer.l();
-            i1.s_2 columnModifier = i1.a_2.c(new LayoutWeightElement(1.0F, true), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(columnMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
-                b.k_2.u(columnHash, composer, columnHash, h2.i_2.f);
-            }
-            w0.b_2.y(columnModifier, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new LayoutWeightElement(1.0F, true), composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131070);
             if (option.description == null || y6.l_2.q0(option.description)) {
@@ -1964,22 +1678,7 @@ public class ScreensKt {
             dirty |= composer.h(onOther) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             String heading = question.header == null || y6.l_2.q0(question.header) ? question.question : question.header;
             s0.j6_2.b(heading, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131054);
             if (!q6.j_2.a(heading, question.question)) {
@@ -2078,22 +1777,7 @@ public class ScreensKt {
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // The settings passed here are the current theme controls.
             ThemeControls controls = (ThemeControls) (Object) settings;
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54), modifier, composer);
             for (int index = 0; index < 2; index++) {
                 final boolean dark = index == 1;
                 boolean modeChanged = composer.f(controls) | composer.g(dark);
@@ -2141,22 +1825,7 @@ public class ScreensKt {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             ThemeControls controls = (ThemeControls) (Object) settings;
             i1.s_2 columnModifier = (defaults & 8) != 0 ? i1.p_2.a : modifier;
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(columnModifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6), columnModifier, composer);
             if (visible) {
                 composer.a0(-212420387);
                 for (Object entry : AppTheme.entries) {
@@ -2285,22 +1954,7 @@ public class ScreensKt {
                     (p6.c_2) onSelectTab, (i2.s2_2) composer.j(i2.t1_2.s), (w0.d1_2) lastSessionsTap), composer);
             e1.d_2 body = e1.j_2.d(1404562633, (p6.f_2) (padding, c, ch) -> {
                 w0.r_2 inner = (w0.r_2) c;
-                f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.d, false);
-                int boxHash = Long.hashCode(inner.T);
-                w0.k1_2 boxMap = inner.l();
-                i1.s_2 boxModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, padding), inner);
-                inner.d0();
-                if (inner.S) {
-                    inner.k(h2.i_2.b);
-                } else {
-                    inner.n0();
-                }
-                w0.b_2.y(boxPolicy, h2.i_2.e, inner);
-                w0.b_2.y(boxMap, h2.i_2.d, inner);
-                if (inner.S || !q6.j_2.a(inner.O(), boxHash)) {
-                    b.k_2.u(boxHash, inner, boxHash, h2.i_2.f);
-                }
-                w0.b_2.y(boxModifier, h2.i_2.c, inner);
+                openNode(v.o_2.d(i1.c_2.d, false), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, padding), inner);
                 tabContent.invoke(inner, Integer.valueOf(0));
                 inner.p(true);
                 return b6.b0_2.a;
@@ -2549,22 +2203,7 @@ public class ScreensKt {
             dirty |= composer.h(onSelect) ? 16384 : 8192;
         }
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.d_2.a, composer);
             s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
             composer.a0(-1535094787);
             for (Object item : agents) {
@@ -2578,22 +2217,7 @@ public class ScreensKt {
                 }
                 e1.d_2 chip = e1.j_2.d(-1213306337, (p6.e_2) (c, ch) -> {
                     w0.r_2 inner = (w0.r_2) c;
-                    v.b1_2 chipPolicy = v.z0_2.a(v.l_2.g(6), i1.c_2.n, inner, 54);
-                    int chipHash = Long.hashCode(inner.T);
-                    w0.k1_2 chipMap = inner.l();
-                    i1.s_2 chipModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(i1.p_2.a, 12, 8), inner);
-                    inner.d0();
-                    if (inner.S) {
-                        inner.k(h2.i_2.b);
-                    } else {
-                        inner.n0();
-                    }
-                    w0.b_2.y(chipPolicy, h2.i_2.e, inner);
-                    w0.b_2.y(chipMap, h2.i_2.d, inner);
-                    if (inner.S || !q6.j_2.a(inner.O(), chipHash)) {
-                        b.k_2.u(chipHash, inner, chipHash, h2.i_2.f);
-                    }
-                    w0.b_2.y(chipModifier, h2.i_2.c, inner);
+                    openNode(v.z0_2.a(v.l_2.g(6), i1.c_2.n, inner, 54), androidx.compose.foundation.layout.c_2.k(i1.p_2.a, 12, 8), inner);
                     AgentUiKt.agentLogo(agent, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 16), null, selected ? colors.a : colors.A, inner, 48, 4);
                     s0.j6_2.b(agentDisplayName(agent), null, selected ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).m, inner, 0, 3072, 122874);
                     inner.p(true);
@@ -2645,22 +2269,7 @@ public class ScreensKt {
                 composer.k0(reload);
             }
             w0.b_2.h(currentPage, (p6.e_2) reload, composer);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.c, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c, composer);
             boolean selectChanged = composer.h(scope) | composer.f(pagerState);
             Object onTab = composer.O();
             if (selectChanged || onTab == empty) {
@@ -2833,22 +2442,7 @@ public class ScreensKt {
             w0.w0_2 agentState = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(23), composer, 3072);
             w0.w0_2 limits = (w0.w0_2) rememberValue(new StateDefaults(24), composer);
             w0.w0_2 selection = (w0.w0_2) rememberValue(new StateDefaults(13), composer);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.c, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.c, composer);
             String agent = (String) agentState.getValue();
             boolean agentChanged = composer.f(agentState);
             Object onAgent = composer.O();
@@ -2891,22 +2485,7 @@ public class ScreensKt {
             e1.d_2 card = e1.j_2.d(-1471021390, (p6.f_2) (column, c, ch) -> {
                 w0.r_2 inner = (w0.r_2) c;
                 i1.s_2 header = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onToggle, 6), 16, 14);
-                v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, inner, 54);
-                int rowHash = Long.hashCode(inner.T);
-                w0.k1_2 rowMap = inner.l();
-                i1.s_2 rowModifier = i1.a_2.c(header, inner);
-                inner.d0();
-                if (inner.S) {
-                    inner.k(h2.i_2.b);
-                } else {
-                    inner.n0();
-                }
-                w0.b_2.y(rowPolicy, h2.i_2.e, inner);
-                w0.b_2.y(rowMap, h2.i_2.d, inner);
-                if (inner.S || !q6.j_2.a(inner.O(), rowHash)) {
-                    b.k_2.u(rowHash, inner, rowHash, h2.i_2.f);
-                }
-                w0.b_2.y(rowModifier, h2.i_2.c, inner);
+                openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, inner, 54), header, inner);
                 s0.j6_2.b(project.name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).i, inner, 0, 24960, 110584);
                 s0.j6_2.b(history.sessions.size() + " \u6bb5", null, ((s0.j0_2) inner.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).n, inner, 0, 0, 131066);
                 inner.p(true);
@@ -3148,22 +2727,7 @@ public class ScreensKt {
                 composer.k0(poller);
             }
             w0.b_2.g(viewModel, lifecycleOwner, (p6.e_2) poller, composer);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
             titledBackBar("\u5728\u7ebf\u66f4\u65b0", onBack, null, composer, dirty << 3 & 112 | 6, 4);
             UpdateServerSection((AiHeaderState) header.getValue(), viewModel, composer, 0);
             v.f_2.a(new LayoutWeightElement(1.0F, true), null, e1.j_2.d(1258640312, new ScreenContentLambda2(viewModel, installing, launcher, context, dismissed, uiState, selection), composer), composer, 3072);
@@ -3189,22 +2753,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             w0.w0_2 server = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 8), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 8), composer);
             boolean serverChanged = composer.f(server);
             Object onServer = composer.O();
             if (serverChanged || onServer == w0.n_2.a) {
@@ -3341,17 +2890,25 @@ public class ScreensKt {
 
     /** Opens a full-width column of 12-spaced children; the caller closes it with p(true). */
     private static void openColumn(i1.s_2 modifier, w0.r_2 composer) {
-        v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
+        openNode(v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6), modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
+    }
+
+    /**
+     * Opens the layout node of an inlined Row, Column or Box: its measure policy, the composition locals, the key hash
+     * and the materialized modifier, set in this order; the caller closes it with p(true).
+     */
+    static void openNode(Object policy, Object modifier, w0.r_2 composer) {
         int keyHash = Long.hashCode(composer.T);
         w0.k1_2 localMap = composer.l();
-        i1.s_2 materialized = i1.a_2.c(modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
+        i1.s_2 materialized = i1.a_2.c(modifier, composer);
+        h2.j_2.a.getClass();
         composer.d0();
         if (composer.S) {
             composer.k(h2.i_2.b);
         } else {
             composer.n0();
         }
-        w0.b_2.y(columnPolicy, h2.i_2.e, composer);
+        w0.b_2.y(policy, h2.i_2.e, composer);
         w0.b_2.y(localMap, h2.i_2.d, composer);
         if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
             b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
@@ -3396,22 +2953,7 @@ public class ScreensKt {
         if (composer.R(changed & 1, true)) {
             e1.d_2 body = e1.j_2.d(-1642081337, (p6.e_2) (c, ch) -> {
                 w0.r_2 inner = (w0.r_2) c;
-                v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, inner, 54);
-                int rowHash = Long.hashCode(inner.T);
-                w0.k1_2 rowMap = inner.l();
-                i1.s_2 rowModifier = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 14, 10), inner);
-                inner.d0();
-                if (inner.S) {
-                    inner.k(h2.i_2.b);
-                } else {
-                    inner.n0();
-                }
-                w0.b_2.y(rowPolicy, h2.i_2.e, inner);
-                w0.b_2.y(rowMap, h2.i_2.d, inner);
-                if (inner.S || !q6.j_2.a(inner.O(), rowHash)) {
-                    b.k_2.u(rowHash, inner, rowHash, h2.i_2.f);
-                }
-                w0.b_2.y(rowModifier, h2.i_2.c, inner);
+                openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, inner, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 14, 10), inner);
                 s0.j6_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).k, inner, 0, 24960, 110584);
                 if (running == null) {
                     inner.a0(409183521);
@@ -3438,44 +2980,14 @@ public class ScreensKt {
     public static final void SelectionList(List values, String selected, boolean enabled, ArrayList labels, p6.c_2 onSelect, w0.r_2 composer, int changed) {
         composer.b0(1659101811);
         if (composer.R(changed & 1, true)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             composer.a0(-1002512305);
             for (int index = 0; index < values.size(); index++) {
                 String value = (String) values.get(index);
                 String label = index < labels.size() ? (String) labels.get(index) : value;
                 boolean chosen = q6.j_2.a(value, selected);
                 i1.s_2 rowModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.d_2.a, chosen, enabled, null, new DispatchAction(onSelect, value, 1), 8);
-                v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-                int rowHash = Long.hashCode(composer.T);
-                w0.k1_2 rowMap = composer.l();
-                i1.s_2 rowMaterialized = i1.a_2.c(rowModifier, composer);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(h2.i_2.b);
-                } else {
-                    composer.n0();
-                }
-                w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-                w0.b_2.y(rowMap, h2.i_2.d, composer);
-                if (composer.S || !q6.j_2.a(composer.O(), rowHash)) {
-                    b.k_2.u(rowHash, composer, rowHash, h2.i_2.f);
-                }
-                w0.b_2.y(rowMaterialized, h2.i_2.c, composer);
+                openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), rowModifier, composer);
                 s0.x3.a(chosen, null, enabled, null, composer, 48);
                 s0.j6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).k, composer, 0, 0, 131070);
                 composer.p(true);
@@ -3495,22 +3007,7 @@ public class ScreensKt {
     public static final void ChoiceList(List items, String label, kotlin.jvm.functions.Function1 onChoose, i1.s_2 modifier, List entries, boolean enabled, w0.r_2 composer, int changed) {
         composer.b0(-1233407779);
         if (composer.R(changed & 1, true)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), modifier, composer);
             showLabel(label, composer, 0);
             composer.a0(-1317512449);
             for (Object item : items) {
@@ -3568,22 +3065,7 @@ public class ScreensKt {
     public static final void ToggleRow(boolean checked, p6.Function1 onToggle, p6.Function0 onClick, w0.r_2 composer, int changed) {
         composer.b0(-1426016405);
         if (composer.R(changed & 1, true)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onClick, 6), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onClick, 6), composer);
             v.f_2.b(new LayoutWeightElement(1.0F, true), composer);
             androidx.compose.material3.a_2.a(checked, onToggle, null, true, null, composer, 0);
             composer.p(true);
@@ -3622,22 +3104,7 @@ public class ScreensKt {
             dirty |= composer.h(onChange) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 12), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 16, 12), composer);
             s0.j6_2.b("\u7d27\u51d1\u5e03\u5c40", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 6, 0, 131068);
             androidx.compose.material3.a_2.a(compact, onChange, null, true, null, composer, dirty & 14 | dirty & 112);
             composer.p(true);
@@ -3675,22 +3142,7 @@ public class ScreensKt {
     public static final void StatusHeader(String title, boolean visible, String subtitle, boolean enabled, p6.Function3 content, w0.r_2 composer, int changed, int defaults) {
         composer.b0(-1493366113);
         if (composer.R(changed & 1, true)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             LabeledValue(subtitle == null ? "" : subtitle, null, title, composer, 0, 2);
             if (visible && content != null) {
                 composer.a0(-1066400347);
@@ -3727,22 +3179,7 @@ public class ScreensKt {
     public static final void ConnectionModeSelector(AiTab mode, Integer openedCount, Integer historyCount, p6.c_2 onChange, w0.r_2 composer, int changed) {
         composer.b0(-1649003419);
         if (composer.R(changed & 1, true)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.a, i1.c_2.n, composer, 0), androidx.compose.foundation.layout.d_2.a, composer);
             List badges = java.util.Arrays.asList(openedCount, historyCount);
             List labels = java.util.Arrays.asList("\u5df2\u6253\u5f00", "\u5386\u53f2\u4f1a\u8bdd");
             AiTab[] modes = AiTab.values();
@@ -3776,22 +3213,7 @@ public class ScreensKt {
             e1.d_2 confirm = e1.j_2.d(-1290770733, new ScreenContentLambda(6, fn0(onDismiss)), composer);
             e1.d_2 text = e1.j_2.d(-1935390548, (p6.e_2) (c, ch) -> {
                 w0.r_2 inner = (w0.r_2) c;
-                v.u_2 columnPolicy = v.t_2.a(v.l_2.g(10), i1.c_2.p, inner, 6);
-                int columnHash = Long.hashCode(inner.T);
-                w0.k1_2 columnMap = inner.l();
-                i1.s_2 columnModifier = i1.a_2.c(i1.p_2.a, inner);
-                inner.d0();
-                if (inner.S) {
-                    inner.k(h2.i_2.b);
-                } else {
-                    inner.n0();
-                }
-                w0.b_2.y(columnPolicy, h2.i_2.e, inner);
-                w0.b_2.y(columnMap, h2.i_2.d, inner);
-                if (inner.S || !q6.j_2.a(inner.O(), columnHash)) {
-                    b.k_2.u(columnHash, inner, columnHash, h2.i_2.f);
-                }
-                w0.b_2.y(columnModifier, h2.i_2.c, inner);
+                openNode(v.t_2.a(v.l_2.g(10), i1.c_2.p, inner, 6), i1.p_2.a, inner);
                 LabeledText("\u5bf9\u8bdd\u6807\u9898", session.title == null ? "" : session.title, inner, 6);
                 LabeledText("\u7ee7\u7eed\u5bf9\u8bdd", cliStartCommand == null ? "" : cliStartCommand, inner, 6);
                 LabeledText("\u590d\u5236\u547d\u4ee4", copyCommand == null ? "" : copyCommand, inner, 6);
@@ -3824,22 +3246,7 @@ public class ScreensKt {
             w0.w0_2 account = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
             w0.w0_2 password = (w0.w0_2) rememberValue(new StateDefaults(0), composer);
             w0.w0_2 name = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 20), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 20), composer);
             showSelectionPicker(title, true, subtitle, false, emptyActions, composer, 6, 10);
             boolean ready = enabled && !ui.authenticating;
             loginField(address, addressLabel, ready, composer);
@@ -4013,22 +3420,7 @@ public class ScreensKt {
     public static final void chatInputBar(TerminalAgentUiState ui, TerminalViewModel viewModel, TerminalAgentSession session, p6.c_2 onDraftChange, p6.a_2 onSend, p6.a_2 onSendAnyway, w0.r_2 composer, int changed) {
         composer.b0(1066513347);
         if (composer.R(changed & 1, true)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 8), composer);
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 8), composer);
             String draft = ui.draft == null ? "" : ui.draft;
             s0.k3_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), !ui.sending, null, null, AgentUiKt.replyFieldPlaceholder, null, null, null, null, null, null, false, 4, 0, c0.e_2.a(12),
                     null, composer, 1572864, 24576, 6160304);
@@ -4092,22 +3484,7 @@ public class ScreensKt {
         if (contentChanged || body == w0.n_2.a) {
             body = (p6.e_2) (c, ch) -> {
                 w0.r_2 inner = (w0.r_2) c;
-                v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, inner, 0);
-                int keyHash = Long.hashCode(inner.T);
-                w0.k1_2 localMap = inner.l();
-                i1.s_2 materialized = i1.a_2.c(i1.p_2.a, inner);
-                inner.d0();
-                if (inner.S) {
-                    inner.k(h2.i_2.b);
-                } else {
-                    inner.n0();
-                }
-                w0.b_2.y(columnPolicy, h2.i_2.e, inner);
-                w0.b_2.y(localMap, h2.i_2.d, inner);
-                if (inner.S || !q6.j_2.a(inner.O(), keyHash)) {
-                    b.k_2.u(keyHash, inner, keyHash, h2.i_2.f);
-                }
-                w0.b_2.y(materialized, h2.i_2.c, inner);
+                openNode(v.t_2.a(v.l_2.c, i1.c_2.p, inner, 0), i1.p_2.a, inner);
                 content.h(v.v_2.a, inner, Integer.valueOf(6));
                 inner.p(true);
                 return b6.b0_2.a;
@@ -4128,22 +3505,7 @@ public class ScreensKt {
             onBack = new StateSetterLambda(subpage, 27);
             composer.k0(onBack);
         }
-        v.u_2 columnPolicy = v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0);
-        int keyHash = Long.hashCode(composer.T);
-        w0.k1_2 localMap = composer.l();
-        i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(h2.i_2.b);
-        } else {
-            composer.n0();
-        }
-        w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-        w0.b_2.y(localMap, h2.i_2.d, composer);
-        if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-            b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-        }
-        w0.b_2.y(materialized, h2.i_2.c, composer);
+        openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
         titledBackBar("\u670d\u52a1\u4fe1\u606f", a2(onBack), null, composer, 6, 4);
         boolean listChanged = composer.f(ui) | composer.f(version);
         Object content = composer.O();

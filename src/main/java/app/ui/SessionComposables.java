@@ -25,23 +25,7 @@ public abstract class SessionComposables {
         composer.b0(1291842165);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(icon) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.d_2.a, composer);
             s0.o1_2.b(icon, null, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 16), ChatComponents.mutedColor(composer), composer, 432, 0);
             s0.j6_2.b(label, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             s0.j6_2.b(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
@@ -60,23 +44,7 @@ public abstract class SessionComposables {
         composer.b0(-1603309005);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(status) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.d_2.a, composer);
             LiveIndicator(0, composer);
             s0.j6_2.b(String.valueOf(status), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
             s0.z3_2.h(onClick, null, false, null, null, SharedComposables.refreshIconContent, composer, 1572864, 62);
@@ -114,23 +82,7 @@ public abstract class SessionComposables {
         composer.b0(-1974009811);
         int dirty = changed | (composer.h(options) ? 4 : 2) | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(4), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(4), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             composer.a0(-1973998610);
             for (Object item : options) {
                 String option = String.valueOf(item);
@@ -190,23 +142,7 @@ public abstract class SessionComposables {
         composer.b0(-866403203);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(state) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onClick, 14), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onClick, 14), composer);
             s0.j6_2.b(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
             s0.j6_2.b(String.valueOf(state), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             composer.p(true);
@@ -224,23 +160,7 @@ public abstract class SessionComposables {
         composer.b0(1734102905);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(listState) ? 32 : 16) | (composer.h(actions) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.layout.d_2.a, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             composer.a0(1734112622);
             for (Object entry : entries) {
                 s0.j6_2.b(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
@@ -261,23 +181,7 @@ public abstract class SessionComposables {
         composer.b0(1952452537);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(content) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.u_2 columnPolicy = v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(modifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(columnPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.t_2.a(v.l_2.g(8), i1.c_2.p, composer, 6), modifier, composer);
             s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).h, composer, 0, 0, 131066);
             content.h(v.v_2.a, composer, 6);
             composer.p(true);
@@ -300,23 +204,7 @@ public abstract class SessionComposables {
         composer.b0(1377549221);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.h(others) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            v.b1_2 rowPolicy = v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onClick, 14), composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(rowPolicy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onClick, 14), composer);
             LiveIndicator(0, composer);
             LiveSessionStatus(session, composer, dirty & 0xe);
             composer.p(true);

@@ -24,23 +24,7 @@ public abstract class SharedComposables {
             i1.s_2 base = modifier == null ? i1.p_2.a : modifier;
             long accent = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
             i1.s_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.m(base, size), p1.r_2.b(0.14F, accent), c0.e_2.a);
-            f2.o0_2 policy = v.o_2.d(i1.c_2.h, false);
-            int keyHash = Long.hashCode(composer.T);
-            w0.k1_2 localMap = composer.l();
-            i1.s_2 materialized = i1.a_2.c(boxModifier, composer);
-            h2.j_2.a.getClass();
-            composer.d0();
-            if (composer.S) {
-                composer.k(h2.i_2.b);
-            } else {
-                composer.n0();
-            }
-            w0.b_2.y(policy, h2.i_2.e, composer);
-            w0.b_2.y(localMap, h2.i_2.d, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
-                b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
-            }
-            w0.b_2.y(materialized, h2.i_2.c, composer);
+            ScreensKt.openNode(v.o_2.d(i1.c_2.h, false), boxModifier, composer);
             String letter = text == null || text.isEmpty() ? "?" : text.substring(0, 1);
             s0.j6_2.b(letter, null, accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             composer.p(true);
