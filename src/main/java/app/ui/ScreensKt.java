@@ -2320,6 +2320,9 @@ public class ScreensKt {
                     composer.k0(onBack);
                 }
                 OnlineUpdateScreen(a2(onBack), activityViewModel(UpdateViewModel.class, composer), composer, 0);
+            } else if (((ServerTerminalUiState) serverTerminalState.getValue()).selected != null) {
+                composer.a0(-1722791522);
+                showTerminalScreen((ServerTerminalUiState) serverTerminalState.getValue(), sessionViewModel, composer, 0);
             } else {
                 composer.a0(-1722750203);
             }
@@ -3994,12 +3997,31 @@ public class ScreensKt {
         }
     }
 
-    /** The selected terminal as its text log. */
+    /**
+     * The selected terminal: its page in the terminal WebView, viewed while the screen is started,
+     * or its text log once the page is unavailable.
+     */
     public static final void showTerminalScreen(ServerTerminalUiState serverUi, TerminalSessionViewModel viewModel, w0.r_2 composer, int changed) {
         composer.b0(-1545436016);
         if (composer.R(changed & 1, true)) {
-            String log = serverUi.outputLog == null ? "" : serverUi.outputLog;
-            s0.j6_2.b(log.isEmpty() ? "\u7b49\u5f85\u670d\u52a1\u7aef\u8f93\u51fa\u2026" : log, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12), 0L, a.a_2.u(12), null, w2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262100);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object remembered = composer.O();
+            if (viewModelChanged || remembered == w0.n_2.a) {
+                remembered = new TerminalWebView((Context) composer.j(i2.q0.b), viewModel);
+                composer.k0(remembered);
+            }
+            TerminalWebView terminal = (TerminalWebView) remembered;
+            w0.Effects.DisposableEffect(terminal, new WebTerminalCallbacks(terminal, 2), composer);
+            z1.c_2.g(terminal, (androidx.lifecycle.LifecycleOwner) composer.j(f4.a_2.a), new SyncState(7, terminal, viewModel), composer, 0);
+            if (serverUi.renderingError == null) {
+                composer.a0(-1545401207);
+                e8.d_2.b(0, androidx.compose.foundation.layout.d_2.c, new WebTerminalCallbacks(terminal, 3), composer);
+            } else {
+                composer.a0(-1545389916);
+                String log = serverUi.outputLog == null ? "" : serverUi.outputLog;
+                s0.j6_2.b(log.isEmpty() ? "\u7b49\u5f85\u670d\u52a1\u7aef\u8f93\u51fa\u2026" : log, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12), 0L, a.a_2.u(12), null, w2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262100);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }

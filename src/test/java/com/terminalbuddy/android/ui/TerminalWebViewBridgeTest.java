@@ -8,15 +8,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.data.ServerTerminal;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
-import app.ui.TerminalWebView;
 
-import java.io.IOException;
+import com.terminalbuddy.android.MainActivity;
+
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -24,37 +24,99 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
+import standin.compose.Node;
+import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
+import testsupport.FreshApp;
 import testsupport.StandInLogin;
 
 /**
- * The terminal WebView's app side driven the way the page drives it, against the stand-in server:
- * under Robolectric the WebView runs no JavaScript, so the test calls the bridge's
- * {@code @JavascriptInterface} methods itself, from another thread as WebView's JavaBridge thread
- * would, and reads what the app asks the page to run from ShadowWebView (the last evaluated script).
+ * A terminal opened from MainActivity against the stand-in server: the sessions tab, its terminals
+ * page and a terminal's row open the terminal screen with its WebView. Under Robolectric the WebView
+ * runs no JavaScript, so the test calls the bridge the app added to it, from another thread as
+ * WebView's JavaBridge thread would, and reads what the app asks the page to run from ShadowWebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalWebViewBridgeTest {
     private StandInServer server;
-    private String base;
+    private UiTree tree;
+    private TerminalSessionViewModel session;
+    private ShadowWebView page;
+    private TerminalJavascriptBridge bridge;
 
     @Before
-    public void startServer() throws IOException {
+    public void openTheTerminal() throws Exception {
+        FreshApp.prepare();
         server = new StandInServer();
-        base = server.start(0);
+        StandInLogin.logIn(server.start(0));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tree = UiTree.of(activity);
+        session = new ViewModelProvider(activity).get(TerminalSessionViewModel.class);
+        // The projects first (while they load, the sessions tab's history page fails to compose).
+        await("the home's projects", () -> tree.find("/home/demo/projects/") != null);
+        tree.click("\u4f1a\u8bdd");
+        tree.click("\u7ec8\u7aef");
+        // A terminal's row is disabled while the list loads.
+        await("the terminal list", () -> tree.find("web \u00b7 ") != null && !state().loading);
+        tree.click("web \u00b7 ");
+        await("the terminal socket", () -> state().connected);
+        Node node = tree.find("WebView");
+        assertNotNull(tree.print(), node);
+        page = shadowOf((WebView) node.view);
+        bridge = (TerminalJavascriptBridge) page.getJavascriptInterface("AndroidTerminal");
     }
 
     @After
-    public void stopServer() throws IOException {
+    public void stopServer() throws Exception {
         server.close();
     }
 
-    private static ServerTerminalUiState state(TerminalSessionViewModel session) {
+    @Test
+    public void outputReachesThePageAndTypedInputIsEchoed() throws Exception {
+        assertEquals("https://appassets.androidplatform.net/terminal/index.html", page.getLastLoadedUrl());
+
+        // The page has fitted itself and set up window.terminalHost.
+        fromPage(() -> {
+            bridge.resize(61, 27);
+            bridge.ready();
+        });
+        await("the page to be taken as ready", () -> state().rendererReady);
+        assertEquals(61, session.defaultCols);
+        assertEquals(27, session.defaultRows);
+
+        // What the terminal printed so far reaches the page through window.terminalHost.receive.
+        await("the terminal's output on the page", () -> evaluated(StandInServer.DEMO_USER + "@stand-in"));
+
+        // Typing on the page goes to the terminal, which echoes it back to the page and the text log.
+        fromPage(() -> bridge.input("echo page-bridge\r"));
+        await("the echo on the page", () -> evaluated("\"type\":\"output\"") && evaluated("echo page-bridge"));
+        await("the echo in the text log", () -> state().outputLog.contains("echo page-bridge"));
+    }
+
+    @Test
+    public void aPageThatNeverGetsReadyFallsBackToTheTextLog() throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("\u7ec8\u7aef\u753b\u9762\u6682\u4e0d\u53ef\u7528\uff0c\u5df2\u663e\u793a\u6587\u672c\u65e5\u5fd7\u3002", state().renderingError);
+        await("the text log in place of the page", () -> tree.find("WebView") == null && tree.find(StandInServer.DEMO_USER + "@stand-in") != null);
+
+        // A page that gets ready after that is not used.
+        fromPage(bridge::ready);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(state().rendererReady);
+        assertNull(session.outputCallback);
+    }
+
+    private ServerTerminalUiState state() {
         return (ServerTerminalUiState) session.mutableState.getValue();
+    }
+
+    private boolean evaluated(String text) {
+        String script = page.getLastEvaluatedJavascript();
+        return script != null && script.startsWith("window.terminalHost.receive(") && script.contains(text);
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
@@ -66,72 +128,5 @@ public class TerminalWebViewBridgeTest {
         Thread thread = new Thread(call, "JavaBridge");
         thread.start();
         thread.join();
-    }
-
-    /** Logs in, loads the terminal list and selects the first terminal; the socket opens once it is viewed. */
-    private TerminalSessionViewModel sessionOnFirstTerminal() throws Exception {
-        StandInLogin.logIn(base);
-        TerminalSessionViewModel session = new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())
-                .create(TerminalSessionViewModel.class);
-        session.updateConnection();
-        session.startStream(false);
-        await("the terminal list", () -> state(session).loaded && !state(session).terminals.isEmpty());
-        session.selectWebTerminal((ServerTerminal) state(session).terminals.get(0));
-        return session;
-    }
-
-    @Test
-    public void outputReachesThePageAndTypedInputIsEchoed() throws Exception {
-        TerminalSessionViewModel session = sessionOnFirstTerminal();
-        TerminalWebView view = new TerminalWebView(RuntimeEnvironment.getApplication(), session);
-        ShadowWebView page = shadowOf(view.webView);
-        assertEquals("https://appassets.androidplatform.net/terminal/index.html", page.getLastLoadedUrl());
-        TerminalJavascriptBridge bridge = (TerminalJavascriptBridge) page.getJavascriptInterface("AndroidTerminal");
-        assertNotNull(bridge);
-
-        session.setViewing(true);
-        await("the terminal socket", () -> state(session).connected);
-
-        // The page has fitted itself and set up window.terminalHost.
-        fromPage(() -> {
-            bridge.resize(61, 27);
-            bridge.ready();
-        });
-        await("the page to be taken as ready", () -> view.hasPendingOutput);
-        assertEquals(61, session.defaultCols);
-        assertEquals(27, session.defaultRows);
-        assertTrue(state(session).rendererReady);
-
-        // What the terminal printed so far reaches the page through window.terminalHost.receive.
-        await("the terminal's output on the page", () -> {
-            String script = page.getLastEvaluatedJavascript();
-            return script != null && script.startsWith("window.terminalHost.receive(") && script.contains(StandInServer.DEMO_USER + "@stand-in");
-        });
-
-        // Typing on the page goes to the terminal, which echoes it back as output to the page and the text log.
-        fromPage(() -> bridge.input("echo page-bridge\r"));
-        await("the echo on the page", () -> {
-            String script = page.getLastEvaluatedJavascript();
-            return script != null && script.contains("\"type\":\"output\"") && script.contains("echo page-bridge");
-        });
-        await("the echo in the text log", () -> state(session).outputLog.contains("echo page-bridge"));
-    }
-
-    @Test
-    public void aPageThatNeverGetsReadyFallsBackToTheTextLog() throws Exception {
-        TerminalSessionViewModel session = sessionOnFirstTerminal();
-        TerminalWebView view = new TerminalWebView(RuntimeEnvironment.getApplication(), session);
-        TerminalJavascriptBridge bridge = (TerminalJavascriptBridge) shadowOf(view.webView).getJavascriptInterface("AndroidTerminal");
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertTrue(view.stopped);
-        assertEquals("终端画面暂不可用，已显示文本日志。", state(session).renderingError);
-        assertNull(session.outputCallback);
-
-        // A page that gets ready after that is not used.
-        fromPage(bridge::ready);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(view.hasPendingOutput);
-        assertFalse(state(session).rendererReady);
     }
 }
