@@ -56,7 +56,7 @@ public class TerminalWebViewBridgeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tree = UiTree.of(activity);
         session = new ViewModelProvider(activity).get(TerminalSessionViewModel.class);
-        // The projects first (while they load, the sessions tab's history page fails to compose).
+        // The home has loaded the account's projects.
         await("the home's projects", () -> tree.find("/home/demo/projects/") != null);
         tree.click("\u4f1a\u8bdd");
         tree.click("\u7ec8\u7aef");
