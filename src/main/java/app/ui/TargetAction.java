@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A menu item sending a chat message to a target (kind 1 the target, kind 2 the available one); it
- * closes the menu (shown false).
+ * The build log menu's download items, SessionActionHandler's (task, state, repository, mode) form:
+ * kind 1 downloads the task's full log, kind 2 its APK; both close the menu (shown false).
  */
 public final class TargetAction implements p6.a_2 {
     public final Object target;
@@ -19,7 +19,6 @@ public final class TargetAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        this.shown.setValue(Boolean.FALSE);
-        return b6.b0_2.a;
+        return new SessionActionHandler((app.data.AndroidBuildTask) this.target, this.shown, (app.sync.UpdateViewModel) this.viewModel, this.kind).invoke();
     }
 }

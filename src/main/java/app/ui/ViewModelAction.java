@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Kind 0: a menu item of a chat message; it closes the menu (shown false).
+ * Kind 0: the build log menu's follow item, ConnectAction's (model, state, 0) form: closes the menu
+ * (shown false) and turns following the log on or off.
  */
 public final class ViewModelAction implements p6.a_2 {
     public final Object viewModel;
@@ -16,7 +17,6 @@ public final class ViewModelAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        this.shown.setValue(Boolean.FALSE);
-        return b6.b0_2.a;
+        return new ConnectAction((app.sync.UpdateViewModel) this.viewModel, this.shown, this.kind).a();
     }
 }

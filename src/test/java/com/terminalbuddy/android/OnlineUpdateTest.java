@@ -93,6 +93,8 @@ public class OnlineUpdateTest {
         tree.click("\u7f16\u8bd1 APK");
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u65e5\u5fd7\u5df2\u5168\u90e8\u52a0\u8f7d") != null));
         assertNotNull(tree.print(), tree.find("Build #1 succeeded"));
+        tree.click("\u65e5\u5fd7\u64cd\u4f5c");
+        assertNotNull(tree.print(), tree.find("\u4e0b\u8f7d\u5b8c\u6574\u65e5\u5fd7"));
         // The next reload shows the APK the build produced.
         assertTrue(tree.print(), settleUntil(() -> tree.find("v1.0.1") != null));
 
