@@ -99,10 +99,13 @@ public class NotificationJobsTest {
 
     @Test
     public void theDecisionBannerSettingOpensItsChannelPage() throws Exception {
+        // The process coming to the foreground (ProcessLifecycleOwner is not attached under Robolectric).
+        AppHarness.notifier().onForegroundChanged(true);
         AppHarness.idleUntil(2_000, () -> false);
         UiTree tree = UiTree.of(controller.get());
         tree.click("\u8bbe\u7f6e");
         tree.click("\u4efb\u52a1\u8fdb\u5ea6\u3001\u51b3\u7b56\u4e0e\u5b8c\u6210\u63d0\u9192");
+        assertNotNull(tree.print(), tree.find("\u6b63\u5728\u542f\u52a8\u540e\u53f0\u63a5\u6536\u670d\u52a1"));
         tree.click("\u51b3\u7b56\u6a2a\u5e45\u901a\u77e5");
 
         Intent opened = shadowOf(AppHarness.app()).getNextStartedActivity();
