@@ -247,7 +247,7 @@ class BuddyApiClient(context: Context) {
         ),
     )
 
-    suspend fun sendMessage(sessionId: String, text: String, requestId: String, realtime: Boolean, images: ArrayList<String>): AiSession = apiJson.decodeFromJsonElement(
+    suspend fun sendMessage(sessionId: String, text: String, requestId: String, realtime: Boolean, images: List<AiSendImage>): AiSession = apiJson.decodeFromJsonElement(
         AiSession.serializer(),
         request(
             method = "POST",
@@ -256,7 +256,7 @@ class BuddyApiClient(context: Context) {
                 put("text", text)
                 put("requestId", requestId)
                 put("realtime", realtime)
-                if (images.isNotEmpty()) put("images", JsonArray(images.map { JsonPrimitive(it) }))
+                if (images.isNotEmpty()) put("images", JsonArray(images.map { buildJsonObject { put("data", it.data); put("mediaType", it.mediaType); put("name", it.name) } }))
             },
         ),
     )

@@ -79,7 +79,7 @@ class PageLoadCoroutine(
                 cache.repository.accounts.findAccountId()?.let { accountId ->
                     remote.recordRunningSession(accountId, session)
                 }
-                val images = ArrayList(headers.map { it.dataUrl })
+                val images = headers.map { AiSendImage(it.data, it.mediaType, it.name) }
                 val reply =
                     cache.repository.client.sendMessage(
                         session.id,

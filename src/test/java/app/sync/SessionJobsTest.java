@@ -117,6 +117,7 @@ public class SessionJobsTest {
         assertTrue(String.valueOf(ui().error), picked);
         send("look");
         assertTrue(settleUntil(20_000, () -> reply("You said: \"look\" with 1 image") != null));
+        assertNotNull(reply("with 1 image (cat.png)"));
     }
 
     @Test
