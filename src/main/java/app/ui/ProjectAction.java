@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The two buttons of a project card (kind 0 opens the project's history, kind 1 starts a session in
- * it); both go through the view model with the server and the project.
+ * The history card's two buttons, ProjectStateUpdater's (view model, server, project, kind) form:
+ * kind 0 expands or collapses the project's history (loading it when needed), kind 1 reloads it.
  */
 public final class ProjectAction implements p6.a_2 {
     public final app.sync.AgentViewModel viewModel;
@@ -19,11 +19,6 @@ public final class ProjectAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 0) {
-            this.viewModel.selectProject(this.project.path);
-        } else {
-            this.viewModel.startNewSession();
-        }
-        return b6.b0_2.a;
+        return new ProjectStateUpdater(this.viewModel, this.serverId, this.project, this.kind).invoke();
     }
 }

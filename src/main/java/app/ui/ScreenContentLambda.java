@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Cases 1 and 4 to 7 differ only in the label lambda. Each passes false as the
                     // button's third argument.
-                    s0.z3_2.o(this.action, null, false, null, null, null, ScreensKt.cancelLabel, composer, 805306368, 510);
+                    s0.z3_2.o(this.action, null, false, null, null, null, AgentUiKt.lambda45, composer, 805306368, 510);
                 } else {
                     composer.U();
                 }

@@ -65,6 +65,7 @@ public class HomeScreenTest {
         UiTree tree = UiTree.of(activity);
         assertTrue(tree.print(), settleUntil(10_000, () -> tree.find(TITLE) != null));
         assertNotNull(tree.print(), tree.find("\u6700\u8fd1\u4efb\u52a1"));
+        assertNotNull(tree.print(), tree.find("\u67e5\u770b\u5168\u90e8"));
         Node tab = tree.find(SESSIONS_TAB);
         assertEquals(tree.print(), "navbar", tab.parent.parent.kind);
         assertEquals(3, tab.parent.parent.children.size());
