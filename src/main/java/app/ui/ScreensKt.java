@@ -3420,13 +3420,36 @@ public class ScreensKt {
             TerminalWebView terminal = (TerminalWebView) remembered;
             w0.Effects.DisposableEffect(terminal, new WebTerminalCallbacks(terminal, 2), composer);
             z1.c_2.g(terminal, (androidx.lifecycle.LifecycleOwner) composer.j(f4.a_2.a), new SyncState(7, terminal, viewModel), composer, 0);
+            w0.w0_2 closeDialog = (w0.w0_2) rememberValue(new StateDefaults(1), composer);
+            openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
+            // The header: back leaves the terminal for the list; its actions copy the page selection
+            // (the text log once the page is unavailable) and ask to close the terminal.
+            String title = serverUi.selected.profileName == null ? serverUi.selected.id : serverUi.selected.profileName;
+            titledBackBar(title, (p6.a_2) () -> {
+                viewModel.pauseSession();
+                return b6.b0_2.a;
+            }, e1.j_2.d(-1545421009, new ComposeContent(serverUi.renderingError != null, terminal, serverUi, closeDialog), composer), composer, 0, 0);
             if (serverUi.renderingError == null) {
                 composer.a0(-1545401207);
-                e8.d_2.b(0, androidx.compose.foundation.layout.d_2.c, new WebTerminalCallbacks(terminal, 3), composer);
+                e8.d_2.b(0, new LayoutWeightElement(1.0F, true), new WebTerminalCallbacks(terminal, 3), composer);
             } else {
                 composer.a0(-1545389916);
                 String log = serverUi.outputLog == null ? "" : serverUi.outputLog;
                 s0.j6_2.b(log.isEmpty() ? "\u7b49\u5f85\u670d\u52a1\u7aef\u8f93\u51fa\u2026" : log, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12), 0L, a.a_2.u(12), null, w2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262100);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Closing asks first: 关闭终端 ends the terminal on the server, 取消 keeps it.
+            if (((Boolean) closeDialog.getValue()).booleanValue()) {
+                composer.a0(-1545360211);
+                p6.a_2 keep = new StateSetterLambda(closeDialog, 7);
+                e1.d_2 cancelButton = e1.j_2.d(-1545358102, (p6.e_2) (c, ch) -> {
+                    s0.z3_2.o(keep, null, false, null, null, null, AgentUiKt.lambda148, (w0.r_2) c, 805306368, 510);
+                    return b6.b0_2.a;
+                }, composer);
+                s0.z3_2.a(keep, e1.j_2.d(-1545356051, new SwitchLambda(17, closeDialog, viewModel), composer), null, cancelButton, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            } else {
+                composer.a0(-1545350124);
             }
             composer.p(false);
         } else {
