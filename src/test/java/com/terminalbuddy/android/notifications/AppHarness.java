@@ -8,7 +8,6 @@ import android.service.notification.StatusBarNotification;
 
 import app.ai.monitor.AiTaskNotifier;
 import app.data.AiAccount;
-import app.data.AiConnection;
 import app.data.BuddyApiClient;
 
 import com.terminalbuddy.android.TerminalBuddyApplication;
@@ -16,8 +15,6 @@ import com.terminalbuddy.android.TerminalBuddyApplication;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.robolectric.RuntimeEnvironment;
 
 import testsupport.FakeAndroidKeyStore;
@@ -39,15 +36,6 @@ final class AppHarness {
 
     static AiTaskNotifier notifier() {
         return app().taskNotifier();
-    }
-
-    /** Logs in to the stand-in as the seeded user through the app's client and saves the account. */
-    static AiConnection logIn(String serverUrl) throws Exception {
-        BuddyApiClient client = client();
-        AiConnection connection = (AiConnection) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> client.login(serverUrl, "demo", "demo123", "", continuation));
-        client.addAccount(connection);
-        return connection;
     }
 
     /** The id of the one saved account. */

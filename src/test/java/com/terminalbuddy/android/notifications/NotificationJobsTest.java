@@ -66,7 +66,7 @@ public class NotificationJobsTest {
         Configuration configuration = new Configuration.Builder().setExecutor(new SynchronousExecutor()).build();
         WorkManagerTestInitHelper.initializeTestWorkManager(AppHarness.app(), configuration);
         shadowOf(AppHarness.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        connection = AppHarness.logIn(baseUrl);
+        connection = StandInLogin.logIn(baseUrl);
         FreshApp.prepare();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
     }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import terminalbuddy.standin.StandInServer;
+import testsupport.StandInLogin;
 
 /**
  * The 15-minute fallback sync: the worker runs one summary sync through WorkManager's test driver
@@ -52,7 +53,7 @@ public class SyncWorkerTest {
 
     @Test
     public void theWorkerSyncsOnceAndSucceeds() throws Exception {
-        AppHarness.logIn(baseUrl);
+        StandInLogin.logIn(baseUrl);
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(worker).build();
         workManager.enqueue(request).getResult().get();
 
@@ -70,7 +71,7 @@ public class SyncWorkerTest {
 
     @Test
     public void thePeriodicSyncIsScheduledWithAnAccountAndCancelledWithout() throws Exception {
-        AppHarness.logIn(baseUrl);
+        StandInLogin.logIn(baseUrl);
         AppHarness.notifier().scheduleSync();
         List<WorkInfo> scheduled = workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get();
         assertEquals(1, scheduled.size());

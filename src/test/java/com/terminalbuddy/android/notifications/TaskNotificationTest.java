@@ -62,7 +62,7 @@ public class TaskNotificationTest {
 
     @Test
     public void aPushedDecisionIsPostedAndItsTapOpensTheDecision() throws Exception {
-        AppHarness.logIn(baseUrl);
+        StandInLogin.logIn(baseUrl);
         String accountId = AppHarness.accountId();
         AppHarness.notifier().onForegroundChanged(true);
         // The notification stream is open once the server has sent its first snapshot.
@@ -86,7 +86,7 @@ public class TaskNotificationTest {
 
     @Test
     public void aFinishedTaskIsPostedAndItsTapOpensTheTask() throws Exception {
-        AiConnection connection = AppHarness.logIn(baseUrl);
+        AiConnection connection = StandInLogin.logIn(baseUrl);
         String token = connection.token;
         String accountId = AppHarness.accountId();
         AppHarness.notifier().onForegroundChanged(true);
