@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +26,8 @@ import testsupport.FreshApp;
 
 /**
  * The account jobs, driven from MainActivity through its UI tree against the stand-in server: log
- * in through the form, and the app's own messages for an empty address and a wrong password.
+ * in through the form, and the app's own messages for an empty address and a wrong password; add
+ * a second account and switch between the two, rename an account, remove it, log out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -32,11 +35,14 @@ public class MainActivityTest {
     private static final String ACCOUNT = "\u8d26\u53f7";
     private static final String PASSWORD = "\u5bc6\u7801";
     private static final String LOG_IN = "\u8fde\u63a5\u5e76\u767b\u5f55";
+    private static final String HOME_TAB = "\u5f00\u59cb";
+    private static final String ACCOUNTS = "\u8d26\u53f7\u5207\u6362";
     /** The quick-start card of the home page. */
     private static final String HOME = "\u5f00\u542f\u65b0\u4f1a\u8bdd";
 
     private StandInServer server;
     private String baseUrl;
+    private MainActivity activity;
     private UiTree tree;
 
     @Before
@@ -44,7 +50,7 @@ public class MainActivityTest {
         FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tree = UiTree.of(activity);
         assertNotNull("MainActivity shows no content", tree);
         assertTrue(tree.print(), settleUntil(5_000, () -> loginField() != null));
@@ -71,11 +77,93 @@ public class MainActivityTest {
         assertNotNull(tree.print(), loginField());
     }
 
+    @Test
+    public void aSecondAccountIsAddedAndTheHomeFollowsEachSwitch() throws Exception {
+        server.addUser("other", "other123");
+        logInAsDemo();
+        openAccounts();
+        tree.click("\u6dfb\u52a0\u8d26\u53f7");
+        logIn(baseUrl, "other", "other123", "\u767b\u5f55\u5e76\u6dfb\u52a0\u8d26\u53f7");
+        assertShown("2 \u4e2a\u5df2\u4fdd\u5b58\u8d26\u53f7");
+        assertHomeOf("other");
+
+        openAccounts();
+        tree.click(StandInServer.DEMO_USER);
+        assertShown("\u5f53\u524d\u767b\u5f55\u8d26\u53f7");
+        assertHomeOf(StandInServer.DEMO_USER);
+    }
+
+    @Test
+    public void aRenamedAccountIsListedUnderItsNewName() throws Exception {
+        logInAsDemo();
+        openAccounts();
+        tree.click("\u4fee\u6539\u540d\u79f0 demo");
+        tree.type("\u670d\u52a1\u7aef\u540d\u79f0", "Lab box");
+        tree.click("\u4fdd\u5b58");
+        assertShown("Lab box");
+    }
+
+    @Test
+    public void aRemovedAccountLeavesTheDeviceAndTheLoginFormReturns() throws Exception {
+        logInAsDemo();
+        openAccounts();
+        tree.click("\u5220\u9664\u8d26\u53f7 demo");
+        confirm(tree.find("\u4ece\u6b64\u8bbe\u5907\u79fb\u9664\u300cdemo\u300d"));
+        assertTrue(tree.print(), settleUntil(5_000, () -> loginField() != null));
+    }
+
+    @Test
+    public void loggingOutReturnsToTheAccountChooser() throws Exception {
+        logInAsDemo();
+        tree.click("\u8bbe\u7f6e");
+        tree.click("\u9000\u51fa\u5f53\u524d\u8d26\u53f7");
+        tree.click("\u9000\u51fa\u767b\u5f55");
+        assertShown("\u9700\u8981\u91cd\u65b0\u767b\u5f55");
+        assertNotNull(tree.print(), tree.find("\u9009\u62e9\u8d26\u53f7"));
+    }
+
+    /**
+     * Logs in and waits until the session list has loaded too: a rename is ignored while it loads,
+     * which it does once more after the home's projects arrive.
+     */
+    private void logInAsDemo() throws InterruptedException {
+        logIn(baseUrl, StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD);
+        assertHomeOf(StandInServer.DEMO_USER);
+        assertTrue(settleUntil(5_000, () -> !activity.agentViewModel.uiState.getValue().loading));
+    }
+
+    private void openAccounts() {
+        tree.click("\u8bbe\u7f6e");
+        tree.click(ACCOUNTS);
+    }
+
+    /** Opens the home tab and waits for the projects of that user, which the stand-in keeps under its home. */
+    private void assertHomeOf(String user) throws InterruptedException {
+        if (tree.find(HOME_TAB) != null) {
+            tree.click(HOME_TAB);
+        }
+        assertShown("/home/" + user + "/projects/scratch");
+    }
+
+    /**
+     * Taps the confirming (last) button of the dialog that shows this text; the delete dialog's
+     * reads 登录 (AgentUiKt's singleton 91), so it is found by place, not label.
+     */
+    private void confirm(Node text) {
+        List<Node> buttons = text.parent.children;
+        ((Function0) buttons.get(buttons.size() - 1).onClick).invoke();
+        tree.recompose();
+    }
+
     private void logIn(String address, String user, String password) {
+        logIn(address, user, password, LOG_IN);
+    }
+
+    private void logIn(String address, String user, String password, String button) {
         tree.type(ADDRESS, address);
         tree.type(ACCOUNT, user);
         tree.type(PASSWORD, password);
-        tree.click(LOG_IN);
+        tree.click(button);
     }
 
     private void assertShown(String text) throws InterruptedException {
