@@ -40,7 +40,9 @@ public final class AiListItemContent implements p6.e_2, p6.f_2, p6.g_2 {
             String provider = ((app.data.AiSession) this.session).provider;
             if (item instanceof MessageItem2) {
                 composer.a0(-1301622459);
-                ChatList.ChatMessage(((MessageItem2) item).message, provider == null ? "" : provider, null, false, null, composer, 0, 20);
+                // Images load through the view model's imageUrl (server paths become desktop/file URLs).
+                ChatList.ChatMessage(((MessageItem2) item).message, provider == null ? "" : provider, null, false, new MethodReference(1, this.viewModel,
+                        app.sync.AgentViewModel.class, "imageUrl", "imageUrl(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1), composer, 0, 4);
                 composer.p(false);
             } else {
                 composer.a0(-1301616390);
