@@ -15,6 +15,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 import app.ai.monitor.Decision;
 import app.ai.monitor.PendingImage;
 import app.data.AiConnection;
+import app.data.ServerResultNotice;
 import app.sync.AiUiState;
 import app.sync.AiViewModel;
 import app.ui.RenameAccountReference;
@@ -47,8 +48,9 @@ import terminalbuddy.standin.StandInServer;
 /**
  * The jobs around the reminders, with an account logged in and MainActivity shown: answering a
  * server decision, the notification settings page, a tapped notification reopening its task or
- * decision, and the background receiver service starting and stopping with the login. The app is
- * reported in the foreground as its process observer does (Robolectric creates no manifest
+ * decision, a finished server task kept among the recent results and shown as its result card, and
+ * the background receiver service starting and stopping with the login. The app is reported in the
+ * foreground as its process observer does (Robolectric creates no manifest
  * providers, so androidx.startup's process lifecycle never starts). Each test starts from a fresh
  * view-model factory, as a new process does (see FreshApp).
  */
@@ -132,6 +134,26 @@ public class NotificationJobsTest {
         }));
         UiTree tree = UiTree.of(controller.get());
         assertNotNull(tree.print(), tree.find("Build the app"));
+    }
+
+    @Test
+    public void aFinishedServerTaskIsKeptAndItsTapShowsItsResultCard() throws Exception {
+        AppHarness.notifier().onForegroundChanged(true);
+        AppHarness.idleUntil(3_000, () -> false);
+        String agents = StandInLogin.http("GET", baseUrl + "/api/terminal-agents", connection.token, null);
+        String terminalId = agents.replaceAll("(?s).*?\"terminalId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        StandInLogin.http("POST", baseUrl + "/api/terminal-agents/" + terminalId + "/reply", connection.token,
+                "{\"text\":\"run the tests\",\"requestId\":\"r1\"}");
+        // The server's "completed" event is kept among the recent results and posted.
+        AiViewModel viewModel = controller.get().aiViewModel;
+        assertTrue(AppHarness.idleUntil(20_000, () -> !((List<?>) viewModel.loadingState.getValue()).isEmpty()));
+        String eventId = ((ServerResultNotice) ((List<?>) viewModel.loadingState.getValue()).get(0)).eventId;
+        assertTrue(AppHarness.idleUntil(5_000, () -> AppHarness.posted("server-result:" + eventId) != null));
+
+        controller.newIntent(shadowOf(AppHarness.posted("server-result:" + eventId).getNotification().contentIntent).getSavedIntent());
+        UiTree tree = UiTree.of(controller.get());
+        assertTrue(tree.print(), AppHarness.idleUntil(10_000, () -> tree.find("\u4efb\u52a1\u5b8c\u6210") != null));
+        assertNotNull(tree.print(), tree.find("You said: \"run the tests\" (3 words)"));
     }
 
     @Test
