@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import standin.compose.Node;
@@ -103,6 +106,18 @@ public class TerminalWebViewBridgeTest {
     }
 
     @Test
+    public void theHeaderCopiesThePageSelection() throws Exception {
+        fromPage(bridge::ready);
+        await("the page to be taken as ready", () -> state().rendererReady);
+
+        // The header's copy asks the page for its selection; the page's JSON string reply is copied.
+        tree.click("\u590d\u5236\u9009\u4e2d\u7684\u7ec8\u7aef\u5185\u5bb9");
+        assertEquals("window.terminalHost.selection()", page.getLastEvaluatedJavascript());
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"ls -la\\ntotal 0\"");
+        assertEquals("ls -la\ntotal 0", clipboard());
+    }
+
+    @Test
     public void aPageThatNeverGetsReadyFallsBackToTheTextLog() throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("\u7ec8\u7aef\u753b\u9762\u6682\u4e0d\u53ef\u7528\uff0c\u5df2\u663e\u793a\u6587\u672c\u65e5\u5fd7\u3002", state().renderingError);
@@ -113,6 +128,15 @@ public class TerminalWebViewBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(state().rendererReady);
         assertNull(session.outputCallback);
+
+        // The header's copy then copies the text log.
+        tree.click("\u590d\u5236\u6587\u672c\u65e5\u5fd7");
+        assertEquals(state().outputLog, clipboard());
+    }
+
+    private String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     private ServerTerminalUiState state() {
