@@ -25,7 +25,7 @@ import app.sync.TerminalViewModel;
 import app.tasks.ScopedTask;
 import kotlin.Pair;
 import kotlin.Unit;
-import p6.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

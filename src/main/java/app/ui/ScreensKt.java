@@ -3120,7 +3120,7 @@ public class ScreensKt {
         }
     }
 
-    /** Content that appears and disappears with visible. */
+    /** Content (in a column scope) that appears and disappears with visible. */
     public static final void AnimatedPanel(boolean visible, e1.d_2 content, w0.r_2 composer, int changed) {
         composer.b0(-1185212512);
         int dirty = changed;
@@ -3131,7 +3131,10 @@ public class ScreensKt {
             dirty |= composer.h(content) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            androidx.compose.animation.b_2.b(visible, null, null, null, null, content, composer, dirty & 14 | 196608, 30);
+            // AnimatedVisibility's content is AccordionContent's animated column, which hands
+            // content its column scope.
+            androidx.compose.animation.b_2.b(visible, null, null, null, null,
+                    e1.j_2.d(1479146880, new AccordionContent(content, 1), composer), composer, dirty & 14 | 196608, 30);
         } else {
             composer.U();
         }

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.data.ServerTerminal;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 
@@ -39,7 +40,8 @@ import testsupport.StandInLogin;
 
 /**
  * A terminal opened from MainActivity against the stand-in server: the sessions tab, its terminals
- * page and a terminal's row open the terminal screen with its WebView. Under Robolectric the WebView
+ * page and a terminal's row open the terminal screen with its WebView; a launch configuration on the
+ * home's new-session card opens a new one. Under Robolectric the WebView
  * runs no JavaScript, so the test calls the bridge the app added to it, from another thread as
  * WebView's JavaBridge thread would, and reads what the app asks the page to run from ShadowWebView.
  */
@@ -52,7 +54,7 @@ public class TerminalWebViewBridgeTest {
     private TerminalJavascriptBridge bridge;
 
     @Before
-    public void openTheTerminal() throws Exception {
+    public void openTheHome() throws Exception {
         FreshApp.prepare();
         server = new StandInServer();
         StandInLogin.logIn(server.start(0));
@@ -61,6 +63,10 @@ public class TerminalWebViewBridgeTest {
         session = new ViewModelProvider(activity).get(TerminalSessionViewModel.class);
         // The home has loaded the account's projects.
         await("the home's projects", () -> tree.find("/home/demo/projects/") != null);
+    }
+
+    /** The sessions tab, its terminals page and the open terminal's row. */
+    private void openTheTerminal() throws Exception {
         tree.click("\u4f1a\u8bdd");
         tree.click("\u7ec8\u7aef");
         // A terminal's row is disabled while the list loads.
@@ -80,6 +86,7 @@ public class TerminalWebViewBridgeTest {
 
     @Test
     public void outputReachesThePageAndTypedInputIsEchoed() throws Exception {
+        openTheTerminal();
         assertEquals("https://appassets.androidplatform.net/terminal/index.html", page.getLastLoadedUrl());
 
         // The page has fitted itself and set up window.terminalHost.
@@ -106,7 +113,19 @@ public class TerminalWebViewBridgeTest {
     }
 
     @Test
+    public void aLaunchConfigOfAServerProjectOpensANewTerminal() throws Exception {
+        // The home's new-session card: a server project unfolds into its launch configurations.
+        tree.click("/home/demo/projects/demo-project");
+        tree.click("\u6267\u884cCodex agent");
+        await("the new terminal", () -> state().connected && state().outputLog != null && state().outputLog.contains("codex agent"));
+        assertEquals("codex-agent", ((ServerTerminal) state().selected).profileId);
+        assertEquals(2, state().terminals.size());
+        assertNotNull(tree.print(), tree.find("WebView"));
+    }
+
+    @Test
     public void theHeaderCopiesThePageSelection() throws Exception {
+        openTheTerminal();
         fromPage(bridge::ready);
         await("the page to be taken as ready", () -> state().rendererReady);
 
@@ -119,6 +138,7 @@ public class TerminalWebViewBridgeTest {
 
     @Test
     public void aPageThatNeverGetsReadyFallsBackToTheTextLog() throws Exception {
+        openTheTerminal();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("\u7ec8\u7aef\u753b\u9762\u6682\u4e0d\u53ef\u7528\uff0c\u5df2\u663e\u793a\u6587\u672c\u65e5\u5fd7\u3002", state().renderingError);
         await("the text log in place of the page", () -> tree.find("WebView") == null && tree.find(StandInServer.DEMO_USER + "@stand-in") != null);
