@@ -7,11 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.data.ServerTerminal;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import standin.compose.Node;
@@ -36,7 +40,8 @@ import testsupport.StandInLogin;
 
 /**
  * A terminal opened from MainActivity against the stand-in server: the sessions tab, its terminals
- * page and a terminal's row open the terminal screen with its WebView. Under Robolectric the WebView
+ * page and a terminal's row open the terminal screen with its WebView; a launch configuration on the
+ * home's new-session card opens a new one. Under Robolectric the WebView
  * runs no JavaScript, so the test calls the bridge the app added to it, from another thread as
  * WebView's JavaBridge thread would, and reads what the app asks the page to run from ShadowWebView.
  */
@@ -49,7 +54,7 @@ public class TerminalWebViewBridgeTest {
     private TerminalJavascriptBridge bridge;
 
     @Before
-    public void openTheTerminal() throws Exception {
+    public void openTheHome() throws Exception {
         FreshApp.prepare();
         server = new StandInServer();
         StandInLogin.logIn(server.start(0));
@@ -58,6 +63,10 @@ public class TerminalWebViewBridgeTest {
         session = new ViewModelProvider(activity).get(TerminalSessionViewModel.class);
         // The home has loaded the account's projects.
         await("the home's projects", () -> tree.find("/home/demo/projects/") != null);
+    }
+
+    /** The sessions tab, its terminals page and the open terminal's row. */
+    private void openTheTerminal() throws Exception {
         tree.click("\u4f1a\u8bdd");
         tree.click("\u7ec8\u7aef");
         // A terminal's row is disabled while the list loads.
@@ -77,6 +86,7 @@ public class TerminalWebViewBridgeTest {
 
     @Test
     public void outputReachesThePageAndTypedInputIsEchoed() throws Exception {
+        openTheTerminal();
         assertEquals("https://appassets.androidplatform.net/terminal/index.html", page.getLastLoadedUrl());
 
         // The page has fitted itself and set up window.terminalHost.
@@ -103,7 +113,32 @@ public class TerminalWebViewBridgeTest {
     }
 
     @Test
+    public void aLaunchConfigOfAServerProjectOpensANewTerminal() throws Exception {
+        // The home's new-session card: a server project unfolds into its launch configurations.
+        tree.click("/home/demo/projects/demo-project");
+        tree.click("\u6267\u884cCodex agent");
+        await("the new terminal", () -> state().connected && state().outputLog != null && state().outputLog.contains("codex agent"));
+        assertEquals("codex-agent", ((ServerTerminal) state().selected).profileId);
+        assertEquals(2, state().terminals.size());
+        assertNotNull(tree.print(), tree.find("WebView"));
+    }
+
+    @Test
+    public void theHeaderCopiesThePageSelection() throws Exception {
+        openTheTerminal();
+        fromPage(bridge::ready);
+        await("the page to be taken as ready", () -> state().rendererReady);
+
+        // The header's copy asks the page for its selection; the page's JSON string reply is copied.
+        tree.click("\u590d\u5236\u9009\u4e2d\u7684\u7ec8\u7aef\u5185\u5bb9");
+        assertEquals("window.terminalHost.selection()", page.getLastEvaluatedJavascript());
+        page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"ls -la\\ntotal 0\"");
+        assertEquals("ls -la\ntotal 0", clipboard());
+    }
+
+    @Test
     public void aPageThatNeverGetsReadyFallsBackToTheTextLog() throws Exception {
+        openTheTerminal();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("\u7ec8\u7aef\u753b\u9762\u6682\u4e0d\u53ef\u7528\uff0c\u5df2\u663e\u793a\u6587\u672c\u65e5\u5fd7\u3002", state().renderingError);
         await("the text log in place of the page", () -> tree.find("WebView") == null && tree.find(StandInServer.DEMO_USER + "@stand-in") != null);
@@ -113,6 +148,15 @@ public class TerminalWebViewBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(state().rendererReady);
         assertNull(session.outputCallback);
+
+        // The header's copy then copies the text log.
+        tree.click("\u590d\u5236\u6587\u672c\u65e5\u5fd7");
+        assertEquals(state().outputLog, clipboard());
+    }
+
+    private String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     private ServerTerminalUiState state() {
