@@ -1,7 +1,6 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.StandInLogin.settleUntil;
@@ -9,7 +8,6 @@ import static testsupport.StandInLogin.settleUntil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.data.AiHistoryMessage;
-import app.data.ServerTerminal;
 import app.data.TerminalAgentSession;
 import app.ui.ActionDispatcher;
 import app.ui.SwitchTask;
@@ -27,10 +25,11 @@ import terminalbuddy.standin.StandInServer;
 import testsupport.StandInLogin;
 
 /**
- * The terminal jobs through TerminalSessionViewModel and TerminalViewModel as the default factory
- * makes them, against the stand-in server, logged in as its seeded user (whose one terminal runs an
- * agent): the open terminals are listed, one opens and is closed; the terminal agents are listed,
- * one's mirror is watched, a reply reaches it (one starting with "/" is refused) and it is closed.
+ * The terminal-agent jobs through TerminalViewModel as the default factory makes it, against the
+ * stand-in server, logged in as its seeded user (whose one terminal runs an agent): the terminal
+ * agents are listed, one's mirror is watched, a reply reaches it (one starting with "/" is refused)
+ * and it is closed. (Terminals themselves are opened and closed from MainActivity in
+ * TerminalWebViewBridgeTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalViewModelsTest {
@@ -53,27 +52,6 @@ public class TerminalViewModelsTest {
      */
     private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
         return new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()).create(type);
-    }
-
-    @Test
-    public void theOpenTerminalsAreListedOneOpensAndIsClosed() throws Exception {
-        TerminalSessionViewModel vm = viewModel(TerminalSessionViewModel.class);
-        vm.updateConnection();
-        vm.startStream(false);
-        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).loaded));
-        assertFalse(state(vm).profiles.isEmpty());
-        ServerTerminal terminal = (ServerTerminal) state(vm).terminals.get(0);
-
-        vm.selectWebTerminal(terminal);
-        vm.setViewing(true);
-        // The replayed scrollback shows the terminal's prompt in the text log.
-        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).connected && state(vm).outputLog.contains("demo@stand-in")));
-
-        // The close dialog's confirm button.
-        new SwitchTask(18, vm, w0.b_2.u(Boolean.TRUE)).a();
-        assertTrue(String.valueOf(state(vm)), settleUntil(10_000, () -> state(vm).selected == null && !state(vm).closing));
-        assertTrue(state(vm).terminals.isEmpty());
-        assertNull(state(vm).terminalError);
     }
 
     @Test
@@ -114,10 +92,6 @@ public class TerminalViewModelsTest {
             }
         }
         return false;
-    }
-
-    private static ServerTerminalUiState state(TerminalSessionViewModel vm) {
-        return (ServerTerminalUiState) vm.mutableState.getValue();
     }
 
     private static TerminalAgentUiState state(TerminalViewModel vm) {

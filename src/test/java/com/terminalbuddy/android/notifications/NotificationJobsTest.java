@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
 
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
@@ -162,7 +163,12 @@ public class NotificationJobsTest {
         AppHarness.idleUntil(3_000, () -> false);
         String decisionId = server.pushDecision("Deploy to production?", "yes", "no");
         assertTrue(AppHarness.idleUntil(20_000, () -> AppHarness.posted("server-decision:" + decisionId) != null));
-        Intent tap = shadowOf(AppHarness.posted("server-decision:" + decisionId).getNotification().contentIntent).getSavedIntent();
+        StatusBarNotification posted = AppHarness.posted("server-decision:" + decisionId);
+        assertEquals(1002, posted.getId());
+        assertEquals("ai_task_decisions_v2", posted.getNotification().getChannelId());
+        Intent tap = shadowOf(posted.getNotification().contentIntent).getSavedIntent();
+        assertEquals("com.terminalbuddy.android.OPEN_SERVER_NOTIFICATIONS", tap.getAction());
+        assertEquals(AppHarness.accountId(), tap.getStringExtra("notification_server_account_id"));
 
         // The tap starts the activity anew: onCreate reads the intent, the root screen hands the
         // target to the view model, which publishes it for the chat page to open (and take) at once.

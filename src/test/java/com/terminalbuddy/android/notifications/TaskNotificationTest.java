@@ -9,7 +9,6 @@ import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.service.notification.StatusBarNotification;
 
 import androidx.work.Configuration;
 import androidx.work.testing.SynchronousExecutor;
@@ -58,30 +57,6 @@ public class TaskNotificationTest {
         assertNotNull(manager.getNotificationChannel("ai_task_decisions_v2"));
         assertNotNull(manager.getNotificationChannel("ai_task_results_v2"));
         assertNotNull(manager.getNotificationChannel("ai_task_monitor"));
-    }
-
-    @Test
-    public void aPushedDecisionIsPostedAndItsTapOpensTheDecision() throws Exception {
-        StandInLogin.logIn(baseUrl);
-        String accountId = AppHarness.accountId();
-        AppHarness.notifier().onForegroundChanged(true);
-        // The notification stream is open once the server has sent its first snapshot.
-        AppHarness.idleUntil(3_000, () -> false);
-
-        String decisionId = server.pushDecision("Deploy to production?", "yes", "no");
-        String tag = "server-decision:" + decisionId;
-        assertTrue("no decision notification within 20 s",
-                AppHarness.idleUntil(20_000, () -> AppHarness.posted(tag) != null));
-
-        StatusBarNotification posted = AppHarness.posted(tag);
-        Notification notification = posted.getNotification();
-        assertEquals(1002, posted.getId());
-        assertEquals("ai_task_decisions_v2", notification.getChannelId());
-        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals("com.terminalbuddy.android.OPEN_SERVER_NOTIFICATIONS", tap.getAction());
-        assertEquals("com.terminalbuddy.android.MainActivity", tap.getComponent().getClassName());
-        assertEquals(decisionId, tap.getStringExtra("notification_server_decision_id"));
-        assertEquals(accountId, tap.getStringExtra("notification_server_account_id"));
     }
 
     @Test
