@@ -1,16 +1,12 @@
 package app.sync;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testsupport.StandInLogin.settleUntil;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.data.AiMessage;
 import app.ui.ActionDispatcher;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,7 +48,7 @@ public class AgentViewModelTest {
     public void anOpenedSessionShowsTheComputedReply() throws Exception {
         // The login form's action: LoginFunctionRef hands the credentials to CredentialsLoginJob.
         vm.launch(null, new CredentialsLoginJob(StandInServer.DEMO_USER, StandInServer.DEMO_PASSWORD, vm, baseUrl, "", null));
-        assertTrue(idleUntil(10_000, () -> vm.uiState.getValue().authenticated && vm.uiState.getValue().homeLoaded));
+        assertTrue(settleUntil(10_000, () -> vm.uiState.getValue().authenticated && vm.uiState.getValue().homeLoaded));
 
         // The session is made on the server as another client would; the app opens it from the list.
         String token = vm.repository.getClient().connectionStore.token;
@@ -60,12 +56,12 @@ public class AgentViewModelTest {
                 "{\"projectId\":\"" + vm.uiState.getValue().projects.get(0).path + "\"}");
         String sessionId = created.replaceAll("(?s)^\\{\\s*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         vm.selectSession(sessionId);
-        assertTrue(idleUntil(10_000, () -> !vm.uiState.getValue().loadingSession));
+        assertTrue(settleUntil(10_000, () -> !vm.uiState.getValue().loadingSession));
 
         // The chat bar: its text goes to the draft (ActionDispatcher kind 4), then the send button.
         new ActionDispatcher(4, vm).invoke("hello there");
         vm.send();
-        assertTrue(idleUntil(20_000, () -> {
+        assertTrue(settleUntil(20_000, () -> {
             for (AiMessage m : vm.uiState.getValue().selected.messages) {
                 if ("assistant".equals(m.role) && m.text.contains("You said: \"hello there\"")) {
                     return true;
@@ -73,18 +69,5 @@ public class AgentViewModelTest {
             }
             return false;
         }));
-    }
-
-    /** Runs the main looper until condition holds, for at most timeoutMillis of real time. */
-    private static boolean idleUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 }

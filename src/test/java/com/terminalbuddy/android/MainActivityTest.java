@@ -3,13 +3,9 @@ package com.terminalbuddy.android;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testsupport.StandInLogin.settleUntil;
 
-import android.os.Looper;
-
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 import org.junit.After;
@@ -174,21 +170,5 @@ public class MainActivityTest {
     private Node loginField() {
         Node node = tree.find(ADDRESS);
         return node != null && "field".equals(node.kind) ? node : null;
-    }
-
-    /**
-     * Runs the main looper, its clock following real time, until the condition holds: network
-     * replies arrive on OkHttp threads and post to it.
-     */
-    private static boolean settleUntil(long timeoutMillis, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMillis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(25);
-        }
-        return false;
     }
 }
