@@ -1066,52 +1066,6 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /**
-     * Sends the open session's draft and attachments (the chat's send button). The message is shown
-     * at once as an optimistic "local-" message; its id is kept per session while the draft stays
-     * the same, so a resend reuses the request id. A draft session is created on the server by the
-     * first send (PageLoadCoroutine). Nothing happens while a send runs, the session is stopping,
-     * or the session is still loading.
-     */
-    fun send() {
-        val state = uiState.value
-        val selected = state.selected ?: return
-        val sessionId = selected.id
-        val text = state.draft.trim()
-        val attachments = state.attachments
-        if (text.isEmpty() && attachments.isEmpty() || selected.status == "stopping" || state.sending || state.loadingSession) return
-        if (sendJob?.isActive == true) return
-        val create = if (pendingSession?.id == sessionId) {
-            b6.q_2(state.findSelectedAgent() ?: return, state.findSelectedProvider() ?: return, state.findSelectedModel() ?: return)
-        } else {
-            null
-        }
-        val fingerprint = text + "\u0000" + attachments.joinToString("\u0000")
-        var snapshot = pendingSessionDrafts[sessionId]
-        if (snapshot == null || snapshot.d != fingerprint) {
-            snapshot = b6.k_2(fingerprint, UUID.randomUUID().toString())
-            pendingSessionDrafts[sessionId] = snapshot
-        }
-        val images = attachments.map { app.data.AiChatImage(it.dataUrl, it.mediaType, it.name) }
-        val message = app.data.AiMessage("local-${snapshot.e}", "user", text, System.currentTimeMillis(), images)
-        // A message sent while the session is busy or has queued input waits in the queue.
-        val outgoing = PendingSend(sessionId, message, state.draft, selected.isActive() || selected.pendingInputs.isNotEmpty(), attachments)
-        pendingSend = outgoing
-        draftInputs[sessionId] = ""
-        uiState.update {
-            it.copy(selected = outgoing.applyTo(selected), draft = "", sending = true, attachments = emptyList(), error = null)
-        }
-        val accountId = repository.accounts.findAccountId()
-        if (accountId != null) {
-            taskNotifier.recordRunningSession(accountId, selected)
-        }
-        val visibleSessionId = q6.u_2()
-        visibleSessionId.d = sessionId
-        sendJob = viewModelScope.launch(
-            block = PageLoadCoroutine(create, selected, this, generation, text, snapshot, state, attachments, accountId, visibleSessionId, null)
-        )
-    }
-
     companion object {
         /** Makes project, provider and model point at entries that exist, falling back to defaults. */
         fun resolveSelection(state: AiUiState): AiUiState {

@@ -591,12 +591,12 @@ public abstract class ChatList {
             ChatComponents.SessionToolbar(current, title, subtitle, onBack, expanded, onExpandedChange, toolbarModifier,
                     composer, shifted & 0x70 | 0x180000 | shifted & 0x380 | shifted & 0x1c00);
             composer.p(true);
-            boolean sendChanged = composer.f(scrollState) | composer.h(viewModel);
+            boolean sendChanged = composer.f(scrollState) | composer.h(viewModel) | composer.h(focusManager);
             Object sendObj = composer.O();
             if (sendChanged || sendObj == empty) {
-                // onSend also captures scrollState, so it is rebuilt when either scrollState or
-                // viewModel changes.
-                sendObj = new SendAndScrollAction(5, scrollState, viewModel);
+                // onSend also captures scrollState and the focus manager, so it is rebuilt when
+                // any of them or viewModel changes.
+                sendObj = new SendAndScrollAction(5, scrollState, viewModel, focusManager);
                 composer.k0(sendObj);
             }
             p6.a_2 onSend = (p6.a_2) sendObj;

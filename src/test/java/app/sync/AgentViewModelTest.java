@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.data.AiMessage;
 import app.ui.ActionDispatcher;
+import app.ui.SwitchTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,7 +61,7 @@ public class AgentViewModelTest {
 
         // The chat bar: its text goes to the draft (ActionDispatcher kind 4), then the send button.
         new ActionDispatcher(4, vm).invoke("hello there");
-        vm.send();
+        new SwitchTask(5, new n1.i_2(), vm).a();
         assertTrue(settleUntil(20_000, () -> {
             for (AiMessage m : vm.uiState.getValue().selected.messages) {
                 if ("assistant".equals(m.role) && m.text.contains("You said: \"hello there\"")) {

@@ -29,6 +29,7 @@ import app.ui.AiItemLambda;
 import app.ui.DeleteSessionAction;
 import app.ui.LoginFunctionRef;
 import app.ui.SessionResumer;
+import app.ui.SwitchTask;
 import app.ui.UploadUrisHandler;
 import app.ui.ViewModelActionRef;
 
@@ -249,7 +250,7 @@ public class SessionJobsTest {
     /** The chat bar: the draft typed (ActionDispatcher kind 4), then the send button. */
     private void send(String text) {
         new ActionDispatcher(4, vm).invoke(text);
-        vm.send();
+        new SwitchTask(5, new n1.i_2(), vm).a();
     }
 
     private void open(String id) throws Exception {
