@@ -19,8 +19,8 @@ public final class AiTaskNotificationsSnapshot {
 
     /** Element serializers by index; slots 2 and 4 are the two sets of approval ids. */
     public static final b6.h_2[] childSerializers = {null, null,
-            b6.a_2.c(b6.i_2.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE)), null,
-            b6.a_2.c(b6.i_2.PUBLICATION, () -> BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE)), null, null};
+            b6.a_2.c(b6.i_2.PUBLICATION, () -> o7.a_2.of(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE))), null,
+            b6.a_2.c(b6.i_2.PUBLICATION, () -> o7.a_2.of(BuiltinSerializersKt.SetSerializer(StringSerializer.INSTANCE))), null, null};
 
     public final long revision;
     public final String status;
