@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import p6.Function0;
 import kotlin.jvm.functions.Function1;
 import app.data.AiPendingInput;
 

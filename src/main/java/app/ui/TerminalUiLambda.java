@@ -140,7 +140,7 @@ public final class TerminalUiLambda implements p6.e_2 {
                 w0.o2_2 colorSchemeKey = s0.k0_2.a;
                 long containerColor = ((s0.j0_2) composer.j(colorSchemeKey)).F;
                 s0.m5_2.a(null, c0.e_2.a(12), containerColor, 0L, 0.0F, 0.0F, c5.x_2.a(1, ((s0.j0_2) composer.j(colorSchemeKey)).B),
-                        e1.j_2.d(1379805044, new SessionEntryCardContent(entry, onSelect, enabled, onDelete, isLocal), composer),
+                        e1.j_2.d(1379805044, new ButtonRow(entry, onSelect, enabled, onDelete, isLocal), composer),
                         composer, 12582912, 57);
             }
         } else {
