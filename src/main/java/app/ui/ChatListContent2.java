@@ -45,7 +45,7 @@ public final class ChatListContent2 implements p6.c_2 {
         // The status row is added only when showStatus is set, and its fixed key allows at most
         // one.
         if (showStatus) {
-            AiStatusItem status = new AiStatusItem(sessionRef, timestamp);
+            QueueStatusItem status = new QueueStatusItem(sessionRef, timestamp);
             x.f_2.k(lazyListScope, "ai-status", new e1.d_2(831956156, status, true), 2);
         }
         x.f_2.k(lazyListScope, "ai-bottom", AgentUiKt.lambda38, 2);
