@@ -4,8 +4,9 @@ import app.sync.TerminalSessionViewModel;
 import kotlin.Unit;
 
 /**
- * Pieces by kind: 1 the hint of an empty upload list, 5 a bottom tab's label, 11 the terminal
- * page's size (cols, rows), from TerminalWebView's JavaScript bridge.
+ * Pieces by kind: 1 the body of an approval card without questions (what the approval asks), 5 a
+ * bottom tab's label, 11 the terminal page's size (cols, rows), from TerminalWebView's JavaScript
+ * bridge.
  */
 public final class ComposeLambda2 implements p6.e_2, p6.f_2, p6.g_2 {
     public final int kind;
@@ -48,7 +49,16 @@ public final class ComposeLambda2 implements p6.e_2, p6.f_2, p6.g_2 {
             if (this.kind == 5) {
                 s0.j6_2.b(((BadgeState) this.captured).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             } else {
-                s0.j6_2.b("还没有选择文件", null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+                // What an approval without questions asks: its method, then each of its details
+                // (the command, directory, reason ...) as "name: value", one a line.
+                app.data.AiApproval approval = (app.data.AiApproval) this.captured;
+                StringBuilder text = new StringBuilder(approval.method);
+                for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> detail : approval.details.entrySet()) {
+                    kotlinx.serialization.json.JsonElement value = detail.getValue();
+                    text.append('\n').append(detail.getKey()).append(": ").append(value instanceof kotlinx.serialization.json.JsonPrimitive
+                            ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : String.valueOf(value));
+                }
+                s0.j6_2.b(text.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131070);
             }
         } else {
             composer.U();
