@@ -259,55 +259,6 @@ public abstract class ChatComponents extends ChatList {
         }
     }
 
-    /**
-     * A sheet over the conversation with title, the optional header actions and content, closed
-     * by onDismiss. fraction (default null) fills that share of the height; without it the sheet
-     * is capped at 80% of the screen height (ModalSheetLambda).
-     */
-    public static final void ActionSheet(String title, p6.a_2 onDismiss, Float fraction, p6.f_2 actions, e1.d_2 content,
-            w0.r_2 composer, int changed, int defaults) {
-        q6.j_2.e(title, "title");
-        q6.j_2.e(onDismiss, "onDismiss");
-        q6.j_2.e(content, "content");
-        composer.b0(1263437553);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
-        if ((defaults & 4) != 0) {
-            dirty |= 0x180;
-        } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(fraction) ? 256 : 128;
-        }
-        if ((defaults & 8) != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(actions) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
-        }
-        Float usedFraction = fraction;
-        p6.f_2 usedActions = actions;
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if ((defaults & 4) != 0) {
-                usedFraction = null;
-            }
-            if ((defaults & 8) != 0) {
-                usedActions = null;
-            }
-            float screenHeight = ((android.content.Context) composer.j(i2.q0.b)).getResources().getConfiguration().screenHeightDp;
-            e1.d_2 sheet = e1.j_2.d(-1640237155,
-                    new ModalSheetLambda(usedFraction, screenHeight, content, title, usedActions, onDismiss), composer);
-            s0.h_2.d(onDismiss, null, null, e1.j_2.d(-2003540394, new ChatComponentsContent(4, sheet, null), composer),
-                    composer, dirty >> 3 & 0xe | 3072, 6);
-        } else {
-            composer.U();
-        }
-        w0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ChatComponentsRestart(4, title, onDismiss, usedFraction, usedActions, content, null, null, changed,
-                    defaults);
-        }
-    }
-
     /** The conversation's send settings: the notification settings panel in a dialog. */
     public static final void SettingsDialog(p6.a_2 onDismiss, w0.r_2 composer, int changed) {
         q6.j_2.e(onDismiss, "onDismiss");
@@ -324,7 +275,10 @@ public abstract class ChatComponents extends ChatList {
         }
     }
 
-    /** The model in use and the reasoning effort of a conversation, with one close button. */
+    /**
+     * The "上下文与 Token" sheet of a conversation: its model and reasoning effort, then the context
+     * and token usage (AiContentLambda kind 7), with one close button.
+     */
     public static final void ModelDialog(app.data.AiSession session, String modelName, String effort, p6.a_2 onDismiss,
             w0.r_2 composer, int changed) {
         q6.j_2.e(modelName, "modelName");
@@ -333,11 +287,8 @@ public abstract class ChatComponents extends ChatList {
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(modelName) ? 32 : 16)
                 | (composer.f(effort) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            e1.d_2 confirm = e1.j_2.d(-1959470893, new ChatComponentsContent(1, onDismiss, "关闭"), composer);
-            e1.d_2 title = e1.j_2.d(-205347026, new ChatComponentsContent(3, "模型与思考强度", null), composer);
-            e1.d_2 text = e1.j_2.d(1549766353, new ChatComponentsContent(0, modelName, effort), composer);
-            s0.z3_2.a(onDismiss, confirm, null, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
-                    dirty >> 9 & 0xe | 1769520, 16276);
+            ScreensKt.showTitledDialog("上下文与 Token", onDismiss, null, null, e1.j_2.d(-205347026,
+                    new AiContentLambda(session.usage, modelName, effort, session, 7), composer), composer, 24576, 12);
         } else {
             composer.U();
         }
@@ -357,9 +308,9 @@ public abstract class ChatComponents extends ChatList {
                 | (composer.h(onConfirm) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String name = session != null ? session.title : "";
-            e1.d_2 confirm = e1.j_2.d(1134622291, new ChatComponentsContent(1, onConfirm, "删除"), composer);
-            e1.d_2 dismiss = e1.j_2.d(-1374436367, new ChatComponentsContent(1, onDismiss, "取消"), composer);
-            e1.d_2 title = e1.j_2.d(-1021651510, new ChatComponentsContent(3, "删除对话", null), composer);
+            e1.d_2 confirm = e1.j_2.d(1134622291, new ChatComponentsContent(1, onConfirm, AgentUiKt.lambda67), composer);
+            e1.d_2 dismiss = e1.j_2.d(-1374436367, new ChatComponentsContent(1, onDismiss, AgentUiKt.lambda68), composer);
+            e1.d_2 title = AgentUiKt.lambda69;
             e1.d_2 text = e1.j_2.d(-2052391081,
                     new AiTextBlock(0, 3, b.k_2.n("删除「", name, "」后无法恢复。")), composer);
             s0.z3_2.a(onDismiss, confirm, null, dismiss, AgentUiKt.deleteDialogIcon, title, text, null, 0L, 0L, 0L, 0L,
@@ -370,6 +321,41 @@ public abstract class ChatComponents extends ChatList {
         w0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChatComponentsRestart(7, session, onDismiss, onConfirm, null, null, null, null, changed, 0);
+        }
+    }
+
+    /**
+     * Asks before every idle session of the account is deleted (the count in its text);
+     * confirming runs ComposeLambda kind 3, dismissing clears shown.
+     */
+    public static final void CleanIdleDialog(app.sync.AiUiState ui, app.sync.AgentViewModel viewModel, w0.w0_2 shown,
+            w0.r_2 composer, int changed) {
+        composer.b0(-1208541163);
+        int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(shown) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            int idle = 0;
+            for (Object session : ui.sessions) {
+                if (!((app.data.AiSession) session).isActive()) {
+                    idle++;
+                }
+            }
+            boolean shownChanged = composer.f(shown);
+            Object dismiss = composer.O();
+            if (shownChanged || dismiss == w0.n_2.a) {
+                dismiss = new StateSetterLambda(shown, 11);
+                composer.k0(dismiss);
+            }
+            e1.d_2 confirm = e1.j_2.d(1471300587, new ComposeLambda(shown, viewModel, idle, ui), composer);
+            e1.d_2 cancel = e1.j_2.d(-1946183019, new ChatComponentsContent(1, dismiss, AgentUiKt.lambda64), composer);
+            e1.d_2 text = e1.j_2.d(-1121867742, new DeleteIdleSessionsAction(idle), composer);
+            s0.z3_2.a((p6.a_2) dismiss, confirm, null, cancel, AgentUiKt.lambda65, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1769520, 16276);
+        } else {
+            composer.U();
+        }
+        w0.p1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ChatComponentsRestart(4, ui, viewModel, shown, null, null, null, null, changed, 0);
         }
     }
 

@@ -53,8 +53,8 @@ public final class ChatComponentsRestart implements p6.e_2 {
                         (i1.s_2) this.seventh, composer, flags);
                 break;
             case 4:
-                ChatComponents.ActionSheet((String) this.first, (p6.a_2) this.second, (Float) this.third, (p6.f_2) this.fourth,
-                        (e1.d_2) this.fifth, composer, flags, this.defaults);
+                ChatComponents.CleanIdleDialog((app.sync.AiUiState) this.first, (app.sync.AgentViewModel) this.second,
+                        (w0.w0_2) this.third, composer, flags);
                 break;
             case 5:
                 ChatComponents.SettingsDialog((p6.a_2) this.first, composer, flags);
