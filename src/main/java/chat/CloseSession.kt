@@ -22,8 +22,9 @@ class CloseSession(
         try {
             vm.repository.client.deleteSession(sessionId)
             if (generation != vm.generation) return
-            vm.deleteSession(sessionId)
+            // Out of the list first: deleteSession refills the recent sessions from it.
             vm.uiState.update { it.copy(sessions = it.sessions.filter { s -> s.id != sessionId }) }
+            vm.deleteSession(sessionId)
             if (vm.uiState.value.selected?.id == sessionId) {
                 // clearState also reloads the list.
                 vm.clearState()

@@ -240,8 +240,9 @@ class ConversationDeleter(
             for (session in sessions) {
                 vm.repository.client.deleteSession(session.id)
                 if (generation != vm.generation) return
-                vm.deleteSession(session.id)
+                // Out of the list first: deleteSession refills the recent sessions from it.
                 vm.uiState.update { it.copy(sessions = it.sessions.filter { s -> s.id != session.id }) }
+                vm.deleteSession(session.id)
             }
         } catch (e: CancellationException) {
             throw e
