@@ -1,6 +1,7 @@
 // Stand-in for the app's backend (not the real server): the login-free update/build server under
 // /api/public/terminalbuddy/android/. A build advances one stage per poll, its log grows with it,
-// and the finished "APK" is a small zip built from the task.
+// and the finished "APK" is a small zip built from the task. A cancelled build stops at the next
+// poll.
 package terminalbuddy.standin;
 
 import static terminalbuddy.standin.Json.obj;
@@ -77,6 +78,7 @@ final class UpdateService {
         if (u.is("GET", "status")) return status(serverId(u));
         if (u.is("POST", "build")) return json(build(serverId(u), u.raw.getHeaders().get("X-TerminalBuddy-Client")));
         if (u.is("GET", "tasks", "*", "logs")) return logs(task(u.seg.get(1)), u.query("cursor"));
+        if (u.is("POST", "tasks", "*", "cancel")) return json(cancel(task(u.seg.get(1))));
         if (u.is("POST", "tasks", "*", "download-ticket")) return ticket(task(u.seg.get(1)), Json.bool(u.body, "logFile"));
         throw new HttpError(404, "no such update endpoint: " + u.method + " /" + String.join("/", u.seg));
     }
@@ -104,8 +106,22 @@ final class UpdateService {
     }
 
     private Task active() {
-        for (Task t : tasks.values()) if (t.status.equals("QUEUED") || t.status.equals("RUNNING")) return t;
+        for (Task t : tasks.values()) if (running(t)) return t;
         return null;
+    }
+
+    private static boolean running(Task t) {
+        return t.status.equals("QUEUED") || t.status.equals("RUNNING") || t.status.equals("CANCELLING");
+    }
+
+    /** Asks a queued or running build to stop: it is CANCELLING until its next step ends it. */
+    private Task cancel(Task t) {
+        if (!running(t)) throw new HttpError(409, "task #" + t.id + " is not running");
+        if (!t.status.equals("CANCELLING")) {
+            t.status = "CANCELLING";
+            log(t, "Cancelling task #" + t.id + " as requested");
+        }
+        return t;
     }
 
     private Map<String, Object> status(String serverId) {
@@ -147,9 +163,15 @@ final class UpdateService {
         return "terminalbuddy-" + versionName(t) + ".apk";
     }
 
-    /** Moves a running task one stage on and logs what that stage did. */
+    /** Moves a running task one stage on and logs what that stage did; a cancelling one stops. */
     private void advance(Task t) {
-        if (t.stage >= STAGES.length - 1) return;
+        if (!running(t)) return;
+        if (t.status.equals("CANCELLING")) {
+            t.status = "CANCELLED";
+            t.completedAt = Instant.ofEpochMilli(server.now()).toString();
+            log(t, "Task #" + t.id + " cancelled at stage " + STAGES[t.stage]);
+            return;
+        }
         t.stage++;
         if (t.startedAt.isEmpty()) t.startedAt = Instant.ofEpochMilli(server.now()).toString();
         t.status = "RUNNING";
@@ -182,7 +204,7 @@ final class UpdateService {
                 "artifactName", done ? artifactName(t) : "", "apkSize", done ? (long) t.apk.length : 0L,
                 "error", "", "requestedBy", t.requestedBy, "createdAt", t.createdAt,
                 "startedAt", t.startedAt, "completedAt", t.completedAt, "serverId", t.serverId,
-                "sha256", done ? t.sha256 : "", "canCancel", false);
+                "sha256", done ? t.sha256 : "", "canCancel", t.status.equals("QUEUED") || t.status.equals("RUNNING"));
         return m;
     }
 
@@ -198,7 +220,7 @@ final class UpdateService {
         boolean reset = cursor < 0 || cursor > log.length();
         String text = log.substring(reset ? 0 : (int) cursor);
         return obj("task", json(t), "text", text, "cursor", (long) log.length(),
-                "hasMore", !t.status.equals("SUCCESS"), "reset", reset);
+                "hasMore", running(t), "reset", reset);
     }
 
     private Map<String, Object> ticket(Task t, boolean logFile) {

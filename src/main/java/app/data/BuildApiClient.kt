@@ -94,6 +94,17 @@ class BuildApiClient(context: Context) {
         )
     }
 
+    suspend fun cancelTask(taskId: Long): AndroidBuildTask {
+        return ServerApiSupport.parseTask(
+            JsonHelpers.asJsonObject(
+                request(
+                    "POST",
+                    basePath + listOf("tasks", taskId.toString(), "cancel"),
+                ) as t7.l_2,
+            ),
+        )
+    }
+
     suspend fun getTaskLogs(taskId: Long, cursor: Long): AndroidLogChunk {
         val data = JsonHelpers.asJsonObject(
             request(
