@@ -6,7 +6,8 @@ import java.util.Objects;
 
 /**
  * State of the online-update screen (UpdateViewModel): the update service address, whether the
- * page is loading, whether a connection check or request is running, a message to show, the
+ * connection form was asked for again (更换服务地址; the page's other actions wait meanwhile),
+ * whether a connection check or request is running, a message to show, the
  * build server's state (status, tasks, the selected task's log, the download) and the time the
  * page was last refreshed, which running tasks' durations are measured against.
  */

@@ -26,8 +26,8 @@ public abstract class AgentScreens {
     }
 
     public static final void SessionList(app.sync.AiHeaderState state, app.sync.UpdateViewModel viewModel, p6.a_2 onInstall,
-            p6.a_2 onDismiss, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        ScreensKt.SessionList(state, viewModel, onInstall, onDismiss, modifier, composer, changed);
+            p6.a_2 onHistory, i1.s_2 modifier, w0.r_2 composer, int changed) {
+        ScreensKt.SessionList(state, viewModel, onInstall, onHistory, modifier, composer, changed);
     }
 
     public static final void renderTaskSection(app.data.ServerDecisionQuestion question, java.util.Set selected, String label,

@@ -489,7 +489,7 @@ public final class AiItemLambda implements p6.e_2 {
                 p6.c_2 onCheckForUpdates = (p6.c_2) this.slot0;
                 i1.s_2 modifier = (i1.s_2) this.slot3;
                 w0.r_2 composer = (w0.r_2) first;
-                ScreensKt.AiHeaderBar(headerState, updateViewModel, onCheckForUpdates, modifier, composer, w0.b_2.B(385));
+                ScreensKt.buildNodeSection(headerState, updateViewModel, onCheckForUpdates, modifier, composer, w0.b_2.B(385));
                 break;
             }
             case 9: {

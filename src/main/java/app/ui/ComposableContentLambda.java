@@ -29,7 +29,7 @@ public final class ComposableContentLambda implements p6.e_2, p6.f_2, p6.g_2 {
 
     private Object run(w0.r_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
-            s0.j6_2.b(String.valueOf(this.server), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+            s0.j6_2.b(((app.data.AndroidBuildServer) this.server).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
         } else {
             composer.U();
         }

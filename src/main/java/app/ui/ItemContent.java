@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * Composable bodies built as new ItemContent(kind) for AgentUiKt's singletons, and as
- * new ItemContent(9, message) for a chat message's menu item, which shows the message text on
- * one line. The AgentUiKt singletons are read nowhere and their bodies are not in the sources,
- * so those kinds emit nothing.
+ * new ItemContent(9, message) for the build log menu's item that turns following the log on or
+ * off, which says what it will do. The AgentUiKt singletons are read nowhere and their bodies are
+ * not in the sources, so those kinds emit nothing.
  */
 public final class ItemContent implements p6.e_2, p6.f_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ItemContent implements p6.e_2, p6.f_2 {
             composer.U();
         } else if (this.kind == 9) {
             app.data.AndroidBuildState message = (app.data.AndroidBuildState) this.captured;
-            s0.j6_2.b(message.logs, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
+            s0.j6_2.b(message.follow ? "暂停自动滚动" : "恢复自动滚动", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
                     245758);
         }
         return b6.b0_2.a;

@@ -2696,7 +2696,11 @@ public class ScreensKt {
         }
     }
 
-    /** The online update page: a back bar, the update server, and the build and download panels. */
+    /**
+     * The online update page: a back bar with the page's actions (build history, build details,
+     * another update service), the update service's address while none is connected or another
+     * was asked for, the build and download panels, and the page's dialogs.
+     */
     public static final void OnlineUpdateScreen(p6.a_2 onBack, UpdateViewModel viewModel, w0.r_2 composer, int changed) {
         composer.b0(-148005702);
         int dirty = changed;
@@ -2711,8 +2715,9 @@ public class ScreensKt {
             w0.w0_2 header = collectState(viewModel.state, composer);
             w0.w0_2 uiState = collectState(viewModel.uiState, composer);
             w0.w0_2 installing = (w0.w0_2) rememberValue(new StateDefaults(20), composer);
-            w0.w0_2 dismissed = (w0.w0_2) rememberValue(new StateDefaults(22), composer);
+            w0.w0_2 historyShown = (w0.w0_2) rememberValue(new StateDefaults(22), composer);
             w0.w0_2 selection = (w0.w0_2) rememberValue(new StateDefaults(27), composer);
+            w0.w0_2 detailsShown = (w0.w0_2) rememberValue(new StateDefaults(22), composer);
             boolean installChanged = composer.h(context) | composer.h(viewModel) | composer.f(installing);
             Object installEffect = composer.O();
             if (installChanged || installEffect == w0.n_2.a) {
@@ -2720,8 +2725,8 @@ public class ScreensKt {
                 composer.k0(installEffect);
             }
             w0.b_2.h(installing.getValue(), (p6.e_2) installEffect, composer);
-            // The system page that allows installing from this app; back from it, 安装 is tapped again.
-            c.h_2 launcher = c5.x_2.F(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), (p6.c_2) result -> b6.b0_2.a, composer);
+            // The system page that allows installing from this app; back from it, the install goes on once allowed.
+            c.h_2 launcher = c5.x_2.F(new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new SyncState(6, viewModel, installing), composer);
             // The page's poller runs while the screen is started.
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.j(f4.a_2.a);
             Object poller = composer.O();
@@ -2731,10 +2736,18 @@ public class ScreensKt {
             }
             w0.b_2.g(viewModel, lifecycleOwner, (p6.e_2) poller, composer);
             openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
-            titledBackBar("\u5728\u7ebf\u66f4\u65b0", onBack, null, composer, dirty << 3 & 112 | 6, 4);
-            UpdateServerSection((AiHeaderState) header.getValue(), viewModel, composer, 0);
-            v.f_2.a(new LayoutWeightElement(1.0F, true), null, e1.j_2.d(1258640312, new ScreenContentLambda2(viewModel, installing, launcher, context, dismissed, uiState, selection), composer), composer, 3072);
+            titledBackBar("\u5728\u7ebf\u66f4\u65b0", onBack, e1.j_2.d(-1705370433, new AiContentLambda(historyShown, detailsShown, viewModel, header, 10), composer), composer, dirty << 3 & 112 | 6, 0);
+            AiHeaderState shown = (AiHeaderState) header.getValue();
+            if (!shown.build.loaded || shown.loading) {
+                composer.a0(-148005703);
+                UpdateServerSection(shown, viewModel, composer, 0);
+            } else {
+                composer.a0(-148005704);
+            }
+            composer.p(false);
+            v.f_2.a(new LayoutWeightElement(1.0F, true), null, e1.j_2.d(1258640312, new ScreenContentLambda2(viewModel, installing, launcher, context, historyShown, uiState, selection), composer), composer, 3072);
             composer.p(true);
+            updateDialogs(header, viewModel, historyShown, detailsShown, selection, composer);
         } else {
             composer.U();
         }
@@ -2744,7 +2757,10 @@ public class ScreensKt {
         }
     }
 
-    /** The update server's address and the button that connects to it. */
+    /**
+     * The update server's address and the button that connects to it; asked for while another
+     * service is connected, also the way back to that one.
+     */
     public static final void UpdateServerSection(AiHeaderState header, UpdateViewModel viewModel, w0.r_2 composer, int changed) {
         composer.b0(-2097355546);
         int dirty = changed;
@@ -2766,7 +2782,7 @@ public class ScreensKt {
                 };
                 composer.k0(onServer);
             }
-            s0.k3_2.a((String) server.getValue(), (p6.c_2) onServer, androidx.compose.foundation.layout.d_2.a, !header.checking, null, serverAddressLabel, null, null, null, null, null, null, null, true, 0, 0, c0.e_2.a(12),
+            s0.k3_2.a((String) server.getValue(), (p6.c_2) onServer, androidx.compose.foundation.layout.d_2.a, !header.checking, null, AgentUiKt.lambda126, AgentUiKt.lambda127, null, null, AgentUiKt.lambda128, null, null, null, true, 0, 0, c0.e_2.a(12),
                     null, composer, 1573248, 12582912, 6160304);
             boolean connectChanged = composer.h(viewModel) | composer.f(server);
             Object onConnect = composer.O();
@@ -2776,6 +2792,16 @@ public class ScreensKt {
             }
             s0.z3_2.b((p6.a_2) onConnect, androidx.compose.foundation.layout.d_2.a, !header.checking && !y6.l_2.q0((String) server.getValue()), c0.e_2.a(12), ThemeSupport.currentTextStyle(1, composer), null,
                     ThemeSupport.resolveAccent(composer), null, e1.j_2.d(1917206391, new ActionButtonContent(header, 1), composer), composer, 805306416, 416);
+            if (header.loading && header.build.loaded) {
+                composer.a0(-2097355547);
+                s0.z3_2.o((p6.a_2) () -> {
+                    viewModel.keepConnection();
+                    return b6.b0_2.a;
+                }, null, !header.checking, null, null, null, AgentUiKt.lambda129, composer, 805306368, 506);
+            } else {
+                composer.a0(-2097355548);
+            }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.U();
@@ -2786,26 +2812,11 @@ public class ScreensKt {
         }
     }
 
-    /** The update page's header bar: the connected build server and a check for updates. */
-    public static final void AiHeaderBar(AiHeaderState header, UpdateViewModel viewModel, p6.c_2 onCheck, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        composer.b0(-1300719006);
-        if (composer.R(changed & 1, true)) {
-            titledBackBar("\u5728\u7ebf\u66f4\u65b0", a2((p6.a_2) () -> {
-                onCheck.k(viewModel);
-                return b6.b0_2.a;
-            }), null, composer, 6, 4);
-        } else {
-            composer.U();
-        }
-        w0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new AiItemLambda(onCheck, header, viewModel, modifier, 8);
-        }
-    }
-
     /**
-     * The build server of the update page: the page's message, the server card (source, signing,
-     * latest APK and its download) and the build button. onSelect is not read.
+     * The build server of the update page: the page's message, the build server (its name opens
+     * the menu of the service's build servers), the server card (source, signing, latest APK and
+     * its download), the build button and, while a build runs, the button that asks before
+     * cancelling it (onSelect takes the task to the page's cancel question).
      */
     public static final void buildNodeSection(AiHeaderState state, UpdateViewModel viewModel, p6.c_2 onSelect, i1.s_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(686150226);
@@ -2819,7 +2830,26 @@ public class ScreensKt {
                 composer.a0(686150228);
             }
             composer.p(false);
-            AppTabPage.AiCard(null, c0.e_2.a(20), e1.j_2.d(-1413212711, new AiContentLambda(build.status, viewModel, build, state, 9), composer), composer, 384, 1);
+            app.data.AndroidBuildStatus status = build.status;
+            if (!status.servers.isEmpty()) {
+                composer.a0(686150229);
+                w0.w0_2 serverMenu = (w0.w0_2) rememberValue(new StateDefaults(20), composer);
+                Object current = status.servers.get(0);
+                for (Object server : status.servers) {
+                    if (((app.data.AndroidBuildServer) server).id.equals(build.serverId)) {
+                        current = server;
+                    }
+                }
+                openNode(v.o_2.d(i1.c_2.d, false), i1.p_2.a, composer);
+                s0.z3_2.o(new StateUpdateAction(serverMenu, 8), null, !state.checking, null, null, null, e1.j_2.d(686150230, new ComposableContentLambda(8, current), composer), composer, 805306368, 506);
+                s0.l_2.a(((Boolean) serverMenu.getValue()).booleanValue(), new StateUpdateAction(serverMenu, 9), null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        e1.j_2.d(686150231, new AiContentLambda(status, viewModel, serverMenu, build, 8), composer), composer, 48);
+                composer.p(true);
+            } else {
+                composer.a0(686150232);
+            }
+            composer.p(false);
+            AppTabPage.AiCard(null, c0.e_2.a(20), e1.j_2.d(-1413212711, new AiContentLambda(status, viewModel, build, state, 9), composer), composer, 384, 1);
             Object onBuild = composer.O();
             if (composer.h(viewModel) || onBuild == w0.n_2.a) {
                 onBuild = new ViewModelActionRef(0, viewModel, UpdateViewModel.class, "startBuild", "startBuild()V", 0, 0, 23);
@@ -2827,24 +2857,32 @@ public class ScreensKt {
             }
             s0.z3_2.b(onBuild, androidx.compose.foundation.layout.d_2.a, build.loaded && !state.checking && build.status.activeTask == null, c0.e_2.a(12), null, null, null, null,
                     e1.j_2.d(-1176240930, new ActionButtonContent(state, 0), composer), composer, 805306416, 0);
+            app.data.AndroidBuildTask active = status.activeTask;
+            if (active != null) {
+                composer.a0(686150233);
+                s0.z3_2.o((p6.a_2) () -> {
+                    onSelect.k(active);
+                    return b6.b0_2.a;
+                }, null, active.canCancel, null, null, null, e1.j_2.d(686150234, new ComposeLambdaHolder(8, active), composer), composer, 805306368, 506);
+            } else {
+                composer.a0(686150235);
+            }
+            composer.p(false);
             composer.p(true);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (p6.e_2) (c, ch) -> {
-                buildNodeSection(state, viewModel, onSelect, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
-            };
+            scope.d = new AiItemLambda(state, viewModel, onSelect, modifier, 8);
         }
     }
 
     /**
-     * The selected build of the update page: its log card (status, log, download) and, once the
-     * downloaded APK passed its check, the install button. onDismiss is not read.
+     * The selected build of the update page: its log card (status, log, download; its menu's
+     * 构建历史 runs onHistory) and, once the downloaded APK passed its check, the install button.
      */
-    public static final void SessionList(AiHeaderState state, UpdateViewModel viewModel, p6.a_2 onInstall, p6.a_2 onDismiss, i1.s_2 modifier, w0.r_2 composer, int changed) {
+    public static final void SessionList(AiHeaderState state, UpdateViewModel viewModel, p6.a_2 onInstall, p6.a_2 onHistory, i1.s_2 modifier, w0.r_2 composer, int changed) {
         composer.b0(1480591062);
         if (composer.R(changed & 1, true)) {
             Context context = (Context) composer.j(i2.q0.b);
@@ -2866,14 +2904,8 @@ public class ScreensKt {
                     return b6.b0_2.a;
                 }
             };
-            p6.Function0 onDetails = new p6.Function0() {
-                @Override
-                public Object invoke() {
-                    return b6.b0_2.a;
-                }
-            };
             openColumn(modifier, composer);
-            AppTabPage.AiCard(null, c0.e_2.a(20), e1.j_2.d(-1995134771, new TaskPanelContent(build, state, viewModel, onRetry, build.selectedTask(), host, menuShown, onDetails, context, scope, logScroll), composer), composer, 384, 1);
+            AppTabPage.AiCard(null, c0.e_2.a(20), e1.j_2.d(-1995134771, new TaskPanelContent(build, state, viewModel, onRetry, build.selectedTask(), host, menuShown, fn0(onHistory), context, scope, logScroll), composer), composer, 384, 1);
             if (download.phase == app.data.DownloadState.Ready && !download.logFile) {
                 composer.a0(1480591063);
                 s0.z3_2.o(onInstall, null, true, null, null, null, AgentUiKt.lambda136, composer, 805306368, 510);
@@ -2887,8 +2919,59 @@ public class ScreensKt {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(state, viewModel, onInstall, onDismiss, modifier, changed, 3);
+            scope.d = new DispatchLambda(state, viewModel, onInstall, onHistory, modifier, changed, 3);
         }
+    }
+
+    /**
+     * The update page's dialogs: the build history (tapping a build shows its log), the build
+     * details, and the question before the build in selection is cancelled.
+     */
+    private static void updateDialogs(w0.w0_2 header, UpdateViewModel viewModel, w0.w0_2 historyShown, w0.w0_2 detailsShown, w0.w0_2 selection, w0.r_2 composer) {
+        if (((Boolean) historyShown.getValue()).booleanValue()) {
+            composer.a0(-1020317601);
+            p6.a_2 close = new StateUpdateAction(historyShown, 9);
+            s0.z3_2.a(close, dialogButton(-1020317602, close, AgentUiKt.lambda119, composer), null, null, AgentUiKt.lambda120,
+                    e1.j_2.d(-1020317603, new ComposeLambda3(header, viewModel, historyShown), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        } else {
+            composer.a0(-1020317604);
+        }
+        composer.p(false);
+        if (((Boolean) detailsShown.getValue()).booleanValue()) {
+            composer.a0(-1020317605);
+            p6.a_2 close = new StateUpdateAction(detailsShown, 9);
+            s0.z3_2.a(close, dialogButton(-1020317606, close, AgentUiKt.lambda121, composer), null, null, AgentUiKt.lambda122,
+                    e1.j_2.d(-1020317607, new DebugInfoContent(header, "Terminal Buddy v" + getVersionName(composer), 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        } else {
+            composer.a0(-1020317608);
+        }
+        composer.p(false);
+        app.data.AndroidBuildTask target = (app.data.AndroidBuildTask) selection.getValue();
+        if (target != null) {
+            composer.a0(-1020317609);
+            p6.a_2 keep = () -> {
+                selection.setValue(null);
+                return b6.b0_2.a;
+            };
+            p6.a_2 cancel = () -> {
+                selection.setValue(null);
+                viewModel.launchAction(new app.sync.CancelTaskLambda(viewModel, target.id, null));
+                return b6.b0_2.a;
+            };
+            s0.z3_2.a(keep, dialogButton(-1020317610, cancel, AgentUiKt.lambda123, composer), null, dialogButton(-1020317611, keep, AgentUiKt.lambda124, composer),
+                    AgentUiKt.lambda125, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        } else {
+            composer.a0(-1020317612);
+        }
+        composer.p(false);
+    }
+
+    /** A dialog's text button: label on a TextButton that runs onClick. */
+    private static e1.d_2 dialogButton(int key, p6.a_2 onClick, e1.d_2 label, w0.r_2 composer) {
+        return e1.j_2.d(key, (p6.e_2) (c, ch) -> {
+            s0.z3_2.o(onClick, null, true, null, null, null, label, (w0.r_2) c, 805306368, 506);
+            return b6.b0_2.a;
+        }, composer);
     }
 
     /** Opens a full-width column of 12-spaced children; the caller closes it with p(true). */
@@ -3495,7 +3578,6 @@ public class ScreensKt {
     public static final e1.d_2 vivoGuideTitle = new e1.d_2(-264355701, new ChatActionContent(24), false);
     public static final e1.d_2 cancelLabel = new e1.d_2(-1952839044, new SettingsContent2(2), false);
     public static final e1.d_2 addressLabel = new e1.d_2(-708001338, new AccountFormContent(22), false);
-    public static final e1.d_2 serverAddressLabel = addressLabel;
     public static final e1.d_2 accountLabel = new e1.d_2(1306917445, new AccountFormContent(28), false);
     public static final e1.d_2 passwordLabel = new e1.d_2(-989006942, new AccountFormContent(19), false);
     public static final e1.d_2 nameLabel = new e1.d_2(2067913793, new AccountFormContent(25), false);

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Click actions on a Boolean state, by kind: 8 opens (sets true), 9, 16 and 29 close (set false).
+ * Click actions on a Boolean state, by kind: 9 closes (sets false); 8, and 16 and 29 (the update
+ * page's 构建历史 from its log menu, in its wide and narrow layouts), open (set true).
  */
 public final class StateUpdateAction implements p6.a_2 {
     public final w0.w0_2 state;
@@ -14,7 +15,7 @@ public final class StateUpdateAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.valueOf(this.kind == 8));
+        this.state.setValue(Boolean.valueOf(this.kind != 9));
         return b6.b0_2.a;
     }
 }

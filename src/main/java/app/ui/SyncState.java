@@ -109,7 +109,7 @@ public final class SyncState implements p6.c_2 {
                 case 6: {
                     UpdateViewModel updateViewModel = (UpdateViewModel) first;
                     w0.w0_2 allowedState = (w0.w0_2) second;
-                    q6.j_2.e((f.a_2) argument, "it");
+                    q6.j_2.e((androidx.activity.result.ActivityResult) argument, "it");
                     // Without install permission, only a message is set and allowedState keeps its
                     // old value.
                     if (updateViewModel.updater.context.getPackageManager().canRequestPackageInstalls()) {
