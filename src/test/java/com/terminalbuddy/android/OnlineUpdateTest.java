@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -49,7 +50,8 @@ import testsupport.StandInLogin;
 /**
  * The online update on MainActivity, opened from the settings tab after login: connect to the
  * update server, build an APK and follow its log, download it through the system download
- * manager, see the app's check of the file and the installer it starts.
+ * manager, see the app's check of the file and the installer it starts once installing is allowed;
+ * cancel a running build and read a past build's log from the build history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineUpdateTest {
@@ -84,11 +86,15 @@ public class OnlineUpdateTest {
         server.close();
     }
 
-    @Test
-    public void aBuiltApkIsDownloadedCheckedAndOfferedForInstall() throws Exception {
+    private void connect() throws InterruptedException {
         tree.type("\u670d\u52a1\u5730\u5740", baseUrl);
         tree.click("\u8fde\u63a5\u5e76\u8fdb\u5165");
         assertTrue(tree.print(), settleUntil(() -> tree.find("Release \u7b7e\u540d\u5df2\u914d\u7f6e") != null));
+    }
+
+    @Test
+    public void aBuiltApkIsDownloadedCheckedAndOfferedForInstall() throws Exception {
+        connect();
 
         tree.click("\u7f16\u8bd1 APK");
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u65e5\u5fd7\u5df2\u5168\u90e8\u52a0\u8f7d") != null));
@@ -112,17 +118,43 @@ public class OnlineUpdateTest {
         assertEquals(apk.length, completeDownload(2, -1).length);
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u5b89\u88c5\u5305\u5df2\u4e0b\u8f7d\uff0c\u53ef\u4ee5\u5b89\u88c5") != null));
 
-        // Until installing from this app is allowed, 安装 opens that system setting.
+        // Until installing from this app is allowed, 安装 opens that system setting; back from it
+        // with the permission given, the install goes on.
         tree.click("\u5b89\u88c5");
         settleUntil(() -> false, 200);
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).getNextStartedActivity().getAction());
+        Intent setting = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", setting.getAction());
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-        tree.click("\u5b89\u88c5");
+        shadowOf(activity).receiveResult(setting, Activity.RESULT_CANCELED, null);
         assertTrue(settleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null));
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://downloads/all_downloads/2", install.getDataString());
+    }
+
+    @Test
+    public void aRunningBuildIsCancelledAndAPastBuildsLogReadFromTheHistory() throws Exception {
+        connect();
+        tree.click("\u7f16\u8bd1 APK");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u53d6\u6d88\u4efb\u52a1") != null));
+        tree.click("\u53d6\u6d88\u4efb\u52a1");
+        assertNotNull(tree.print(), tree.find("\u53d6\u6d88\u6784\u5efa\u4efb\u52a1\uff1f"));
+        tree.click("\u53d6\u6d88\u4efb\u52a1");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("#1 \u00b7 \u5df2\u53d6\u6d88") != null));
+
+        tree.click("\u7f16\u8bd1 APK");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("Build #2 succeeded") != null));
+        // The log menu's second item turns following the log off, then says it turns it back on.
+        tree.click("\u65e5\u5fd7\u64cd\u4f5c");
+        tree.click("\u6682\u505c\u81ea\u52a8\u6eda\u52a8");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("\u5df2\u6682\u505c\u81ea\u52a8\u6eda\u52a8") != null));
+        tree.click("\u65e5\u5fd7\u64cd\u4f5c");
+        assertNotNull(tree.print(), tree.find("\u6062\u590d\u81ea\u52a8\u6eda\u52a8"));
+
+        tree.click("\u6784\u5efa\u5386\u53f2");
+        tree.click("#1 \u00b7 \u7f16\u8bd1 APK \u00b7 \u5df2\u53d6\u6d88");
+        assertTrue(tree.print(), settleUntil(() -> tree.find("Task #1 cancelled") != null && tree.find("Build #2 succeeded") == null));
     }
 
     /**
