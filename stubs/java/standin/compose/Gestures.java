@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /*
  * Stand-in: Jetpack Compose foundation, the click modifiers (clickable, combinedClickable,
  * selectable, toggleable) as elements that put their handler, enabled flag and selection on the
- * node they decorate; a click on the node (UiTree.click) runs the handler.
+ * node they decorate; a click on the node (UiTree.click) runs the handler, a long press (UiTree.hold)
+ * the long-click handler.
  */
 public final class Gestures {
     private Gestures() {
@@ -30,6 +31,7 @@ public final class Gestures {
         @Override
         public void decorate(Node node) {
             node.onClick = onClick;
+            node.onLongClick = onLongClick;
             node.enabled = enabled;
         }
     }

@@ -15,7 +15,7 @@ import java.util.List;
  *   Node.leaf(composer, "text").text = text; // a node without children
  * Fields: kind (text, button, field, switch, dialog, list, row, column, box ...), text (shown text or
  * a field's value), label (placeholder, label or content description), enabled, selected (null when
- * the widget has none), handlers onClick (Function0), onValueChange (Function1), onDismiss
+ * the widget has none), handlers onClick and onLongClick (Function0), onValueChange (Function1), onDismiss
  * (Function0), view (the Android view of an AndroidView node). Nodes emitted by the app's inlined
  * Row/Column/Box get their kind from a measure policy implementing Kinded, and a modifier implementing Decorator fills in the node (clickable,
  * semantics ...). UiTree prints, finds, clicks and types.
@@ -37,6 +37,7 @@ public final class Node {
     public boolean enabled = true;
     public Boolean selected;
     public Object onClick;
+    public Object onLongClick;
     public Object onValueChange;
     public Object onDismiss;
     /** The Android view an AndroidView node made with its factory. */
@@ -62,6 +63,7 @@ public final class Node {
         node.enabled = true;
         node.selected = null;
         node.onClick = null;
+        node.onLongClick = null;
         node.onValueChange = null;
         node.onDismiss = null;
         return node;
@@ -100,6 +102,13 @@ public final class Node {
     }
 
     void print(StringBuilder out, int depth) {
+        printSelf(out, depth);
+        for (Node child : children) {
+            child.print(out, depth + 1);
+        }
+    }
+
+    void printSelf(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
@@ -116,13 +125,13 @@ public final class Node {
         if (onClick != null) {
             out.append(" [click]");
         }
+        if (onLongClick != null) {
+            out.append(" [hold]");
+        }
         if (onValueChange != null) {
             out.append(" [type]");
         }
         out.append('\n');
-        for (Node child : children) {
-            child.print(out, depth + 1);
-        }
     }
 
     @Override

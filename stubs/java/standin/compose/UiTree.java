@@ -30,10 +30,13 @@ import kotlinx.coroutines.SupervisorKt;
  * remember/forget callbacks and side effects, and keeps the UI tree of the emitted nodes.
  *
  * API: UiTree.setContent(activity, content) composes content (a composable Function2 of composer
- * and changed flags) and returns the tree; UiTree.of(activity) finds it again. print() gives the
- * tree as indented text, find(textOrLabel) a node (exact match first, then substring),
- * click(textOrLabel) runs the onClick of that node or of its nearest clickable ancestor,
- * type(label, text) passes text to the onValueChange of the field found by label or text. Both
+ * and changed flags) and returns the tree; UiTree.of(activity) finds it again. print() gives what
+ * is on screen as indented text (a pager's current page; a page that fills a box with its
+ * background hides what lies under it), find(textOrLabel) a node on screen (exact match first,
+ * then substring; with a dialog or menu open, only in the topmost one), click(textOrLabel) runs
+ * the onClick of that node or of its nearest clickable ancestor, hold(textOrLabel) the onLongClick,
+ * type(label, text) passes text to the onValueChange of the field found by label or text, back()
+ * presses the back key (the topmost dialog or menu is dismissed first). They
  * recompose before returning; state changed elsewhere (coroutines) is recomposed by a task posted
  * to the main looper, so idle the looper before reading the tree. current() is the tree being
  * composed (for CompositionLocal defaults that need the activity).
@@ -290,17 +293,79 @@ public final class UiTree extends w0.x_2 {
 
     // ---- the UI tree
 
+    /** The tree as indented text: what is on screen (a pager's current page, no covered page). */
     public String print() {
         StringBuilder out = new StringBuilder();
-        for (Node child : rootNode.children) {
-            child.print(out, 0);
+        for (Node child : shownChildren(rootNode)) {
+            print(child, out, 0);
         }
         return out.toString();
     }
 
+    private static void print(Node node, StringBuilder out, int depth) {
+        node.printSelf(out, depth);
+        for (Node child : shownChildren(node)) {
+            print(child, out, depth + 1);
+        }
+    }
+
+    /**
+     * The children a user sees: a pager shows its current page; in a box (a stack), a child that
+     * fills the box with a background covers the children before it.
+     */
+    static List<Node> shownChildren(Node node) {
+        List<Node> shown = new ArrayList<>();
+        if ("pager".equals(node.kind)) {
+            for (Node page : node.children) {
+                if (!Boolean.FALSE.equals(page.selected)) {
+                    shown.add(page);
+                }
+            }
+            return shown;
+        }
+        if (!"box".equals(node.kind) && !"root".equals(node.kind)) {
+            return node.children;
+        }
+        for (Node child : node.children) {
+            if (covers(child)) {
+                shown.clear();
+            }
+            shown.add(child);
+        }
+        return shown;
+    }
+
+    private static boolean covers(Node node) {
+        boolean fills = false;
+        boolean opaque = "surface".equals(node.kind) || "scaffold".equals(node.kind);
+        for (Modifiers.Any element : Modifiers.of(node.modifier).elements()) {
+            fills |= "fillMaxSize".equals(element.toString());
+            opaque |= "background".equals(element.toString());
+        }
+        return fills && opaque;
+    }
+
+    /** Where a user can touch: the topmost dialog or menu when one is open, else the screen. */
+    private Node touchable() {
+        List<Node> popups = new ArrayList<>();
+        collectPopups(rootNode, popups);
+        return popups.isEmpty() ? rootNode : popups.get(popups.size() - 1);
+    }
+
+    private static void collectPopups(Node node, List<Node> popups) {
+        for (Node child : shownChildren(node)) {
+            if ("dialog".equals(child.kind) || "menu".equals(child.kind)) {
+                popups.add(child);
+            }
+            collectPopups(child, popups);
+        }
+    }
+
+    /** The node on screen (in the topmost dialog or menu, if any) with this text or label. */
     public Node find(String textOrLabel) {
-        Node found = find(rootNode, textOrLabel, true, false);
-        return found != null ? found : find(rootNode, textOrLabel, false, false);
+        Node scope = touchable();
+        Node found = find(scope, textOrLabel, true, false);
+        return found != null ? found : find(scope, textOrLabel, false, false);
     }
 
     private static Node find(Node node, String wanted, boolean exact, boolean fieldsOnly) {
@@ -311,7 +376,7 @@ public final class UiTree extends w0.x_2 {
                 }
             }
         }
-        for (Node child : node.children) {
+        for (Node child : shownChildren(node)) {
             Node found = find(child, wanted, exact, fieldsOnly);
             if (found != null) {
                 return found;
@@ -321,21 +386,45 @@ public final class UiTree extends w0.x_2 {
     }
 
     public void click(String textOrLabel) {
+        press(textOrLabel, false);
+    }
+
+    /** A long press on the node or its nearest ancestor that takes one. */
+    public void hold(String textOrLabel) {
+        press(textOrLabel, true);
+    }
+
+    private void press(String textOrLabel, boolean longPress) {
         Node node = find(textOrLabel);
-        while (node != null && node.onClick == null) {
+        while (node != null && (longPress ? node.onLongClick : node.onClick) == null) {
             node = node.parent;
         }
         if (node == null || !node.enabled) {
-            throw new IllegalStateException((node == null ? "nothing to click: " : "disabled: ") + textOrLabel);
+            throw new IllegalStateException((node == null ? "nothing to " + (longPress ? "hold: " : "click: ") : "disabled: ") + textOrLabel);
         }
-        ((Function0) node.onClick).invoke();
+        ((Function0) (longPress ? node.onLongClick : node.onClick)).invoke();
+        recompose();
+    }
+
+    /**
+     * The back key: the topmost dialog or menu takes it first (its onDismiss), as the window it is
+     * shown in does; else the activity's back dispatcher.
+     */
+    public void back() {
+        Node top = touchable();
+        if (top != rootNode && top.onDismiss != null) {
+            ((Function0) top.onDismiss).invoke();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+        }
         recompose();
     }
 
     public void type(String label, String text) {
-        Node field = find(rootNode, label, true, true);
+        Node scope = touchable();
+        Node field = find(scope, label, true, true);
         if (field == null) {
-            field = find(rootNode, label, false, true);
+            field = find(scope, label, false, true);
         }
         if (field == null) {
             throw new IllegalStateException("no field: " + label);

@@ -1,6 +1,8 @@
 // The console loop that Console runs through JUnit's runner so that Robolectric hosts the app: it
-// starts MainActivity, prints its UI tree, and reads click / type / back / quit lines from standard
-// input, printing the tree again after each. Its name keeps Surefire from running it as a test.
+// starts the app as a device does (FreshApp.start: the manifest's startup provider, then
+// MainActivity), prints its UI tree, and reads click / hold / type / back / quit lines from standard
+// input, printing the tree again after each. Between commands the main looper keeps running in real
+// time, as a device's does. Its name keeps Surefire from running it as a test.
 package terminalbuddy.standin;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -17,22 +19,25 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import com.terminalbuddy.android.MainActivity;
 
 import standin.compose.UiTree;
-import testsupport.FakeAndroidKeyStore;
+import testsupport.FreshApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    private static final String HELP = "Commands: click TEXT | type LABEL TEXT (quote a LABEL that has spaces) | back | quit";
+    private static final String HELP = "Commands: click TEXT | hold TEXT (long press) | type LABEL TEXT (quote a LABEL that has spaces) | back | quit";
+    /** Standing for the end of input in the queue of lines. */
+    private static final String END = new String("end");
 
     private long lastSettled;
 
@@ -40,9 +45,22 @@ public class ConsoleSession {
     public void console() throws Exception {
         PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        // The app keeps its login tokens under an AndroidKeyStore key, which Robolectric lacks.
-        FakeAndroidKeyStore.install();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // Standard input is read on its own thread, so that the main looper (this thread) keeps
+        // running the app's timers and pollers while the console waits for the next line.
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String line = in.readLine(); line != null; line = in.readLine()) {
+                    lines.put(line);
+                }
+            } catch (Exception ignored) {
+                // the end of input, as below
+            }
+            lines.add(END);
+        }, "console-input");
+        reader.setDaemon(true);
+        reader.start();
+        ActivityController<MainActivity> controller = FreshApp.start(null);
         ComponentActivity activity = controller.get();
         lastSettled = System.currentTimeMillis();
         settle(activity);
@@ -51,8 +69,12 @@ public class ConsoleSession {
         while (true) {
             out.print("> ");
             out.flush();
-            String line = in.readLine();
-            if (line == null || line.trim().equals("quit")) {
+            String line = lines.poll(40, TimeUnit.MILLISECONDS);
+            while (line == null) {
+                runLooper();
+                line = lines.poll(40, TimeUnit.MILLISECONDS);
+            }
+            if (line == END || line.trim().equals("quit")) {
                 break;
             }
             line = line.trim();
@@ -78,6 +100,9 @@ public class ConsoleSession {
             case "click":
                 tree.click(rest);
                 break;
+            case "hold":
+                tree.hold(rest);
+                break;
             case "type": {
                 String label;
                 String text;
@@ -93,7 +118,7 @@ public class ConsoleSession {
                 break;
             }
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                tree.back();
                 break;
             default:
                 out.println(HELP);
@@ -105,21 +130,26 @@ public class ConsoleSession {
      * and recomposition settle: the main looper's clock follows real time, and the loop ends once
      * the tree has stayed the same for a second with the looper idle, or after ten seconds.
      */
-    private void settle(Activity activity) throws InterruptedException {
-        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+    private void settle(Activity activity) throws InterruptedException, ClassNotFoundException {
         long end = System.currentTimeMillis() + 10_000;
         String last = null;
         int quiet = 0;
         while (quiet < 25 && System.currentTimeMillis() < end) {
-            long now = System.currentTimeMillis();
-            looper.idleFor(Duration.ofMillis(Math.min(Math.max(now - lastSettled, 0), 30_000)));
-            lastSettled = now;
+            runLooper();
             UiTree tree = UiTree.of(activity);
             String shown = tree == null ? "" : tree.print();
-            quiet = shown.equals(last) && looper.isIdle() ? quiet + 1 : 0;
+            quiet = shown.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             last = shown;
             Thread.sleep(40);
         }
+    }
+
+    /** Runs the main looper up to now, its clock following real time, and the services the app asked for. */
+    private void runLooper() throws ClassNotFoundException {
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(Math.max(now - lastSettled, 0), 30_000)));
+        lastSettled = now;
+        FreshApp.runServices();
     }
 
     private static void show(PrintStream out, Activity activity) {

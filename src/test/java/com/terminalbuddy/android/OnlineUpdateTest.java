@@ -95,6 +95,7 @@ public class OnlineUpdateTest {
         assertNotNull(tree.print(), tree.find("Build #1 succeeded"));
         tree.click("\u65e5\u5fd7\u64cd\u4f5c");
         assertNotNull(tree.print(), tree.find("\u4e0b\u8f7d\u5b8c\u6574\u65e5\u5fd7"));
+        tree.back();
         // The next reload shows the APK the build produced.
         assertTrue(tree.print(), settleUntil(() -> tree.find("v1.0.1") != null));
 
