@@ -900,7 +900,7 @@ public abstract class ChatList {
                 boolean confirmChanged = composer.f(confirmVisible) | composer.h(viewModel) | composer.h(current);
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new DeleteSessionAction(viewModel, current, confirmVisible, 0);
+                    confirm = new DismissAction(viewModel, current, confirmVisible, 0);
                     composer.k0(confirm);
                 }
                 ChatComponents.ConfirmDeleteDialog(current, dismiss, (p6.a_2) confirm, composer, 0);

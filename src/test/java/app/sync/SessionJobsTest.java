@@ -26,7 +26,6 @@ import app.ui.AccountSelectHandler;
 import app.ui.ActionDispatcher;
 import app.ui.ActionLambda;
 import app.ui.AiItemLambda;
-import app.ui.DeleteSessionAction;
 import app.ui.LoginFunctionRef;
 import app.ui.SessionResumer;
 import app.ui.SwitchTask;
