@@ -21,8 +21,8 @@ import testsupport.StandInLogin;
 /**
  * An open AI conversation on MainActivity, driven through its UI tree against the stand-in server:
  * an approval's card and answer, a question's answer, queued messages removed or interjected, the
- * send mode, interrupting a reply, the conversation's info and token usage, deleting it, and
- * cleaning up the idle sessions.
+ * send mode, interrupting a reply, leaving it, the conversation's info and token usage, deleting
+ * it, and cleaning up the idle sessions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiConversationTest {
@@ -79,7 +79,7 @@ public class AiConversationTest {
     @Test
     public void inSteerModeAMessageJoinsTheTurnAndStopInterruptsIt() throws Exception {
         server.setReplyDelayMillis(3_000);
-        create(TITLE);
+        String id = create(TITLE);
         launch();
         tap("\u8bbe\u7f6e");
         tap("\u53d1\u9001\u65b9\u5f0f");
@@ -95,6 +95,9 @@ public class AiConversationTest {
         send("fourth", SEND);
         shown("You said: \"fourth\"");
         assertNull(tree.print(), tree.find("You said: \"third\""));
+        tap("\u8fd4\u56de AI \u9996\u9875");
+        shown("\u6700\u8fd1\u4efb\u52a1");
+        assertTrue(sessions().contains(id));
     }
 
     @Test
