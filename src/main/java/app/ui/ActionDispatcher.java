@@ -152,13 +152,13 @@ public final class ActionDispatcher
             }
             // Kinds 10 to 12 repeat kinds 5 to 7 exactly.
             case 5:
-                ((AgentViewModel) e).switchAccount((String) p0);
+                ((AgentViewModel) e).selectProject((String) p0);
                 return Unit.INSTANCE;
             case 6:
                 ((AgentViewModel) e).selectCredential((String) p0);
                 return Unit.INSTANCE;
             case 7:
-                ((AgentViewModel) e).selectProject((String) p0);
+                ((AgentViewModel) e).selectModel((String) p0);
                 return Unit.INSTANCE;
             // Account removal is ignored while authentication is in progress.
             case 8: {
@@ -221,13 +221,13 @@ public final class ActionDispatcher
                 } while (true);
             }
             case 10:
-                ((AgentViewModel) e).switchAccount((String) p0);
+                ((AgentViewModel) e).selectProject((String) p0);
                 return Unit.INSTANCE;
             case 11:
                 ((AgentViewModel) e).selectCredential((String) p0);
                 return Unit.INSTANCE;
             case 12:
-                ((AgentViewModel) e).selectProject((String) p0);
+                ((AgentViewModel) e).selectModel((String) p0);
                 return Unit.INSTANCE;
             case 13:
                 ((TerminalSessionViewModel) e).applyProfile((ServerProfile) p0);

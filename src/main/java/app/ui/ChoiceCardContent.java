@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0: an account choice's label.
+ * Kind 0: a picker option (an AiChoice): its title.
  */
 public final class ChoiceCardContent implements p6.e_2, p6.f_2, p6.g_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ChoiceCardContent implements p6.e_2, p6.f_2, p6.g_2 {
 
     private Object run(w0.r_2 composer, int changed) {
         if (composer.R(changed & 1, (changed & 3) != 2 || (changed & 0x11) != 16)) {
-            s0.j6_2.b(this.label == null ? String.valueOf(this.choice) : this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
+            s0.j6_2.b(((AiChoice) this.choice).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131066);
         } else {
             composer.U();
         }
