@@ -2066,7 +2066,10 @@ public class ScreensKt {
         }
     }
 
-    /** The new-session card of the quick-start tab: project, agent and model pickers and the start button. */
+    /**
+     * The new-session card of the quick-start tab: ShowSessionAgents' card with the AI list's start
+     * (SwitchTask kind 12, as AiContentLambda kind 5 hands it) on its start button.
+     */
     public static final void agentOptionsList(AiUiState ui, AgentViewModel viewModel, p6.a_2 onShowConfigurations, w0.r_2 composer, int changed) {
         composer.b0(2026441785);
         int dirty = changed;
@@ -2082,10 +2085,13 @@ public class ScreensKt {
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             TerminalSessionViewModel sessionViewModel = activityViewModel(TerminalSessionViewModel.class, composer);
             ServerTerminalUiState serverUi = (ServerTerminalUiState) collectState(sessionViewModel.getStateFlow(), composer).getValue();
-            AiProject selected = ui.findSelectedAgent();
-            List agents = ui.getAgentsWithEnabledProviders();
-            boolean enabled = ui.authenticated && !ui.authenticating;
-            AiCard(null, c0.e_2.a(20), e1.j_2.d(-1981390017, new ProjectSetupCard(ui, enabled, viewModel, selected, serverUi.projects, serverUi, sessionViewModel, agents, false, onShowConfigurations), composer), composer, 384, 1);
+            boolean startChanged = composer.h(ui) | composer.h(viewModel);
+            Object onStart = composer.O();
+            if (startChanged || onStart == w0.n_2.a) {
+                onStart = new SwitchTask(12, ui, viewModel);
+                composer.k0(onStart);
+            }
+            ShowSessionAgents(ui, viewModel, serverUi, sessionViewModel, (p6.a_2) onStart, composer, 0);
         } else {
             composer.U();
         }
