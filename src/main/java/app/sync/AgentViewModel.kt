@@ -833,12 +833,18 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Opens the history reader on [session] and loads its first replay page. */
+    fun openHistory(session: app.data.AiHistorySession) {
+        uiState.update { cur -> cur.copy(history = cur.history.copy(selected = session, replay = null, replayError = null)) }
+        loadHistory(false)
+    }
+
     fun closeHistoryPage() {
         if (uiState.value.working) return
         historyJob?.cancel()
         historyJob = null
         uiState.update { cur ->
-            cur.copy(history = cur.history.copy(replay = null, loadingReplay = false, replayError = null))
+            cur.copy(history = cur.history.copy(selected = null, replay = null, loadingReplay = false, replayError = null))
         }
     }
 

@@ -15,8 +15,9 @@ public abstract class AppComposables {
         return ScreensKt.agentDisplayName(provider);
     }
 
+    /** Model options (AiLaunchModel) as picker choices, as ScreensKt.toDisplayItems makes them. */
     public static final java.util.ArrayList toArrayList(java.util.List items) {
-        return new java.util.ArrayList(items);
+        return ScreensKt.toDisplayItems(new java.util.ArrayList(items));
     }
 
     public static final void setBoolean(runtime.MutableState state, boolean value) {
@@ -53,8 +54,9 @@ below when another follows. */
         }
     }
 
-    /** A titled choice among options (the model to continue with): each option a button, the selected one
-disabled; the placeholder shows while there is none. modifier, compact and error default. */
+    /** A titled choice among options (AiChoice; the model to continue with): each option a button with its
+title that reports its id, the selected one (by title) disabled; the placeholder shows while there is none.
+modifier, compact and error default. */
     public static final void dropdownField(String title, v1.f_2 icon, String selected, String placeholder, java.util.ArrayList options, boolean enabled,
             Object onSelect, i1.s_2 modifier, boolean compact, boolean error, w0.r_2 composer, int changed, int defaults) {
         composer.b0(1478733005);
@@ -64,11 +66,11 @@ disabled; the placeholder shows while there is none. modifier, compact and error
             s0.j6_2.b(title, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             composer.a0(1478749710);
             for (Object option : options) {
-                String name = String.valueOf(option);
+                String name = ((AiChoice) option).title;
                 boolean pickChanged = composer.h(onSelect) | composer.f(name);
                 Object pick = composer.O();
                 if (pickChanged || pick == w0.n_2.a) {
-                    pick = new ItemCallbackAction((p6.c_2) onSelect, name, 0);
+                    pick = new ItemCallbackAction((p6.c_2) onSelect, ((AiChoice) option).id, 0);
                     composer.k0(pick);
                 }
                 s0.z3_2.o((p6.a_2) pick, null, enabled && !q6.j_2.a(name, selected), null, null, null,

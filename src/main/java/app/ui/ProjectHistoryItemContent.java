@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * One project row of the history list: its session card. The header opens or closes it and
  * loads its history, retry reloads it, "show more" raises how many sessions are shown (10 at
- * first), and a session click marks this project as the one being opened.
+ * first), and a session click opens a Codex session in the history reader and continues any other
+ * (the row of the session being continued shows progress).
  */
 public final class ProjectHistoryItemContent implements p6.f_2 {
     public final AiProject project;
@@ -18,16 +19,16 @@ public final class ProjectHistoryItemContent implements p6.f_2 {
     public final AiUiState state;
     public final AgentViewModel viewModel;
     public final w0.w0_2 visibleCounts;
-    public final w0.w0_2 selectedPath;
+    public final w0.w0_2 resumingId;
 
-    public ProjectHistoryItemContent(AiProject project, String key, AiServerProjectHistory history, AiUiState state, AgentViewModel viewModel, w0.w0_2 visibleCounts, w0.w0_2 selectedPath) {
+    public ProjectHistoryItemContent(AiProject project, String key, AiServerProjectHistory history, AiUiState state, AgentViewModel viewModel, w0.w0_2 visibleCounts, w0.w0_2 resumingId) {
         this.project = project;
         this.key = key;
         this.history = history;
         this.state = state;
         this.viewModel = viewModel;
         this.visibleCounts = visibleCounts;
-        this.selectedPath = selectedPath;
+        this.resumingId = resumingId;
     }
 
     @Override
@@ -61,19 +62,27 @@ public final class ProjectHistoryItemContent implements p6.f_2 {
             onShowMore = new ProjectClickLambda(project, visibleCounts, 0);
             composer.k0(onShowMore);
         }
-        w0.w0_2 selectedPath = this.selectedPath;
-        boolean selectionChanged = composer.f(selectedPath) | composer.f(project);
+        w0.w0_2 resumingId = this.resumingId;
+        boolean selectionChanged = composer.f(resumingId) | composer.f(project) | composer.h(viewModel) | composer.f(this.key);
         Object onSessionClick = composer.O();
+        String key = this.key;
         if (selectionChanged || onSessionClick == empty) {
+            // A Codex session opens in the history reader (its replay is a Codex desktop command);
+            // any other is continued at once, its row showing progress meanwhile.
             onSessionClick = (p6.c_2) session -> {
-                selectedPath.setValue(project.path);
+                if (key.equals("codex")) {
+                    viewModel.openHistory((app.data.AiHistorySession) session);
+                } else {
+                    resumingId.setValue(((app.data.AiHistorySession) session).sessionId);
+                    new SessionResumer(null, null, viewModel, new app.sync.AiHistoryEntry(key, (app.data.AiHistorySession) session)).a();
+                }
                 return b6.b0_2.a;
             };
             composer.k0(onSessionClick);
         }
         Integer count = (Integer) ((Map) visibleCounts.getValue()).get(project.path);
         int visibleCount = count != null ? count.intValue() : 10;
-        ScreensKt.renderSessionCard(project, this.key, this.history, visibleCount, (String) selectedPath.getValue(), this.state, (p6.a_2) onToggle, (p6.a_2) onRefresh, (p6.a_2) onShowMore, (p6.c_2) onSessionClick, composer, 0);
+        ScreensKt.renderSessionCard(project, this.key, this.history, visibleCount, (String) resumingId.getValue(), this.state, (p6.a_2) onToggle, (p6.a_2) onRefresh, (p6.a_2) onShowMore, (p6.c_2) onSessionClick, composer, 0);
         return b6.b0_2.a;
     }
 }

@@ -1864,8 +1864,9 @@ public class ScreensKt {
     /**
      * The AI home ("ai-home" route): the quick-start, conversation and profile tabs over a bottom
      * navigation bar, with the settings sheets and the service-info and update subpages opened
-     * from the profile tab. The terminal view models are the activity's. onOpenDecision belongs to
-     * the caller's decision sheet; none of these tabs opens a decision.
+     * from the profile tab, the open terminal and the history reader over them. The terminal view
+     * models are the activity's. onOpenDecision belongs to the caller's decision sheet; none of
+     * these tabs opens a decision.
      */
     public static final void HomeScreen(AiUiState ui, AgentViewModel viewModel, boolean compact, p6.c_2 onCompactChange, p6.c_2 onOpenDecision, w0.r_2 composer, int changed, int defaults) {
         composer.b0(-1868452009);
@@ -1977,6 +1978,9 @@ public class ScreensKt {
             } else if (((ServerTerminalUiState) serverTerminalState.getValue()).selected != null) {
                 composer.a0(-1722791522);
                 showTerminalScreen((ServerTerminalUiState) serverTerminalState.getValue(), sessionViewModel, composer, 0);
+            } else if (ui.history.selected != null) {
+                composer.a0(-1722770862);
+                AgentUiKt.codexHistoryPane(ui, viewModel, composer, 0);
             } else {
                 composer.a0(-1722750203);
             }
@@ -2484,13 +2488,14 @@ public class ScreensKt {
 
     /**
      * One project of the history page: its header, which opens or closes it, and when open the
-     * recorded sessions of the selected agent.
+     * recorded sessions of the selected agent, which can be continued while the project offers a
+     * model of that agent; resumingId is the session being continued.
      */
-    public static final void renderSessionCard(AiProject project, String agent, AiServerProjectHistory history, int visibleCount, String selectedPath, AiUiState ui, p6.a_2 onToggle, p6.a_2 onRefresh, p6.a_2 onShowMore, p6.c_2 onSessionClick, w0.r_2 composer, int changed) {
+    public static final void renderSessionCard(AiProject project, String agent, AiServerProjectHistory history, int visibleCount, String resumingId, AiUiState ui, p6.a_2 onToggle, p6.a_2 onRefresh, p6.a_2 onShowMore, p6.c_2 onSessionClick, w0.r_2 composer, int changed) {
         composer.b0(-1913000873);
         if (composer.R(changed & 1, true)) {
             boolean open = history.expanded;
-            boolean locked = history.loading || q6.j_2.a(selectedPath, project.path);
+            boolean resumable = !ui.getModelOptionsFor(project, agent).isEmpty();
             e1.d_2 card = e1.j_2.d(-1471021390, (p6.f_2) (column, c, ch) -> {
                 w0.r_2 inner = (w0.r_2) c;
                 i1.s_2 header = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, true, null, null, onToggle, 6), 16, 14);
@@ -2501,7 +2506,7 @@ public class ScreensKt {
                 if (open) {
                     inner.a0(1592170201);
                     List sessions = history.sessions.size() > visibleCount ? history.sessions.subList(0, visibleCount) : history.sessions;
-                    new HistoryAccordionContent(history, sessions, agent, locked, project, visibleCount, ff0(onShowMore), ff0(onRefresh), false, ff1(onSessionClick), ui, project.path)
+                    new HistoryAccordionContent(history, sessions, agent, resumable, project, visibleCount, ff0(onShowMore), ff0(onRefresh), false, ff1(onSessionClick), ui, resumingId)
                             .invoke(column, inner, Integer.valueOf(6));
                 } else {
                     inner.a0(1592551864);
@@ -2516,7 +2521,7 @@ public class ScreensKt {
         w0.p1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
-                renderSessionCard(project, agent, history, visibleCount, selectedPath, ui, onToggle, onRefresh, onShowMore, onSessionClick, (w0.r_2) c, w0.b_2.B(changed | 1));
+                renderSessionCard(project, agent, history, visibleCount, resumingId, ui, onToggle, onRefresh, onShowMore, onSessionClick, (w0.r_2) c, w0.b_2.B(changed | 1));
                 return b6.b0_2.a;
             };
         }

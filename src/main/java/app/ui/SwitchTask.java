@@ -42,7 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-public final class SwitchTask implements p6.a_2 {
+public final class SwitchTask implements functions.Function0 {
     public final int branch;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import java.util.List;
  * One callback class reused for many single-argument handlers. Kind picks the cast and the action,
  * and most kinds store the argument into state.
  */
-public final class ValueSetter implements p6.c_2 {
+public final class ValueSetter implements functions.Function1 {
     public final int kind; // selects which value this callback stores or reads
     public final w0.w0_2 state;
     /**
