@@ -83,7 +83,7 @@ public final class ItemContentLambda implements p6.g_2 {
                     }
                     p6.a_2 action = (p6.a_2) remembered;
                     i1.j_2 alignment = i1.c_2.f;
-                    s0.z3_2.h(action, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.a.a(modifier, alignment), 24), false, null, null, AgentUiKt.lambda5, composer, 1572864, 60);
+                    s0.z3_2.h(action, androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.a.a(modifier, alignment), 24), false, null, null, AgentUiKt.lambda42, composer, 1572864, 60);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -114,9 +114,6 @@ public final class ScreenRestart implements p6.e_2 {
             case 22:
                 ExpandableSectionKt.expandableSection(((Boolean) first).booleanValue(), (e1.d_2) second, composer, flags);
                 break;
-            case 23:
-                SectionHeaderKt.SectionHeader((java.util.List) first, (p6.c_2) second, composer, flags);
-                break;
             case 24:
                 OptionsKt.OptionRow((Option) first, ((Boolean) second).booleanValue(), third, composer, flags);
                 break;
