@@ -1980,7 +1980,10 @@ public class ScreensKt {
                 showTerminalScreen((ServerTerminalUiState) serverTerminalState.getValue(), sessionViewModel, composer, 0);
             } else if (ui.history.selected != null) {
                 composer.a0(-1722770862);
+                // The reader covers the home, as the subpages above do.
+                openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
                 AgentUiKt.codexHistoryPane(ui, viewModel, composer, 0);
+                composer.p(true);
             } else {
                 composer.a0(-1722750203);
             }
