@@ -50,7 +50,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 break;
             }
             case 3:
-                AgentViewModel closing = (AgentViewModel) this.receiver; if (((app.sync.AiUiState) closing.uiState.getValue()).selected != null) closing.closeSession(((app.sync.AiUiState) closing.uiState.getValue()).selected);
+                ((AgentViewModel) this.receiver).clearState();
                 break;
             case 4:
                 ((AgentViewModel) this.receiver).clearError();
