@@ -71,7 +71,7 @@ public final class AgentListSection implements p6.g_2 {
             composer.k0(result);
         }
 
-        ScreensKt.ShowBanner(terminalAgentSession, enabled, equal, argAction1, (p6.a_2) result, composer, 0);
+        AiComposables.SessionRow(terminalAgentSession, enabled, equal, argAction1, (p6.a_2) result, composer, 0);
         composer.p(false);
     }
 }

@@ -330,20 +330,21 @@ public abstract class AiComposables {
 
     /**
      * One terminal agent session in a card: the row itself is AgentSessionRow's kind 0 (title,
-     * status, terminal type and model, the primary and secondary actions, a progress mark).
+     * status, terminal type and model, a progress mark); a tap opens the session, a long press
+     * (the row's primary action) asks to close it.
      */
     public static final void SessionRow(app.data.TerminalAgentSession session, boolean enabled, boolean showProgress,
-            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, w0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
         q6.j_2.e(session, "session");
         composer.b0(-595118683);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(showProgress) ? 256 : 128)
-                | (composer.h(onPrimary) ? 2048 : 1024) | (composer.h(onSecondary) ? 16384 : 8192);
+                | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean inputsChanged = composer.f(session) | composer.g(enabled) | composer.g(showProgress) | composer.h(onPrimary)
-                    | composer.h(onSecondary);
+            boolean inputsChanged = composer.f(session) | composer.g(enabled) | composer.g(showProgress) | composer.h(onOpen)
+                    | composer.h(onClose);
             Object row = composer.O();
             if (inputsChanged || row == w0.n_2.a) {
-                row = new AgentSessionRow(enabled, onPrimary, onSecondary, session, showProgress);
+                row = new AgentSessionRow(enabled, onClose, onOpen, session, showProgress);
                 composer.k0(row);
             }
             s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).F, 0L, 0.0F,
@@ -353,7 +354,7 @@ public abstract class AiComposables {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AgentSessionRow(session, enabled, showProgress, onPrimary, onSecondary, changed);
+            scope.d = new AgentSessionRow(session, enabled, showProgress, onOpen, onClose, changed);
         }
     }
 

@@ -1573,40 +1573,6 @@ public class ScreensKt {
         }
     }
 
-    /**
-     * A server-terminal agent in the agent list: tap opens its mirror, long press asks to close
-     * it; while it is closing, a spinner is shown.
-     */
-    public static final void ShowBanner(TerminalAgentSession session, boolean enabled, boolean closing, p6.a_2 onOpen, p6.a_2 onClose, w0.r_2 composer, int changed) {
-        composer.b0(-1917434707);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(session) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(closing) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.h(onOpen) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.h(onClose) ? 16384 : 8192;
-        }
-        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(18), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null,
-                    e1.j_2.d(1706131187, new AgentSessionRow(enabled, onClose, onOpen, session, closing), composer), composer, 12582918, 120);
-        } else {
-            composer.U();
-        }
-        w0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = restart(new AgentSessionRow(session, enabled, closing, onOpen, onClose, changed));
-        }
-    }
-
     /** One option of a server decision question, selectable as radio or check. */
     public static final void decisionOptionRow(ServerDecisionOption option, boolean selected, boolean multiple, p6.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(-787426519);
@@ -2548,6 +2514,21 @@ public class ScreensKt {
                 composer.k0(content);
             }
             q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(12), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+            // A long press on an agent asks first: 关闭 ends its terminal on the server, 取消 keeps it.
+            TerminalAgentSession closing = (TerminalAgentSession) ((w0.w0_2) pending).getValue();
+            if (closing != null) {
+                composer.a0(-1356931050);
+                p6.a_2 keep = new StateSetter((w0.w0_2) pending, 1);
+                e1.d_2 cancelButton = e1.j_2.d(-1356929021, (p6.e_2) (c, ch) -> {
+                    s0.z3_2.o(keep, null, false, null, null, null, AgentUiKt.lambda107, (w0.r_2) c, 805306368, 510);
+                    return b6.b0_2.a;
+                }, composer);
+                s0.z3_2.a(keep, e1.j_2.d(-1356927010, new ScopedLambda(terminalViewModel, closing, (w0.w0_2) pending, 1), composer), null, cancelButton,
+                        AgentUiKt.lambda108, e1.j_2.d(-1356925003, new TerminalDialogContent(closing, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            } else {
+                composer.a0(-1356922987);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
