@@ -396,7 +396,10 @@ final class TerminalService {
         return Math.max(1, Math.min(500, ((Number) v).intValue()));
     }
 
-    /** Echoes typed text; Enter ends the line, and the line "exit" ends the terminal. */
+    /**
+     * Echoes typed text; Enter ends the line, Ctrl+C drops it (a new prompt), and the line "exit"
+     * ends the terminal.
+     */
     private void input(Account account, Terminal t, String data) {
         StringBuilder echo = new StringBuilder();
         for (int k = 0; k < data.length(); k++) {
@@ -411,6 +414,9 @@ final class TerminalService {
                     return;
                 }
                 echo.append(prompt(account, t));
+            } else if (c == 3) {
+                t.line.setLength(0);
+                echo.append("^C\r\n").append(prompt(account, t));
             } else if (c == 0x7f || c == '\b') {
                 if (t.line.length() > 0) {
                     t.line.setLength(t.line.length() - 1);

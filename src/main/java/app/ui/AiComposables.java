@@ -584,8 +584,9 @@ public abstract class AiComposables {
     }
 
     /**
-     * The key row under a server terminal: Ctrl+C, Tab and 回车, each sent to the terminal through
-     * the view model. params is handed through by the callers and not read.
+     * The controls under a server terminal: the key row (Ctrl+C, Tab and 回车, each sent to the
+     * terminal through the view model) and the line input, whose 发送 sends the line with a carriage
+     * return (MultiActionLambda kind 8). params is handed through by the callers and not read.
      */
     public static final void showTerminalControls(app.sync.ServerTerminalUiState uiState,
             app.sync.TerminalSessionViewModel viewModel, TerminalControlsParams params, i1.s_2 modifier, w0.r_2 composer,
@@ -617,6 +618,13 @@ public abstract class AiComposables {
                 s0.z3_2.o((p6.a_2) send, null, enabled, null, null, null,
                         e1.j_2.d(keys[index], new ComposeActions(labels[index]), composer), composer, 805306368, 506);
             }
+            composer.p(true);
+            w0.w0_2 line = (w0.w0_2) ScreensKt.rememberValue(new StateDefaults(0), composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 8, 4), composer);
+            s0.k3_2.a((String) line.getValue(), new ValueSetter(line, 1), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), uiState.connected,
+                    null, null, AgentUiKt.lambda154, null, null, null, null, null, null, true, 1, 0, c0.e_2.a(12), null, composer, 1572864, 24576, 6160304);
+            s0.z3_2.o(new app.tasks.MultiActionLambda(uiState, viewModel, line, 8), null, uiState.connected, null, null, null, AgentUiKt.lambda155,
+                    composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.U();

@@ -3390,7 +3390,7 @@ public class ScreensKt {
 
     /**
      * The selected terminal: its page in the terminal WebView, viewed while the screen is started,
-     * or its text log once the page is unavailable.
+     * or its text log once the page is unavailable; the key row and the line input under it.
      */
     public static final void showTerminalScreen(ServerTerminalUiState serverUi, TerminalSessionViewModel viewModel, w0.r_2 composer, int changed) {
         composer.b0(-1545436016);
@@ -3422,6 +3422,7 @@ public class ScreensKt {
                 s0.j6_2.b(log.isEmpty() ? "\u7b49\u5f85\u670d\u52a1\u7aef\u8f93\u51fa\u2026" : log, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12), 0L, a.a_2.u(12), null, w2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262100);
             }
             composer.p(false);
+            AiComposables.showTerminalControls(serverUi, viewModel, null, null, composer, 0, 8);
             composer.p(true);
             // Closing asks first: 关闭终端 ends the terminal on the server, 取消 keeps it.
             if (((Boolean) closeDialog.getValue()).booleanValue()) {

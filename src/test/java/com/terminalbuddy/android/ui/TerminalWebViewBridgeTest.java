@@ -40,8 +40,8 @@ import testsupport.StandInLogin;
 
 /**
  * A terminal opened from MainActivity against the stand-in server: the sessions tab, its terminals
- * page and a terminal's row open the terminal screen with its WebView; a launch configuration on the
- * home's new-session card opens a new one. Under Robolectric the WebView
+ * page and a terminal's row open the terminal screen with its WebView, its key row and line input;
+ * a launch configuration on the home's new-session card opens a new one. Under Robolectric the WebView
  * runs no JavaScript, so the test calls the bridge the app added to it, from another thread as
  * WebView's JavaBridge thread would, and reads what the app asks the page to run from ShadowWebView.
  */
@@ -105,6 +105,13 @@ public class TerminalWebViewBridgeTest {
         fromPage(() -> bridge.input("echo page-bridge\r"));
         await("the echo on the page", () -> evaluated("\"type\":\"output\"") && evaluated("echo page-bridge"));
         await("the echo in the text log", () -> state().outputLog.contains("echo page-bridge"));
+
+        // The line input under the terminal sends a line; the key row's Ctrl+C drops the typed one.
+        tree.type("\u8f93\u5165\u547d\u4ee4\u6216\u56de\u7b54", "echo key-row");
+        tree.click("\u53d1\u9001");
+        await("the line in the text log", () -> state().outputLog.contains("echo key-row"));
+        tree.click("Ctrl+C");
+        await("Ctrl+C in the text log", () -> state().outputLog.contains("^C"));
 
         // The header's close asks first; confirming ends the terminal, which leaves the list.
         tree.click("\u66f4\u591a\u670d\u52a1\u7aef\u9879\u76ee\u914d\u7f6e");
