@@ -2,6 +2,7 @@ package standin.compose
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -12,11 +13,15 @@ import kotlinx.coroutines.launch
 /*
  * Stand-in: Jetpack Compose runtime, the coroutine side of effects, snapshotFlow and the frame
  * clock. A LaunchedEffect block (the app's SuspendLambda, a Function2) gets an EffectScope over
- * its coroutine's context as receiver.
+ * its coroutine's context as receiver, and its continuation under the names the app's classes
+ * cast it to (f6.ContinuationAdapter).
  */
 @Suppress("UNCHECKED_CAST")
 fun launchEffect(scope: EffectScope, block: Any): Job = scope.launch {
-    (block as suspend CoroutineScope.() -> Unit).invoke(EffectScope(coroutineContext))
+    val receiver = EffectScope(coroutineContext)
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, f6.ContinuationAdapter.of(continuation))
+    }
 }
 
 /** snapshotFlow(block): emits block's value, then again each time a state it read changes it (b = collect). */

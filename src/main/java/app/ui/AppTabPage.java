@@ -73,21 +73,80 @@ public abstract class AppTabPage {
     }
 
     /**
-     * The terminal agents page: the server's terminal agent sessions (AiComposables.showProjectField)
-     * and the key row of the selected terminal.
+     * A terminal agent picked from the lists (agentState.selected): a header (back through onBack;
+     * 对话操作 opens the sheet of AiSheetContent: 打开终端 or 返回对话, 刷新消息, 对话信息) over its
+     * mirrored conversation (ConstrainedBoxContent) and the reply bar (chatInputBar: the draft
+     * through ActionDispatcher kind 14, 发送 through SwitchTask kind 19, 看终端). The mirror is
+     * followed while the conversation is shown and the app started (SyncState kind 8 keeps that
+     * state; SessionLoadJob kind 0, setVisible) and no longer once the screen goes
+     * (DispatchFunction kind 3). The terminal mode opens the agent's terminal
+     * through onOpen; back leaves that mode first (MultiActionLambda kind 9). onSelect is kept for
+     * the restart.
      */
     public static final void TerminalPanel(app.sync.TerminalAgentUiState agentState, app.sync.TerminalViewModel terminalViewModel,
             app.sync.ServerTerminalUiState terminalState, app.sync.TerminalSessionViewModel sessionViewModel, p6.a_2 onOpen,
             p6.a_2 onBack, p6.c_2 onSelect, w0.r_2 composer, int changed) {
         composer.b0(-1651904493);
-        int dirty = changed | (composer.h(agentState) ? 4 : 2) | (composer.h(terminalState) ? 256 : 128)
-                | (composer.h(sessionViewModel) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
-            ScreensKt.openNode(v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 16), composer);
-            AiComposables.showProjectField(agentState, terminalState, sessionViewModel, androidx.compose.foundation.layout.d_2.a,
-                    composer, 3072);
-            AiComposables.showTerminalControls(terminalState, sessionViewModel, null, null, composer, 0, 8);
+        if (composer.R(changed & 1, true)) {
+            app.data.TerminalAgentSession session = agentState.selected;
+            w0.w0_2 mode = (w0.w0_2) ScreensKt.rememberValue((p6.a_2) () -> w0.b_2.u(SessionKind.Chat), composer);
+            w0.w0_2 sheetOpen = (w0.w0_2) ScreensKt.rememberValue(new StateDefaults(1), composer);
+            w0.w0_2 infoOpen = (w0.w0_2) ScreensKt.rememberValue(new StateDefaults(1), composer);
+            w0.w0_2 active = (w0.w0_2) ScreensKt.rememberValue(new StateDefaults(1), composer);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(f4.a_2.a);
+            w0.Effects.DisposableEffect(owner, new SyncState(8, owner, active), composer);
+            w0.b_2.i(new Object[] {session, active.getValue(), mode.getValue()},
+                    new SessionLoadJob(terminalViewModel, session, (runtime.ComposeState) active, (runtime.ComposeState) mode, null), composer);
+            w0.Effects.DisposableEffect(terminalViewModel, new DispatchFunction(3, terminalViewModel), composer);
+            e8.d_2.a(true, new app.tasks.MultiActionLambda(new StateSetter(mode, 10), onBack, mode, 9), composer, 0, 0);
+            boolean chat = mode.getValue() == SessionKind.Chat;
+            if (!chat) {
+                w0.b_2.j(onOpen, composer);
+            }
+            ScreensKt.openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                    ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
+            p6.a_2 openSheet = new StateSetter(sheetOpen, 11);
+            ScreensKt.titledBackBar(session.displayName(), onBack, (p6.f_2) (scope, c, ch) -> {
+                s0.z3_2.h(openSheet, null, true, null, null, AgentUiKt.lambda169, (w0.r_2) c, 1572864, 58);
+                return b6.b0_2.a;
+            }, composer, 0, 0);
+            if (chat) {
+                composer.a0(-1651890021);
+                java.util.ArrayList items = new java.util.ArrayList();
+                for (Object message : agentState.messages) {
+                    items.add(new AgentMessage((app.data.AiHistoryMessage) message));
+                }
+                ExpandState follow = ChatComponents.rememberAutoScroll(session.terminalId, !agentState.loadingMessages, items.size(), composer);
+                boolean running = q6.j_2.a(session.phase, "running");
+                v.f_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, e1.j_2.d(-1651887013,
+                        new ConstrainedBoxContent(follow, agentState, items, session, running, running, agentState.revision, items.size()), composer),
+                        composer, 3072);
+                ScreensKt.chatInputBar(agentState, terminalViewModel, session,
+                        new ActionDispatcher(1, terminalViewModel, app.sync.TerminalViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 14),
+                        new SwitchTask(19, composer.j(i2.t1_2.i), terminalViewModel), new StateSetter(mode, 8), composer, 0);
+            } else {
+                composer.a0(-1651880024);
+            }
+            composer.p(false);
             composer.p(true);
+            if ((Boolean) sheetOpen.getValue()) {
+                composer.a0(-1651876010);
+                ChatComponents.ActionSheet("\u5bf9\u8bdd\u64cd\u4f5c", new StateSetter(sheetOpen, 0), null, null, e1.j_2.d(-1651874002,
+                        new AiSheetContent((runtime.MutableState) sheetOpen, (runtime.MutableState) mode, terminalViewModel, session, agentState,
+                        (runtime.MutableState) infoOpen), composer), composer, 24582, 12);
+            } else {
+                composer.a0(-1651870031);
+            }
+            composer.p(false);
+            if ((Boolean) infoOpen.getValue()) {
+                composer.a0(-1651867008);
+                SwitchLambda info = new SwitchLambda(19, session, agentState);
+                ChatComponents.ActionSheet("\u5bf9\u8bdd\u4fe1\u606f", new StateSetter(infoOpen, 0), null, null, e1.j_2.d(-1651864016,
+                        (p6.f_2) (scope, c, ch) -> info.i(c, ch), composer), composer, 24582, 12);
+            } else {
+                composer.a0(-1651861027);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }

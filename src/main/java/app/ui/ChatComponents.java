@@ -291,7 +291,7 @@ public abstract class ChatComponents extends ChatList {
                 usedFraction = null;
             }
             if ((defaults & 8) != 0) {
-                usedActions = null;
+                usedActions = ScreensKt.emptyActions;
             }
             float screenHeight = ((android.content.Context) composer.j(i2.q0.b)).getResources().getConfiguration().screenHeightDp;
             e1.d_2 sheet = e1.j_2.d(-1640237155,

@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * By kind: 8 hands the account's auth state to onSwitch (the relogin button); 21 closes the sheet
- * (state false) and reloads the terminal list.
+ * By kind: 8 hands the account's auth state to onSwitch (the relogin button); 21 is SwitchTask's
+ * kind 21 (the sheet's state false, then the selected agent's messages reloaded: resumeSession).
  */
-public final class IndexedAction implements p6.a_2 {
+public final class IndexedAction implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,8 +20,7 @@ public final class IndexedAction implements p6.a_2 {
         if (this.kind == 8) {
             ((p6.c_2) this.first).k(this.second);
         } else {
-            ((w0.w0_2) this.second).setValue(Boolean.FALSE);
-            ((app.sync.TerminalViewModel) this.first).reconnect();
+            new SwitchTask(21, this.first, this.second).a();
         }
         return b6.b0_2.a;
     }

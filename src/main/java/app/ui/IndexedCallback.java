@@ -4,7 +4,7 @@ package app.ui;
  * Slide offsets of the jump-to-latest button, by kind: 10 slides in from its full height, 11 out
  * by its full height.
  */
-public final class IndexedCallback implements p6.c_2 {
+public final class IndexedCallback implements functions.ActionCallback {
     public final int kind;
 
     public IndexedCallback(int kind) {

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Kind 2: one message of an agent conversation in the list, its text.
+ * Kind 2: one message of an agent conversation in the list (an AgentMessage), as
+ * ScreensKt.renderToolMessage shows it.
  */
 public final class ListItemRenderer implements p6.e_2, p6.f_2, p6.g_2 {
     public final Object items;
@@ -32,7 +33,8 @@ public final class ListItemRenderer implements p6.e_2, p6.f_2, p6.g_2 {
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x93) != 0x92)) {
-            s0.j6_2.b(String.valueOf(((java.util.List) this.items).get(index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
+            AgentMessage item = (AgentMessage) ((java.util.List) this.items).get(index);
+            ScreensKt.renderToolMessage((app.data.TerminalAgentSession) this.session, item.message, composer, 0);
         } else {
             composer.U();
         }

@@ -6,7 +6,7 @@ import app.sync.TerminalAgentUiState;
  * Kinds 0 to 4 first clear flag. Kinds 0, 1, 2 and 4 then set target to true. Kind 3 switches the
  * view mode.
  */
-public final class ResetAction2 implements p6.a_2 {
+public final class ResetAction2 implements functions.Action {
     public final int kind;
     public final w0.w0_2 flag;
     public final w0.w0_2 target;

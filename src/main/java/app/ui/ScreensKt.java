@@ -1830,8 +1830,9 @@ public class ScreensKt {
     /**
      * The AI home ("ai-home" route): the quick-start, conversation and profile tabs over a bottom
      * navigation bar, with the settings sheets and the service-info and update subpages opened
-     * from the profile tab. The terminal view models are the activity's. onOpenDecision belongs to
-     * the caller's decision sheet; none of these tabs opens a decision.
+     * from the profile tab, and the terminal agent picked from the conversation tab's lists. The
+     * terminal view models are the activity's. onOpenDecision belongs to the caller's decision
+     * sheet; none of these tabs opens a decision.
      */
     public static final void HomeScreen(AiUiState ui, AgentViewModel viewModel, boolean compact, p6.c_2 onCompactChange, p6.c_2 onOpenDecision, w0.r_2 composer, int changed, int defaults) {
         composer.b0(-1868452009);
@@ -1943,6 +1944,21 @@ public class ScreensKt {
             } else if (((ServerTerminalUiState) serverTerminalState.getValue()).selected != null) {
                 composer.a0(-1722791522);
                 showTerminalScreen((ServerTerminalUiState) serverTerminalState.getValue(), sessionViewModel, composer, 0);
+            } else if (selectionState.getValue() != null && ((TerminalAgentUiState) terminalAgentState.getValue()).selected != null) {
+                // The terminal agent picked from the lists (SessionSelectLambda keeps its terminal id);
+                // its terminal mode opens the agent's terminal from the terminal list.
+                composer.a0(-1722771342);
+                TerminalAgentUiState agentUi = (TerminalAgentUiState) terminalAgentState.getValue();
+                ServerTerminalUiState serverUi = (ServerTerminalUiState) serverTerminalState.getValue();
+                p6.a_2 openTerminal = () -> {
+                    for (Object terminal : serverUi.terminals) {
+                        if (q6.j_2.a(((ServerTerminal) terminal).id, agentUi.selected.terminalId)) {
+                            new DispatchAction2(sessionViewModel, (ServerTerminal) terminal, 0).invoke();
+                        }
+                    }
+                    return b6.b0_2.a;
+                };
+                AppTabPage.TerminalPanel(agentUi, terminalViewModel, serverUi, sessionViewModel, openTerminal, new StateSetter(selectionState, 1), onOpenDecision, composer, 0);
             } else {
                 composer.a0(-1722750203);
             }
@@ -2629,7 +2645,10 @@ public class ScreensKt {
         }
     }
 
-    /** A tool call of a terminal agent's transcript: the tool's name over its output. */
+    /**
+     * A message of a terminal agent's transcript: who said it (你, the tool's name, or the agent)
+     * over its text.
+     */
     public static final void renderToolMessage(TerminalAgentSession session, AiHistoryMessage message, w0.r_2 composer, int changed) {
         composer.b0(-1024587436);
         int dirty = changed;
@@ -2640,7 +2659,7 @@ public class ScreensKt {
             dirty |= composer.f(message) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            String tool = message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
+            String tool = q6.j_2.a(message.role, "user") ? "\u4f60" : message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
             LabeledValue(tool, androidx.compose.foundation.layout.d_2.a, message.text, composer, 48, 0);
         } else {
             composer.U();
@@ -3446,22 +3465,33 @@ public class ScreensKt {
         }
     }
 
-    /** The reply bar of a terminal agent: the draft and the send button. */
-    public static final void chatInputBar(TerminalAgentUiState ui, TerminalViewModel viewModel, TerminalAgentSession session, p6.c_2 onDraftChange, p6.a_2 onSend, p6.a_2 onSendAnyway, w0.r_2 composer, int changed) {
+    /**
+     * The reply bar of a terminal agent: a refused or failed reply's message over the draft, the
+     * send button and 看终端 (onViewTerminal).
+     */
+    public static final void chatInputBar(TerminalAgentUiState ui, TerminalViewModel viewModel, TerminalAgentSession session, p6.c_2 onDraftChange, p6.a_2 onSend, p6.a_2 onViewTerminal, w0.r_2 composer, int changed) {
         composer.b0(1066513347);
         if (composer.R(changed & 1, true)) {
+            if (ui.sendError != null) {
+                composer.a0(1066516021);
+                s0.j6_2.b(ui.sendError, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 4), ((s0.j0_2) composer.j(s0.k0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131064);
+            } else {
+                composer.a0(1066518003);
+            }
+            composer.p(false);
             openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 8), composer);
             String draft = ui.draft == null ? "" : ui.draft;
-            s0.k3_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), !ui.sending, null, null, AgentUiKt.replyFieldPlaceholder, null, null, null, null, null, null, false, 4, 0, c0.e_2.a(12),
+            s0.k3_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), !ui.sending, null, null, AgentUiKt.lambda154, null, null, null, null, null, null, false, 4, 0, c0.e_2.a(12),
                     null, composer, 1572864, 24576, 6160304);
-            s0.z3_2.o(onSend, null, !ui.sending && !y6.l_2.q0(draft), null, null, null, sendLabel, composer, 805306368, 506);
+            s0.z3_2.o(onSend, null, !ui.sending && !y6.l_2.q0(draft), null, null, null, AgentUiKt.lambda155, composer, 805306368, 506);
+            s0.z3_2.o(onViewTerminal, null, false, null, null, null, AgentUiKt.lambda156, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDispatchAction(ui, viewModel, session, onDraftChange, onSend, onSendAnyway, changed);
+            scope.d = new TaskDispatchAction(ui, viewModel, session, onDraftChange, onSend, onViewTerminal, changed);
         }
     }
 
