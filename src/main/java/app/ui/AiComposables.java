@@ -330,20 +330,21 @@ public abstract class AiComposables {
 
     /**
      * One terminal agent session in a card: the row itself is AgentSessionRow's kind 0 (title,
-     * status, terminal type and model, the primary and secondary actions, a progress mark).
+     * status, terminal type and model, a progress mark); a tap opens the session, a long press
+     * (the row's primary action) asks to close it.
      */
     public static final void SessionRow(app.data.TerminalAgentSession session, boolean enabled, boolean showProgress,
-            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, w0.r_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
         q6.j_2.e(session, "session");
         composer.b0(-595118683);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(showProgress) ? 256 : 128)
-                | (composer.h(onPrimary) ? 2048 : 1024) | (composer.h(onSecondary) ? 16384 : 8192);
+                | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean inputsChanged = composer.f(session) | composer.g(enabled) | composer.g(showProgress) | composer.h(onPrimary)
-                    | composer.h(onSecondary);
+            boolean inputsChanged = composer.f(session) | composer.g(enabled) | composer.g(showProgress) | composer.h(onOpen)
+                    | composer.h(onClose);
             Object row = composer.O();
             if (inputsChanged || row == w0.n_2.a) {
-                row = new AgentSessionRow(enabled, onPrimary, onSecondary, session, showProgress);
+                row = new AgentSessionRow(enabled, onClose, onOpen, session, showProgress);
                 composer.k0(row);
             }
             s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).F, 0L, 0.0F,
@@ -353,7 +354,7 @@ public abstract class AiComposables {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AgentSessionRow(session, enabled, showProgress, onPrimary, onSecondary, changed);
+            scope.d = new AgentSessionRow(session, enabled, showProgress, onOpen, onClose, changed);
         }
     }
 
@@ -583,8 +584,9 @@ public abstract class AiComposables {
     }
 
     /**
-     * The key row under a server terminal: Ctrl+C, Tab and 回车, each sent to the terminal through
-     * the view model. params is handed through by the callers and not read.
+     * The controls under a server terminal: the key row (Ctrl+C, Tab and 回车, each sent to the
+     * terminal through the view model) and the line input, whose 发送 sends the line with a carriage
+     * return (MultiActionLambda kind 8). params is handed through by the callers and not read.
      */
     public static final void showTerminalControls(app.sync.ServerTerminalUiState uiState,
             app.sync.TerminalSessionViewModel viewModel, TerminalControlsParams params, i1.s_2 modifier, w0.r_2 composer,
@@ -616,6 +618,13 @@ public abstract class AiComposables {
                 s0.z3_2.o((p6.a_2) send, null, enabled, null, null, null,
                         e1.j_2.d(keys[index], new ComposeActions(labels[index]), composer), composer, 805306368, 506);
             }
+            composer.p(true);
+            w0.w0_2 line = (w0.w0_2) ScreensKt.rememberValue(new StateDefaults(0), composer);
+            ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 8, 4), composer);
+            s0.k3_2.a((String) line.getValue(), new ValueSetter(line, 1), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), uiState.connected,
+                    null, null, AgentUiKt.lambda154, null, null, null, null, null, null, true, 1, 0, c0.e_2.a(12), null, composer, 1572864, 24576, 6160304);
+            s0.z3_2.o(new app.tasks.MultiActionLambda(uiState, viewModel, line, 8), null, uiState.connected, null, null, null, AgentUiKt.lambda155,
+                    composer, 805306368, 506);
             composer.p(true);
         } else {
             composer.U();

@@ -1573,40 +1573,6 @@ public class ScreensKt {
         }
     }
 
-    /**
-     * A server-terminal agent in the agent list: tap opens its mirror, long press asks to close
-     * it; while it is closing, a spinner is shown.
-     */
-    public static final void ShowBanner(TerminalAgentSession session, boolean enabled, boolean closing, p6.a_2 onOpen, p6.a_2 onClose, w0.r_2 composer, int changed) {
-        composer.b0(-1917434707);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.f(session) ? 4 : 2;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.g(closing) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.h(onOpen) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.h(onClose) ? 16384 : 8192;
-        }
-        if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
-            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(18), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null,
-                    e1.j_2.d(1706131187, new AgentSessionRow(enabled, onClose, onOpen, session, closing), composer), composer, 12582918, 120);
-        } else {
-            composer.U();
-        }
-        w0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = restart(new AgentSessionRow(session, enabled, closing, onOpen, onClose, changed));
-        }
-    }
-
     /** One option of a server decision question, selectable as radio or check. */
     public static final void decisionOptionRow(ServerDecisionOption option, boolean selected, boolean multiple, p6.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(-787426519);
@@ -1864,9 +1830,9 @@ public class ScreensKt {
     /**
      * The AI home ("ai-home" route): the quick-start, conversation and profile tabs over a bottom
      * navigation bar, with the settings sheets and the service-info and update subpages opened
-     * from the profile tab, the open terminal and the history reader over them. The terminal view
-     * models are the activity's. onOpenDecision belongs to the caller's decision sheet; none of
-     * these tabs opens a decision.
+     * from the profile tab, the open terminal, the history reader and the terminal agent picked from
+     * the conversation tab's lists over them. The terminal view models are the activity's.
+     * onOpenDecision belongs to the caller's decision sheet; none of these tabs opens a decision.
      */
     public static final void HomeScreen(AiUiState ui, AgentViewModel viewModel, boolean compact, p6.c_2 onCompactChange, p6.c_2 onOpenDecision, w0.r_2 composer, int changed, int defaults) {
         composer.b0(-1868452009);
@@ -1984,6 +1950,21 @@ public class ScreensKt {
                 openNode(v.t_2.a(v.l_2.c, i1.c_2.p, composer, 0), androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3), composer);
                 AgentUiKt.codexHistoryPane(ui, viewModel, composer, 0);
                 composer.p(true);
+            } else if (selectionState.getValue() != null && ((TerminalAgentUiState) terminalAgentState.getValue()).selected != null) {
+                // The terminal agent picked from the lists (SessionSelectLambda keeps its terminal id);
+                // its terminal mode opens the agent's terminal from the terminal list.
+                composer.a0(-1722771342);
+                TerminalAgentUiState agentUi = (TerminalAgentUiState) terminalAgentState.getValue();
+                ServerTerminalUiState serverUi = (ServerTerminalUiState) serverTerminalState.getValue();
+                p6.a_2 openTerminal = () -> {
+                    for (Object terminal : serverUi.terminals) {
+                        if (q6.j_2.a(((ServerTerminal) terminal).id, agentUi.selected.terminalId)) {
+                            new DispatchAction2(sessionViewModel, (ServerTerminal) terminal, 0).invoke();
+                        }
+                    }
+                    return b6.b0_2.a;
+                };
+                AppTabPage.TerminalPanel(agentUi, terminalViewModel, serverUi, sessionViewModel, openTerminal, new StateSetter(selectionState, 1), onOpenDecision, composer, 0);
             } else {
                 composer.a0(-1722750203);
             }
@@ -2562,6 +2543,21 @@ public class ScreensKt {
                 composer.k0(content);
             }
             q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(12), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+            // A long press on an agent asks first: 关闭 ends its terminal on the server, 取消 keeps it.
+            TerminalAgentSession closing = (TerminalAgentSession) ((w0.w0_2) pending).getValue();
+            if (closing != null) {
+                composer.a0(-1356931050);
+                p6.a_2 keep = new StateSetter((w0.w0_2) pending, 1);
+                e1.d_2 cancelButton = e1.j_2.d(-1356929021, (p6.e_2) (c, ch) -> {
+                    s0.z3_2.o(keep, null, false, null, null, null, AgentUiKt.lambda107, (w0.r_2) c, 805306368, 510);
+                    return b6.b0_2.a;
+                }, composer);
+                s0.z3_2.a(keep, e1.j_2.d(-1356927010, new ScopedLambda(terminalViewModel, closing, (w0.w0_2) pending, 1), composer), null, cancelButton,
+                        AgentUiKt.lambda108, e1.j_2.d(-1356925003, new TerminalDialogContent(closing, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            } else {
+                composer.a0(-1356922987);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
@@ -2662,7 +2658,10 @@ public class ScreensKt {
         }
     }
 
-    /** A tool call of a terminal agent's transcript: the tool's name over its output. */
+    /**
+     * A message of a terminal agent's transcript: who said it (你, the tool's name, or the agent)
+     * over its text.
+     */
     public static final void renderToolMessage(TerminalAgentSession session, AiHistoryMessage message, w0.r_2 composer, int changed) {
         composer.b0(-1024587436);
         int dirty = changed;
@@ -2673,7 +2672,7 @@ public class ScreensKt {
             dirty |= composer.f(message) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            String tool = message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
+            String tool = q6.j_2.a(message.role, "user") ? "\u4f60" : message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
             LabeledValue(tool, androidx.compose.foundation.layout.d_2.a, message.text, composer, 48, 0);
         } else {
             composer.U();
@@ -3506,7 +3505,7 @@ public class ScreensKt {
 
     /**
      * The selected terminal: its page in the terminal WebView, viewed while the screen is started,
-     * or its text log once the page is unavailable.
+     * or its text log once the page is unavailable; the key row and the line input under it.
      */
     public static final void showTerminalScreen(ServerTerminalUiState serverUi, TerminalSessionViewModel viewModel, w0.r_2 composer, int changed) {
         composer.b0(-1545436016);
@@ -3538,6 +3537,7 @@ public class ScreensKt {
                 s0.j6_2.b(log.isEmpty() ? "\u7b49\u5f85\u670d\u52a1\u7aef\u8f93\u51fa\u2026" : log, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12), 0L, a.a_2.u(12), null, w2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262100);
             }
             composer.p(false);
+            AiComposables.showTerminalControls(serverUi, viewModel, null, null, composer, 0, 8);
             composer.p(true);
             // Closing asks first: 关闭终端 ends the terminal on the server, 取消 keeps it.
             if (((Boolean) closeDialog.getValue()).booleanValue()) {
@@ -3561,22 +3561,33 @@ public class ScreensKt {
         }
     }
 
-    /** The reply bar of a terminal agent: the draft and the send button. */
-    public static final void chatInputBar(TerminalAgentUiState ui, TerminalViewModel viewModel, TerminalAgentSession session, p6.c_2 onDraftChange, p6.a_2 onSend, p6.a_2 onSendAnyway, w0.r_2 composer, int changed) {
+    /**
+     * The reply bar of a terminal agent: a refused or failed reply's message over the draft, the
+     * send button and 看终端 (onViewTerminal).
+     */
+    public static final void chatInputBar(TerminalAgentUiState ui, TerminalViewModel viewModel, TerminalAgentSession session, p6.c_2 onDraftChange, p6.a_2 onSend, p6.a_2 onViewTerminal, w0.r_2 composer, int changed) {
         composer.b0(1066513347);
         if (composer.R(changed & 1, true)) {
+            if (ui.sendError != null) {
+                composer.a0(1066516021);
+                s0.j6_2.b(ui.sendError, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 4), ((s0.j0_2) composer.j(s0.k0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131064);
+            } else {
+                composer.a0(1066518003);
+            }
+            composer.p(false);
             openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 8), composer);
             String draft = ui.draft == null ? "" : ui.draft;
-            s0.k3_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), !ui.sending, null, null, AgentUiKt.replyFieldPlaceholder, null, null, null, null, null, null, false, 4, 0, c0.e_2.a(12),
+            s0.k3_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), !ui.sending, null, null, AgentUiKt.lambda154, null, null, null, null, null, null, false, 4, 0, c0.e_2.a(12),
                     null, composer, 1572864, 24576, 6160304);
-            s0.z3_2.o(onSend, null, !ui.sending && !y6.l_2.q0(draft), null, null, null, sendLabel, composer, 805306368, 506);
+            s0.z3_2.o(onSend, null, !ui.sending && !y6.l_2.q0(draft), null, null, null, AgentUiKt.lambda155, composer, 805306368, 506);
+            s0.z3_2.o(onViewTerminal, null, false, null, null, null, AgentUiKt.lambda156, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TaskDispatchAction(ui, viewModel, session, onDraftChange, onSend, onSendAnyway, changed);
+            scope.d = new TaskDispatchAction(ui, viewModel, session, onDraftChange, onSend, onViewTerminal, changed);
         }
     }
 
