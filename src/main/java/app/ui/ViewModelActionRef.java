@@ -50,8 +50,6 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 break;
             }
             case 3:
-                // The conversation bar's back arrow leaves the conversation (closeSession(session)
-                // deletes it on the server: that is the delete dialog's).
                 ((AgentViewModel) this.receiver).clearState();
                 break;
             case 4:
