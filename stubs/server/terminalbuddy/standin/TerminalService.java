@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (not the real server): terminal profiles, web terminals that echo
-// their input, terminal agents with a mirrored transcript, and server decisions on
-// /ws/notifications. Nothing is executed on the host.
+// their input, terminal agents with a mirrored transcript (a reply may ask a decision first), and
+// server decisions on /ws/notifications. Nothing is executed on the host.
 package terminalbuddy.standin;
 
 import static terminalbuddy.standin.Json.obj;
@@ -9,6 +9,7 @@ import static terminalbuddy.standin.Json.str;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import okhttp3.WebSocket;
@@ -41,6 +42,8 @@ final class TerminalService {
         String phase = "idle";
         long phaseAt, lastActivityAt, revision, seq, turnNumber;
         String pendingDecisionId;
+        /** The reply whose turn waits for the answer to the decision it asked for. */
+        String decidingReply;
         final List<Map<String, Object>> transcript = new ArrayList<>();
         final Set<String> requestIds = new HashSet<>();
         final List<WebSocket> mirrors = new ArrayList<>();
@@ -261,8 +264,40 @@ final class TerminalService {
     private void finishReply(Account account, Terminal t, long turn, String text) {
         Agent a = t.agent;
         if (turn != a.turnNumber || !a.phase.equals("running")) return;
+        List<String> options = new ArrayList<>();
+        String question = decisionFor(text, options);
+        if (question != null) {
+            a.decidingReply = text;
+            pushDecision(account, t.id, question, options);
+            return;
+        }
+        complete(account, t, text, null);
+    }
+
+    /**
+     * As the AI sessions' approvals: "run <command>" asks to allow the command, "<a> or <b>?" asks
+     * to choose; null (and no options) for any other reply.
+     */
+    private static String decisionFor(String text, List<String> options) {
+        if (text.toLowerCase(Locale.ROOT).startsWith("run ") && text.length() > 4) {
+            options.addAll(List.of("Allow", "Deny"));
+            return "Allow the agent to run: " + text.substring(4).strip() + "?";
+        }
+        if (text.endsWith("?") && text.contains(" or ")) {
+            for (String part : text.substring(0, text.length() - 1).split(" or |,")) {
+                if (!part.isBlank()) options.add(part.strip());
+            }
+            return text;
+        }
+        return null;
+    }
+
+    /** The agent answers the reply (with the outcome of its decision, if it asked one) and says it finished. */
+    private void complete(Account account, Terminal t, String text, String outcome) {
+        Agent a = t.agent;
         int words = text.split("\\s+").length;
-        String answer = "You said: \"" + text + "\" (" + words + (words == 1 ? " word" : " words") + ")";
+        String answer = "You said: \"" + text + "\" (" + words + (words == 1 ? " word" : " words") + ")"
+                + (outcome == null ? "" : "\nDecision: " + outcome);
         setPhase(a, "idle");
         append(t, List.of(line(a, "assistant", answer)));
         server.send(account.notificationSockets, obj("type", "event", "event", obj(
@@ -327,7 +362,7 @@ final class TerminalService {
         resolve(account, decisionId, String.join("; ", parts));
     }
 
-    /** Closes a decision, tells the app it is resolved, and lets its agent go on. */
+    /** Closes a decision, tells the app it is resolved, and lets its agent go on (it finishes the reply that asked). */
     private void resolve(Account account, String decisionId, String outcome) {
         Map<String, Object> d = account.decisions.remove(decisionId);
         if (d == null) return;
@@ -340,6 +375,12 @@ final class TerminalService {
         Terminal t = account.terminals.get(str(d, "terminalId"));
         if (t != null && t.agent != null && decisionId.equals(t.agent.pendingDecisionId)) {
             t.agent.pendingDecisionId = null;
+            String reply = t.agent.decidingReply;
+            t.agent.decidingReply = null;
+            if (reply != null) {
+                complete(account, t, reply, outcome);
+                return;
+            }
             setPhase(t.agent, "idle");
             append(t, List.of(line(t.agent, "assistant", "Decision resolved: " + outcome)));
         }
