@@ -77,7 +77,7 @@ import y.e0_2;
  * One no-argument action whose behaviour is chosen by kind. first, second and third hold the
  * captured values, cast differently in each case. Any kind outside 0–19 runs the default branch.
  */
-public final class MultiActionLambda implements p6.a_2 {
+public final class MultiActionLambda implements functions.Action {
 
     public final int kind;
 

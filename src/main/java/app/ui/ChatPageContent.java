@@ -128,7 +128,7 @@ public final class ChatPageContent implements p6.e_2 {
 			}
 			p6.a_2 callback = (p6.a_2) backBlock;
 			// loadingState must hold an AiUiState, or this cast throws.
-			String selectedTitle = ((AiUiState) pageState2.getValue()).serverName;
+			String selectedTitle = ((AiUiState) pageState2.getValue()).activeAccountId;
 			ChatScreenKt.PageTopBar(listState, pending, callback, selectedTitle, composer, 0);
 			composer.p(true);
 		} else composer.U();

@@ -53,10 +53,12 @@ something to send. */
     /**
      * The server notification over the chat page's routes (its restart is AiItemLambda kind 9,
      * which calls it under its other name, ScreensKt.PendingImagePreview). While a target is
-     * pending, LoadTaskResultJob copies it into the states (the title, or fallbackTitle; the
-     * subtitle; the matching recent task result or the error that none matched) and then runs
-     * onDone, which clears the target. A matched result is shown as its result card, tapping it
-     * closes it; the error is shown as a dismissible message.
+     * pending, LoadTaskResultJob copies it into the states (its account, or fallbackTitle; the
+     * decision to open; the matching recent task result or the error that none matched) and then
+     * runs onDone, which clears the target. DecisionTask opens the requested decision in the
+     * decision sheet (ScreenContentLambda2 kind 2: the open decisions as cards, answered through
+     * the view model's answer, RenameAccountReference kind 1). A matched result is shown as its
+     * result card, tapping it closes it; the error is shown as a dismissible message.
      */
     public static final void PageTopBar(app.sync.AiViewModel viewModel, app.model.PageSelection pending, p6.a_2 onDone, String fallbackTitle, w0.r_2 composer, int changed) {
         composer.b0(1032186105);
@@ -92,6 +94,48 @@ something to send. */
                 composer.k0(load);
             }
             w0.b_2.h(pending, (p6.e_2) load, composer);
+            w0.w0_2 decisions = ScreensKt.collectState(viewModel.connectionState, composer);
+            w0.w0_2 answering = ScreensKt.collectState(viewModel.pendingDecisionIds, composer);
+            w0.w0_2 answerError = ScreensKt.collectState(viewModel.error, composer);
+            Object sheetShown = composer.O();
+            if (sheetShown == empty) {
+                sheetShown = w0.b_2.u(Boolean.FALSE);
+                composer.k0(sheetShown);
+            }
+            Object selected = composer.O();
+            if (selected == empty) {
+                selected = w0.b_2.u(null);
+                composer.k0(selected);
+            }
+            w0.w0_2 sheetState = (w0.w0_2) sheetShown;
+            w0.w0_2 selectedState = (w0.w0_2) selected;
+            w0.w0_2 requestedState = (w0.w0_2) subtitle;
+            w0.b_2.g(requestedState.getValue(), decisions.getValue(), (p6.e_2) (scope, continuation) -> DecisionTask.Companion.runOnce$terminalbuddy_android(
+                    (androidx.compose.runtime.MutableState) requestedState, (androidx.compose.runtime.MutableState) decisions, (androidx.compose.runtime.MutableState) sheetState,
+                    (androidx.compose.runtime.MutableState) selectedState, (androidx.compose.runtime.MutableState) errorState, (kotlin.coroutines.Continuation) continuation), composer);
+            if (!((Boolean) sheetState.getValue()).booleanValue()) {
+                composer.a0(1032193610);
+            } else {
+                composer.a0(1032193611);
+                boolean answerChanged = composer.h(viewModel);
+                Object onDecision = composer.O();
+                if (answerChanged || onDecision == empty) {
+                    onDecision = new RenameAccountReference(2, viewModel, app.sync.AiViewModel.class, "answer", "answer(Ljava/lang/Object;Ljava/util/Map;)V", 0, 0, 1);
+                    composer.k0(onDecision);
+                }
+                ScreensKt.showTitledDialog("\u670d\u52a1\u7aef\u5f85\u51b3\u7b56", (p6.a_2) () -> {
+                    sheetState.setValue(Boolean.FALSE);
+                    return b6.b0_2.a;
+                }, null, null, e1.j_2.d(1032193612, new ScreenContentLambda2((String) answerError.getValue(), (java.util.List) decisions.getValue(),
+                        (String) selectedState.getValue(), (p6.a_2) () -> {
+                            selectedState.setValue(null);
+                            return b6.b0_2.a;
+                        }, (java.util.Set) answering.getValue(), (p6.e_2) onDecision, (p6.a_2) () -> {
+                            viewModel.errorState.setValue(null);
+                            return b6.b0_2.a;
+                        }), composer), composer, 0, 12);
+            }
+            composer.p(false);
             app.data.ServerResultNotice notice = (app.data.ServerResultNotice) taskState.getValue();
             if (notice == null) {
                 composer.a0(1032196350);

@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * Kind 4: the decisions waiting for an answer, one line each (its question), the handled ones
- * left out.
+ * Kind 4: the decisions waiting for an answer, one decision card each; a card whose answer is being
+ * sent (its id in pending) is busy.
  */
 public final class DecisionListContent implements p6.c_2 {
     public final java.util.List decisions;
-    public final java.util.Set handled;
+    public final java.util.Set pending;
     public final p6.e_2 onDecision;
     public final int kind;
 
-    public DecisionListContent(java.util.List decisions, java.util.Set handled, p6.e_2 onDecision, int kind) {
+    public DecisionListContent(java.util.List decisions, java.util.Set pending, p6.e_2 onDecision, int kind) {
         this.decisions = decisions;
-        this.handled = handled;
+        this.pending = pending;
         this.onDecision = onDecision;
         this.kind = kind;
     }
@@ -21,14 +21,11 @@ public final class DecisionListContent implements p6.c_2 {
     public final Object k(Object value) {
         x.f_2 scope = (x.f_2) value;
         q6.j_2.e(scope, "$this$LazyColumn");
-        java.util.ArrayList open = new java.util.ArrayList();
-        for (Object decision : this.decisions) {
-            if (!this.handled.contains(((app.ai.monitor.Decision) decision).id)) {
-                open.add(decision);
-            }
-        }
-        scope.l(open.size(), null, new ItemTypeAdapter(0, open),
-                new e1.d_2(802480018, new ListItemRenderer(open, null, null, 4), true));
+        scope.l(this.decisions.size(), null, new ItemTypeAdapter(0, this.decisions), new e1.d_2(802480018, (p6.g_2) (item, index, composer, changed) -> {
+            app.ai.monitor.Decision decision = (app.ai.monitor.Decision) this.decisions.get((Integer) index);
+            ScreensKt.DecisionCard(decision, this.pending.contains(decision.id), (p6.Function2) this.onDecision, (w0.r_2) composer, 0);
+            return b6.b0_2.a;
+        }, true));
         return b6.b0_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Clears the answer of question in a state map (kind 0 the selections, kind 1 the typed texts), so
- * the question is asked again.
+ * The answer of question put into a state map (kind 0 the selected labels, kind 1 the typed text),
+ * as the decision card hands it on: the first commit's LabelPutter does it.
  */
-public final class QuestionMapUpdate implements p6.a_2 {
+public final class QuestionMapUpdate implements functions.ActionCallback {
     public final Object map;
     public final Object question;
     public final int kind;
@@ -16,8 +16,7 @@ public final class QuestionMapUpdate implements p6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        ((java.util.Map) this.map).remove(((app.data.ServerDecisionQuestion) this.question).question);
-        return b6.b0_2.a;
+    public final Object invoke(Object value) {
+        return new LabelPutter((g1.w_2) this.map, (app.data.ServerDecisionQuestion) this.question, this.kind).k(value);
     }
 }

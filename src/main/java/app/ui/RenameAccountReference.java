@@ -19,7 +19,7 @@ import java.util.Set;
  * One function reference covering four unrelated two-argument callbacks, picked by variant. this.e
  * holds the receiver, and its type depends on the variant.
  */
-public final class RenameAccountReference extends q6.h_2 implements p6.e_2 {
+public final class RenameAccountReference extends q6.h_2 implements functions.Function2 {
     public final int variant;
 
     public RenameAccountReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {

@@ -6,7 +6,7 @@ import app.sync.AiUiState;
 /**
  * Kind 0 takes an s2.l0_2 result. Every other kind takes a decision id string.
  */
-public final class ResultSetter implements p6.c_2 {
+public final class ResultSetter implements functions.ActionCallback {
     public final int kind;
     public final w0.w0_2 source;
     public final w0.w0_2 target;

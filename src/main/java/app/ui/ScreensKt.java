@@ -1607,7 +1607,7 @@ public class ScreensKt {
         }
     }
 
-    /** One option of a server decision question, selectable as radio or check. */
+    /** One option of a server decision question, selectable as radio or check: SelectableRowContent's row. */
     public static final void decisionOptionRow(ServerDecisionOption option, boolean selected, boolean multiple, p6.a_2 onClick, w0.r_2 composer, int changed) {
         composer.b0(-787426519);
         int dirty = changed;
@@ -1624,28 +1624,8 @@ public class ScreensKt {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            i1.s_2 rowModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.d_2.a, selected, true, null, onClick, 8);
-            openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), androidx.compose.foundation.layout.c_2.k(rowModifier, 4, 6), composer);
-            if (multiple) {
-                composer.a0(1050829093);
-                s0.i0_2.a(selected, null, true, null, composer, dirty >> 3 & 14 | 432, 8);
-            } else {
-                composer.a0(1050915362);
-                s0.x3.a(selected, null, true, null, composer, dirty >> 3 & 14 | 432);
-            }
-            composer.p(false);
-            openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new LayoutWeightElement(1.0F, true), composer);
-            s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
-            s0.j6_2.b(option.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 131070);
-            if (option.description == null || y6.l_2.q0(option.description)) {
-                composer.a0(-1412557395);
-            } else {
-                composer.a0(-1412557394);
-                s0.j6_2.b(option.description, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 131066);
-            }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, true, c0.e_2.a(10), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
+                    e1.j_2.d(-1577349434, new SelectableRowContent(selected, multiple, option, 1), composer), composer, dirty >> 9 & 14 | 48, 1016);
         } else {
             composer.U();
         }
@@ -1657,7 +1637,8 @@ public class ScreensKt {
 
     /**
      * One question of a server decision: its header, the options, and a field for another
-     * answer. onToggle receives an option's label, onOther the typed answer.
+     * answer. onToggle receives the labels chosen after an option's tap (MultiActionRunner kind 4),
+     * onOther the typed answer.
      */
     public static final void renderTaskSection(ServerDecisionQuestion question, Set selected, String otherAnswer, p6.c_2 onToggle, p6.c_2 onOther, w0.r_2 composer, int changed) {
         composer.b0(1115938205);
@@ -1692,16 +1673,16 @@ public class ScreensKt {
             for (Object item : question.options) {
                 ServerDecisionOption option = (ServerDecisionOption) item;
                 String label = option.label;
-                boolean optionChanged = composer.h(onToggle) | composer.f(label);
+                boolean optionChanged = composer.h(onToggle) | composer.h(question) | composer.f(selected) | composer.f(option);
                 Object onClick = composer.O();
                 if (optionChanged || onClick == w0.n_2.a) {
-                    onClick = new DispatchAction(onToggle, label, 0);
+                    onClick = new MultiActionRunner(onToggle, question, option, selected, 4);
                     composer.k0(onClick);
                 }
                 decisionOptionRow(option, selected.contains(label), question.multiSelect, (p6.a_2) onClick, composer, 0);
             }
             composer.p(false);
-            s0.k3_2.a(otherAnswer, onOther, androidx.compose.foundation.layout.d_2.a, true, null, null, otherAnswerPlaceholder, null, null, null, null, null, null, false, 3, 0, c0.e_2.a(12),
+            s0.k3_2.a(otherAnswer, onOther, androidx.compose.foundation.layout.d_2.a, true, null, null, AgentUiKt.lambda141, null, null, null, null, null, null, false, 3, 0, c0.e_2.a(12),
                     null, composer, dirty >> 6 & 14 | dirty >> 9 & 112 | 1573248, 24576, 6160304);
             composer.p(true);
         } else {
@@ -2028,7 +2009,7 @@ public class ScreensKt {
 
     /**
      * The quick-start tab: the new-session card and the recent sessions, whose "all" link opens
-     * the sessions tab.
+     * the sessions tab, then the recent server task results.
      */
     public static final void agentSessionsSection(AiUiState ui, AgentViewModel viewModel, kotlin.jvm.functions.Function0 onShowAll, kotlin.jvm.functions.Function0 onShowConfigurations, w0.r_2 composer, int changed) {
         composer.b0(-1153706434);
@@ -2046,11 +2027,25 @@ public class ScreensKt {
             dirty |= composer.h(onShowConfigurations) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            boolean listChanged = composer.f(ui) | composer.h(viewModel) | composer.h(onShowAll) | composer.h(onShowConfigurations);
+            List results = (List) collectState(activityViewModel(AiViewModel.class, composer).loadingState, composer).getValue();
+            boolean listChanged = composer.f(ui) | composer.h(viewModel) | composer.h(onShowAll) | composer.h(onShowConfigurations) | composer.h(results);
             Object content = composer.O();
             if (listChanged || content == w0.n_2.a) {
                 ScreenBuilder items = new ScreenBuilder(ui, viewModel, action(onShowConfigurations), ui.recentSessions, action(onShowAll));
-                content = (p6.c_2) items::invoke;
+                content = (p6.c_2) scope -> {
+                    items.invoke(scope);
+                    // The account's recent server task results (a terminal agent's finished reply), newest first.
+                    for (int k = results.size() - 1; k >= 0; k--) {
+                        ServerResultNotice notice = (ServerResultNotice) results.get(k);
+                        if (q6.j_2.a(notice.accountId, ui.activeAccountId)) {
+                            x.f_2.k((x.f_2) scope, notice.eventId, new e1.d_2(-1955326938, (p6.f_2) (item, c, ch) -> {
+                                renderTaskResult(notice, (p6.a_2) () -> b6.b0_2.a, (w0.r_2) c, 48);
+                                return b6.b0_2.a;
+                            }, true), 2);
+                        }
+                    }
+                    return b6.b0_2.a;
+                };
                 composer.k0(content);
             }
             q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(16), null, null, false, null, (p6.c_2) ((kotlin.jvm.functions.Function1) content)::invoke, composer, 24966, 498);
@@ -3081,18 +3076,45 @@ public class ScreensKt {
         }
     }
 
-    /** A server decision card around its content. */
-    public static final void DecisionCard(Decision decision, boolean expanded, p6.Function2 content, w0.r_2 composer, int changed) {
+    /**
+     * A server decision card: AiCardContent in the card, with the options chosen and the answers
+     * typed per question (kept per decision); submit hands onSubmit the decision and one answer
+     * per question (a typed answer, else the chosen labels), enabled once every question has one.
+     * busy while the answer is being sent.
+     */
+    public static final void DecisionCard(Decision decision, boolean busy, p6.Function2 onSubmit, w0.r_2 composer, int changed) {
         composer.b0(-1907707403);
         if (composer.R(changed & 1, true)) {
-            s0.m5_2.a(androidx.compose.foundation.layout.d_2.a, c0.e_2.a(16), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F,
-                    expanded ? c5.x_2.a(1, p1.r_2.b(0.5F, accentColor(composer))) : null, e1.j_2.d(-1578402905, content, composer), composer, 12582918, 120);
+            boolean idChanged = composer.f(decision.id);
+            Object chosen = composer.O();
+            if (idChanged || chosen == w0.n_2.a) {
+                chosen = new g1.w_2();
+                composer.k0(chosen);
+            }
+            boolean typedIdChanged = composer.f(decision.id);
+            Object typed = composer.O();
+            if (typedIdChanged || typed == w0.n_2.a) {
+                typed = new g1.w_2();
+                composer.k0(typed);
+            }
+            java.util.LinkedHashMap answers = new java.util.LinkedHashMap();
+            for (Object item : decision.questions) {
+                String question = ((ServerDecisionQuestion) item).question;
+                String text = (String) ((g1.w_2) typed).get(question);
+                Set labels = (Set) ((g1.w_2) chosen).get(question);
+                String answer = text != null && !y6.l_2.q0(text) ? text.trim() : labels == null ? "" : String.join(", ", labels);
+                if (!answer.isEmpty()) {
+                    answers.put(question, answer);
+                }
+            }
+            AiCard(null, null, e1.j_2.d(-1578402905, new AiCardContent(decision, answers.size() == decision.questions.size(), busy,
+                    (functions.Function2) onSubmit, answers, (g1.w_2) chosen, (g1.w_2) typed), composer), composer, 0, 3);
         } else {
             composer.U();
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDispatch(decision, expanded, content, changed, 6);
+            scope.d = new ComposableDispatch(decision, busy, onSubmit, changed, 6);
         }
     }
 
@@ -3499,7 +3521,6 @@ public class ScreensKt {
     public static final e1.d_2 accountLabel = new e1.d_2(1306917445, new AccountFormContent(28), false);
     public static final e1.d_2 passwordLabel = new e1.d_2(-989006942, new AccountFormContent(19), false);
     public static final e1.d_2 nameLabel = new e1.d_2(2067913793, new AccountFormContent(25), false);
-    public static final e1.d_2 otherAnswerPlaceholder = new e1.d_2(-1720366146, new AccountFormContent(14), false);
     public static final e1.d_2 sendLabel = new e1.d_2(-1491150119, textContent("\u53d1\u9001"), false);
     public static final e1.d_2 showInputLabel = new e1.d_2(443567911, textContent("\u8f93\u5165"), false);
     public static final e1.d_2 emptyActions = new e1.d_2(-1083611374, (p6.f_2) (scope, c, ch) -> b6.b0_2.a, false);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Flips a Boolean state (kind 3: show all; kind 5: the panel's expanded flag).
  */
-public final class StateToggle implements p6.a_2 {
+public final class StateToggle implements functions.Action {
     public final w0.w0_2 state;
     public final int kind;
 

@@ -3,8 +3,9 @@ package app.ai.monitor;
 /**
  * What a tapped server notification asks the app to open (read from an OPEN_SERVER_NOTIFICATIONS
  * intent by BaseEncoder.readServerNotificationIntent): a decision, a task result, and the account
- * they belong to. Any of them may be null. The result screen reads the same values as title (the
- * decision id to select), taskId (the result's event id) and subtitle (the account id).
+ * they belong to. Any of them may be null. The server-notification host reads the same values as
+ * title (the account, else the current one), taskId (the result's event id) and subtitle (the
+ * decision to open, kept until it is opened).
  */
 public final class PendingImage implements app.model.PageSelection {
     public final String decisionId;
@@ -18,9 +19,9 @@ public final class PendingImage implements app.model.PageSelection {
         this.decisionId = decisionId;
         this.resultId = resultId;
         this.accountId = accountId;
-        this.title = decisionId;
+        this.title = accountId;
         this.taskId = resultId;
-        this.subtitle = accountId;
+        this.subtitle = decisionId;
     }
 
     @Override
