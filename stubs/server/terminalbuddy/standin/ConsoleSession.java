@@ -1,14 +1,18 @@
 // The console loop that Console runs through JUnit's runner so that Robolectric hosts the app: it
 // starts the app as a device does (FreshApp.start: the manifest's startup provider, then
-// MainActivity), prints its UI tree, and reads click / hold / type / back / quit lines from standard
-// input, printing the tree again after each. Between commands the main looper keeps running in real
-// time, as a device's does. Its name keeps Surefire from running it as a test.
+// MainActivity), prints its UI tree, and reads click / hold / type / back / notifications / open /
+// quit lines from standard input, printing the tree again after each. Between commands the main
+// looper keeps running in real time, as a device's does; a permission the app asks for is allowed,
+// as a user would in the system's dialog. Its name keeps Surefire from running it as a test.
 package terminalbuddy.standin;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 
 import androidx.activity.ComponentActivity;
 
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.terminalbuddy.android.MainActivity;
 
@@ -35,15 +40,19 @@ import testsupport.FreshApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
-    private static final String HELP = "Commands: click TEXT | hold TEXT (long press) | type LABEL TEXT (quote a LABEL that has spaces) | back | quit";
+    private static final String HELP = "Commands: click TEXT | hold TEXT (long press) | type LABEL TEXT (quote a LABEL that has spaces) | back"
+            + " | notifications (the posted ones) | open TEXT (tap the notification whose title or text has TEXT) | quit";
     /** Standing for the end of input in the queue of lines. */
     private static final String END = new String("end");
 
     private long lastSettled;
+    private PrintStream out;
+    private ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void console() throws Exception {
-        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
+        out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         // Standard input is read on its own thread, so that the main looper (this thread) keeps
         // running the app's timers and pollers while the console waits for the next line.
@@ -60,7 +69,7 @@ public class ConsoleSession {
         }, "console-input");
         reader.setDaemon(true);
         reader.start();
-        ActivityController<MainActivity> controller = FreshApp.start(null);
+        controller = FreshApp.start(null);
         ComponentActivity activity = controller.get();
         lastSettled = System.currentTimeMillis();
         settle(activity);
@@ -82,7 +91,7 @@ public class ConsoleSession {
                 continue;
             }
             try {
-                run(activity, line, out);
+                run(activity, line);
             } catch (RuntimeException e) {
                 out.println("! " + e.getMessage());
             }
@@ -92,7 +101,7 @@ public class ConsoleSession {
         controller.pause().stop().destroy();
     }
 
-    private static void run(ComponentActivity activity, String line, PrintStream out) {
+    private void run(ComponentActivity activity, String line) {
         String command = line.split("\\s+", 2)[0];
         String rest = line.substring(command.length()).trim();
         UiTree tree = UiTree.of(activity);
@@ -120,9 +129,38 @@ public class ConsoleSession {
             case "back":
                 tree.back();
                 break;
+            case "notifications":
+                for (StatusBarNotification posted : notifications(activity)) {
+                    out.println("notification: " + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE) + " \u00b7 "
+                            + posted.getNotification().extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                break;
+            case "open":
+                open(activity, rest);
+                break;
             default:
                 out.println(HELP);
         }
+    }
+
+    private static StatusBarNotification[] notifications(Activity activity) {
+        return activity.getSystemService(NotificationManager.class).getActiveNotifications();
+    }
+
+    /** A tap on a posted notification: its content intent reaches the activity, an auto-cancel one goes. */
+    private void open(Activity activity, String text) {
+        for (StatusBarNotification posted : notifications(activity)) {
+            Notification notification = posted.getNotification();
+            if (String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).contains(text)
+                    || String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).contains(text)) {
+                if ((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    activity.getSystemService(NotificationManager.class).cancel(posted.getTag(), posted.getId());
+                }
+                controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+                return;
+            }
+        }
+        throw new IllegalStateException("no notification: " + text);
     }
 
     /**
@@ -144,12 +182,22 @@ public class ConsoleSession {
         }
     }
 
-    /** Runs the main looper up to now, its clock following real time, and the services the app asked for. */
+    /**
+     * Runs the main looper up to now, its clock following real time, and the services the app asked
+     * for; a permission request is allowed.
+     */
     private void runLooper() throws ClassNotFoundException {
         long now = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(Math.max(now - lastSettled, 0), 30_000)));
         lastSettled = now;
         FreshApp.runServices();
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            shadowOf(controller.get().getApplication()).grantPermissions(request.requestedPermissions);
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            out.println("(allowed " + String.join(", ", request.requestedPermissions) + ")");
+        }
     }
 
     private static void show(PrintStream out, Activity activity) {
