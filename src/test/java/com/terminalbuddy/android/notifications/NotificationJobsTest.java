@@ -6,72 +6,55 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.service.notification.StatusBarNotification;
 
-import androidx.work.Configuration;
-import androidx.work.testing.SynchronousExecutor;
-import androidx.work.testing.WorkManagerTestInitHelper;
-
-import app.ai.monitor.Decision;
-import app.ai.monitor.PendingImage;
 import app.data.AiConnection;
-import app.data.ServerResultNotice;
-import app.sync.AiUiState;
-import app.sync.AiViewModel;
-import app.ui.RenameAccountReference;
 
 import com.terminalbuddy.android.MainActivity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 
 import standin.compose.UiTree;
+import terminalbuddy.standin.StandInServer;
 import testsupport.FreshApp;
 import testsupport.StandInLogin;
-import terminalbuddy.standin.StandInServer;
 
 /**
- * The jobs around the reminders, with an account logged in and MainActivity shown: answering a
- * server decision, the notification settings page, a tapped notification reopening its task or
- * decision, a finished server task kept among the recent results and shown as its result card, and
- * the background receiver service starting and stopping with the login. The app is reported in the
- * foreground as its process observer does (Robolectric creates no manifest
- * providers, so androidx.startup's process lifecycle never starts). Each test starts from a fresh
- * view-model factory, as a new process does (see FreshApp).
+ * The reminders as a user meets them, the app started as a device starts it (FreshApp.start) with
+ * an account logged in and notifications allowed: a terminal agent's reply that asks a decision,
+ * its notification tapped through to the decision card, answered with an option or a typed answer,
+ * the agent's finished reply under the home's recent tasks and in its notification; an AI task's result
+ * notification reopening its session; the background reception row and its service, which stops at
+ * logout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
+    private static final String SUBMIT = "\u63d0\u4ea4\u51b3\u7b56";
+    private static final String NO_DECISIONS = "\u6682\u65e0\u5f85\u5904\u7406\u7684\u51b3\u7b56";
+
     private StandInServer server;
     private String baseUrl;
     private AiConnection connection;
     private ActivityController<MainActivity> controller;
+    private UiTree tree;
 
     @Before
     public void setUp() throws Exception {
         server = new StandInServer();
         baseUrl = server.start(0);
-        Configuration configuration = new Configuration.Builder().setExecutor(new SynchronousExecutor()).build();
-        WorkManagerTestInitHelper.initializeTestWorkManager(AppHarness.app(), configuration);
-        shadowOf(AppHarness.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         connection = StandInLogin.logIn(baseUrl);
-        FreshApp.prepare();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(AppHarness.app()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        controller = FreshApp.start(null);
+        tree = UiTree.of(controller.get());
+        // The account's first look at its sessions and decisions only records them.
+        AppHarness.settleUntil(3_000, () -> false);
     }
 
     @After
@@ -79,126 +62,78 @@ public class NotificationJobsTest {
         server.close();
     }
 
-    @Test
-    public void anAnsweredDecisionIsResolvedOnTheServerAndItsNotificationWithdrawn() throws Exception {
-        AppHarness.notifier().onForegroundChanged(true);
-        AppHarness.idleUntil(3_000, () -> false);
-        String decisionId = server.pushDecision("Deploy to production?", "yes", "no");
-        AiViewModel viewModel = controller.get().aiViewModel;
-        assertTrue(AppHarness.idleUntil(20_000, () -> !((List<?>) viewModel.connectionState.getValue()).isEmpty()
-                && AppHarness.posted("server-decision:" + decisionId) != null));
-        Decision decision = (Decision) ((List<?>) viewModel.connectionState.getValue()).get(0);
-        assertEquals(decisionId, decision.id);
-
-        // The decision screen's answer: a reference to the view model's answer (variant 1).
-        new RenameAccountReference(2, viewModel, AiViewModel.class, "answer", "answer(Ljava/lang/Object;Ljava/util/Map;)V",
-                0, 0, 1).i(decision, Map.of("Deploy to production?", "yes"));
-
-        String url = baseUrl + "/api/notifications/decisions";
-        assertTrue(AppHarness.idleUntil(20_000, () -> AppHarness.posted("server-decision:" + decisionId) == null
-                && ((List<?>) viewModel.connectionState.getValue()).isEmpty()));
-        assertEquals("[]", StandInLogin.http("GET", url, connection.token, null).trim());
-    }
-
-    @Test
-    public void theDecisionBannerSettingOpensItsChannelPage() throws Exception {
-        // The process coming to the foreground (ProcessLifecycleOwner is not attached under Robolectric).
-        AppHarness.notifier().onForegroundChanged(true);
-        AppHarness.idleUntil(2_000, () -> false);
-        UiTree tree = UiTree.of(controller.get());
-        tree.click("\u8bbe\u7f6e");
-        tree.click("\u4efb\u52a1\u8fdb\u5ea6\u3001\u51b3\u7b56\u4e0e\u5b8c\u6210\u63d0\u9192");
-        assertNotNull(tree.print(), tree.find("\u6b63\u5728\u542f\u52a8\u540e\u53f0\u63a5\u6536\u670d\u52a1"));
-        tree.click("\u51b3\u7b56\u6a2a\u5e45\u901a\u77e5");
-
-        Intent opened = shadowOf(AppHarness.app()).getNextStartedActivity();
-        assertEquals("android.settings.CHANNEL_NOTIFICATION_SETTINGS", opened.getAction());
-        assertEquals("ai_task_decisions_v2", opened.getStringExtra("android.provider.extra.CHANNEL_ID"));
-    }
-
-    @Test
-    public void aTappedTaskNotificationReopensItsSession() throws Exception {
-        String created = StandInLogin.http("POST", baseUrl + "/api/ai/sessions", connection.token,
-                "{\"projectId\":\"demo-project\",\"title\":\"Build the app\"}");
-        String sessionId = created.replaceAll("(?s).*?\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        AppHarness.idleUntil(2_000, () -> false);
-
-        // The intent the task notification carries (AiTaskNotifier.postTaskNotification).
-        Intent tap = new Intent(AppHarness.app(), MainActivity.class).setAction("com.terminalbuddy.android.OPEN_AI_TASK")
-                .putExtra("notification_account_id", AppHarness.accountId())
-                .putExtra("notification_session_id", sessionId);
-        controller.newIntent(tap);
-
-        assertTrue(AppHarness.idleUntil(10_000, () -> {
-            AiUiState ui = controller.get().agentViewModel.uiState.getValue();
-            return ui.selected != null && sessionId.equals(ui.selected.id);
-        }));
-        UiTree tree = UiTree.of(controller.get());
-        assertNotNull(tree.print(), tree.find("Build the app"));
-    }
-
-    @Test
-    public void aFinishedServerTaskIsKeptAndItsTapShowsItsResultCard() throws Exception {
-        AppHarness.notifier().onForegroundChanged(true);
-        AppHarness.idleUntil(3_000, () -> false);
+    /** Another client replies to the terminal agent; the notification of the decision it asks is tapped. */
+    private void replyAndOpenItsDecision(String text) throws Exception {
         String agents = StandInLogin.http("GET", baseUrl + "/api/terminal-agents", connection.token, null);
         String terminalId = agents.replaceAll("(?s).*?\"terminalId\"\\s*:\\s*\"([^\"]+)\".*", "$1");
         StandInLogin.http("POST", baseUrl + "/api/terminal-agents/" + terminalId + "/reply", connection.token,
-                "{\"text\":\"run the tests\",\"requestId\":\"r1\"}");
-        // The server's "completed" event is kept among the recent results and posted.
-        AiViewModel viewModel = controller.get().aiViewModel;
-        assertTrue(AppHarness.idleUntil(20_000, () -> !((List<?>) viewModel.loadingState.getValue()).isEmpty()));
-        String eventId = ((ServerResultNotice) ((List<?>) viewModel.loadingState.getValue()).get(0)).eventId;
-        assertTrue(AppHarness.idleUntil(5_000, () -> AppHarness.posted("server-result:" + eventId) != null));
-
-        controller.newIntent(shadowOf(AppHarness.posted("server-result:" + eventId).getNotification().contentIntent).getSavedIntent());
-        UiTree tree = UiTree.of(controller.get());
-        assertTrue(tree.print(), AppHarness.idleUntil(10_000, () -> tree.find("\u4efb\u52a1\u5b8c\u6210") != null));
-        assertNotNull(tree.print(), tree.find("You said: \"run the tests\" (3 words)"));
-    }
-
-    @Test
-    public void aTappedDecisionNotificationStartsTheActivityOnItsDecision() throws Exception {
-        AppHarness.notifier().onForegroundChanged(true);
-        AppHarness.idleUntil(3_000, () -> false);
-        String decisionId = server.pushDecision("Deploy to production?", "yes", "no");
-        assertTrue(AppHarness.idleUntil(20_000, () -> AppHarness.posted("server-decision:" + decisionId) != null));
-        StatusBarNotification posted = AppHarness.posted("server-decision:" + decisionId);
-        assertEquals(1002, posted.getId());
+                "{\"text\":\"" + text + "\",\"requestId\":\"r1\"}");
+        assertTrue(AppHarness.settleUntil(20_000, () -> AppHarness.posted("server-decision:") != null));
+        StatusBarNotification posted = AppHarness.posted("server-decision:");
         assertEquals("ai_task_decisions_v2", posted.getNotification().getChannelId());
-        Intent tap = shadowOf(posted.getNotification().contentIntent).getSavedIntent();
-        assertEquals("com.terminalbuddy.android.OPEN_SERVER_NOTIFICATIONS", tap.getAction());
-        assertEquals(AppHarness.accountId(), tap.getStringExtra("notification_server_account_id"));
+        controller.newIntent(shadowOf(posted.getNotification().contentIntent).getSavedIntent());
+        assertTrue(tree.print(), AppHarness.settleUntil(10_000, () -> tree.find(SUBMIT) != null));
+    }
 
-        // The tap starts the activity anew: onCreate reads the intent, the root screen hands the
-        // target to the view model, which publishes it for the chat page to open (and take) at once.
-        ActivityController<MainActivity> tapped = Robolectric.buildActivity(MainActivity.class, tap).create();
-        List<Object> published = new ArrayList<>();
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> tapped.get().agentViewModel.getNotifications().collect((value, c) -> {
-                    published.add(value);
-                    return Unit.INSTANCE;
-                }, continuation));
-        tapped.start().resume().visible();
-        assertTrue(published.toString(), AppHarness.idleUntil(5_000, () -> published.stream()
-                .anyMatch(p -> p instanceof PendingImage && decisionId.equals(((PendingImage) p).decisionId))));
+    /** Once the answer is taken, the sheet is closed and the agent's finished reply shows under the recent tasks. */
+    private void assertTheAgentFinishes(String reply) throws Exception {
+        assertTrue(tree.print(), AppHarness.settleUntil(20_000, () -> tree.find(NO_DECISIONS) != null));
+        tree.back();
+        assertTrue(tree.print(), AppHarness.settleUntil(20_000, () -> tree.find(reply) != null));
+        assertNotNull(tree.print(), tree.find("\u6700\u8fd1\u4efb\u52a1"));
+        assertNotNull(AppHarness.posted("server-result:"));
     }
 
     @Test
-    public void theReceiverServiceRunsWhileLoggedInAndStopsAtLogout() throws Exception {
-        AppHarness.notifier().onForegroundChanged(true);
-        Intent start = shadowOf(AppHarness.app()).getNextStartedService();
-        assertNotNull("the notifier started no service", start);
-        assertEquals(AiTaskMonitorService.class.getName(), start.getComponent().getClassName());
+    public void aReplysDecisionIsAnsweredWithAnOptionAndTheAgentFinishes() throws Exception {
+        replyAndOpenItsDecision("run the tests");
+        assertNotNull(tree.print(), tree.find("Allow the agent to run: the tests?"));
+        tree.click("Allow");
+        tree.click(SUBMIT);
+        assertTheAgentFinishes("You said: \"run the tests\" (3 words)\nDecision: Allow the agent to run: the tests? \u2192 Allow");
+        assertEquals(null, AppHarness.posted("server-decision:"));
+    }
 
-        ServiceController<AiTaskMonitorService> service = Robolectric.buildService(AiTaskMonitorService.class, start)
-                .create().startCommand(0, 1);
-        AppHarness.idleUntil(1_000, () -> false);
-        assertTrue(AppHarness.notifier().foregroundState.getValue().running);
-        assertEquals(1001, shadowOf(service.get()).getLastForegroundNotificationId());
+    @Test
+    public void aDecisionTakesATypedAnswer() throws Exception {
+        replyAndOpenItsDecision("tests or lint?");
+        tree.type("\u6216\u8f93\u5165\u81ea\u5b9a\u4e49\u56de\u7b54", "both");
+        tree.click(SUBMIT);
+        assertTheAgentFinishes("You said: \"tests or lint?\" (3 words)\nDecision: tests or lint? \u2192 both");
+    }
 
-        controller.get().agentViewModel.logout();
-        assertTrue("the service did not stop itself",
-                AppHarness.idleUntil(10_000, () -> shadowOf(service.get()).isStoppedBySelf()));
+    @Test
+    public void aFinishedAiTasksNotificationReopensItsSession() throws Exception {
+        String created = StandInLogin.http("POST", baseUrl + "/api/ai/sessions", connection.token,
+                "{\"projectId\":\"demo-project\",\"title\":\"Build the app\"}");
+        String sessionId = created.replaceAll("(?s).*?\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        StandInLogin.http("POST", baseUrl + "/api/ai/sessions/" + sessionId + "/messages", connection.token,
+                "{\"text\":\"build the app\",\"requestId\":\"r1\",\"realtime\":false}");
+        String tag = ":" + sessionId + ":result";
+        assertTrue(AppHarness.settleUntil(30_000, () -> AppHarness.posted(tag) != null));
+
+        StatusBarNotification posted = AppHarness.posted(tag);
+        assertEquals("ai_task_results_v2", posted.getNotification().getChannelId());
+        controller.newIntent(shadowOf(posted.getNotification().contentIntent).getSavedIntent());
+        assertTrue(tree.print(), AppHarness.settleUntil(10_000, () -> tree.find("build the app") != null));
+    }
+
+    @Test
+    public void backgroundReceptionRunsWhileLoggedInAndStopsAtLogout() throws Exception {
+        tree.click("\u8bbe\u7f6e");
+        AppHarness.settleUntil(300, () -> false);
+        tree.click("\u4efb\u52a1\u8fdb\u5ea6\u3001\u51b3\u7b56\u4e0e\u5b8c\u6210\u63d0\u9192");
+        assertTrue(tree.print(), AppHarness.settleUntil(10_000, () -> tree.find("\u670d\u52a1\u8fd0\u884c\u4e2d \u00b7 \u6d88\u606f\u8fde\u63a5\u6b63\u5e38") != null));
+        assertNotNull(AppHarness.posted(null));
+        tree.click("\u51b3\u7b56\u6a2a\u5e45\u901a\u77e5");
+        Intent opened = shadowOf(AppHarness.app()).getNextStartedActivity();
+        assertEquals("android.settings.CHANNEL_NOTIFICATION_SETTINGS", opened.getAction());
+        assertNotNull(AppHarness.app().getSystemService(NotificationManager.class)
+                .getNotificationChannel(opened.getStringExtra("android.provider.extra.CHANNEL_ID")));
+
+        tree.back();
+        tree.click("\u9000\u51fa\u5f53\u524d\u8d26\u53f7");
+        tree.click("\u9000\u51fa\u767b\u5f55");
+        assertTrue(AppHarness.settleUntil(10_000, () -> AppHarness.posted(null) == null));
     }
 }

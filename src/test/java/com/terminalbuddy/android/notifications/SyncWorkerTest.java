@@ -12,6 +12,8 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import app.data.BuddyApiClient;
+
 import java.util.List;
 
 import org.junit.After;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import terminalbuddy.standin.StandInServer;
+import testsupport.FreshApp;
 import testsupport.StandInLogin;
 
 /**
@@ -41,6 +44,7 @@ public class SyncWorkerTest {
     public void setUp() throws Exception {
         server = new StandInServer();
         baseUrl = server.start(0);
+        FreshApp.prepare();
         Configuration configuration = new Configuration.Builder().setExecutor(new SynchronousExecutor()).build();
         WorkManagerTestInitHelper.initializeTestWorkManager(AppHarness.app(), configuration);
         workManager = WorkManager.getInstance(AppHarness.app());
@@ -58,7 +62,7 @@ public class SyncWorkerTest {
         workManager.enqueue(request).getResult().get();
 
         WorkInfo[] info = new WorkInfo[1];
-        assertTrue("the sync did not finish within 20 s", AppHarness.idleUntil(20_000, () -> {
+        assertTrue("the sync did not finish within 20 s", StandInLogin.settleUntil(20_000, () -> {
             try {
                 info[0] = workManager.getWorkInfoById(request.getId()).get();
             } catch (Exception e) {
@@ -72,15 +76,16 @@ public class SyncWorkerTest {
     @Test
     public void thePeriodicSyncIsScheduledWithAnAccountAndCancelledWithout() throws Exception {
         StandInLogin.logIn(baseUrl);
-        AppHarness.notifier().scheduleSync();
+        AppHarness.app().taskNotifier().scheduleSync();
         List<WorkInfo> scheduled = workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get();
         assertEquals(1, scheduled.size());
         // The test driver starts a periodic work's first run at once, so it may already be running.
         assertFalse(scheduled.get(0).getState().isFinished());
 
-        AppHarness.client().removeAccount(AppHarness.accountId());
-        assertTrue(AppHarness.client().accountStore.listAccounts().isEmpty());
-        AppHarness.notifier().scheduleSync();
+        BuddyApiClient client = AppHarness.app().getBuddyApiClient();
+        client.removeAccount(client.accountStore.listAccounts().get(0).id);
+        assertTrue(client.accountStore.listAccounts().isEmpty());
+        AppHarness.app().taskNotifier().scheduleSync();
         for (WorkInfo info : workManager.getWorkInfosForUniqueWork(UNIQUE_NAME).get()) {
             assertEquals(WorkInfo.State.CANCELLED, info.getState());
         }
