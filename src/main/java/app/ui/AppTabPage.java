@@ -121,6 +121,15 @@ public abstract class AppTabPage {
                 v.f_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, e1.j_2.d(-1651887013,
                         new ConstrainedBoxContent(follow, agentState, items, session, running, running, agentState.revision, items.size()), composer),
                         composer, 3072);
+                if (session.pendingDecisionCount > 0) {
+                    // The agent waits on a decision: the button opens it (onSelect takes its id).
+                    composer.a0(-1651884040);
+                    s0.z3_2.k(new SwitchTask(20, session, onSelect), null, true, null, null, null, null,
+                            e1.j_2.d(-1651883012, new ActionPanelContent(session, 4), composer), composer, 0, 122);
+                } else {
+                    composer.a0(-1651882030);
+                }
+                composer.p(false);
                 ScreensKt.chatInputBar(agentState, terminalViewModel, session,
                         new ActionDispatcher(1, terminalViewModel, app.sync.TerminalViewModel.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 0, 14),
                         new SwitchTask(19, composer.j(i2.t1_2.i), terminalViewModel), new StateSetter(mode, 8), composer, 0);

@@ -19,7 +19,8 @@ import testsupport.StandInLogin;
 /**
  * The terminal agent of the stand-in's seeded terminal, from MainActivity's sessions tab: its
  * mirror opens from the terminals page, a reply starting with "/" is refused with the app's
- * message, a reply reaches the agent and its answer arrives, the agent's information is shown, and
+ * message, a reply reaches the agent and, once the decision it asks for is answered from the mirror's
+ * button, its answer arrives; the agent's information is shown, and
  * a long press closes the agent after the question, which takes it off the list.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +52,18 @@ public class TerminalAgentTest {
         await(tree, () -> enabled(tree, SEND));
         tree.click(SEND);
         await(tree, () -> tree.find("\u56de\u590d\u4e0d\u80fd\u4ee5 / ! @ # \u5f00\u5934\uff0c\u659c\u6760\u547d\u4ee4\u8bf7\u5728\u7535\u8111\u7aef\u6267\u884c") != null);
-        tree.type(REPLY, "please list the files");
-        await(tree, () -> tree.find("please list the files") != null);
+        // This reply makes the agent ask to run a command: the mirror's button opens the decision.
+        tree.type(REPLY, "run the tests");
+        await(tree, () -> tree.find("run the tests") != null);
         tree.click(SEND);
-        await(tree, () -> tree.find("You said: \"please list the files\"") != null);
+        await(tree, () -> tree.find("\u5f85\u51b3\u7b56 \u00b7 1 \u9879\u5f85\u786e\u8ba4") != null);
+        tree.click("\u5f85\u51b3\u7b56 \u00b7 1 \u9879\u5f85\u786e\u8ba4");
+        await(tree, () -> tree.find("Allow") != null);
+        tree.click("Allow");
+        tree.click("\u63d0\u4ea4\u51b3\u7b56");
+        await(tree, () -> tree.find("\u6682\u65e0\u5f85\u5904\u7406\u7684\u51b3\u7b56") != null);
+        tree.back();
+        await(tree, () -> tree.find("You said: \"run the tests\"") != null);
 
         tree.click("\u5bf9\u8bdd\u64cd\u4f5c");
         tree.click("\u5bf9\u8bdd\u4fe1\u606f");
