@@ -395,7 +395,7 @@ class BuddyApiClient(context: Context) {
         val call = callClient.newCall(request)
         // Cancelling the coroutine aborts the HTTP call.
         continuation.invokeOnCancellation { call.cancel() }
-        call.enqueue(JsonResponseCallback(continuation))
+        call.enqueue(ApiCallback(continuation, 0))
     }
 
     fun accountFlow(id: String): Flow<AiSession> {

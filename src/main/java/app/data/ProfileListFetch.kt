@@ -9,7 +9,7 @@ class ProfileListFetch(
 ) {
     /**
      * Any nonzero caseIndex lists projects; only 0 lists server profiles. A failing status arrives
-     * as a plain IOException from sendJsonRequest.
+     * as ApiCallback's ServerException from sendJsonRequest.
      */
     suspend fun invoke(): Any {
         if (caseIndex != 0) {

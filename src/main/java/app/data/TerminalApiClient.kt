@@ -84,7 +84,7 @@ class TerminalApiClient {
         .build()
 
     /**
-     * Goes through sendJsonRequest, so a failing status surfaces as a bare IOException;
+     * Goes through sendJsonRequest, so a failing status surfaces as ApiCallback's ServerException;
      * deleteTerminal calls the same endpoint but raises HttpException.
      */
     suspend fun removeTerminal(
@@ -174,29 +174,7 @@ class TerminalApiClient {
         // Cancelling the coroutine cancels the OkHttp call; the onFailure that follows resumes an
         // already cancelled continuation, which is ignored.
         continuation.invokeOnCancellation { call.cancel() }
-        call.enqueue(object : Callback {
-            override fun onFailure(call: Call, e: IOException) {
-                continuation.resumeWithException(e)
-            }
-
-            override fun onResponse(call: Call, response: Response) {
-                // runCatching hands parse failures and the status exception to the continuation
-                // instead of letting them escape on the OkHttp callback thread.
-                continuation.resumeWith(runCatching {
-                    response.use {
-                        // The error body is read but dropped, so callers see only "HTTP <code>"
-                        // with no server message.
-                        val text = it.body?.string().orEmpty()
-                        if (!it.isSuccessful) {
-                            throw IOException("HTTP ${it.code}")
-                        }
-                        // A blank successful body, such as a 204, becomes JsonNull rather than a
-                        // parse error.
-                        if (text.isBlank()) JsonNull else JsonHelpers.json.parseToJsonElement(text)
-                    }
-                })
-            }
-        })
+        call.enqueue(ApiCallback(continuation, 2))
     }
 
     suspend fun request(

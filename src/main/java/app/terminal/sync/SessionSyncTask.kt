@@ -58,8 +58,8 @@ internal suspend fun TerminalSessionViewModel.deleteSession(generation: Int, con
     try {
         try {
             // A repeated delete of the same session still runs the local cleanup.
-            apiClient.deleteTerminal(connection, session.id)
-        } catch (e: HttpException) {
+            apiClient.removeTerminal(connection, session.id)
+        } catch (e: ServerException) {
             // 404: the session is already gone on the server.
             if (e.code != 404) throw e
         }
