@@ -375,52 +375,10 @@ public abstract class AiComposables {
         }
     }
 
-    /**
-     * A terminal on the server: its name, profile and directory, and the status of the agent session
-     * running in it when there is one. onClick opens the terminal, onOpenSession the session.
-     */
+    /** A terminal on the server: ScreensKt.ServerHeader under the name the terminal list calls. */
     public static final void TerminalItem(app.data.ServerTerminal terminal, app.data.ServerProfile profile, boolean enabled,
             app.data.TerminalAgentSession session, p6.a_2 onClick, p6.a_2 onOpenSession, w0.r_2 composer, int changed) {
-        q6.j_2.e(terminal, "terminal");
-        composer.b0(-1530741861);
-        int dirty = changed | (composer.f(terminal) ? 4 : 2) | (composer.f(profile) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
-                | (composer.f(session) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192)
-                | (composer.h(onOpenSession) ? 131072 : 65536);
-        if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
-            i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.a, enabled, null, null, onClick, 10), 14, 10);
-            ScreensKt.openNode(v.z0_2.a(v.l_2.g(10), i1.c_2.n, composer, 54), rowModifier, composer);
-            ScreensKt.openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new LayoutWeightElement(1.0F, true), composer);
-            w0.o2_2 typography = s0.u6_2.a;
-            String name = terminal.profileName;
-            if (name == null || y6.l_2.q0(name)) {
-                name = profile != null ? profile.name : terminal.id;
-            }
-            s0.j6_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((s0.t6_2) composer.j(typography)).i,
-                    composer, 0, 24960, 110590);
-            String detail = c6.m_2.j0(e8.d_2.E(new String[]{terminalTypeLabel(terminal.terminalType), terminal.directory}),
-                    " · ", null, null, null, 62);
-            s0.j6_2.b(detail, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((s0.t6_2) composer.j(typography)).n, composer, 0, 24960, 110586);
-            composer.p(true);
-            if (session == null) {
-                composer.a0(-1530699112);
-                composer.p(false);
-            } else {
-                composer.a0(-1530699111);
-                SessionStatusIndicator(session, composer, 0);
-                s0.z3_2.o(onOpenSession, null, enabled, null, null, null, e1.j_2.d(-1297311043,
-                        new ChatComponentsContent(2, session.phaseLabel(), null), composer), composer, 805306368, 506);
-                composer.p(false);
-            }
-            composer.p(true);
-        } else {
-            composer.U();
-        }
-        w0.p1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ScreenRestart(11, terminal, profile, Boolean.valueOf(enabled), session, onClick, onOpenSession, null, changed, 0);
-        }
+        ScreensKt.ServerHeader(terminal, profile, enabled, session, onClick, onOpenSession, composer, changed);
     }
 
     /**

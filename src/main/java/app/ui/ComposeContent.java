@@ -48,7 +48,7 @@ public final class ComposeContent implements p6.f_2 {
                         // The card container is scheme color w at 8% alpha.
                         long containerColor = p1.r_2.b(0.08F, ((s0.j0_2) composer.j(s0.k0_2.a)).w);
                         s0.m5_2.a(null, c0.e_2.a(16), containerColor, 0L, 0.0F, 0.0F, null,
-                                e1.j_2.d(829658612, new ItemCardContent(text, viewModel, state, flag, 5), composer),
+                                e1.j_2.d(829658612, new TerminalUiLambda(text, viewModel, state, flag, 5), composer),
                                 composer, 12582912, 121);
                     } else {
                         composer.U();
@@ -67,7 +67,7 @@ public final class ComposeContent implements p6.f_2 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         long containerColor = p1.r_2.b(0.08F, ((s0.j0_2) composer.j(s0.k0_2.a)).w);
                         s0.m5_2.a(null, c0.e_2.a(16), containerColor, 0L, 0.0F, 0.0F, null,
-                                e1.j_2.d(1596195261, new ItemCardContent(text, viewModel, state, flag, 4), composer),
+                                e1.j_2.d(1596195261, new TerminalUiLambda(text, viewModel, state, flag, 4), composer),
                                 composer, 12582912, 121);
                     } else {
                         composer.U();

@@ -100,7 +100,7 @@ public final class HostLazyListContent implements Function1 {
                     }
                     // Agent label, agent rows and agent hint appear together or not at all.
                     if (!agents.isEmpty()) {
-                        ComponentInitializer agentLabel = new ComponentInitializer(5, agentState);
+                        ComposeLambdaHolder agentLabel = new ComposeLambdaHolder(5, agentState);
                         x.f_2.k(list, "agent-label", new e1.d_2(1574589355, agentLabel, true), 2);
                         ValueMapper agentKey = new ValueMapper(5);
                         int agentCount = agents.size();

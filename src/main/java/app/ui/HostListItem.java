@@ -252,7 +252,7 @@ public final class HostListItem implements Function2 {
                         RoundedShape badgeShape = CornerShapes.rounded(8);
                         // Remembered under a fixed key, so the badge content lambda is reused
                         // across recompositions.
-                        ComposableLambda badgeContent = ComposableLambdas.remember(225081507, new AgentBadgeContent(badge, 1), composer);
+                        ComposableLambda badgeContent = ComposableLambdas.remember(225081507, new TerminalDialogContent(badge, 1), composer);
                         SurfaceComposable.clickable(this.onClick, null, this.enabled, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, null, badgeContent, composer, 0, 994);
                     } else {
                         composer.startReplaceGroup(1367559333);

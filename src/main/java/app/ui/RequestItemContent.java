@@ -36,7 +36,7 @@ public final class RequestItemContent implements p6.e_2, p6.f_2, p6.g_2 {
             boolean openChanged = composer.h(this.viewModel) | composer.f(terminal);
             Object open = composer.O();
             if (openChanged || open == w0.n_2.a) {
-                open = new TerminalItemAction((app.sync.TerminalSessionViewModel) this.viewModel, terminal, 1);
+                open = new DispatchAction2((app.sync.TerminalSessionViewModel) this.viewModel, terminal, 1);
                 composer.k0(open);
             }
             AiComposables.TerminalItem(terminal, null, !((app.sync.ServerTerminalUiState) this.terminalState).loading, null, (p6.a_2) open,

@@ -78,9 +78,6 @@ public final class ScreenRestart implements p6.e_2 {
             case 10:
                 AiComposables.sessionPanel((app.data.TerminalAgentSession) first, ((Boolean) second).booleanValue(), (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, composer, flags);
                 break;
-            case 11:
-                AiComposables.TerminalItem((app.data.ServerTerminal) first, (app.data.ServerProfile) second, ((Boolean) third).booleanValue(), (app.data.TerminalAgentSession) fourth, (p6.a_2) fifth, (p6.a_2) sixth, composer, flags);
-                break;
             case 12:
                 AiComposables.taskItem((app.data.AndroidDownload) first, second, (app.sync.UpdateViewModel) third, (p6.Function0) fourth, composer, flags);
                 break;

@@ -3123,14 +3123,16 @@ public class ScreensKt {
         }
     }
 
-    /** The header of a server terminal: its name and folder, with open and close actions. */
+    /**
+     * A server terminal of the list: the first commit's row (HostListItem kind 0: its type, name,
+     * type · folder, 已打开 and 进入终端) on a surface that opens it through onOpen. The agent running
+     * in it is the row's Agent 会话 badge (TerminalDialogContent kind 1), which runs onClose.
+     */
     public static final void ServerHeader(ServerTerminal terminal, ServerProfile profile, boolean enabled, TerminalAgentSession session, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
         composer.b0(-1761151212);
         if (composer.R(changed & 1, true)) {
-            String name = profile != null ? profile.name : terminal.profileName;
             s0.m5_2.b(fn0(onOpen), androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(14), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
-                    e1.j_2.d(-1187026035, new ComposeArgsLambda(name, androidx.compose.foundation.layout.c_2.j(i1.p_2.a, 14), terminal.directory, 48, 0, 1), composer), composer, 48, 1016);
-            s0.z3_2.h(fn0(onClose), null, enabled, null, null, closeIcon, composer, 1572864, 58);
+                    e1.j_2.d(-1187026035, new HostListItem(terminal.terminalType, AiComposables.terminalTypeLabel(terminal.terminalType), terminal.directory, terminal, session, action(onClose), enabled), composer), composer, 48, 1016);
         } else {
             composer.U();
         }
@@ -3555,13 +3557,15 @@ public class ScreensKt {
                 e8.d_2.b(0, new LayoutWeightElement(1.0F, true), new WebTerminalCallbacks(terminal, 3), composer);
             } else {
                 composer.a0(-1545389916);
-                String log = serverUi.outputLog == null ? "" : serverUi.outputLog;
-                s0.j6_2.b(log.isEmpty() ? "\u7b49\u5f85\u670d\u52a1\u7aef\u8f93\u51fa\u2026" : log, androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 12), 0L, a.a_2.u(12), null, w2.p_2.c, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262100);
+                // The text log (等待服务端输出… until the server writes), scrollable and selectable.
+                openNode(v.o_2.d(i1.c_2.d, false), new LayoutWeightElement(1.0F, true), composer);
+                e1.j_2.d(-1545388890, new OutputStatusContent(a.a_2.E(composer), serverUi, 1), composer).invoke(composer, 0);
+                composer.p(true);
             }
             composer.p(false);
             AiComposables.showTerminalControls(serverUi, viewModel, null, null, composer, 0, 8);
             composer.p(true);
-            // Closing asks first: 关闭终端 ends the terminal on the server, 取消 keeps it.
+            // Closing asks first (关闭服务端终端, its icon and title): 关闭终端 ends the terminal on the server, 取消 keeps it.
             if (((Boolean) closeDialog.getValue()).booleanValue()) {
                 composer.a0(-1545360211);
                 p6.a_2 keep = new StateSetterLambda(closeDialog, 7);
@@ -3569,7 +3573,7 @@ public class ScreensKt {
                     s0.z3_2.o(keep, null, false, null, null, null, AgentUiKt.lambda148, (w0.r_2) c, 805306368, 510);
                     return b6.b0_2.a;
                 }, composer);
-                s0.z3_2.a(keep, e1.j_2.d(-1545356051, new SwitchLambda(17, closeDialog, viewModel), composer), null, cancelButton, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+                s0.z3_2.a(keep, e1.j_2.d(-1545356051, new SwitchLambda(17, closeDialog, viewModel), composer), null, cancelButton, AgentUiKt.lambda146, AgentUiKt.lambda149, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
             } else {
                 composer.a0(-1545350124);
             }

@@ -73,7 +73,7 @@ public class TerminalAgentTest {
 
         tree.hold(AGENT);
         tree.click("\u5173\u95ed");
-        await(tree, () -> tree.find(AGENT) == null && tree.find("\u7ec8\u7aef Agent") == null);
+        await(tree, () -> tree.find(AGENT) == null && tree.find("Agent \u4f1a\u8bdd") == null);
     }
 
     /** Whether the node with this text is on screen and what a press on it reaches is enabled. */
