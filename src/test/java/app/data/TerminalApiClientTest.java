@@ -19,7 +19,8 @@ import testsupport.StandInLogin;
 /**
  * A terminal-agent reply the server refuses becomes an HttpException that carries what the reply
  * bar shows and acts on: the server's message, the blocking decision's id, and the Retry-After
- * seconds after which a reply to a busy agent is sent again.
+ * seconds after which a reply to a busy agent is sent again. The terminal list's failures carry the
+ * server's message too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalApiClientTest {
@@ -54,6 +55,17 @@ public class TerminalApiClientTest {
         HttpException busy = refused(connection, busyAgent, "second");
         assertEquals(429, busy.statusCode);
         assertEquals(Integer.valueOf(1), busy.retryAfterSeconds);
+    }
+
+    /** The terminal list, launches and closes fail with the server's message and status, not a bare "HTTP 401". */
+    @Test
+    public void aFailingTerminalListCarriesTheServersMessage() throws Exception {
+        AiConnection connection = StandInLogin.logIn(server.start(0));
+        AiConnection expired = new AiConnection(connection.server, connection.username, "expired");
+        ServerException denied = assertThrows(ServerException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> client.listWebTerminals(expired, k)));
+        assertEquals(401, denied.code);
+        assertEquals("login expired or token invalid", denied.message);
     }
 
     private HttpException refused(AiConnection connection, String agent, String text) {
