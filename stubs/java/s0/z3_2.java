@@ -10,7 +10,7 @@ import standin.compose.Widgets;
  * TextButton (content[6], RowScope), k = OutlinedButton (content[7], RowScope), b = Button
  * (content[8], RowScope), d = Button with its defaults mask inlined (enabled defaulted: true;
  * content[8]); r(containerColor) = iconButtonColors. a = AlertDialog(onDismissRequest, confirmButton,
- * modifier, dismissButton, [icon,] title, text, ...): a "dialog" node with onDismiss. n = SnackbarHost(state,
+ * modifier, dismissButton, title, text, ...): a "dialog" node with onDismiss. n = SnackbarHost(state,
  * modifier, snackbar), c = Snackbar(data, modifier): a "snackbar" node showing the message. l =
  * TabRow(selectedTabIndex, modifier, containerColor, contentColor, ..., divider, tabs): a "tabs"
  * node. g = HorizontalDivider, p = VerticalDivider: "divider" leaves. j = the sheet / snackbar
@@ -60,22 +60,6 @@ public final class z3_2 {
         Widgets.open(composer, 0x416c6572);
         Node dialog = Widgets.node(composer, "dialog", modifier);
         dialog.onDismiss = onDismissRequest;
-        Widgets.content(title, composer);
-        Widgets.content(text, composer);
-        Widgets.content(dismissButton, composer);
-        Widgets.content(confirmButton, composer);
-        Node.end(composer);
-        Widgets.close(composer);
-    }
-
-    /** AlertDialog with its icon slot: the icon is drawn above the title. */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
-            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, w0.r_2 composer, int changed, int defaults) {
-        Widgets.open(composer, 0x416c6572);
-        Node dialog = Widgets.node(composer, "dialog", modifier);
-        dialog.onDismiss = onDismissRequest;
-        Widgets.content(icon, composer);
         Widgets.content(title, composer);
         Widgets.content(text, composer);
         Widgets.content(dismissButton, composer);

@@ -313,7 +313,7 @@ public abstract class ChatComponents extends ChatList {
             e1.d_2 title = AgentUiKt.lambda69;
             e1.d_2 text = e1.j_2.d(-2052391081,
                     new AiTextBlock(0, 3, b.k_2.n("删除「", name, "」后无法恢复。")), composer);
-            s0.z3_2.a(onDismiss, confirm, null, dismiss, AgentUiKt.deleteDialogIcon, title, text, null, 0L, 0L, 0L, 0L,
+            s0.z3_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, dirty >> 3 & 0xe | 1772592, 16276);
         } else {
             composer.U();

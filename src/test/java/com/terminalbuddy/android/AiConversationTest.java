@@ -130,6 +130,8 @@ public class AiConversationTest {
         shown("Approved: `ls`");
         tap(ACTIONS);
         tap("\u5220\u9664\u5bf9\u8bdd");
+        shown("\u5220\u9664\u300c" + TITLE + "\u300d\u540e\u65e0\u6cd5\u6062\u590d\u3002");
+        assertNull(tree.print(), tree.find("\u5220\u9664\u8d26\u53f7"));
         tap("\u5220\u9664");
         gone(TITLE);
         assertFalse(sessions().contains(id));
