@@ -90,7 +90,7 @@ class AccountTask : suspend (CoroutineScope) -> Unit {
       // Newest entries come first, ordered by updatedAt.
       val entries = api.listHistory(prompt, title!!).sortedWith(compareByDescending { it.updatedAt })
       if (requestVersion == owner.generation) {
-        owner.updateWorker(key) { it.copy(sessions = entries) }
+        owner.updateWorker(key) { it.copy(sessions = entries, loaded = true) }
       }
     } catch (e: CancellationException) {
       throw e

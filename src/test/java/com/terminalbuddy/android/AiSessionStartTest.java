@@ -99,6 +99,8 @@ public class AiSessionStartTest {
         tap("\u4f1a\u8bdd");
         tap("\u5386\u53f2");
         tap("Codex");
+        tap("scratch");
+        assertShown("\u6682\u65e0 Codex \u5386\u53f2\u4f1a\u8bdd");
         tap("demo-project");
         tap("Old codex run");
         // The reader shows the first page (50 of 51 and more) until the next is asked for.
