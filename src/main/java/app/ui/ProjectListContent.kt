@@ -31,8 +31,8 @@ class ProjectListContent(
             val scope = value as x.f_2
             // The loading row shows only while loading with no projects. The empty row shows only
             // when not loading.
-            if (state.loading && projects.isEmpty()) x.f_2.k(scope, "loading-projects", ScreensKt.projectsLoadingItem, 2)
-            else if (projects.isEmpty()) x.f_2.k(scope, "empty-projects", ScreensKt.projectsEmptyItem, 2)
+            if (state.loading && projects.isEmpty()) x.f_2.k(scope, "loading-projects", AgentUiKt.lambda72, 2)
+            else if (projects.isEmpty()) x.f_2.k(scope, "empty-projects", AgentUiKt.lambda74, 2)
             projects.forEach { project ->
                 val history = state.serverHistory[AiServerHistoryKey(key, project.path)] ?: AiServerProjectHistory()
                 // Item keys combine key and project path, so paths must be unique within one key.

@@ -3619,9 +3619,6 @@ public class ScreensKt {
     public static final e1.d_2 dismissLabel = new e1.d_2(-1589634011, new ComposeContent2(8), false);
     public static final e1.d_2 closeLabel = new e1.d_2(1815238123, new ComposeContent2(18), false);
     public static final e1.d_2 laterLabel = new e1.d_2(1132594290, new ComposeActions(3), false);
-    /** The project list's rows while the server's projects load, and when it has none. */
-    public static final e1.d_2 projectsLoadingItem = new e1.d_2(-1130449511, new ComposeActions(18), false);
-    public static final e1.d_2 projectsEmptyItem = new e1.d_2(1622740282, new ComposeActions(19), false);
     public static final e1.d_2 vivoGuideTitle = new e1.d_2(-264355701, new ChatActionContent(24), false);
     public static final e1.d_2 cancelLabel = new e1.d_2(-1952839044, new SettingsContent2(2), false);
     public static final e1.d_2 addressLabel = new e1.d_2(-708001338, new AccountFormContent(22), false);
