@@ -267,7 +267,7 @@ public final class SheetContent implements p6.f_2 {
                         boolean contextInvalid = composer.h(context) | composer.h(message) | composer.h(coroutineScope);
                         Object contextAction = composer.O();
                         if (contextInvalid || contextAction == empty) {
-                            ContextAction action = new ContextAction(context, message, coroutineScope, shown, host, 1);
+                            MultiActionCallback action = new MultiActionCallback(context, message, coroutineScope, shown, host, 1);
                             composer.k0(action);
                             contextAction = action;
                         }

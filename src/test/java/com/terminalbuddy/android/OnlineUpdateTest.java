@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -49,9 +50,9 @@ import testsupport.StandInLogin;
 
 /**
  * The online update on MainActivity, opened from the settings tab after login: connect to the
- * update server, build an APK and follow its log, download it through the system download
- * manager, see the app's check of the file and the installer it starts once installing is allowed;
- * cancel a running build and read a past build's log from the build history.
+ * update server, build an APK, follow its log and copy it from the log menu, download it through
+ * the system download manager, see the app's check of the file and the installer it starts once
+ * installing is allowed; cancel a running build and read a past build's log from the build history.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineUpdateTest {
@@ -101,7 +102,8 @@ public class OnlineUpdateTest {
         assertNotNull(tree.print(), tree.find("Build #1 succeeded"));
         tree.click("\u65e5\u5fd7\u64cd\u4f5c");
         assertNotNull(tree.print(), tree.find("\u4e0b\u8f7d\u5b8c\u6574\u65e5\u5fd7"));
-        tree.back();
+        tree.click("\u590d\u5236\u65e5\u5fd7");
+        assertTrue(activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString().contains("Build #1 succeeded"));
         // The next reload shows the APK the build produced.
         assertTrue(tree.print(), settleUntil(() -> tree.find("v1.0.1") != null));
 
