@@ -3565,7 +3565,7 @@ public class ScreensKt {
             composer.p(false);
             AiComposables.showTerminalControls(serverUi, viewModel, null, null, composer, 0, 8);
             composer.p(true);
-            // Closing asks first (关闭服务端终端, its icon and title): 关闭终端 ends the terminal on the server, 取消 keeps it.
+            // Closing (the header's 关闭服务端终端) asks first under that title: 关闭终端 ends the terminal on the server, 取消 keeps it.
             if (((Boolean) closeDialog.getValue()).booleanValue()) {
                 composer.a0(-1545360211);
                 p6.a_2 keep = new StateSetterLambda(closeDialog, 7);
@@ -3573,7 +3573,7 @@ public class ScreensKt {
                     s0.z3_2.o(keep, null, false, null, null, null, AgentUiKt.lambda148, (w0.r_2) c, 805306368, 510);
                     return b6.b0_2.a;
                 }, composer);
-                s0.z3_2.a(keep, e1.j_2.d(-1545356051, new SwitchLambda(17, closeDialog, viewModel), composer), null, cancelButton, AgentUiKt.lambda146, AgentUiKt.lambda149, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+                s0.z3_2.a(keep, e1.j_2.d(-1545356051, new SwitchLambda(17, closeDialog, viewModel), composer), null, cancelButton, AgentUiKt.lambda149, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
             } else {
                 composer.a0(-1545350124);
             }

@@ -114,7 +114,7 @@ public class TerminalWebViewBridgeTest {
         await("Ctrl+C in the text log", () -> state().outputLog.contains("^C"));
 
         // The header's close asks first; confirming ends the terminal, which leaves the list.
-        tree.click("\u66f4\u591a\u670d\u52a1\u7aef\u9879\u76ee\u914d\u7f6e");
+        tree.click("\u5173\u95ed\u670d\u52a1\u7aef\u7ec8\u7aef");
         tree.click("\u5173\u95ed\u7ec8\u7aef");
         await("the terminal closed", () -> state().selected == null && tree.find("WebView") == null && tree.find("web \u00b7 ") == null);
     }
