@@ -649,7 +649,7 @@ public abstract class AiComposables {
      * authenticated connection revision returns to Screen.Home (ActionCoroutine2 kind 3). When the
      * view model asks to log in again the account of a notification (notificationLoginAccountId),
      * ActionCoroutine kind 2 opens the sign-in form through SessionListItem kind 0, which keeps the
-     * account, the add-account flag (the button reads 登录并添加账号 then) and the screen to return to.
+     * account, the add-account flag (the button, StatusLambda kind 0, reads 登录并添加账号 then) and the screen to return to.
      */
     public static final void ChatList(app.sync.AgentViewModel viewModel, app.ai.monitor.AiNotificationTarget pendingTask,
             kotlin.jvm.functions.Function0 onTaskTaken, boolean compact, kotlin.jvm.functions.Function1 onCompactChange,
@@ -732,8 +732,7 @@ public abstract class AiComposables {
                     composer.k0(onCancel);
                 }
                 ScreensKt.LoginContent(ui, (p6.g_2) onLogin, screen == Screen.Connection ? (p6.a_2) onCancel : null, "Terminal Buddy",
-                        "密码不会保存在设备上，登录凭证由系统加密保护。", ui.error, true,
-                        ((Boolean) addAccount.getValue()).booleanValue() ? "登录并添加账号" : "连接并登录", composer, 0);
+                        null, ui.error, true, ((Boolean) addAccount.getValue()).booleanValue(), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-1848797330);

@@ -1332,7 +1332,7 @@ public class ScreensKt {
         }
     }
 
-    /** A page header: large title, subtitle below it, trailing actions on the right. */
+    /** A page header: large title, subtitle (when given) below it, trailing actions on the right. */
     public static final void showSelectionPicker(String title, boolean compact, String subtitle, boolean divider, e1.d_2 actions, w0.r_2 composer, int changed, int defaults) {
         composer.b0(1191389107);
         int dirty = changed;
@@ -1362,7 +1362,13 @@ public class ScreensKt {
             openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new LayoutWeightElement(1.0F, true), composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(title, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, small ? typography.h : typography.f, composer, dirty & 14, 0, 131054);
-            s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, dirty >> 6 & 14, 0, 131066);
+            if (subtitle == null) {
+                composer.a0(-1826433702);
+            } else {
+                composer.a0(-1826433701);
+                s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, dirty >> 6 & 14, 0, 131066);
+            }
+            composer.p(false);
             composer.p(true);
             actions.h(v.c1_2.a, composer, Integer.valueOf(6));
             composer.p(true);
@@ -3360,10 +3366,12 @@ public class ScreensKt {
     }
 
     /**
-     * The sign-in form: server address, account, password and an optional name; submitting hands
-     * the four values to onSubmit.
+     * The sign-in form: server address, account, password and an optional name (labels, hints and
+     * icons are AgentUiKt's singletons 25-34), the note under them (35); submitting
+     * hands the four values to onSubmit. The button is StatusLambda kind 0: 连接并登录, or 登录并添加账号
+     * for addAccount, and 正在连接… while authenticating.
      */
-    public static final void LoginContent(AiUiState ui, p6.g_2 onSubmit, p6.a_2 onCancel, String title, String subtitle, String hint, boolean enabled, String label, w0.r_2 composer, int changed) {
+    public static final void LoginContent(AiUiState ui, p6.g_2 onSubmit, p6.a_2 onCancel, String title, String subtitle, String hint, boolean enabled, boolean addAccount, w0.r_2 composer, int changed) {
         composer.b0(1968591107);
         if (composer.R(changed & 1, true)) {
             w0.w0_2 address = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
@@ -3373,10 +3381,11 @@ public class ScreensKt {
             openNode(v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 20), composer);
             showSelectionPicker(title, true, subtitle, false, emptyActions, composer, 6, 10);
             boolean ready = enabled && !ui.authenticating;
-            loginField(address, addressLabel, ready, composer);
-            loginField(account, accountLabel, ready, composer);
-            loginField(password, passwordLabel, ready, composer);
-            loginField(name, nameLabel, ready, composer);
+            loginField(address, AgentUiKt.lambda25, AgentUiKt.lambda26, AgentUiKt.lambda27, ready, composer);
+            loginField(account, AgentUiKt.lambda31, null, AgentUiKt.lambda32, ready, composer);
+            loginField(password, AgentUiKt.lambda33, null, AgentUiKt.lambda34, ready, composer);
+            loginField(name, AgentUiKt.lambda28, AgentUiKt.lambda29, AgentUiKt.lambda30, ready, composer);
+            AgentUiKt.lambda35.i(composer, Integer.valueOf(6));
             if (hint == null) {
                 composer.a0(-1377712170);
             } else {
@@ -3394,7 +3403,7 @@ public class ScreensKt {
                 composer.k0(submit);
             }
             s0.z3_2.b((p6.a_2) submit, androidx.compose.foundation.layout.d_2.a, ready, c0.e_2.a(12), ThemeSupport.currentTextStyle(1, composer), null, ThemeSupport.resolveAccent(composer), null,
-                    e1.j_2.d(-412393341, textContent(label), composer), composer, 805306416, 416);
+                    e1.j_2.d(-412393341, new StatusLambda(0, ui, addAccount), composer), composer, 805306416, 416);
             if (onCancel == null) {
                 composer.a0(-1377426538);
             } else {
@@ -3408,7 +3417,7 @@ public class ScreensKt {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UploadBarContent(ui, onSubmit, onCancel, title, subtitle, hint, enabled, label, changed);
+            scope.d = new UploadBarContent(ui, onSubmit, onCancel, title, subtitle, hint, enabled, addAccount, changed);
         }
     }
 
@@ -3624,10 +3633,6 @@ public class ScreensKt {
     public static final e1.d_2 projectsEmptyItem = new e1.d_2(1622740282, new ComposeActions(19), false);
     public static final e1.d_2 vivoGuideTitle = new e1.d_2(-264355701, new ChatActionContent(24), false);
     public static final e1.d_2 cancelLabel = new e1.d_2(-1952839044, new SettingsContent2(2), false);
-    public static final e1.d_2 addressLabel = new e1.d_2(-708001338, new AccountFormContent(22), false);
-    public static final e1.d_2 accountLabel = new e1.d_2(1306917445, new AccountFormContent(28), false);
-    public static final e1.d_2 passwordLabel = new e1.d_2(-989006942, new AccountFormContent(19), false);
-    public static final e1.d_2 nameLabel = new e1.d_2(2067913793, new AccountFormContent(25), false);
     public static final e1.d_2 sendLabel = new e1.d_2(-1491150119, textContent("\u53d1\u9001"), false);
     public static final e1.d_2 showInputLabel = new e1.d_2(443567911, textContent("\u8f93\u5165"), false);
     public static final e1.d_2 emptyActions = new e1.d_2(-1083611374, (p6.f_2) (scope, c, ch) -> b6.b0_2.a, false);
@@ -3703,7 +3708,7 @@ public class ScreensKt {
     }
 
     /** One outlined field of the sign-in form bound to its text state. */
-    private static void loginField(w0.w0_2 state, e1.d_2 label, boolean enabled, w0.r_2 composer) {
+    private static void loginField(w0.w0_2 state, e1.d_2 label, e1.d_2 placeholder, e1.d_2 icon, boolean enabled, w0.r_2 composer) {
         boolean stateChanged = composer.f(state);
         Object onChange = composer.O();
         if (stateChanged || onChange == w0.n_2.a) {
@@ -3713,8 +3718,8 @@ public class ScreensKt {
             };
             composer.k0(onChange);
         }
-        s0.k3_2.a((String) state.getValue(), (p6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, enabled, null, label, null, null, null, null, null, null, null, true, 0, 0, c0.e_2.a(12),
-                null, composer, 1573248, 12582912, 6160304);
+        s0.k3_2.a((String) state.getValue(), (p6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, enabled, null, label, placeholder, icon, null, null, null, null, null, true, 0, 0, c0.e_2.a(12),
+                null, composer, 1573248, 12582912, placeholder == null ? 6160048 : 6159920);
     }
 
     /** `remember { init() }`: the slot's value, computed once. */

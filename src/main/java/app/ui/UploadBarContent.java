@@ -13,10 +13,10 @@ public final class UploadBarContent implements p6.e_2 {
     public final String subtitle;
     public final String hint;
     public final boolean enabled;
-    public final String label;
+    public final boolean addAccount;
     public final int flags;
 
-    public UploadBarContent(AiUiState viewModel, p6.g_2 callbacks, p6.a_2 state, String title, String subtitle, String hint, boolean enabled, String label, int flags) {
+    public UploadBarContent(AiUiState viewModel, p6.g_2 callbacks, p6.a_2 state, String title, String subtitle, String hint, boolean enabled, boolean addAccount, int flags) {
         this.viewModel = viewModel;
         this.callbacks = callbacks;
         this.state = state;
@@ -24,7 +24,7 @@ public final class UploadBarContent implements p6.e_2 {
         this.subtitle = subtitle;
         this.hint = hint;
         this.enabled = enabled;
-        this.label = label;
+        this.addAccount = addAccount;
         this.flags = flags;
     }
 
@@ -35,7 +35,7 @@ public final class UploadBarContent implements p6.e_2 {
         // The incoming changed value is ignored. The stored flags get their lowest bit set before
         // being passed on.
         int updatedFlags = w0.b_2.B(this.flags | 1);
-        ScreensKt.LoginContent(this.viewModel, this.callbacks, this.state, this.title, this.subtitle, this.hint, this.enabled, this.label, composerImpl, updatedFlags);
+        ScreensKt.LoginContent(this.viewModel, this.callbacks, this.state, this.title, this.subtitle, this.hint, this.enabled, this.addAccount, composerImpl, updatedFlags);
         return b6.b0_2.a;
     }
 }
