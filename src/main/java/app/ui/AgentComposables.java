@@ -7,5 +7,5 @@ package app.ui;
 public abstract class AgentComposables {
     public static final e1.d_2 navigationIconContent = new e1.d_2(-1390263871, new ComposeLambda4(20), false);
     public static final e1.d_2 trailingIconContent = new e1.d_2(1022151338, new ComposeLambda4(15), false);
-    public static final e1.d_2 accountButtonContent = new e1.d_2(-1917232590, new ChatComponentsContent(2, "保存", null), false);
+    public static final e1.d_2 accountButtonContent = AgentUiKt.lambda9;
 }

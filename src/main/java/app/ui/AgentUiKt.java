@@ -536,7 +536,7 @@ public abstract class AgentUiKt {
                 e1.d_2 confirmButton = e1.j_2.d(317853186,
                         new DispatchLambda(rename, pendingRename, newName, ui, renameTarget), composer);
                 e1.d_2 dismissButton = e1.j_2.d(2119989056, new StateClearLambda(renameTarget, 1), composer);
-                e1.d_2 body = e1.j_2.d(528225565, new RenameDialogBody(ui, newName, pendingRename, 0), composer);
+                e1.d_2 body = e1.j_2.d(528225565, new ComposeLambda3(ui, newName, pendingRename, 0), composer);
                 s0.z3_2.a(dismiss, confirmButton, null, dismissButton, renameDialogIcon, body, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }

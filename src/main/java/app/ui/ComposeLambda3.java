@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     boolean stateChanged = composer.f(nameState);
                     Object onValueChange = composer.O();
                     if (stateChanged || onValueChange == empty) {
-                        onValueChange = new StateSetterLambda(nameState, 0);
+                        onValueChange = new ValueSetter(nameState, 0);
                         composer.k0(onValueChange);
                     }
                     s0.k3_2.a(str, (p6.c_2) onValueChange, fillElement, enabled, null, SharedComposables.nameFieldLabel,

@@ -1,12 +1,13 @@
 package app.ui;
 
 /**
- * Pieces of the server console: the name field's label and hint, a letter avatar, the agent icon,
- * the action button's label and the refresh icon.
+ * Pieces of the server console: the rename field's label and hint (AgentUiKt's singletons beside
+ * the rename dialog's), a letter avatar, the agent icon, the action button's label and the refresh
+ * icon.
  */
 public abstract class SharedComposables {
-    public static final e1.d_2 nameFieldLabel = new e1.d_2(1298431065, new AccountFormContent(25), false);
-    public static final e1.d_2 nameFieldPlaceholder = new e1.d_2(-1540290727, new AccountFormContent(26), false);
+    public static final e1.d_2 nameFieldLabel = AgentUiKt.lambda12;
+    public static final e1.d_2 nameFieldPlaceholder = AgentUiKt.lambda13;
     public static final e1.d_2 actionButtonContent = new e1.d_2(-1919112553, new ChatComponentsContent(2, "切换", null), false);
     public static final e1.d_2 refreshIconContent = new e1.d_2(1741405145, new ComposeLambda4(19), false);
 
