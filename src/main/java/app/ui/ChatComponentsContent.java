@@ -3,8 +3,7 @@ package app.ui;
 /**
  * Small content blocks of ChatComponents' dialogs, sheet and toolbar, picked by kind: 1 a dialog
  * button (TextButton running first, labelled second: a string, or the label's content), 2 that
- * button's string label (RowScope), 5 the details toggle icon (first: expanded), 6 the column of
- * the conversation-actions sheet (its buttons first, then the idle clean-up item second).
+ * button's string label (RowScope), 5 the details toggle icon (first: expanded).
  */
 public final class ChatComponentsContent implements p6.e_2, p6.f_2 {
     public final int kind;
@@ -44,11 +43,6 @@ public final class ChatComponentsContent implements p6.e_2, p6.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        if (this.kind == 6) {
-            ((p6.f_2) this.first).h(scopeArg, composerArg, changedArg);
-            ((p6.f_2) this.second).h(scopeArg, composerArg, changedArg);
-            return b6.b0_2.a;
-        }
         // Kind 2: the label inside a TextButton.
         v.c1_2 scope = (v.c1_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;

@@ -733,9 +733,8 @@ public abstract class ChatList {
     }
 
     /**
-     * Scaffold for a conversation with top and bottom bars, plus six overlays: actions, info,
-     * settings, model and token usage, delete confirmation and idle clean-up. Nothing is drawn
-     * without a session.
+     * Scaffold for a conversation with top and bottom bars, plus five overlays: actions, info,
+     * settings, model and token usage, and delete confirmation. Nothing is drawn without a session.
      */
     public static final void ConversationActions(app.sync.AiUiState ui, app.sync.AgentViewModel viewModel, w0.r_2 composer,
             int changed) {
@@ -792,12 +791,6 @@ public abstract class ChatList {
                 composer.k0(confirmInit);
             }
             w0.w0_2 confirmVisible = (w0.w0_2) f1.k_2.d(confirmKeys, (p6.a_2) confirmInit, composer, 48);
-            Object cleanInit = composer.O();
-            if (cleanInit == empty) {
-                cleanInit = new StateDefaults(11);
-                composer.k0(cleanInit);
-            }
-            w0.w0_2 cleanVisible = (w0.w0_2) f1.k_2.d(new Object[] {sessionId}, (p6.a_2) cleanInit, composer, 48);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             WeakHashMap insetsCache = v.m1_2.v_3;
             v.h1_2 systemBars = v.e_2.e(composer).k;
@@ -819,9 +812,8 @@ public abstract class ChatList {
                     composer.k0(dismiss);
                 }
                 ScreensKt.showTitledDialog("\u5bf9\u8bdd\u64cd\u4f5c", (p6.a_2) dismiss, null, null,
-                        e1.j_2.d(-384371672, new ChatComponentsContent(6, new SheetContent(actionsVisible, context, settingsVisible,
-                        infoVisible, modelVisible, viewModel, confirmVisible, current, ui),
-                        new ComposeContentLambda(ui, new StateSetterLambda(cleanVisible, 13), actionsVisible, 4)), composer), composer, 24582, 12);
+                        e1.j_2.d(-384371672, new SheetContent(actionsVisible, context, settingsVisible,
+                        infoVisible, modelVisible, viewModel, confirmVisible, current, ui), composer), composer, 24582, 12);
             } else {
                 composer.a0(-434475123);
             }
@@ -904,13 +896,6 @@ public abstract class ChatList {
                     composer.k0(confirm);
                 }
                 ChatComponents.ConfirmDeleteDialog(current, dismiss, (p6.a_2) confirm, composer, 0);
-            } else {
-                composer.a0(-434475123);
-            }
-            composer.p(false);
-            if ((Boolean) cleanVisible.getValue()) {
-                composer.a0(-429405120);
-                ChatComponents.CleanIdleDialog(ui, viewModel, cleanVisible, composer, 0);
             } else {
                 composer.a0(-434475123);
             }

@@ -2365,8 +2365,11 @@ public class ScreensKt {
     }
 
     /**
-     * The AI-sessions page of the conversation tab: the account's sessions and the server-terminal
-     * agents in one list, newest first, with loading and empty states.
+     * The AI-sessions page of the conversation tab: under the 全部会话 header (SessionListItem; its
+     * menu cleans up the idle sessions after ChatComponents.CleanIdleDialog asks, its error row
+     * reloads the agents through onRefresh), the account's sessions and the server-terminal agents
+     * in one list, newest first; 正在同步会话… while either is still loading and there is nothing
+     * to show, the empty card, and 已显示全部 N 段会话 under the rows.
      */
     public static final void SessionList(AiUiState ui, AgentViewModel viewModel, functions.Action onQuickStart, functions.ActionCallback onInput, functions.Action onPanel, int page, functions.ActionCallback onPageChange, TerminalAgentUiState agentUi, functions.Action onRefresh, functions.ActionCallback onSelectTerminal, w0.r_2 composer, int changed) {
         composer.b0(-1051268035);
@@ -2378,6 +2381,8 @@ public class ScreensKt {
                 composer.k0(highlighted);
             }
             w0.w0_2 highlightedId = (w0.w0_2) highlighted;
+            w0.w0_2 menuShown = (w0.w0_2) rememberValue(new StateDefaults(11), composer);
+            w0.w0_2 cleanShown = (w0.w0_2) rememberValue(new StateDefaults(11), composer);
             ArrayList items = new ArrayList();
             for (Object session : ui.sessions) {
                 items.add(new NativeSessionHandle((AiSession) session));
@@ -2398,22 +2403,33 @@ public class ScreensKt {
                 composer.k0(onSessionAction);
             }
             Object sessionAction = onSessionAction;
-            boolean listChanged = composer.f(ui) | composer.f(agentUi) | composer.h(viewModel) | composer.h(onSelectTerminal);
+            boolean listChanged = composer.f(ui) | composer.f(agentUi) | composer.h(viewModel) | composer.h(onSelectTerminal) | composer.h(onRefresh);
             Object content = composer.O();
             if (listChanged || content == empty) {
                 content = (p6.c_2) lazy -> {
                     x.f_2 scope = (x.f_2) lazy;
-                    if (ui.loading && items.isEmpty()) {
-                        x.f_2.k(scope, "sessions-loading", sessionsLoadingItem, 2);
+                    x.f_2.k(scope, "summary", new e1.d_2(-1595025777, new SessionListItem(agentUi, menuShown, ui, new StateSetterLambda(cleanShown, 13), onRefresh, 1), true), 2);
+                    if (items.isEmpty() && (ui.loading || !agentUi.listLoaded && agentUi.listError == null)) {
+                        x.f_2.k(scope, "loading", AgentUiKt.lambda79, 2);
                     } else if (items.isEmpty()) {
-                        x.f_2.k(scope, "sessions-empty", new e1.d_2(-1346209553, new CardLambda(0, onQuickStart), true), 2);
+                        x.f_2.k(scope, "empty", new e1.d_2(-1346209553, new CardLambda(0, onQuickStart), true), 2);
                     }
                     scope.l(items.size(), null, null, new e1.d_2(802480018, new AgentItemsList(items, ui, viewModel, (p6.Function1) sessionAction, null, onSelectTerminal, (w0.MutableState) highlightedId), true));
+                    if (!items.isEmpty()) {
+                        x.f_2.k(scope, "end", new e1.d_2(1220454653, new SessionListContent(1, items), true), 2);
+                    }
                     return b6.b0_2.a;
                 };
                 composer.k0(content);
             }
             q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(12), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+            if (((Boolean) cleanShown.getValue()).booleanValue()) {
+                composer.a0(-1051240114);
+                ChatComponents.CleanIdleDialog(ui, viewModel, cleanShown, composer, 0);
+            } else {
+                composer.a0(-1051240113);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
@@ -3642,10 +3658,6 @@ public class ScreensKt {
     }, false);
     public static final e1.d_2 closeIcon = new e1.d_2(-1212770734, (p6.e_2) (c, ch) -> {
         s0.o1_2.b(b5.h0_2.u(), "\u5173\u95ed", null, 0L, (w0.r_2) c, 48, 12);
-        return b6.b0_2.a;
-    }, false);
-    public static final e1.d_2 sessionsLoadingItem = new e1.d_2(-1530455624, (p6.f_2) (scope, c, ch) -> {
-        LoadingIndicator(null, (w0.r_2) c, 0, 1);
         return b6.b0_2.a;
     }, false);
 

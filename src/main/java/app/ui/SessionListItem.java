@@ -169,7 +169,7 @@ public final class SessionListItem implements p6.f_2 {
                             composer.k0(onDismiss);
                         }
                         s0.l_2.a(isExpanded, (p6.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                e1.j_2.d(-1270143510, new MenuContentLambda(aiUiState, onSelect, expanded, 4), composer), composer, 48);
+                                e1.j_2.d(-1270143510, new ComposeContentLambda(aiUiState, onSelect, expanded, 4), composer), composer, 48);
                         // These two calls pair with the box and the header row opened above, in
                         // that order.
                         composer.p(true);

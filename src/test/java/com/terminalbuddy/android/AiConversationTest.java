@@ -22,7 +22,7 @@ import testsupport.StandInLogin;
  * An open AI conversation on MainActivity, driven through its UI tree against the stand-in server:
  * an approval's card and answer, a question's answer, queued messages removed or interjected, the
  * send mode, interrupting a reply, leaving it, the conversation's info and token usage, deleting
- * it, and cleaning up the idle sessions.
+ * it, and cleaning up the idle sessions from the session list's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AiConversationTest {
@@ -101,7 +101,7 @@ public class AiConversationTest {
     }
 
     @Test
-    public void theSheetShowsInfoAndUsageAndDeletesOrCleansUp() throws Exception {
+    public void theSheetShowsInfoAndUsageAndDeletesAndTheListCleansUp() throws Exception {
         String idle = create("Old notes");
         String id = create(TITLE);
         launch();
@@ -119,13 +119,16 @@ public class AiConversationTest {
 
         send("run ls", SEND);
         shown("\u5141\u8bb8\u672c\u6b21");
-        tap(ACTIONS);
+        tap("\u8fd4\u56de AI \u9996\u9875");
+        tap("\u4f1a\u8bdd");
+        tap("\u66f4\u591a\u4f1a\u8bdd\u64cd\u4f5c");
         tap("\u6e05\u7406\u5168\u90e8\u7a7a\u95f2\u4f1a\u8bdd");
         shown("\u5c06\u5220\u9664\u5f53\u524d\u8d26\u53f7\u5168\u90e8 1 \u6bb5\u7a7a\u95f2\u4f1a\u8bdd\u53ca\u5176\u6d88\u606f\u3002\u6b63\u5728\u56de\u590d\u6216\u7b49\u5f85\u786e\u8ba4\u7684\u4f1a\u8bdd\u4f1a\u4fdd\u7559\uff0c\u9879\u76ee\u6587\u4ef6\u4e0d\u4f1a\u88ab\u5220\u9664\u3002");
         tap("\u786e\u8ba4\u6e05\u7406");
         assertTrue(settleUntil(10_000, () -> !sessions().contains(idle) && !activity.agentViewModel.uiState.getValue().deletingAll));
         assertTrue(sessions().contains(id));
 
+        tap(TITLE);
         tap("\u5141\u8bb8\u672c\u6b21");
         shown("Approved: `ls`");
         tap(ACTIONS);
