@@ -1332,7 +1332,7 @@ public class ScreensKt {
         }
     }
 
-    /** A page header: large title, subtitle below it, trailing actions on the right. */
+    /** A page header: large title, subtitle (when given) below it, trailing actions on the right. */
     public static final void showSelectionPicker(String title, boolean compact, String subtitle, boolean divider, e1.d_2 actions, w0.r_2 composer, int changed, int defaults) {
         composer.b0(1191389107);
         int dirty = changed;
@@ -1362,7 +1362,13 @@ public class ScreensKt {
             openNode(v.t_2.a(v.l_2.g(2), i1.c_2.p, composer, 6), new LayoutWeightElement(1.0F, true), composer);
             s0.t6_2 typography = (s0.t6_2) composer.j(s0.u6_2.a);
             s0.j6_2.b(title, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, small ? typography.h : typography.f, composer, dirty & 14, 0, 131054);
-            s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, dirty >> 6 & 14, 0, 131066);
+            if (subtitle == null) {
+                composer.a0(-1826433702);
+            } else {
+                composer.a0(-1826433701);
+                s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.l, composer, dirty >> 6 & 14, 0, 131066);
+            }
+            composer.p(false);
             composer.p(true);
             actions.h(v.c1_2.a, composer, Integer.valueOf(6));
             composer.p(true);
@@ -2359,8 +2365,11 @@ public class ScreensKt {
     }
 
     /**
-     * The AI-sessions page of the conversation tab: the account's sessions and the server-terminal
-     * agents in one list, newest first, with loading and empty states.
+     * The AI-sessions page of the conversation tab: under the 全部会话 header (SessionListItem; its
+     * menu cleans up the idle sessions after ChatComponents.CleanIdleDialog asks, its error row
+     * reloads the agents through onRefresh), the account's sessions and the server-terminal agents
+     * in one list, newest first; 正在同步会话… while either is still loading and there is nothing
+     * to show, the empty card, and 已显示全部 N 段会话 under the rows.
      */
     public static final void SessionList(AiUiState ui, AgentViewModel viewModel, functions.Action onQuickStart, functions.ActionCallback onInput, functions.Action onPanel, int page, functions.ActionCallback onPageChange, TerminalAgentUiState agentUi, functions.Action onRefresh, functions.ActionCallback onSelectTerminal, w0.r_2 composer, int changed) {
         composer.b0(-1051268035);
@@ -2372,6 +2381,8 @@ public class ScreensKt {
                 composer.k0(highlighted);
             }
             w0.w0_2 highlightedId = (w0.w0_2) highlighted;
+            w0.w0_2 menuShown = (w0.w0_2) rememberValue(new StateDefaults(11), composer);
+            w0.w0_2 cleanShown = (w0.w0_2) rememberValue(new StateDefaults(11), composer);
             ArrayList items = new ArrayList();
             for (Object session : ui.sessions) {
                 items.add(new NativeSessionHandle((AiSession) session));
@@ -2392,22 +2403,33 @@ public class ScreensKt {
                 composer.k0(onSessionAction);
             }
             Object sessionAction = onSessionAction;
-            boolean listChanged = composer.f(ui) | composer.f(agentUi) | composer.h(viewModel) | composer.h(onSelectTerminal);
+            boolean listChanged = composer.f(ui) | composer.f(agentUi) | composer.h(viewModel) | composer.h(onSelectTerminal) | composer.h(onRefresh);
             Object content = composer.O();
             if (listChanged || content == empty) {
                 content = (p6.c_2) lazy -> {
                     x.f_2 scope = (x.f_2) lazy;
-                    if (ui.loading && items.isEmpty()) {
-                        x.f_2.k(scope, "sessions-loading", sessionsLoadingItem, 2);
+                    x.f_2.k(scope, "summary", new e1.d_2(-1595025777, new SessionListItem(agentUi, menuShown, ui, new StateSetterLambda(cleanShown, 13), onRefresh, 1), true), 2);
+                    if (items.isEmpty() && (ui.loading || !agentUi.listLoaded && agentUi.listError == null)) {
+                        x.f_2.k(scope, "loading", AgentUiKt.lambda79, 2);
                     } else if (items.isEmpty()) {
-                        x.f_2.k(scope, "sessions-empty", new e1.d_2(-1346209553, new CardLambda(0, onQuickStart), true), 2);
+                        x.f_2.k(scope, "empty", new e1.d_2(-1346209553, new CardLambda(0, onQuickStart), true), 2);
                     }
                     scope.l(items.size(), null, null, new e1.d_2(802480018, new AgentItemsList(items, ui, viewModel, (p6.Function1) sessionAction, null, onSelectTerminal, (w0.MutableState) highlightedId), true));
+                    if (!items.isEmpty()) {
+                        x.f_2.k(scope, "end", new e1.d_2(1220454653, new SessionListContent(1, items), true), 2);
+                    }
                     return b6.b0_2.a;
                 };
                 composer.k0(content);
             }
             q4.i_2.a(androidx.compose.foundation.layout.d_2.c, null, new v.u0_2(16, 12, 16, 24), v.l_2.g(12), null, null, false, null, (p6.c_2) content, composer, 24966, 498);
+            if (((Boolean) cleanShown.getValue()).booleanValue()) {
+                composer.a0(-1051240114);
+                ChatComponents.CleanIdleDialog(ui, viewModel, cleanShown, composer, 0);
+            } else {
+                composer.a0(-1051240113);
+            }
+            composer.p(false);
         } else {
             composer.U();
         }
@@ -3362,10 +3384,12 @@ public class ScreensKt {
     }
 
     /**
-     * The sign-in form: server address, account, password and an optional name; submitting hands
-     * the four values to onSubmit.
+     * The sign-in form: server address, account, password and an optional name (labels, hints and
+     * icons are AgentUiKt's singletons 25-34), the note under them (35); submitting
+     * hands the four values to onSubmit. The button is StatusLambda kind 0: 连接并登录, or 登录并添加账号
+     * for addAccount, and 正在连接… while authenticating.
      */
-    public static final void LoginContent(AiUiState ui, p6.g_2 onSubmit, p6.a_2 onCancel, String title, String subtitle, String hint, boolean enabled, String label, w0.r_2 composer, int changed) {
+    public static final void LoginContent(AiUiState ui, p6.g_2 onSubmit, p6.a_2 onCancel, String title, String subtitle, String hint, boolean enabled, boolean addAccount, w0.r_2 composer, int changed) {
         composer.b0(1968591107);
         if (composer.R(changed & 1, true)) {
             w0.w0_2 address = (w0.w0_2) f1.k_2.d(new Object[0], new StateDefaults(0), composer, 3072);
@@ -3375,10 +3399,11 @@ public class ScreensKt {
             openNode(v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a, 20), composer);
             showSelectionPicker(title, true, subtitle, false, emptyActions, composer, 6, 10);
             boolean ready = enabled && !ui.authenticating;
-            loginField(address, addressLabel, ready, composer);
-            loginField(account, accountLabel, ready, composer);
-            loginField(password, passwordLabel, ready, composer);
-            loginField(name, nameLabel, ready, composer);
+            loginField(address, AgentUiKt.lambda25, AgentUiKt.lambda26, AgentUiKt.lambda27, ready, composer);
+            loginField(account, AgentUiKt.lambda31, null, AgentUiKt.lambda32, ready, composer);
+            loginField(password, AgentUiKt.lambda33, null, AgentUiKt.lambda34, ready, composer);
+            loginField(name, AgentUiKt.lambda28, AgentUiKt.lambda29, AgentUiKt.lambda30, ready, composer);
+            AgentUiKt.lambda35.i(composer, Integer.valueOf(6));
             if (hint == null) {
                 composer.a0(-1377712170);
             } else {
@@ -3396,7 +3421,7 @@ public class ScreensKt {
                 composer.k0(submit);
             }
             s0.z3_2.b((p6.a_2) submit, androidx.compose.foundation.layout.d_2.a, ready, c0.e_2.a(12), ThemeSupport.currentTextStyle(1, composer), null, ThemeSupport.resolveAccent(composer), null,
-                    e1.j_2.d(-412393341, textContent(label), composer), composer, 805306416, 416);
+                    e1.j_2.d(-412393341, new StatusLambda(0, ui, addAccount), composer), composer, 805306416, 416);
             if (onCancel == null) {
                 composer.a0(-1377426538);
             } else {
@@ -3410,7 +3435,7 @@ public class ScreensKt {
         }
         w0.p1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UploadBarContent(ui, onSubmit, onCancel, title, subtitle, hint, enabled, label, changed);
+            scope.d = new UploadBarContent(ui, onSubmit, onCancel, title, subtitle, hint, enabled, addAccount, changed);
         }
     }
 
@@ -3625,10 +3650,6 @@ public class ScreensKt {
     public static final e1.d_2 laterLabel = new e1.d_2(1132594290, new ComposeActions(3), false);
     public static final e1.d_2 vivoGuideTitle = new e1.d_2(-264355701, new ChatActionContent(24), false);
     public static final e1.d_2 cancelLabel = new e1.d_2(-1952839044, new SettingsContent2(2), false);
-    public static final e1.d_2 addressLabel = new e1.d_2(-708001338, new AccountFormContent(22), false);
-    public static final e1.d_2 accountLabel = new e1.d_2(1306917445, new AccountFormContent(28), false);
-    public static final e1.d_2 passwordLabel = new e1.d_2(-989006942, new AccountFormContent(19), false);
-    public static final e1.d_2 nameLabel = new e1.d_2(2067913793, new AccountFormContent(25), false);
     public static final e1.d_2 sendLabel = new e1.d_2(-1491150119, textContent("\u53d1\u9001"), false);
     public static final e1.d_2 showInputLabel = new e1.d_2(443567911, textContent("\u8f93\u5165"), false);
     public static final e1.d_2 emptyActions = new e1.d_2(-1083611374, (p6.f_2) (scope, c, ch) -> b6.b0_2.a, false);
@@ -3638,10 +3659,6 @@ public class ScreensKt {
     }, false);
     public static final e1.d_2 closeIcon = new e1.d_2(-1212770734, (p6.e_2) (c, ch) -> {
         s0.o1_2.b(b5.h0_2.u(), "\u5173\u95ed", null, 0L, (w0.r_2) c, 48, 12);
-        return b6.b0_2.a;
-    }, false);
-    public static final e1.d_2 sessionsLoadingItem = new e1.d_2(-1530455624, (p6.f_2) (scope, c, ch) -> {
-        LoadingIndicator(null, (w0.r_2) c, 0, 1);
         return b6.b0_2.a;
     }, false);
 
@@ -3704,7 +3721,7 @@ public class ScreensKt {
     }
 
     /** One outlined field of the sign-in form bound to its text state. */
-    private static void loginField(w0.w0_2 state, e1.d_2 label, boolean enabled, w0.r_2 composer) {
+    private static void loginField(w0.w0_2 state, e1.d_2 label, e1.d_2 placeholder, e1.d_2 icon, boolean enabled, w0.r_2 composer) {
         boolean stateChanged = composer.f(state);
         Object onChange = composer.O();
         if (stateChanged || onChange == w0.n_2.a) {
@@ -3714,8 +3731,8 @@ public class ScreensKt {
             };
             composer.k0(onChange);
         }
-        s0.k3_2.a((String) state.getValue(), (p6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, enabled, null, label, null, null, null, null, null, null, null, true, 0, 0, c0.e_2.a(12),
-                null, composer, 1573248, 12582912, 6160304);
+        s0.k3_2.a((String) state.getValue(), (p6.c_2) onChange, androidx.compose.foundation.layout.d_2.a, enabled, null, label, placeholder, icon, null, null, null, null, null, true, 0, 0, c0.e_2.a(12),
+                null, composer, 1573248, 12582912, placeholder == null ? 6160048 : 6159920);
     }
 
     /** `remember { init() }`: the slot's value, computed once. */
