@@ -143,7 +143,7 @@ public final class AiItemLambda implements p6.e_2 {
                         composer.k0(rememberedValue);
                     }
                     // The button is enabled only while uiState.authenticating is false.
-                    s0.z3_2.o((p6.a_2) rememberedValue, null, !uiState.authenticating, null, null, null, AgentUiKt.lambda91, composer, 805306368, 506);
+                    s0.z3_2.o((p6.a_2) rememberedValue, null, !uiState.authenticating, null, null, null, AgentUiKt.lambda6, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }

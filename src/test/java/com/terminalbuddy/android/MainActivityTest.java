@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testsupport.StandInLogin.settleUntil;
 
-import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -104,7 +101,8 @@ public class MainActivityTest {
         logInAsDemo();
         openAccounts();
         tree.click("\u5220\u9664\u8d26\u53f7 demo");
-        confirm(tree.find("\u4ece\u6b64\u8bbe\u5907\u79fb\u9664\u300cdemo\u300d"));
+        assertNotNull(tree.print(), tree.find("\u4ece\u6b64\u8bbe\u5907\u79fb\u9664\u300cdemo\u300d"));
+        tree.click("\u5220\u9664");
         assertTrue(tree.print(), settleUntil(5_000, () -> loginField() != null));
     }
 
@@ -139,16 +137,6 @@ public class MainActivityTest {
             tree.click(HOME_TAB);
         }
         assertShown("/home/" + user + "/projects/scratch");
-    }
-
-    /**
-     * Taps the confirming (last) button of the dialog that shows this text; the delete dialog's
-     * reads 登录 (AgentUiKt's singleton 91), so it is found by place, not label.
-     */
-    private void confirm(Node text) {
-        List<Node> buttons = text.parent.children;
-        ((Function0) buttons.get(buttons.size() - 1).onClick).invoke();
-        tree.recompose();
     }
 
     private void logIn(String address, String user, String password) {
