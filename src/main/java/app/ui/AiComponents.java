@@ -8,7 +8,9 @@ public abstract class AiComponents {
     /** A section row: its subtitle and the trailing content. */
     public static final void AiSectionRow(String subtitle, i1.s_2 modifier, e1.d_2 trailing, w0.r_2 composer, int changed) {
         composer.b0(1858113905);
-        int dirty = changed | (composer.f(subtitle) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(trailing) ? 256 : 128);
+        // The caller's flags mark the subtitle static, but it changes with the list (a count), so
+        // only the force bit is taken from them.
+        int dirty = changed & 1 | (composer.f(subtitle) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(trailing) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ScreensKt.openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
             s0.j6_2.b(subtitle, null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131066);
