@@ -3577,6 +3577,14 @@ public class ScreensKt {
                 viewModel.pauseSession();
                 return b6.b0_2.a;
             }, e1.j_2.d(-1545421009, new ComposeContent(serverUi.renderingError != null, terminal, serverUi, closeDialog), composer), composer, 0, 0);
+            // Why the connection stopped (the terminal is gone, the login expired, no permission).
+            if (serverUi.terminalError != null) {
+                composer.a0(-1545413040);
+                s0.j6_2.b(serverUi.terminalError, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 12, 4), ((s0.j0_2) composer.j(s0.k0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 0, 0, 131064);
+            } else {
+                composer.a0(-1545411022);
+            }
+            composer.p(false);
             if (serverUi.renderingError == null) {
                 composer.a0(-1545401207);
                 e8.d_2.b(0, new LayoutWeightElement(1.0F, true), new WebTerminalCallbacks(terminal, 3), composer);

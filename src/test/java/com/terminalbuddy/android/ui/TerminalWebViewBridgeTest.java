@@ -40,14 +40,16 @@ import testsupport.StandInLogin;
 
 /**
  * A terminal opened from MainActivity against the stand-in server: the sessions tab, its terminals
- * page and a terminal's row open the terminal screen with its WebView, its key row and line input;
- * a launch configuration on the home's new-session card opens a new one. Under Robolectric the WebView
+ * page and a terminal's row open the terminal screen with its WebView, its key row and line input
+ * (or, for a terminal ended on the server, the reason); a launch configuration on the home's new-session card opens a new one. Under Robolectric the WebView
  * runs no JavaScript, so the test calls the bridge the app added to it, from another thread as
  * WebView's JavaBridge thread would, and reads what the app asks the page to run from ShadowWebView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalWebViewBridgeTest {
     private StandInServer server;
+    private String baseUrl;
+    private String token;
     private UiTree tree;
     private TerminalSessionViewModel session;
     private ShadowWebView page;
@@ -57,7 +59,8 @@ public class TerminalWebViewBridgeTest {
     public void openTheHome() throws Exception {
         FreshApp.prepare();
         server = new StandInServer();
-        StandInLogin.logIn(server.start(0));
+        baseUrl = server.start(0);
+        token = StandInLogin.logIn(baseUrl).token;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         tree = UiTree.of(activity);
         session = new ViewModelProvider(activity).get(TerminalSessionViewModel.class);
@@ -117,6 +120,18 @@ public class TerminalWebViewBridgeTest {
         tree.click("\u5173\u95ed\u670d\u52a1\u7aef\u7ec8\u7aef");
         tree.click("\u5173\u95ed\u7ec8\u7aef");
         await("the terminal closed", () -> state().selected == null && tree.find("WebView") == null && tree.find("web \u00b7 ") == null);
+    }
+
+    @Test
+    public void aTerminalEndedOnTheServerSaysSoWhenOpened() throws Exception {
+        tree.click("\u4f1a\u8bdd");
+        tree.click("\u7ec8\u7aef");
+        await("the terminal list", () -> tree.find("web \u00b7 ") != null && !state().loading);
+        // Another client ends the terminal; the list still shows it.
+        String id = ((ServerTerminal) state().terminals.get(0)).id;
+        StandInLogin.http("DELETE", baseUrl + "/api/terminals/" + id, token, null);
+        tree.click("web \u00b7 ");
+        await("the screen's reason", () -> tree.find("\u539f\u7ec8\u7aef\u5df2\u7ed3\u675f\u6216\u56e0\u670d\u52a1\u91cd\u542f\u88ab\u79fb\u9664") != null);
     }
 
     @Test
