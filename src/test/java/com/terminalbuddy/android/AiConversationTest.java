@@ -10,7 +10,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.UiTree;
@@ -40,7 +39,6 @@ public class AiConversationTest {
 
     @Before
     public void start() throws Exception {
-        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
         token = StandInLogin.logIn(baseUrl).token;
@@ -141,8 +139,8 @@ public class AiConversationTest {
         assertNull(tree.print(), tree.find("Old notes"));
     }
 
-    private void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private void launch() throws Exception {
+        activity = FreshApp.start(null).get();
         tree = UiTree.of(activity);
     }
 

@@ -48,7 +48,6 @@ public class AiSessionStartTest {
 
     @Before
     public void openTheHome() throws Exception {
-        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
         token = StandInLogin.logIn(baseUrl).token;
@@ -123,8 +122,8 @@ public class AiSessionStartTest {
     }
 
     /** Starts MainActivity and waits for the home with the account's projects, loaded. */
-    private void launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private void launch() throws Exception {
+        activity = FreshApp.start(null).get();
         tree = UiTree.of(activity);
         assertShown("/home/demo/projects/scratch");
         assertTrue(settleUntil(5_000, () -> !((MainActivity) activity).agentViewModel.uiState.getValue().loading));

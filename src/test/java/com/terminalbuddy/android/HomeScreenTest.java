@@ -15,7 +15,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,6 +42,7 @@ public class HomeScreenTest {
 
     @Before
     public void startServer() throws Exception {
+        // logIn() below asks the default view-model factory, which must be this test's Application's.
         FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
@@ -56,7 +56,7 @@ public class HomeScreenTest {
     @Test
     public void theHomeListsTheSessionsAboveTheTabBar() throws Exception {
         createSession(logIn());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = FreshApp.start(null).get();
         UiTree tree = UiTree.of(activity);
         assertTrue(tree.print(), settleUntil(10_000, () -> tree.find(TITLE) != null));
         assertNotNull(tree.print(), tree.find("\u6700\u8fd1\u4efb\u52a1"));
@@ -78,7 +78,7 @@ public class HomeScreenTest {
         String id = createSession(token);
         http("POST", baseUrl + "/api/ai/sessions/" + id + "/messages", token,
                 "{\"text\":\"look\",\"requestId\":\"r1\",\"images\":[{\"data\":\"" + PNG + "\",\"name\":\"dot.png\"}]}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = FreshApp.start(null).get();
         UiTree tree = UiTree.of(activity);
         // A tap while the home still loads is undone by the load.
         assertTrue(tree.print(), settleUntil(10_000, () -> tree.find(TITLE) != null && !activity.agentViewModel.uiState.getValue().loading));

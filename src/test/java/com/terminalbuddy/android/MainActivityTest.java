@@ -9,7 +9,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.compose.Node;
@@ -40,10 +39,9 @@ public class MainActivityTest {
 
     @Before
     public void start() throws Exception {
-        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = FreshApp.start(null).get();
         tree = UiTree.of(activity);
         assertNotNull("MainActivity shows no content", tree);
         assertTrue(tree.print(), settleUntil(5_000, () -> loginField() != null));

@@ -37,7 +37,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
@@ -65,11 +64,10 @@ public class OnlineUpdateTest {
 
     @Before
     public void openTheUpdatePage() throws Exception {
-        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
         StandInLogin.logIn(baseUrl);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = FreshApp.start(null).get();
         // The system numbers its downloads from 1, the shadow from 0: another download holds 0.
         activity.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/other")));
         PackageManager pm = activity.getPackageManager();

@@ -21,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -52,7 +51,6 @@ public class SettingsJobsTest {
 
     @Before
     public void logIn() throws Exception {
-        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
         connection = StandInLogin.logIn(baseUrl);
@@ -64,9 +62,9 @@ public class SettingsJobsTest {
     }
 
     /** Launches MainActivity and opens its settings tab. */
-    private UiTree openSettings() throws InterruptedException {
+    private UiTree openSettings() throws Exception {
         if (controller == null) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            controller = FreshApp.start(null);
         }
         UiTree tree = UiTree.of(controller.get());
         assertTrue(tree.print(), StandInLogin.settleUntil(10_000, () -> tree.find(SETTINGS) != null));

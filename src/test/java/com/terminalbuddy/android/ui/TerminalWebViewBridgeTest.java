@@ -27,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
@@ -57,11 +56,10 @@ public class TerminalWebViewBridgeTest {
 
     @Before
     public void openTheHome() throws Exception {
-        FreshApp.prepare();
         server = new StandInServer();
         baseUrl = server.start(0);
         token = StandInLogin.logIn(baseUrl).token;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = FreshApp.start(null).get();
         tree = UiTree.of(activity);
         session = new ViewModelProvider(activity).get(TerminalSessionViewModel.class);
         // The home has loaded the account's projects.
