@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +35,9 @@ import kotlinx.coroutines.SupervisorKt;
  * and changed flags) and returns the tree; UiTree.of(activity) finds it again. print() gives what
  * is on screen as indented text (a pager's current page; a page that fills a box with its
  * background hides what lies under it), find(textOrLabel) a node on screen (exact match first,
- * then substring; with a dialog or menu open, only in the topmost one), click(textOrLabel) runs
- * the onClick of that node or of its nearest clickable ancestor, hold(textOrLabel) the onLongClick,
+ * then substring; with a dialog or menu open, only in the topmost one; "TEXT #N" the Nth with TEXT),
+ * click(textOrLabel) runs the onClick of that node or of its nearest clickable ancestor (for a
+ * label beside a switch or checkbox, the one in its row), hold(textOrLabel) the onLongClick,
  * type(label, text) passes text to the onValueChange of the field found by label or text, back()
  * presses the back key (the topmost dialog or menu is dismissed first). They
  * recompose before returning; state changed elsewhere (coroutines) is recomposed by a task posted
@@ -43,6 +46,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class UiTree extends w0.x_2 {
     private static final Map<Activity, UiTree> TREES = new WeakHashMap<>();
+    private static final Pattern NTH = Pattern.compile("(.+) #(\\d+)");
     private static UiTree current;
 
     public final ComponentActivity activity;
@@ -361,28 +365,48 @@ public final class UiTree extends w0.x_2 {
         }
     }
 
-    /** The node on screen (in the topmost dialog or menu, if any) with this text or label. */
+    /**
+     * The node on screen (in the topmost dialog or menu, if any) with this text or label; when none
+     * has it, "TEXT #N" is the Nth node with TEXT, counted in printed order.
+     */
     public Node find(String textOrLabel) {
         Node scope = touchable();
-        Node found = find(scope, textOrLabel, true, false);
-        return found != null ? found : find(scope, textOrLabel, false, false);
+        Node found = find(scope, textOrLabel, false);
+        Matcher nth = NTH.matcher(textOrLabel);
+        if (found == null && nth.matches()) {
+            List<Node> all = new ArrayList<>();
+            collect(scope, nth.group(1), true, false, all);
+            if (all.isEmpty()) {
+                collect(scope, nth.group(1), false, false, all);
+            }
+            int n = Integer.parseInt(nth.group(2));
+            found = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
+        }
+        return found;
     }
 
-    private static Node find(Node node, String wanted, boolean exact, boolean fieldsOnly) {
+    /** The first node with this text or label (exact match first, then substring). */
+    private static Node find(Node scope, String wanted, boolean fieldsOnly) {
+        List<Node> all = new ArrayList<>();
+        collect(scope, wanted, true, fieldsOnly, all);
+        if (all.isEmpty()) {
+            collect(scope, wanted, false, fieldsOnly, all);
+        }
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static void collect(Node node, String wanted, boolean exact, boolean fieldsOnly, List<Node> out) {
         if (!fieldsOnly || node.onValueChange != null) {
             for (String s : new String[] {node.text, node.label}) {
                 if (s != null && (exact ? s.equals(wanted) : s.contains(wanted))) {
-                    return node;
+                    out.add(node);
+                    break;
                 }
             }
         }
         for (Node child : shownChildren(node)) {
-            Node found = find(child, wanted, exact, fieldsOnly);
-            if (found != null) {
-                return found;
-            }
+            collect(child, wanted, exact, fieldsOnly, out);
         }
-        return null;
     }
 
     public void click(String textOrLabel) {
@@ -395,15 +419,42 @@ public final class UiTree extends w0.x_2 {
     }
 
     private void press(String textOrLabel, boolean longPress) {
-        Node node = find(textOrLabel);
+        Node found = find(textOrLabel);
+        Node node = found;
         while (node != null && (longPress ? node.onLongClick : node.onClick) == null) {
             node = node.parent;
+        }
+        if (node == null && found != null && !longPress) {
+            node = toggleBeside(found);
         }
         if (node == null || !node.enabled) {
             throw new IllegalStateException((node == null ? "nothing to " + (longPress ? "hold: " : "click: ") : "disabled: ") + textOrLabel);
         }
         ((Function0) (longPress ? node.onLongClick : node.onClick)).invoke();
         recompose();
+    }
+
+    /** The one switch or checkbox in the row of a label that takes no click itself, if there is one. */
+    private static Node toggleBeside(Node label) {
+        Node row = label.parent;
+        while (row != null && !"row".equals(row.kind)) {
+            row = row.parent;
+        }
+        List<Node> toggles = new ArrayList<>();
+        collectToggles(row, toggles);
+        return toggles.size() == 1 ? toggles.get(0) : null;
+    }
+
+    private static void collectToggles(Node node, List<Node> out) {
+        if (node == null) {
+            return;
+        }
+        if (("switch".equals(node.kind) || "checkbox".equals(node.kind)) && node.onClick != null) {
+            out.add(node);
+        }
+        for (Node child : shownChildren(node)) {
+            collectToggles(child, out);
+        }
     }
 
     /**
@@ -422,10 +473,7 @@ public final class UiTree extends w0.x_2 {
 
     public void type(String label, String text) {
         Node scope = touchable();
-        Node field = find(scope, label, true, true);
-        if (field == null) {
-            field = find(scope, label, false, true);
-        }
+        Node field = find(scope, label, true);
         if (field == null) {
             throw new IllegalStateException("no field: " + label);
         }

@@ -1,9 +1,12 @@
 // The console loop that Console runs through JUnit's runner so that Robolectric hosts the app: it
 // starts the app as a device does (FreshApp.start: the manifest's startup provider, then
 // MainActivity), prints its UI tree, and reads click / hold / type / back / notifications / open /
-// quit lines from standard input, printing the tree again after each. Between commands the main
-// looper keeps running in real time, as a device's does; a permission the app asks for is allowed,
-// as a user would in the system's dialog. Its name keeps Surefire from running it as a test.
+// pick / quit lines from standard input, printing the tree again after each. Between commands the
+// main looper keeps running in real time, as a device's does, and the system plays its part: a
+// permission the app asks for, or installing apps from it, is allowed as a user would allow it; the
+// download manager completes the app's downloads; an activity the app starts, and what it copies,
+// are printed; a document picker it starts waits for pick. Its name keeps Surefire from running it
+// as a test.
 package terminalbuddy.standin;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +14,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.service.notification.StatusBarNotification;
 
 import androidx.activity.ComponentActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -41,7 +48,8 @@ import testsupport.FreshApp;
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
     private static final String HELP = "Commands: click TEXT | hold TEXT (long press) | type LABEL TEXT (quote a LABEL that has spaces) | back"
-            + " | notifications (the posted ones) | open TEXT (tap the notification whose title or text has TEXT) | quit";
+            + " | notifications (the posted ones) | open TEXT (tap the notification whose title or text has TEXT)"
+            + " | pick PATH (choose this file in the picker the app opened) | quit. TEXT #N: the Nth on screen with TEXT";
     /** Standing for the end of input in the queue of lines. */
     private static final String END = new String("end");
 
@@ -49,6 +57,8 @@ public class ConsoleSession {
     private PrintStream out;
     private ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest answered;
+    /** The document picker the app started and nobody has answered yet. */
+    private Intent picker;
 
     @Test
     public void console() throws Exception {
@@ -71,6 +81,13 @@ public class ConsoleSession {
         reader.start();
         controller = FreshApp.start(null);
         ComponentActivity activity = controller.get();
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        clipboard.addPrimaryClipChangedListener(() -> {
+            ClipData clip = clipboard.getPrimaryClip();
+            String text = String.valueOf(clip.getItemAt(0).coerceToText(activity));
+            out.println("(copied " + clip.getDescription().getLabel() + ": " + text.split("\n", 2)[0]
+                    + (text.contains("\n") ? " \u2026 " + text.split("\n").length + " lines" : "") + ")");
+        });
         lastSettled = System.currentTimeMillis();
         settle(activity);
         out.println(HELP);
@@ -138,6 +155,17 @@ public class ConsoleSession {
             case "open":
                 open(activity, rest);
                 break;
+            case "pick":
+                if (picker == null) {
+                    throw new IllegalStateException("no picker is open");
+                }
+                if (!new File(rest).isFile()) {
+                    throw new IllegalStateException("no such file: " + rest);
+                }
+                Intent opened = picker;
+                picker = null;
+                FreshApp.pick(activity, opened, new File(rest));
+                break;
             default:
                 out.println(HELP);
         }
@@ -168,7 +196,7 @@ public class ConsoleSession {
      * and recomposition settle: the main looper's clock follows real time, and the loop ends once
      * the tree has stayed the same for a second with the looper idle, or after ten seconds.
      */
-    private void settle(Activity activity) throws InterruptedException, ClassNotFoundException {
+    private void settle(Activity activity) throws Exception {
         long end = System.currentTimeMillis() + 10_000;
         String last = null;
         int quiet = 0;
@@ -183,14 +211,31 @@ public class ConsoleSession {
     }
 
     /**
-     * Runs the main looper up to now, its clock following real time, and the services the app asked
-     * for; a permission request is allowed.
+     * Runs the main looper up to now, its clock following real time, the services the app asked for
+     * and its downloads; a permission request is allowed, and each activity started is printed.
      */
-    private void runLooper() throws ClassNotFoundException {
+    private void runLooper() throws Exception {
         long now = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(Math.max(now - lastSettled, 0), 30_000)));
         lastSettled = now;
         FreshApp.runServices();
+        FreshApp.completeDownloads();
+        for (Intent started = shadowOf(controller.get()).getNextStartedActivity(); started != null;
+                started = shadowOf(controller.get()).getNextStartedActivity()) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+                continue; // the permission dialog, answered below
+            }
+            out.println("(started " + started.getAction() + (started.getData() != null ? " " + started.getData() : "")
+                    + (started.getType() != null ? " " + started.getType() : "") + ")");
+            if ("android.settings.MANAGE_UNKNOWN_APP_SOURCES".equals(started.getAction())) {
+                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                shadowOf(controller.get()).receiveResult(started, Activity.RESULT_CANCELED, null);
+                out.println("(allowed installing apps from this app, then back)");
+            } else if (Intent.ACTION_GET_CONTENT.equals(started.getAction())) {
+                picker = started;
+                out.println("(the picker waits: pick PATH)");
+            }
+        }
         ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
         if (request != null && request != answered) {
             answered = request;

@@ -7,22 +7,15 @@ import static testsupport.StandInLogin.http;
 import static testsupport.StandInLogin.settleUntil;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 
-import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
@@ -76,13 +69,10 @@ public class AiSessionStartTest {
         tap(SEND);
         assertShown("You said: \"hello there\"\n(2 words, Codex / fast)");
 
-        Uri image = Uri.parse("content://test.images/cat.png");
-        Robolectric.setupContentProvider(ImageProvider.class, "test.images");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerInputStreamSupplier(image, () -> new ByteArrayInputStream(new byte[] {(byte) 0x89, 'P', 'N', 'G'}));
+        File image = new File(Files.createTempDirectory("picked").toFile(), "cat.png");
+        Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         tap("\u6dfb\u52a0\u56fe\u7247");
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+        FreshApp.pick(activity, shadowOf(activity).getNextStartedActivityForResult().intent, image);
         assertShown("\u79fb\u9664\u56fe\u7247");
         tree.type("\u53d1\u6d88\u606f", "look");
         tap(SEND);
@@ -163,40 +153,5 @@ public class AiSessionStartTest {
 
     private void assertShown(String text) throws InterruptedException {
         assertTrue(tree.print(), settleUntil(10_000, () -> tree.find(text) != null));
-    }
-
-    /** The picker's source: a PNG under a content Uri (its bytes come from the resolver's registered stream). */
-    public static final class ImageProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/png";
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name"});
-            cursor.addRow(new Object[] {uri.getLastPathSegment()});
-            return cursor;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }

@@ -7,40 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DownloadManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
-import android.net.Uri;
 import android.os.Looper;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.Properties;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowPackageManager;
 
 import standin.compose.UiTree;
 import terminalbuddy.standin.StandInServer;
@@ -55,8 +33,6 @@ import testsupport.StandInLogin;
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineUpdateTest {
-    private static final Signature RELEASE_KEY = new Signature(new byte[] {1, 2, 3, 4});
-
     private StandInServer server;
     private String baseUrl;
     private MainActivity activity;
@@ -68,10 +44,6 @@ public class OnlineUpdateTest {
         baseUrl = server.start(0);
         StandInLogin.logIn(baseUrl);
         activity = FreshApp.start(null).get();
-        // The system numbers its downloads from 1, the shadow from 0: another download holds 0.
-        activity.getSystemService(DownloadManager.class).enqueue(new DownloadManager.Request(Uri.parse("http://127.0.0.1/other")));
-        PackageManager pm = activity.getPackageManager();
-        shadowOf(pm).getInternalMutablePackageInfo(activity.getPackageName()).signingInfo = signedBy(RELEASE_KEY);
         tree = UiTree.of(activity);
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u8bbe\u7f6e") != null));
         tree.click("\u8bbe\u7f6e");
@@ -108,7 +80,7 @@ public class OnlineUpdateTest {
         // A transfer cut short fails the app's size check.
         tree.click("\u4e0b\u8f7d\u6700\u65b0 APK");
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u6b63\u5728\u4e0b\u8f7d\u5b89\u88c5\u5305\u2026") != null));
-        byte[] apk = completeDownload(1, 10);
+        byte[] apk = FreshApp.completeDownload(1, 10);
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u5b89\u88c5\u5305\u5927\u5c0f\u4e0e\u670d\u52a1\u7aef\u4e0d\u7b26\uff0c\u8bf7\u91cd\u65b0\u4e0b\u8f7d") != null));
         assertNotEquals(tree.print(), "\u5b89\u88c5", tree.find("\u5b89\u88c5").text);
 
@@ -116,7 +88,7 @@ public class OnlineUpdateTest {
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u5b89\u88c5\u5305\u5927\u5c0f") == null));
         tree.click("\u4e0b\u8f7d\u6700\u65b0 APK");
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u6b63\u5728\u4e0b\u8f7d\u5b89\u88c5\u5305\u2026") != null));
-        assertEquals(apk.length, completeDownload(2, -1).length);
+        assertEquals(apk.length, FreshApp.completeDownload(2, -1).length);
         assertTrue(tree.print(), settleUntil(() -> tree.find("\u5b89\u88c5\u5305\u5df2\u4e0b\u8f7d\uff0c\u53ef\u4ee5\u5b89\u88c5") != null));
 
         // Until installing from this app is allowed, 安装 opens that system setting; back from it
@@ -156,59 +128,6 @@ public class OnlineUpdateTest {
         tree.click("\u6784\u5efa\u5386\u53f2");
         tree.click("#1 \u00b7 \u7f16\u8bd1 APK \u00b7 \u5df2\u53d6\u6d88");
         assertTrue(tree.print(), settleUntil(() -> tree.find("Task #1 cancelled") != null && tree.find("Build #2 succeeded") == null));
-    }
-
-    /**
-     * Plays the system's part in download id: fetches what the stand-in serves for the ticket the
-     * app asked for, writes it (cut to keep bytes, or whole when keep is negative) where the app
-     * asked, tells the package manager what the file holds and marks the download successful.
-     * Returns the bytes the stand-in served.
-     */
-    private byte[] completeDownload(long id, int keep) throws Exception {
-        DownloadManager.Request request = Shadow.<ShadowDownloadManager>extract(activity.getSystemService(DownloadManager.class)).getRequest(id);
-        ShadowDownloadManager.ShadowRequest shadow = Shadow.extract(request);
-        byte[] served;
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(shadow.getUri().toString()).build()).execute()) {
-            assertEquals(200, response.code());
-            served = response.body().bytes();
-        }
-        byte[] written = keep < 0 ? served : Arrays.copyOf(served, keep);
-        File target = new File(shadow.getDestination().getPath());
-        target.getParentFile().mkdirs();
-        Files.write(target.toPath(), written);
-        ShadowPackageManager pm = shadowOf(activity.getPackageManager());
-        pm.setPackageArchiveInfo(target.getAbsolutePath(), archiveInfo(served));
-        shadow.setBytesSoFar(written.length);
-        shadow.setTotalSize(written.length);
-        shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        return served;
-    }
-
-    /** What the package parser reads from the stand-in's APK: its package, version and signer. */
-    private static PackageInfo archiveInfo(byte[] apk) throws Exception {
-        PackageInfo info = new PackageInfo();
-        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(apk))) {
-            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                String text = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
-                if (entry.getName().equals("AndroidManifest.xml")) {
-                    Matcher name = Pattern.compile("package=\"([^\"]+)\"").matcher(text);
-                    info.packageName = name.find() ? name.group(1) : null;
-                } else if (entry.getName().equals("META-INF/stand-in-build.txt")) {
-                    Properties facts = new Properties();
-                    facts.load(new java.io.StringReader(text));
-                    info.setLongVersionCode(Long.parseLong(facts.getProperty("versionCode")));
-                }
-            }
-        }
-        info.signingInfo = signedBy(RELEASE_KEY);
-        return info;
-    }
-
-    private static SigningInfo signedBy(Signature key) {
-        SigningInfo signing = Shadow.newInstanceOf(SigningInfo.class);
-        org.robolectric.shadows.ShadowSigningInfo shadow = Shadow.extract(signing);
-        shadow.setSignatures(new Signature[] {key});
-        return signing;
     }
 
     private static boolean settleUntil(BooleanSupplier condition) throws InterruptedException {
