@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -371,41 +372,40 @@ public final class UiTree extends w0.x_2 {
      */
     public Node find(String textOrLabel) {
         Node scope = touchable();
-        Node found = find(scope, textOrLabel, false);
+        List<Node> all = matches(scope, textOrLabel, false);
         Matcher nth = NTH.matcher(textOrLabel);
-        if (found == null && nth.matches()) {
-            List<Node> all = new ArrayList<>();
-            collect(scope, nth.group(1), true, false, all);
-            if (all.isEmpty()) {
-                collect(scope, nth.group(1), false, false, all);
-            }
+        if (all.isEmpty() && nth.matches()) {
+            all = matches(scope, nth.group(1), false);
             int n = Integer.parseInt(nth.group(2));
-            found = n >= 1 && n <= all.size() ? all.get(n - 1) : null;
-        }
-        return found;
-    }
-
-    /** The first node with this text or label (exact match first, then substring). */
-    private static Node find(Node scope, String wanted, boolean fieldsOnly) {
-        List<Node> all = new ArrayList<>();
-        collect(scope, wanted, true, fieldsOnly, all);
-        if (all.isEmpty()) {
-            collect(scope, wanted, false, fieldsOnly, all);
+            return n >= 1 && n <= all.size() ? all.get(n - 1) : null;
         }
         return all.isEmpty() ? null : all.get(0);
     }
 
-    private static void collect(Node node, String wanted, boolean exact, boolean fieldsOnly, List<Node> out) {
-        if (!fieldsOnly || node.onValueChange != null) {
-            for (String s : new String[] {node.text, node.label}) {
-                if (s != null && (exact ? s.equals(wanted) : s.contains(wanted))) {
-                    out.add(node);
-                    break;
-                }
+    /** The nodes under scope, in printed order, whose text or label is wanted, else contains it. */
+    private static List<Node> matches(Node scope, String wanted, boolean fieldsOnly) {
+        List<Node> out = new ArrayList<>();
+        for (boolean exact : new boolean[] {true, false}) {
+            collect(scope, node -> (!fieldsOnly || node.onValueChange != null)
+                    && (has(node.text, wanted, exact) || has(node.label, wanted, exact)), out);
+            if (!out.isEmpty()) {
+                break;
             }
         }
+        return out;
+    }
+
+    private static boolean has(String shown, String wanted, boolean exact) {
+        return shown != null && (exact ? shown.equals(wanted) : shown.contains(wanted));
+    }
+
+    /** The nodes on screen under node (itself included), in printed order, that pass wanted. */
+    private static void collect(Node node, Predicate<Node> wanted, List<Node> out) {
+        if (wanted.test(node)) {
+            out.add(node);
+        }
         for (Node child : shownChildren(node)) {
-            collect(child, wanted, exact, fieldsOnly, out);
+            collect(child, wanted, out);
         }
     }
 
@@ -440,21 +440,12 @@ public final class UiTree extends w0.x_2 {
         while (row != null && !"row".equals(row.kind)) {
             row = row.parent;
         }
+        if (row == null) {
+            return null;
+        }
         List<Node> toggles = new ArrayList<>();
-        collectToggles(row, toggles);
+        collect(row, node -> ("switch".equals(node.kind) || "checkbox".equals(node.kind)) && node.onClick != null, toggles);
         return toggles.size() == 1 ? toggles.get(0) : null;
-    }
-
-    private static void collectToggles(Node node, List<Node> out) {
-        if (node == null) {
-            return;
-        }
-        if (("switch".equals(node.kind) || "checkbox".equals(node.kind)) && node.onClick != null) {
-            out.add(node);
-        }
-        for (Node child : shownChildren(node)) {
-            collectToggles(child, out);
-        }
     }
 
     /**
@@ -473,10 +464,11 @@ public final class UiTree extends w0.x_2 {
 
     public void type(String label, String text) {
         Node scope = touchable();
-        Node field = find(scope, label, true);
-        if (field == null) {
+        List<Node> fields = matches(scope, label, true);
+        if (fields.isEmpty()) {
             throw new IllegalStateException("no field: " + label);
         }
+        Node field = fields.get(0);
         ((Function1) field.onValueChange).invoke(text);
         recompose();
     }
