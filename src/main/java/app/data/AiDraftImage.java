@@ -12,8 +12,8 @@ public final class AiDraftImage {
     public final String name;
 
     public AiDraftImage(String id, String dataUrl, String data, String mediaType, String name) {
-        // Only dataUrl is checked here. hashCode also calls hashCode on id, data, mediaType and
-        // name, so those must be non-null too.
+        // Only dataUrl is checked here. id, data, mediaType and name may be null; hashCode
+        // counts a null field as zero.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
         this.id = id;
         this.dataUrl = dataUrl;
@@ -40,7 +40,7 @@ public final class AiDraftImage {
 
     @Override
     public final int hashCode() {
-        return (((((((this.id.hashCode() * 31) + this.dataUrl.hashCode()) * 31) + this.data.hashCode()) * 31) + this.mediaType.hashCode()) * 31) + this.name.hashCode();
+        return (((((((java.util.Objects.hashCode(this.id) * 31) + this.dataUrl.hashCode()) * 31) + java.util.Objects.hashCode(this.data)) * 31) + java.util.Objects.hashCode(this.mediaType)) * 31) + java.util.Objects.hashCode(this.name);
     }
 
     @Override
