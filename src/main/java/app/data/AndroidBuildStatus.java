@@ -55,7 +55,7 @@ public final class AndroidBuildStatus {
         AndroidBuildTask androidBuildTask = this.activeTask;
         int hashCode2 = (hashCode + (androidBuildTask == null ? 0 : androidBuildTask.hashCode())) * 31;
         AndroidBuildTask androidBuildTask2 = this.latestApk;
-        return this.serverId.hashCode() + b.k_2.g(this.servers, (hashCode2 + (androidBuildTask2 != null ? androidBuildTask2.hashCode() : 0)) * 31, 31);
+        return (this.serverId == null ? 0 : this.serverId.hashCode()) + b.k_2.g(this.servers, (hashCode2 + (androidBuildTask2 != null ? androidBuildTask2.hashCode() : 0)) * 31, 31);
     }
 
     @Override
