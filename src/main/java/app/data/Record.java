@@ -59,7 +59,7 @@ public final class Record {
     }
 
     public int hashCode() {
-        return ((this.id.hashCode() * 31 + this.server.hashCode()) * 31 + this.username.hashCode()) * 31 + this.name.hashCode();
+        return (((this.id == null ? 0 : this.id.hashCode()) * 31 + this.server.hashCode()) * 31 + this.username.hashCode()) * 31 + this.name.hashCode();
     }
 
     public boolean equals(Object other) {
