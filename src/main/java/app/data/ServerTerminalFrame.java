@@ -17,7 +17,7 @@ public final class ServerTerminalFrame {
         // Missing data is reported through s7.n0_2.e; the throw null stops construction even if
         // that call returns.
         if (1 != (1 & seen)) {
-            s7.n0_2.e(seen, 1, ServerTerminalFrameSerializer.INSTANCE.d());
+            s7.n0_2.e(seen, 1, ServerTerminalFrameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
