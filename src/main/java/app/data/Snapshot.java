@@ -7,8 +7,7 @@ public final class Snapshot {
     public final AiSession session;
 
     /**
-     * Only session is null-checked. hashCode also calls scope.hashCode(), so a null scope makes
-     * hashing throw.
+     * Only session is null-checked. hashCode treats a null scope as hashing to zero.
      */
     public Snapshot(Scope scope, AiSession aiSession) {
         Intrinsics.checkNotNullParameter(aiSession, "session");
@@ -33,7 +32,7 @@ public final class Snapshot {
 
     @Override
     public final int hashCode() {
-        return this.session.hashCode() + (this.scope.hashCode() * 31);
+        return this.session.hashCode() + ((this.scope == null ? 0 : this.scope.hashCode()) * 31);
     }
 
     @Override
