@@ -39,7 +39,7 @@ public final class Target {
 
     public int hashCode() {
         // Combines the three hashes with multiplier 31, over the same fields equals compares.
-        return (accountId.hashCode() * 31 + connection.hashCode()) * 31 + id.hashCode();
+        return ((accountId == null ? 0 : accountId.hashCode()) * 31 + (connection == null ? 0 : connection.hashCode())) * 31 + id.hashCode();
     }
 
     public boolean equals(Object other) {

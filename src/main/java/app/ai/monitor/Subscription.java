@@ -12,8 +12,8 @@ public final class Subscription {
     public final ChannelType kind;
 
     /**
-     * Only kind is passed to q6.j_2.e. accountId and connection are stored as given, but hashCode
-     * dereferences both, so null values fail there.
+     * Only kind is passed to q6.j_2.e. accountId and connection are stored as given; hashCode
+     * counts a null one as zero.
      */
     public Subscription(String accountId, AiConnection aiConnection, ChannelType channelType) {
         q6.j_2.e(channelType, "kind");
@@ -42,7 +42,7 @@ public final class Subscription {
 
     @Override
     public final int hashCode() {
-        return (((this.accountId.hashCode() * 31) + this.connection.hashCode()) * 31) + this.kind.hashCode();
+        return ((((this.accountId == null ? 0 : this.accountId.hashCode()) * 31) + (this.connection == null ? 0 : this.connection.hashCode())) * 31) + this.kind.hashCode();
     }
 
     @Override
