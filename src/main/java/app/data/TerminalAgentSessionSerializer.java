@@ -243,7 +243,7 @@ public final class TerminalAgentSessionSerializer implements GeneratedSerializer
             writer.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, pendingDecisionId);
         }
         // Numeric and boolean fields are skipped at 0 or false.
-        if (writer.shouldEncodeElementDefault(serialDesc, 13) || pendingDecisionCount != 0) {
+        if (writer.shouldEncodeElementDefault(serialDesc, 12) || pendingDecisionCount != 0) {
             writer.encodeIntElement(serialDesc, 12, pendingDecisionCount);
         }
         if (writer.shouldEncodeElementDefault(serialDesc, 13) || canReply) {
