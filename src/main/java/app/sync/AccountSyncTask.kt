@@ -174,7 +174,7 @@ internal suspend fun syncSessions(
 
         // Fail when every source failed, or when any of them was rejected with 401.
         val failures = results.mapNotNull { it.second.exceptionOrNull() }
-        if (failures.size == sessions.size) throw failures.first()
+        if (failures.isNotEmpty() && failures.size == sessions.size) throw failures.first()
         failures.firstOrNull { it is ServerException && it.code == 401 }?.let { throw it }
 
         // Merge the successful results, keeping only the first entry per session id.
