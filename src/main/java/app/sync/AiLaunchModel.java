@@ -37,7 +37,7 @@ public final class AiLaunchModel {
         return sb;
     }
     public final int hashCode() {
-        int providerHash = this.provider.hashCode();
+        int providerHash = this.provider == null ? 0 : this.provider.hashCode();
         return this.model.hashCode() + (providerHash * 31);
     }
     public final String toString() {
