@@ -26,11 +26,11 @@ public final class AiServerHistoryKey {
         return true;
     }
     /**
-     * hash = projectPath.hashCode() + 31 * agent.hashCode(), matching equals, so equal keys fall
+     * hash = projectPath.hashCode() + 31 * agent.hashCode() (0 with no agent), matching equals, so equal keys fall
      * in the same map bucket.
      */
     public final int hashCode() {
-        int agentHash = this.agent.hashCode();
+        int agentHash = this.agent == null ? 0 : this.agent.hashCode();
         return this.projectPath.hashCode() + (agentHash * 31);
     }
     public final String toString() {
