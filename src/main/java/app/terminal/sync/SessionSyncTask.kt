@@ -64,8 +64,11 @@ internal suspend fun TerminalSessionViewModel.deleteSession(generation: Int, con
             if (e.code != 404) throw e
         }
         if (sessionGeneration != generation) return
-        // When a different session is selected, nothing else here is changed, including the list.
-        if (ui.value.selected?.id != session.id) return
+        // When a different session is selected, only the list drops the removed session.
+        if (ui.value.selected?.id != session.id) {
+            ui.update { it.copy(terminals = it.terminals.filterNot { s -> (s as TerminalSession).id == session.id }) }
+            return
+        }
         // disconnect closes the socket and drops it, so no socket outlives the terminal.
         disconnect()
         ui.update {
