@@ -845,7 +845,7 @@ public abstract class AiComposables {
             p6.a_2 onSuccess, p6.c_2 payload, w0.r_2 composer, int changed) {
         composer.b0(-1163920035);
         int dirty = changed | (composer.h(uiState) ? 32 : 16) | (composer.h(agentState) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x4011) != 16400)) {
+        if (composer.R(dirty & 1, (dirty & 0x2011) != 8208)) {
             int count = agentState.sessions.size();
             ScreensKt.showTitledCard(a.a_2.s(), "终端 Agent", count == 0 ? "服务端终端里还没有运行的 Claude / Codex 会话" : count + " 个会话运行中",
                     null, composer, 0, 8);
