@@ -128,7 +128,7 @@ public final class ChatBoxLayout implements p6.f_2 {
             w0.w0_2 showInput = this.$showInput;
             // Bottom padding is 8 while input is shown and 64 while it is hidden. This keeps the
             // overlay above the action button, which appears only in the hidden case.
-            i1.s_2 modifierN = androidx.compose.foundation.layout.c_2.n(modifierA2, gap, 0.0f, ((Boolean) showInput.getValue()).booleanValue() ? gap : 64, gap, 2);
+            i1.s_2 modifierN = androidx.compose.foundation.layout.c_2.n(modifierA2, gap, 0.0f, gap, ((Boolean) showInput.getValue()).booleanValue() ? gap : 64, 2);
             m.o0_2 fadeIn = m.j0_2.a(n.d_2.r(180, 6, null), 2);
             n.n1_2 slideInSpec = n.d_2.r(220, 6, null);
             // Each offset function is created once on the first pass, and the same instance is
