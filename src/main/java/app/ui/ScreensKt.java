@@ -810,13 +810,16 @@ public class ScreensKt {
     public static final void showColoredBar(float thickness, int changed, long color, i1.s_2 modifier, w0.r_2 composer) {
         composer.b0(1458114339);
         int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.c(thickness) ? 4 : 2;
+        }
         if ((changed & 48) == 0) {
             dirty |= composer.e(color) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 145) != 144)) {
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             i1.s_2 barModifier = modifier == null ? i1.p_2.a : modifier;
             float width = thickness > 0.0F ? thickness : 3;
             v.f_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.n(barModifier, width, 14), color, c0.e_2.a(2)), composer);
