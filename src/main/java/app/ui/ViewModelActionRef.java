@@ -151,7 +151,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AiHeaderState.copy((AiHeaderState) value, null, false, false, null, null, 0L, 53)));
+                    } while (!stateFlow.compareAndSet(value, AiHeaderState.copy((AiHeaderState) value, null, true, false, null, null, 0L, 53)));
                     CacheWarmupCoroutine cacheWarmupCoroutine = new CacheWarmupCoroutine(updateViewModel, null, 1);
                     coroutines.CoroutineLauncher.launch(androidx.lifecycle.o0_2.g(updateViewModel), null, null, cacheWarmupCoroutine, 3);
                 }
