@@ -36,6 +36,6 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
 
     final override fun invokeSuspend(result: Result<Any?>): Any? {
         val failure = result.exceptionOrNull()
-        return s(if (failure != null) b6.ResultKt.createFailure(failure) else result.getOrNull())
+        return s(if (failure != null) b6.a_2.b(failure) else result.getOrNull())
     }
 }

@@ -24,21 +24,21 @@ public final class ApiCallback implements w7.d_2 {
 				// The continuation is resumed only while cont.z() is true. Otherwise the outcome
 				// is dropped.
 				if (cont.isActive()) {
-					cont.resumeWith(b6.a_2.b(exception));
+					cont.resumeWith(kotlin.ResultKt.createFailure(exception));
 				}
 				break;
 			}
 			case 1: {
 				kotlinx.coroutines.CancellableContinuation cont = this.continuation;
 				if (cont.isActive()) {
-					cont.resumeWith(b6.a_2.b(exception));
+					cont.resumeWith(kotlin.ResultKt.createFailure(exception));
 				}
 				break;
 			}
 			default: {
 				kotlinx.coroutines.CancellableContinuation cont = this.continuation;
 				if (cont.isActive()) {
-					cont.resumeWith(b6.a_2.b(exception));
+					cont.resumeWith(kotlin.ResultKt.createFailure(exception));
 				}
 				break;
 			}
@@ -64,7 +64,7 @@ public final class ApiCallback implements w7.d_2 {
 								// that into null.
 								parsed = JsonHelpers.JSON.d(text == null ? "" : text);
 							} catch (Throwable error) {
-								parsed = b6.a_2.b(error);
+								parsed = kotlin.ResultKt.createFailure(error);
 							}
 							kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
 							result = json;
@@ -98,7 +98,7 @@ public final class ApiCallback implements w7.d_2 {
 							// Every throw above, including ServerException, becomes the failure
 							// result. The continuation receives it instead of the callback
 							// throwing.
-							result = b6.a_2.b(error);
+							result = kotlin.ResultKt.createFailure(error);
 						}
 						// This kind resumes the continuation before closing the response. The
 						// other kinds close it first.
@@ -107,7 +107,7 @@ public final class ApiCallback implements w7.d_2 {
 							if (failure == null) {
 								cont.resumeWith((kotlinx.serialization.json.JsonElement) result);
 							} else {
-								cont.resumeWith(b6.a_2.b(failure));
+								cont.resumeWith(kotlin.ResultKt.createFailure(failure));
 							}
 						}
 					} catch (Throwable error) {
@@ -131,7 +131,7 @@ public final class ApiCallback implements w7.d_2 {
 								String text = body != null ? body.r() : null;
 								parsed = JsonHelpers.JSON.d(text == null ? "" : text);
 							} catch (Throwable error) {
-								parsed = b6.a_2.b(error);
+								parsed = kotlin.ResultKt.createFailure(error);
 							}
 							if (parsed instanceof kotlin.Result.Failure) {
 								parsed = null;
@@ -181,7 +181,7 @@ public final class ApiCallback implements w7.d_2 {
 							}
 							result = data;
 						} catch (Throwable error) {
-							result = b6.a_2.b(error);
+							result = kotlin.ResultKt.createFailure(error);
 						}
 					} catch (Throwable error) {
 						e8.l_2.m(response, error);
@@ -191,7 +191,7 @@ public final class ApiCallback implements w7.d_2 {
 					kotlinx.coroutines.CancellableContinuation cont = this.continuation;
 					if (cont.isActive()) {
 						Throwable failure = b6.n_2.a(result);
-						cont.resumeWith(failure == null ? (kotlinx.serialization.json.JsonElement) result : b6.a_2.b(failure));
+						cont.resumeWith(failure == null ? (kotlinx.serialization.json.JsonElement) result : kotlin.ResultKt.createFailure(failure));
 					}
 					return;
 				}
@@ -206,7 +206,7 @@ public final class ApiCallback implements w7.d_2 {
 								String text = body != null ? body.r() : null;
 								parsed = JsonHelpers.JSON.d(text == null ? "" : text);
 							} catch (Throwable error) {
-								parsed = b6.a_2.b(error);
+								parsed = kotlin.ResultKt.createFailure(error);
 							}
 							kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
 							result = json;
@@ -228,7 +228,7 @@ public final class ApiCallback implements w7.d_2 {
 								throw new ServerException("\u670d\u52a1\u7aef\u8fd4\u56de\u683c\u5f0f\u4e0d\u6b63\u786e\uff0c\u8bf7\u66f4\u65b0 TerminalBuddy \u670d\u52a1\u7aef", 502);
 							}
 						} catch (Throwable error) {
-							result = b6.a_2.b(error);
+							result = kotlin.ResultKt.createFailure(error);
 						}
 					} catch (Throwable error) {
 						e8.l_2.m(response, error);
@@ -241,7 +241,7 @@ public final class ApiCallback implements w7.d_2 {
 						if (failure == null) {
 							cont.resumeWith((kotlinx.serialization.json.JsonElement) result);
 						} else {
-							cont.resumeWith(b6.a_2.b(failure));
+							cont.resumeWith(kotlin.ResultKt.createFailure(failure));
 						}
 					}
 					return;

@@ -79,14 +79,14 @@ public final class BuildDownloader {
             try {
                 buildDownloader.downloadManager.remove(buildDownloader.downloadId);
             } catch (Throwable error) {
-                b6.a_2.b(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
         if (isValidFileName(buildDownloader.fileName)) {
             try {
                 buildDownloader.getDownloadFile().delete();
             } catch (Throwable error) {
-                b6.a_2.b(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
         buildDownloader.downloadId = -1L;

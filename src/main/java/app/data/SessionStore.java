@@ -87,7 +87,7 @@ public final class SessionStore {
         } catch (Throwable e) {
             // Any failure is captured here instead of thrown, so construction still succeeds. This
             // covers bad base64, a missing or replaced key, or a failed tag check.
-            decoded = b6.a_2.b(e);
+            decoded = kotlin.ResultKt.createFailure(e);
         }
 
         // Only a successful decrypt becomes the token. On failure the unreadable entry is removed

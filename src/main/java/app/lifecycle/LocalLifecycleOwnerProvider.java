@@ -50,7 +50,7 @@ public abstract class LocalLifecycleOwnerProvider {
         } catch (Throwable th) {
             // Any throwable, including a missing class, is wrapped. An m_2 result is then treated
             // like null.
-            result = b6.a_2.b(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         n1_2 provided = (n1_2) (result instanceof Result.Failure ? null : result);
         // The fallback local supplies its value through fa(12).

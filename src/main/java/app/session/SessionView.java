@@ -301,7 +301,7 @@ public abstract class SessionView {
                         new s7.ArrayListSerializer(app.data.AiHistoryMessage.Companion.serializer()), array);
             } catch (Throwable th) {
                 // One bad element fails the whole list, so no partial list is returned.
-                decoded = b6.ResultKt.createFailure(th);
+                decoded = kotlin.ResultKt.createFailure(th);
             }
             list = (List<app.data.AiHistoryMessage>) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         }
@@ -612,7 +612,7 @@ public abstract class SessionView {
                     decoded = (TerminalAgentSession) json.decodeFromJsonElement(
                             (kotlinx.serialization.DeserializationStrategy) TerminalAgentSession.Companion.serializer(), sessionObject);
                 } catch (Throwable th) {
-                    decoded = b6.ResultKt.createFailure(th);
+                    decoded = kotlin.ResultKt.createFailure(th);
                 }
                 // An undecodable session becomes null, which rejects mirror, status, unavailable
                 // and rotated.

@@ -566,8 +566,8 @@ public final class SwitchTask implements p6.a_2 {
                 try {
                     decoded = q4.g_2.j(JsonHelpers.decode(JsonHelpers.json.d(mirrorTransport)));
                 } catch (Throwable th) {
-                    // A decode failure is kept as a b6.m_2 value, which leaves frame null below.
-                    decoded = b6.a_2.b(th);
+                    // A decode failure is kept as a kotlin.Result.Failure, which leaves frame null below.
+                    decoded = kotlin.ResultKt.createFailure(th);
                 }
 
                 if (!(decoded instanceof kotlin.Result.Failure))

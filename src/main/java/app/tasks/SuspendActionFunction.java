@@ -67,7 +67,7 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
     public final Object s(Object outcome) {
         switch (kind) {
             case 0: {
-                b6.a_2.e(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 BringIntoViewNode node = (BringIntoViewNode) this.owner;
                 // Both jobs start concurrently in the same scope. Only the second job is returned
@@ -76,7 +76,7 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
                 return c0_2.y(coroutineScope, null, null, new LaunchedTask(node, (MultiActionLambda) this.extra, null, 0), 3);
             }
             default: {
-                b6.a_2.e(outcome);
+                kotlin.ResultKt.throwOnFailure(outcome);
                 SessionCache sessionCache = (SessionCache) this.owner;
                 // Removed from the invalidated keys (the deletes in progress) before the delete, so
                 // this happens even if the delete fails.
@@ -89,9 +89,9 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
                             .delete("ai_sessions", "server = ? AND username = ? AND id = ?",
                             new String[]{account.server, account.username, id});
                 } catch (Throwable e) {
-                    // Any failure of the delete is caught and passed to b6.a_2.b, so s still
+                    // Any failure of the delete is caught and kept as a Result failure, so s still
                     // returns Unit.
-                    b6.a_2.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return b0_2.a;
             }

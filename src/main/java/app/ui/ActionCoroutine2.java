@@ -163,7 +163,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
         String shown;
         switch (this.kind) {
             case 0:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Nothing happens without an approval. The disposable may be null, and is then
                 // skipped.
                 if (((AiApproval) this.first) != null) {
@@ -176,7 +176,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return b6.b0_2.a;
             case 1:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Runs only on API 33 and above, where POST_NOTIFICATIONS is a runtime permission.
                 // It is skipped when third already holds true or the preference records an earlier
                 // request.
@@ -190,7 +190,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
             case 2:
                 TerminalViewModel terminalViewModel = (TerminalViewModel) this.first;
                 w0.n2_2 terminalState = (w0.w0_2) this.third;
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 w0.w0_2 mutableState = (w0.w0_2) this.second;
                 String terminalId = (String) mutableState.getValue();
                 // Acts only on a pending terminal id that is not already the selected session.
@@ -229,7 +229,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 }
                 return b6.b0_2.a;
             case 3:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 w0.d1_2 longState = (w0.d1_2) this.second;
                 // The revision is stored before anything else, so a rerun with the same revision
                 // does nothing. Home is chosen only if this revision is authenticated.
@@ -243,7 +243,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return b6.b0_2.a;
             case 4:
                 z.v_2 modeHolder = (z.b_2) this.third;
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TerminalSessionViewModel terminalSessionViewModel = (TerminalSessionViewModel) this.first;
                 // Connection update and reset come before any stream start or reconnect, so both
                 // start from the fresh state.
@@ -260,7 +260,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 }
                 return b6.b0_2.a;
             case 5:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TerminalSessionViewModel terminalSessionViewModel2 = (TerminalSessionViewModel) this.first;
                 terminalSessionViewModel2.updateConnection();
                 TerminalViewModel terminalViewModel3 = (TerminalViewModel) this.second;
@@ -272,7 +272,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 }
                 return b6.b0_2.a;
             case 6:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TerminalViewModel terminalViewModel4 = (TerminalViewModel) this.second;
                 // History work happens only on the History tab while authenticated and not
                 // authenticating. Every path, including the skipped ones, still ends in a
@@ -333,7 +333,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return b6.b0_2.a;
             case 7:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.second;
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 w0.w0_2 mutableState2 = (w0.w0_2) this.third;
                 // Acts only while the install flag is true.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -357,7 +357,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
             case 8:
                 String expected = (String) this.first;
                 w0.w0_2 mutableState3 = (w0.w0_2) this.second;
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 w0.w0_2 mutableState4 = (w0.w0_2) this.third;
                 // Both states are cleared only while shown and when the shown value differs from
                 // expected. A null on either side leaves them alone.
@@ -367,7 +367,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 }
                 return b6.b0_2.a;
             case 9:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AiNotificationTarget aiNotificationTarget = (AiNotificationTarget) this.first;
                 if (aiNotificationTarget != null) {
                     AgentViewModel agentViewModel2 = (AgentViewModel) this.second;
@@ -382,7 +382,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 }
                 return b6.b0_2.a;
             case 10:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 PendingImage pendingImage = (PendingImage) this.first;
                 if (pendingImage != null) {
                     AgentViewModel agentViewModel3 = (AgentViewModel) this.second;
@@ -397,7 +397,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 }
                 return b6.b0_2.a;
             case 11:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 b2.z_2 bootstrapSource = (b2.z_2) this.second;
                 d0.i1_2 bootstrapTarget = (d0.i1_2) this.third;
@@ -409,18 +409,18 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return f7.c0_2.y(coroutineScope, null, coroutineStart, new d0.h0_2(bootstrapSource, bootstrapTarget, null, 2), 1);
             case 12:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = (List) this.second;
                 AgentViewModel agentViewModel4 = (AgentViewModel) this.third;
                 ArrayList arrayList = new ArrayList();
                 // The output keeps input order and omits every uri whose read throws or yields a
-                // b6.m_2 value. Empty input gives an empty list.
+                // kotlin.Result.Failure. Empty input gives an empty list.
                 for (Uri uri : (Iterable<Uri>) list) {
                     Object attachment;
                     try {
                         attachment = agentViewModel4.readImageAttachment(uri);
                     } catch (Throwable e) {
-                        attachment = b6.a_2.b(e);
+                        attachment = kotlin.ResultKt.createFailure(e);
                     }
                     if (attachment instanceof kotlin.Result.Failure) {
                         attachment = null;
@@ -433,7 +433,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 return arrayList;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.first;
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ArrayList arrayList2 = (ArrayList) this.second;
                 SessionCache sessionCache = (SessionCache) this.third;
                 int size = arrayList2.size();
@@ -444,7 +444,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     try {
                         SessionCache.persist(sessionCache, snapshot.scope, snapshot.session);
                     } catch (Throwable e) {
-                        b6.a_2.b(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 // The cache is cleared even when some snapshots failed, so those are not retried

@@ -59,15 +59,15 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((MessageItem) obj2).hidden.setValue(Boolean.TRUE);
                 return unit;
             case 1:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((i3.t_2) obj2).show();
                 return unit;
             case 2:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 o0.s_2 classifierHolder = (o0.s_2) obj2;
                 Context context = classifierHolder.b_3;
                 o0.w_2 fieldType = classifierHolder.c;
@@ -88,11 +88,11 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
                 // The new session is stored in classifierHolder.f and is also the return value.
                 return classifierHolder.f = systemService.createTextClassificationSession(b.t_2.f(context.getPackageName(), str).build());
             case 3:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((s0.s6_2) obj2).a();
                 return unit;
             default:
-                b6.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 b2.d0_2 holder = (b2.d0_2) obj2;
                 v5.j_2 input = (v5.j_2) holder.d;
                 String text = input.a;

@@ -29,13 +29,13 @@ public final class AdjacentPageCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object s(Object result) {
         int i = this.label;
         if (i == 1) {
-            b6.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return b6.b0_2.a;
         }
         if (i != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        b6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         z.b_2 pager = this.pager;
         int page;
         switch (this.kind) {

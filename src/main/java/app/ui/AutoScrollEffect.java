@@ -29,7 +29,7 @@ public final class AutoScrollEffect extends h6.i_2 implements p6.e_2 {
         Object suspended = g6.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                b6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 x.r_2 listState = this.listState;
                 if (listState.c(p.u0_2.Default, new x.o_2(listState, this.index, null), this) == suspended) {
@@ -37,7 +37,7 @@ public final class AutoScrollEffect extends h6.i_2 implements p6.e_2 {
                 }
                 break;
             case 1:
-                b6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -183,10 +183,10 @@ public abstract class ChatList {
                                     loaded = null;
                                 }
                             } catch (Throwable e) {
-                                loaded = b6.a_2.b(e);
+                                loaded = kotlin.ResultKt.createFailure(e);
                             }
                             // A read or parse error does not escape. The caught Throwable is
-                            // passed to b6.a_2.b, and if that result is a b6.m_2 the catalog
+                            // kept as a kotlin.Result.Failure, and then the catalog
                             // becomes null. The input bar then shows no suggestions instead of
                             // failing.
                             currentCatalog = (app.data.AiSlashCatalog) (loaded instanceof kotlin.Result.Failure ? null : loaded);

@@ -20,7 +20,7 @@ public final class ClipboardCallback implements ValueCallback {
             q6.Intrinsics.b(it);
             parseFailure = json.d(it);
         } catch (Throwable th) {
-            parseFailure = b6.ResultKt.b(th);
+            parseFailure = kotlin.ResultKt.createFailure(th);
         }
         // A failed parse, a result that is not t7.d0_2, or a t7.v_2 element all leave unquoted
         // null. That falls back to "", so copyToClipboard is always called.

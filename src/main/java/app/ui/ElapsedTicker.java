@@ -32,14 +32,14 @@ public final class ElapsedTicker extends h6.i_2 implements p6.e_2 {
         Object suspended = g6.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                b6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (this.since == null) {
                     this.elapsed.setValue(Long.valueOf(0L));
                     return b6.b0_2.a;
                 }
                 break;
             case 1:
-                b6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

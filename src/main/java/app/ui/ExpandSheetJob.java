@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.AiSession;
-import b6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import f6.Continuation;
 import kotlinx.coroutines.CoroutineScope;

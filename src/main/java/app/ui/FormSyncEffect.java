@@ -36,7 +36,7 @@ public final class FormSyncEffect extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        b6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String prev = (String) lastValue.getValue();
         // lastValue is updated before the check, so one switch is acted on only once. A null id on
         // either side never counts as a switch, including the very first run.

@@ -29,7 +29,7 @@ public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        b6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Object bitmap = result;
         if (this.label == 0) {
             this.label = 1;

@@ -49,7 +49,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object s(Object result) {
         Object match;
-        b6.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         kotlin.Unit unit = b6.b0_2.a;
         PendingImage pendingImage = this.response;
         // A null response returns without calling onDone.

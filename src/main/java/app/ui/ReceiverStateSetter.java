@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
-import b6.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import f6.Continuation;
 import kotlinx.coroutines.CoroutineScope;

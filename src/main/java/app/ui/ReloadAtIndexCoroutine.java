@@ -31,13 +31,13 @@ public final class ReloadAtIndexCoroutine extends h6.i_2 implements p6.e_2 {
     public final Object s(Object result) {
         int i = this.label;
         if (i == 0) {
-            b6.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             if (z.v_2.g(this.pager, this.index, this) == g6.a_2.COROUTINE_SUSPENDED) {
                 return g6.a_2.COROUTINE_SUSPENDED;
             }
         } else if (i == 1) {
-            b6.a_2.e(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

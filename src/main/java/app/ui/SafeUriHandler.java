@@ -18,7 +18,7 @@ public final class SafeUriHandler implements i2.q2_2 {
             try {
                 this.delegate.a(str);
             } catch (Throwable th) {
-                b6.a_2.b(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
     }

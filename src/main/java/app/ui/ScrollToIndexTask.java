@@ -29,14 +29,14 @@ public final class ScrollToIndexTask extends h6.i_2 implements p6.e_2 {
         Object suspended = g6.a_2.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                b6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (z.v_2.g(this.pagerState, this.position, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                b6.a_2.e(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -79,7 +79,7 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
             x.r_2 listState = (x.r_2) this.third;
             switch (this.label) {
                 case 0: {
-                    b6.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     String selectedKey = (String) this.first;
                     // Nothing to do until a decision is selected, or when it is no longer listed.
                     if (selectedKey == null) {
@@ -103,7 +103,7 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
                     break;
                 }
                 case 1:
-                    b6.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -117,7 +117,7 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
         try {
             switch (this.label) {
                 case 0:
-                    b6.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (viewModel.repository.answerNotification((AiConnection) this.second, decision.id, (Map) this.fourth,
                             this) == suspended) {
@@ -125,7 +125,7 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
                     }
                     break;
                 case 1:
-                    b6.a_2.e(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -198,7 +198,7 @@ public final class EventCollector implements i7.h_2 {
                                         notificationManager.notify("server-result:" + eventId, 1002, build);
                                         notifyResult = unit;
                                     } catch (Throwable throwable) {
-                                        notifyResult = b6.a_2.b(throwable);
+                                        notifyResult = kotlin.ResultKt.createFailure(throwable);
                                     }
                                     if (!(notifyResult instanceof kotlin.Result.Failure)) {
                                         notifier.logEvent("\u670d\u52a1\u7aef\u4efb\u52a1\u7ed3\u675f\u901a\u77e5\u5df2\u4ea4\u7ed9\u7cfb\u7edf\uff0c\u7ec8\u7aef=" + terminalName);
