@@ -44,7 +44,7 @@ public final class OutgoingMessage {
 
     /**
      * Returns a copy of the session. A queued message goes into pendingInputs as an AiPendingInput
-     * built from its text, id and createdAt. Otherwise the message itself goes into messages.
+     * built from its text, id and images. Otherwise the message itself goes into messages.
      */
     public final AiSession applyTo(AiSession session) {
         if (this.queued) {

@@ -212,12 +212,12 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
             case 2: {
                 ResultKt.throwOnFailure(result);
                 AiUiState uiState = (AiUiState) capture;
-                // The action runs only when serverName is set, and always with the fixed flags
-                // false and true.
-                String projectPath = uiState.notificationLoginAccountId;
-                if (projectPath != null) {
+                // The action runs only when notificationLoginAccountId is set, and always with the
+                // fixed flags false and true.
+                String accountId = uiState.notificationLoginAccountId;
+                if (accountId != null) {
                     Function3 action = (Function3) arg;
-                    action.invoke(projectPath, Boolean.FALSE, Boolean.TRUE);
+                    action.invoke(accountId, Boolean.FALSE, Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }

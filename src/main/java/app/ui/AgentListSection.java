@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class AgentListSection implements p6.g_2 {
     public final List items;
-    public final boolean enabled;
+    public final boolean loading;
     public final TerminalAgentUiState state;
     public final p6.c_2 onSelect;
     public final w0.w0_2 listState;
 
-    public AgentListSection(List list, boolean enabled, TerminalAgentUiState state, p6.c_2 onSelect, w0.w0_2 listState) {
+    public AgentListSection(List list, boolean loading, TerminalAgentUiState state, p6.c_2 onSelect, w0.w0_2 listState) {
         this.items = list;
-        this.enabled = enabled;
+        this.loading = loading;
         this.state = state;
         this.onSelect = onSelect;
         this.listState = listState;
@@ -50,7 +50,7 @@ public final class AgentListSection implements p6.g_2 {
         // items must hold more than index entries, or get throws IndexOutOfBoundsException.
         TerminalAgentSession terminalAgentSession = (TerminalAgentSession) this.items.get(index);
         composer.a0(-1775472424);
-        boolean enabled = (!this.enabled);
+        boolean enabled = !this.loading;
         boolean equal = q6.j_2.a(this.state.closingTerminalId, terminalAgentSession.terminalId);
         // The non-short-circuit | makes both checks run on every pass.
         boolean callbackChanged = composer.f(this.onSelect) | composer.f(terminalAgentSession);

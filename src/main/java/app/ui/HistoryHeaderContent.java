@@ -123,14 +123,14 @@ public final class HistoryHeaderContent implements Function2 {
                     ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, composer);
                     String unavailableReason = null;
                     // In kind 0, sessions holds the list of available models.
-                    Object luaReference = this.sessions;
+                    Object models = this.sessions;
                     // The reasons are checked in order: unregistered project, Codex disabled, no
                     // models. The first match wins and replaces the model picker with a hint.
                     if (agent == null) {
                         unavailableReason = "该历史项目尚未在服务端登记，可查看记录，登记后才能继续对话。";
                     } else if (!agent.enabledAgents.codex) {
                         unavailableReason = "该项目尚未启用 Codex，请先在服务端启用。";
-                    } else if (((List) luaReference).isEmpty()) {
+                    } else if (((List) models).isEmpty()) {
                         unavailableReason = "服务端暂无可用 Codex 模型，请配置后刷新工作台。";
                     }
 
@@ -153,7 +153,7 @@ public final class HistoryHeaderContent implements Function2 {
                             selectedModel = "";
                         }
 
-                        ArrayList availableModels = AppComposables.toArrayList((List) luaReference);
+                        ArrayList availableModels = AppComposables.toArrayList((List) models);
                         // The picker is locked while a send is in progress.
                         boolean selectable = !mainViewModel.sending;
 

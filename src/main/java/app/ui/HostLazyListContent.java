@@ -63,10 +63,10 @@ public final class HostLazyListContent implements Function1 {
                     x.f_2.k(list, "heading", new e1.d_2(1154115224, heading, true), 2);
                     String error = uiState.error;
                     List terminals = uiState.terminals;
-                    boolean expanded = this.expanded;
+                    boolean loading = this.expanded;
                     // The error row shows in addition to any terminals, not instead of them.
                     if (error != null) {
-                        ComposeContent errorContent = new ComposeContent(error, sessionViewModel, uiState, expanded, 1);
+                        ComposeContent errorContent = new ComposeContent(error, sessionViewModel, uiState, loading, 1);
                         x.f_2.k(list, "error", new e1.d_2(-1618972296, errorContent, true), 2);
                     }
                     // The label appears only with terminals; a zero-size block adds no rows.
@@ -78,14 +78,14 @@ public final class HostLazyListContent implements Function1 {
                     int size = terminals.size();
                     SwitchFunction terminalKeys = new SwitchFunction(14, terminalKey, terminals);
                     KeyFunction terminalTypes = new KeyFunction(11, terminals);
-                    DecisionItemContent terminalItem = new DecisionItemContent(terminals, agentState, uiState, expanded, sessionViewModel, callback);
+                    DecisionItemContent terminalItem = new DecisionItemContent(terminals, agentState, uiState, loading, sessionViewModel, callback);
                     // Registers one row per terminal; keys and content types come from the
                     // terminals list.
                     list.l(size, terminalKeys, terminalTypes, new e1.d_2(802480018, terminalItem, true));
                     String agentError = agentState.listError;
                     List agents = agentState.sessions;
                     if (agentError != null) {
-                        ComposeContent agentErrorContent = new ComposeContent(agentError, terminalViewModel, agentState, expanded, 0);
+                        ComposeContent agentErrorContent = new ComposeContent(agentError, terminalViewModel, agentState, loading, 0);
                         x.f_2.k(list, "agent-error", new e1.d_2(-864877841, agentErrorContent, true), 2);
                     }
                     // The loading row shows only before any agent arrives; once the list has
@@ -106,7 +106,7 @@ public final class HostLazyListContent implements Function1 {
                         int agentCount = agents.size();
                         SwitchFunction agentKeys = new SwitchFunction(15, agentKey, agents);
                         KeyFunction agentTypes = new KeyFunction(12, agents);
-                        AgentListSection agentItem = new AgentListSection(agents, expanded, agentState, callback, state);
+                        AgentListSection agentItem = new AgentListSection(agents, loading, agentState, callback, state);
                         list.l(agentCount, agentKeys, agentTypes, new e1.d_2(802480018, agentItem, true));
                         x.f_2.k(list, "agent-hint", ServersComposables.agentHint, 2);
                     }

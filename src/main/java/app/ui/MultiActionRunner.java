@@ -55,7 +55,7 @@ public final class MultiActionRunner implements p6.a_2 {
                 return b6.b0_2.a;
             case 2:
                 // The quick start badge replaces the call to second only on the Home destination
-                // while quickStartSeen is false.
+                // while homeLoaded is false.
                 if (((Screen) ((w0.n2_2) (w0.w0_2) this.fourth).getValue()) == Screen.Home && !((AiUiState) this.first).homeLoaded) {
                     ((w0.w0_2) this.third).setValue(BadgeState.QuickStart);
                     return b6.b0_2.a;

@@ -29,7 +29,7 @@ public final class TerminalSelectionHandler implements Action {
                     this.terminal.copyToClipboard(this.state.outputLog);
                     break;
                 } else if (this.terminal.hasPendingOutput && !this.terminal.paused) {
-                    // The selection result arrives later in SelectionCallback, not as a return
+                    // The selection result arrives later in ClipboardCallback, not as a return
                     // value here.
                     this.terminal.webView.evaluateJavascript("window.terminalHost.selection()", new ClipboardCallback(this.terminal));
                     break;
