@@ -1,8 +1,8 @@
 package animation;
 
-import b6.b0_2;
 
 import q6.r_2;
+import kotlin.Unit;
 
 /**
  * Subtracts each incoming Float delta from state.d and forwards the new total to next. Both mode
@@ -27,12 +27,12 @@ public final class DeltaSubtractor implements p6.c_2 {
                 // For example, d = 10 and delta 3 leave d = 7, which is what next receives.
                 floatRef.d = (-((Float) delta).floatValue()) + floatRef.d;
                 this.next.k(Float.valueOf(this.state.d));
-                return b0_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 floatRef2 = this.state;
                 floatRef2.d = (-((Float) delta).floatValue()) + floatRef2.d;
                 this.next.k(Float.valueOf(this.state.d));
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

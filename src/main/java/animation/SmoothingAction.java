@@ -1,6 +1,5 @@
 package animation;
 
-import b6.b0_2;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,6 +8,7 @@ import q6.r_2;
 import r.d1_2;
 
 import w0.f1_2;
+import kotlin.Unit;
 
 /**
  * Per-frame animation callback. Mode 0 forwards raw value changes to next, while other modes
@@ -50,7 +50,7 @@ public final class SmoothingAction implements p6.c_2 {
                     SmoothingMath.dispatchDelta(receiver, this.scope, this.next, ((Number) valueState.getValue()).floatValue() - this.lastValue.d);
                     this.lastValue.d = ((Number) valueState.getValue()).floatValue();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n.i_2 receiver = (n.i_2) progress;
@@ -72,7 +72,7 @@ public final class SmoothingAction implements p6.c_2 {
                 // Advance by consumed rather than delta, so movement left unconsumed is included
                 // again in the next frame's delta.
                 this.lastValue.d += consumed;
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

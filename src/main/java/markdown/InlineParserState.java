@@ -16,9 +16,9 @@ import k4.t_2;
 
 import app.session.i_2;
 
-import q6.j_2;
 
 import w8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineParserState {
     public final x8.d_2 constraintsBase;
@@ -32,8 +32,8 @@ public final class InlineParserState {
     public e_2 parser;
 
     public InlineParserState(r_2 context, x8.c_2 constraintsBase) {
-        j_2.e(constraintsBase, "constraintsBase");
-        j_2.e(constraintsBase, "constraintsBase");
+        Intrinsics.checkNotNullParameter(constraintsBase, "constraintsBase");
+        Intrinsics.checkNotNullParameter(constraintsBase, "constraintsBase");
         this.context = context;
         this.constraintsBase = constraintsBase;
         this.pending = new ArrayList();
@@ -77,7 +77,7 @@ public final class InlineParserState {
      */
     public final void emitMarkerTokens(r_2 context, w8.c_2 tp, x8.d_2 cs) {
         org.intellij.markdown.IElementType flavourToken;
-        j_2.e(cs, "constraints");
+        Intrinsics.checkNotNullParameter(cs, "constraints");
         if (((x8.c_2) cs).g() == 0) {
             return;
         }

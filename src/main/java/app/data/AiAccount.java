@@ -1,8 +1,8 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import q6.Intrinsics;
 import y6.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Account record; equality and hashing use all five fields.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiApprovalSerializer implements s7.w_2 {
     public static final AiApprovalSerializer INSTANCE = new AiApprovalSerializer();
     private static final q7.e_2 descriptor;
@@ -56,7 +58,7 @@ public final class AiApprovalSerializer implements s7.w_2 {
     @Override
     public final void c(r7.d_2 encoder, Object obj) {
         AiApproval aiApproval = (AiApproval) obj;
-        q6.j_2.e(aiApproval, "value");
+        Intrinsics.checkNotNullParameter(aiApproval, "value");
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 writer = encoder.b(serialDescriptor);
         String approvalId = aiApproval.id;
@@ -65,7 +67,7 @@ public final class AiApprovalSerializer implements s7.w_2 {
         writer.o(serialDescriptor, 1, aiApproval.method);
         // details is compared with a t7.y_2 built anew on each call. It is written only when the
         // two differ or writer.B returns true.
-        if (writer.B(serialDescriptor) || !q6.j_2.a(details, new kotlinx.serialization.json.JsonObject(c6.v_2.d))) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(details, new kotlinx.serialization.json.JsonObject(c6.v_2.d))) {
             writer.j(serialDescriptor, 2, t7.b0_2.a, details);
         }
         writer.a(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AiChatImage {
 	public static final AiChatImageCompanion Companion = new AiChatImageCompanion();
 	public final String mediaType;
@@ -31,8 +33,8 @@ public final class AiChatImage {
 		String path,
 		String mediaType,
 		String name) {
-		// Only path is passed to q6.j_2.e. mediaType and name are stored exactly as given.
-		q6.j_2.e(path, "path");
+		// Only path is passed to Intrinsics.checkNotNullParameter. mediaType and name are stored exactly as given.
+		Intrinsics.checkNotNullParameter(path, "path");
 		this.path = path;
 		this.mediaType = mediaType;
 		this.name = name;
@@ -44,9 +46,9 @@ public final class AiChatImage {
 			return true;
 		}
 		return obj instanceof AiChatImage
-			&& q6.j_2.a(path, ((AiChatImage) obj).path)
-			&& q6.j_2.a(mediaType, ((AiChatImage) obj).mediaType)
-			&& q6.j_2.a(name, ((AiChatImage) obj).name);
+			&& Intrinsics.areEqual(path, ((AiChatImage) obj).path)
+			&& Intrinsics.areEqual(mediaType, ((AiChatImage) obj).mediaType)
+			&& Intrinsics.areEqual(name, ((AiChatImage) obj).name);
 	}
 
 	@Override

@@ -6,8 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 import b6.a_2;
 import c6.EmptyList;
 import java.util.List;
-import q6.Intrinsics;
 import s0.SerializerLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One history entry. seq and role are required, while text, timestamp, tools and toolName default

@@ -6,9 +6,9 @@ import b6.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import c6.EmptyList;
 import java.util.List;
-import q6.Intrinsics;
 import s0.SerializerFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable history record. The first constructor fills absent optional fields with defaults; the

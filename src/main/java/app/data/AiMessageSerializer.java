@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The descriptor order id, role, text, createdAt, images fixes indices 0 to 4 in a, b and c.
@@ -74,7 +75,7 @@ public final class AiMessageSerializer implements s7.w_2 {
     @Override
     public final void c(r7.d_2 encoder, Object obj) {
         AiMessage aiMessage = (AiMessage) obj;
-        q6.j_2.e(aiMessage, "value");
+        Intrinsics.checkNotNullParameter(aiMessage, "value");
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 writer = encoder.b(serialDescriptor);
         kotlin.Lazy[] lazyValueArr = AiMessage.childSerializers;
@@ -89,7 +90,7 @@ public final class AiMessageSerializer implements s7.w_2 {
         if (writer.B(serialDescriptor) || createdAt != 0) {
             writer.u(serialDescriptor, 3, createdAt);
         }
-        if (writer.B(serialDescriptor) || !q6.j_2.a(images, c6.u_2.d)) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(images, c6.u_2.d)) {
             writer.j(serialDescriptor, 4, (o7.a_2) lazyValueArr[4].getValue(), images);
         }
         writer.a(serialDescriptor);

@@ -6,7 +6,6 @@ import h7.v_2;
 import kotlinx.coroutines.channels.ProducerScope;
 import j8.RealWebSocket;
 import kotlinx.serialization.KSerializer;
-import q6.Intrinsics;
 import s7.ArrayListSerializer;
 import t7.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -16,6 +15,7 @@ import w7.Response;
 import w7.WebSocket;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two notification sockets, selected by mode. Mode 0 handles the AI session list

@@ -4,8 +4,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import b6.a_2;
 import java.util.List;
-import q6.Intrinsics;
 import s0.SerializerLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached project and provider lists. Both are required when decoded and must be non-null when

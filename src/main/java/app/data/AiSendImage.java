@@ -1,7 +1,7 @@
 package app.data;
 
-import q6.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiSendImage {
     public static final AiReplayItemCompanion Companion = new AiReplayItemCompanion();

@@ -5,7 +5,6 @@ import h7.v_2;
 import kotlinx.coroutines.channels.ProducerScope;
 import j8.RealWebSocket;
 import kotlinx.serialization.KSerializer;
-import q6.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import s7.ArrayListSerializer;
 import t7.Json;
@@ -16,6 +15,7 @@ import w7.WebSocket;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for one AI session socket. A "session" frame replaces sessionRef. Later "update" frames

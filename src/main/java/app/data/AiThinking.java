@@ -1,7 +1,7 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds text, two times, an active flag, a block count and a character total. Every field has a

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot. equals, hashCode and toString all cover the twelve fields, so a new field
@@ -40,8 +41,8 @@ public final class AndroidBuildState {
         }
         AndroidBuildState androidBuildState = (AndroidBuildState) obj;
         // Fields are compared in constructor order, and the non-primitive ones go through
-        // q6.j_2.a.
-        return q6.j_2.a(this.serverId, androidBuildState.serverId) && q6.j_2.a(this.status, androidBuildState.status) && q6.j_2.a(this.tasks, androidBuildState.tasks) && this.loaded == androidBuildState.loaded && q6.j_2.a(this.selectedId, androidBuildState.selectedId) && q6.j_2.a(this.logs, androidBuildState.logs) && this.cursor == androidBuildState.cursor && this.logComplete == androidBuildState.logComplete && this.follow == androidBuildState.follow && this.connectionError == androidBuildState.connectionError && q6.j_2.a(this.error, androidBuildState.error) && q6.j_2.a(this.download, androidBuildState.download);
+        // Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.serverId, androidBuildState.serverId) && Intrinsics.areEqual(this.status, androidBuildState.status) && Intrinsics.areEqual(this.tasks, androidBuildState.tasks) && this.loaded == androidBuildState.loaded && Intrinsics.areEqual(this.selectedId, androidBuildState.selectedId) && Intrinsics.areEqual(this.logs, androidBuildState.logs) && this.cursor == androidBuildState.cursor && this.logComplete == androidBuildState.logComplete && this.follow == androidBuildState.follow && this.connectionError == androidBuildState.connectionError && Intrinsics.areEqual(this.error, androidBuildState.error) && Intrinsics.areEqual(this.download, androidBuildState.download);
     }
 
     @Override
@@ -85,8 +86,8 @@ public final class AndroidBuildState {
     }
 
     public AndroidBuildState(String serverId, AndroidBuildStatus status, List tasks, boolean loaded, Long selectedId, String logs, long cursor, boolean logComplete, boolean follow, boolean connectionError, String error, AndroidDownload download) {
-        q6.j_2.e(serverId, "serverId");
-        q6.j_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(serverId, "serverId");
+        Intrinsics.checkNotNullParameter(download, "download");
         this.serverId = serverId;
         this.status = status;
         this.tasks = tasks;
@@ -119,11 +120,11 @@ public final class AndroidBuildState {
         boolean newConnectionError = (mask & 512) != 0 ? state.connectionError : connectionError;
         String newError = (mask & 1024) != 0 ? state.error : error;
         AndroidDownload newDownload = (mask & 2048) != 0 ? state.download : download;
-        q6.j_2.e(newServerId, "serverId");
-        q6.j_2.e(newStatus, "status");
-        q6.j_2.e(newTasks, "tasks");
-        q6.j_2.e(newLogs, "logs");
-        q6.j_2.e(newDownload, "download");
+        Intrinsics.checkNotNullParameter(newServerId, "serverId");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newTasks, "tasks");
+        Intrinsics.checkNotNullParameter(newLogs, "logs");
+        Intrinsics.checkNotNullParameter(newDownload, "download");
         return new AndroidBuildState(newServerId, newStatus, newTasks, newLoaded, newSelectedId, newLogs, newCursor, newLogComplete, newFollow, newConnectionError, newError, newDownload);
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equals and hashCode both walk the nine fields in constructor order. A new
@@ -19,10 +20,10 @@ public final class AndroidBuildStatus {
     public final boolean workerOnline;
 
     /**
-     * Only servers is passed through q6.j_2.e; the other eight values are stored exactly as given.
+     * Only servers is passed through Intrinsics.checkNotNullParameter; the other eight values are stored exactly as given.
      */
     public AndroidBuildStatus(boolean enabled, boolean workerOnline, boolean signingReady, String branch, AndroidSource source, AndroidBuildTask activeTask, AndroidBuildTask latestApk, List servers, String serverId) {
-        q6.j_2.e(servers, "servers");
+        Intrinsics.checkNotNullParameter(servers, "servers");
         this.enabled = enabled;
         this.workerOnline = workerOnline;
         this.signingReady = signingReady;
@@ -43,7 +44,7 @@ public final class AndroidBuildStatus {
             return false;
         }
         AndroidBuildStatus androidBuildStatus = (AndroidBuildStatus) obj;
-        return this.enabled == androidBuildStatus.enabled && this.workerOnline == androidBuildStatus.workerOnline && this.signingReady == androidBuildStatus.signingReady && q6.j_2.a(this.branch, androidBuildStatus.branch) && q6.j_2.a(this.source, androidBuildStatus.source) && q6.j_2.a(this.activeTask, androidBuildStatus.activeTask) && q6.j_2.a(this.latestApk, androidBuildStatus.latestApk) && q6.j_2.a(this.servers, androidBuildStatus.servers) && q6.j_2.a(this.serverId, androidBuildStatus.serverId);
+        return this.enabled == androidBuildStatus.enabled && this.workerOnline == androidBuildStatus.workerOnline && this.signingReady == androidBuildStatus.signingReady && Intrinsics.areEqual(this.branch, androidBuildStatus.branch) && Intrinsics.areEqual(this.source, androidBuildStatus.source) && Intrinsics.areEqual(this.activeTask, androidBuildStatus.activeTask) && Intrinsics.areEqual(this.latestApk, androidBuildStatus.latestApk) && Intrinsics.areEqual(this.servers, androidBuildStatus.servers) && Intrinsics.areEqual(this.serverId, androidBuildStatus.serverId);
     }
 
     @Override

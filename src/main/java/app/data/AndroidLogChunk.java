@@ -1,7 +1,7 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A piece of log text for a task, with the paging fields cursor, hasMore and reset.

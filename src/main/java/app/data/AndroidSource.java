@@ -1,7 +1,7 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidSource {
     public final String branch;

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString prints "Append(" rather than the class name. equals and hashCode use all nine fields,
@@ -38,7 +39,7 @@ public final class AppendPayload extends StreamFrame {
             return false;
         }
         AppendPayload appendPayload = (AppendPayload) obj;
-        return q6.j_2.a(this.terminalId, appendPayload.terminalId) && q6.j_2.a(this.messages, appendPayload.messages) && this.revision == appendPayload.revision && this.cursor == appendPayload.cursor && this.total == appendPayload.total && this.truncated == appendPayload.truncated && this.hasMore == appendPayload.hasMore && this.nextCursor == appendPayload.nextCursor && q6.j_2.a(this.oldestRetainedSeq, appendPayload.oldestRetainedSeq);
+        return Intrinsics.areEqual(this.terminalId, appendPayload.terminalId) && Intrinsics.areEqual(this.messages, appendPayload.messages) && this.revision == appendPayload.revision && this.cursor == appendPayload.cursor && this.total == appendPayload.total && this.truncated == appendPayload.truncated && this.hasMore == appendPayload.hasMore && this.nextCursor == appendPayload.nextCursor && Intrinsics.areEqual(this.oldestRetainedSeq, appendPayload.oldestRetainedSeq);
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the DownloadManager id, file name, log flag, hash and expected size in prefs, so a
@@ -45,7 +46,7 @@ public final class BuildDownloader {
 
     public final kotlinx.coroutines.flow.StateFlow state;
     public BuildDownloader(Context context, BuildApiClient repository) {
-        q6.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.context = context;
         this.repository = repository;
         this.downloadManager = context.getSystemService(DownloadManager.class);
@@ -130,7 +131,7 @@ public final class BuildDownloader {
                 }
                 fileInputStream.close();
                 byte[] digest = messageDigest.digest();
-                q6.j_2.d(digest, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                 StringBuilder hex = new StringBuilder();
                 for (byte value : digest) {
                     hex.append(String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(value & 255)}, 1)));
@@ -147,7 +148,7 @@ public final class BuildDownloader {
                 throw new IllegalStateException("无法解析安装包，请重新下载");
             }
             // The archive must carry the running app's own package name.
-            if (!q6.j_2.a(packageArchiveInfo.packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
                 throw new IllegalStateException("安装包不属于 TerminalBuddy，已停止安装");
             }
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), flags);
@@ -175,14 +176,14 @@ public final class BuildDownloader {
                 ArrayList archiveList = new ArrayList(archiveSigners.length);
                 for (Signature signature : archiveSigners) {
                     byte[] byteArray = signature.toByteArray();
-                    q6.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     archiveList.add(c6.l_2.c0(byteArray));
                 }
                 Set archiveSet = c6.m_2.y0(archiveList);
                 ArrayList installedList = new ArrayList(installedSigners.length);
                 for (Signature signature : installedSigners) {
                     byte[] byteArray = signature.toByteArray();
-                    q6.j_2.d(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     installedList.add(c6.l_2.c0(byteArray));
                 }
                 if (archiveSet.equals(c6.m_2.y0(installedList))) {

@@ -1,7 +1,7 @@
 package app.data;
 
-import q6.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the full decision list. An empty list is valid; it is produced when a snapshot has

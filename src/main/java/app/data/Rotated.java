@@ -1,8 +1,8 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import q6.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stream frame carrying a terminal's session, a message list and counters. All seven fields take

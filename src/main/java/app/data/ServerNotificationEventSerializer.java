@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes ServerNotificationEvent field by field. The position of each name registered
@@ -123,7 +124,7 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
     @Override
     public final void c(r7.d_2 encoder, Object obj) {
         ServerNotificationEvent serverNotificationEvent = (ServerNotificationEvent) obj;
-        q6.j_2.e(serverNotificationEvent, "value");
+        Intrinsics.checkNotNullParameter(serverNotificationEvent, "value");
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 writer = encoder.b(serialDescriptor);
         kotlin.Lazy[] lazyValueArr = ServerNotificationEvent.childSerializers;
@@ -132,11 +133,11 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
         writer.o(serialDescriptor, 0, serverNotificationEvent.id);
         writer.o(serialDescriptor, 1, serverNotificationEvent.kind);
         String terminalId = serverNotificationEvent.terminalId;
-        if (writer.B(serialDescriptor) || !q6.j_2.a(terminalId, "")) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(terminalId, "")) {
             writer.o(serialDescriptor, 2, terminalId);
         }
         String terminalName = serverNotificationEvent.terminalName;
-        if (writer.B(serialDescriptor) || !q6.j_2.a(terminalName, "")) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(terminalName, "")) {
             writer.o(serialDescriptor, 3, terminalName);
         }
         String provider = serverNotificationEvent.provider;
@@ -144,11 +145,11 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
             writer.y(serialDescriptor, 4, s7.a1_2.a, provider);
         }
         String title = serverNotificationEvent.title;
-        if (writer.B(serialDescriptor) || !q6.j_2.a(title, "")) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(title, "")) {
             writer.o(serialDescriptor, 5, title);
         }
         String summary = serverNotificationEvent.summary;
-        if (writer.B(serialDescriptor) || !q6.j_2.a(summary, "")) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(summary, "")) {
             writer.o(serialDescriptor, 6, summary);
         }
         String decisionId = serverNotificationEvent.decisionId;
@@ -156,7 +157,7 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
             writer.y(serialDescriptor, 7, s7.a1_2.a, decisionId);
         }
         List questions = serverNotificationEvent.questions;
-        if (writer.B(serialDescriptor) || !q6.j_2.a(questions, c6.u_2.d)) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(questions, c6.u_2.d)) {
             writer.j(serialDescriptor, 8, (o7.a_2) lazyValueArr[8].getValue(), questions);
         }
         Long expiresAt = serverNotificationEvent.expiresAt;

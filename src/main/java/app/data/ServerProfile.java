@@ -1,6 +1,7 @@
 package app.data;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals, hashCode and toString cover all six fields.
@@ -76,12 +77,12 @@ public final class ServerProfile {
 			return true;
 		}
 		return obj instanceof ServerProfile
-			&& q6.j_2.a(id, ((ServerProfile) obj).id)
-			&& q6.j_2.a(name, ((ServerProfile) obj).name)
-			&& q6.j_2.a(group, ((ServerProfile) obj).group)
-			&& q6.j_2.a(terminalType, ((ServerProfile) obj).terminalType)
-			&& q6.j_2.a(startupPath, ((ServerProfile) obj).startupPath)
-			&& q6.j_2.a(startupCommands, ((ServerProfile) obj).startupCommands);
+			&& Intrinsics.areEqual(id, ((ServerProfile) obj).id)
+			&& Intrinsics.areEqual(name, ((ServerProfile) obj).name)
+			&& Intrinsics.areEqual(group, ((ServerProfile) obj).group)
+			&& Intrinsics.areEqual(terminalType, ((ServerProfile) obj).terminalType)
+			&& Intrinsics.areEqual(startupPath, ((ServerProfile) obj).startupPath)
+			&& Intrinsics.areEqual(startupCommands, ((ServerProfile) obj).startupCommands);
 	}
 
 	@Override

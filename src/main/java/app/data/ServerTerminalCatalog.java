@@ -2,7 +2,7 @@ package app.data;
 
 import b.ComposeNodeInit;
 import java.util.List;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the project, profile and terminal lists. All three must be non-null, and equality compares

@@ -3,6 +3,7 @@ package app.data;
 import android.os.SystemClock;
 import app.sync.AccountSyncTask;
 import app.terminal.ConnectionStore;
+import kotlin.Unit;
 
 public final class SessionFlowCollector implements i7.h_2 {
     public final q6.t_2 lastEventTime;
@@ -30,6 +31,6 @@ public final class SessionFlowCollector implements i7.h_2 {
         this.lastEventTime.d = SystemClock.elapsedRealtime();
         this.attempts.d = 0;
         AccountSyncTask.applySessionInfo(this.store, this.listener, this.sink, sessionInfo);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a stored session by server, username and id, the same columns as the ai_sessions

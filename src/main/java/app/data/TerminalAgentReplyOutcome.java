@@ -1,7 +1,7 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome with accepted and duplicated flags, a phase string and a time. Every field falls back to

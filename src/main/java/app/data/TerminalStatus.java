@@ -1,6 +1,7 @@
 package app.data;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Stream frame with only a terminal id and its session; it has no messages or counters.

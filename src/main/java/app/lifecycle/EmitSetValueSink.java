@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import b6.b0_2;
 
 import w0.m1_2;
+import kotlin.Unit;
 
 public final class EmitSetValueSink implements i7.h_2 {
     public final int kind;
@@ -24,6 +24,6 @@ public final class EmitSetValueSink implements i7.h_2 {
                 this.state.setValue(obj);
                 break;
         }
-        return b0_2.a;
+        return Unit.INSTANCE;
     }
 }

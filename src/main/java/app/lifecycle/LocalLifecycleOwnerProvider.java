@@ -9,10 +9,10 @@ import kotlin.Result;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import q6.j_2;
 
 import w0.n1_2;
 import w0.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerProvider {
     public static final n1_2 LocalLifecycleOwner;
@@ -23,7 +23,7 @@ public abstract class LocalLifecycleOwnerProvider {
         Object result;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            j_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();
             int length = annotations.length;

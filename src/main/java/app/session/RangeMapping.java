@@ -1,6 +1,7 @@
 package app.session;
 
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class RangeMapping implements Comparable {
     public final String from;

@@ -44,6 +44,7 @@ import app.data.StreamFrame;
 import app.data.JsonHelpers;
 
 import z.ScrollHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionView {
     // Composes the horizontally paged lazy layout for the given state and registers its restart block.
@@ -417,7 +418,7 @@ public abstract class SessionView {
                     ObserverSet set = new ObserverSet();
 
                     s1.NodeHolder first = (s1.NodeHolder) tracker.dependency;
-                    q6.Intrinsics.checkNotNull(first);
+                    Intrinsics.checkNotNull(first);
 
                     set.add(first);
                     set.add(layer);
@@ -504,7 +505,7 @@ public abstract class SessionView {
     }
 
     public static w7.TlsVersion tlsVersionFromJavaName(String str) {
-        q6.Intrinsics.checkNotNullParameter(str, "javaName");
+        Intrinsics.checkNotNullParameter(str, "javaName");
         // The switch on hashCode only narrows the choice, and equals confirms the name. Unknown
         // names throw IllegalArgumentException.
         int hashCode = str.hashCode();

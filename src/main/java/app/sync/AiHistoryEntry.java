@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.data.AiHistorySession;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Pairs a history session with the agent it came from. Both parts must be non-null, and equality

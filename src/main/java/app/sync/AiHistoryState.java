@@ -6,8 +6,8 @@ import app.data.AiHistoryReplay;
 import app.data.AiHistorySession;
 
 import helpers.StaticBitsMapping;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Snapshot of the history screen. Only sessions must be non-null; every other reference field may

@@ -2,8 +2,8 @@ package app.sync;
 
 import app.data.AiModel;
 import app.data.AiProvider;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Equality and hashing use provider and model together.

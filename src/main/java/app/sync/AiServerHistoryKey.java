@@ -1,6 +1,7 @@
 package app.sync;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Identifies one agent's history for one project path. Equality and hashing combine both fields.

@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import helpers.StaticBitsMapping;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Per-project history state: expansion, load progress, the sessions and an optional error.

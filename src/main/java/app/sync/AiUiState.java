@@ -17,9 +17,9 @@ import builders.ListBuilders;
 import collections.CollectionAdditions;
 import collections.EmptyListHolder;
 import collections.ListJoining;
-import runtime.Checks;
 import support.DataClassSupport;
 import text.TextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the AI screen state. Every change goes through a new instance. Derived
@@ -242,26 +242,26 @@ public final class AiUiState {
         // The null checks run after the merge. A null passed for a kept field is therefore
         // harmless, while a null for a taken field fails here. selected, error, activeAccountId,
         // switchingAccountId, notificationLoginAccountId and history are not checked.
-        Checks.checkNotNullParameter(server, "server");
-        Checks.checkNotNullParameter(username, "username");
-        Checks.checkNotNullParameter(sessions, "sessions");
-        Checks.checkNotNullParameter(projects, "projects");
-        Checks.checkNotNullParameter(openedSessionIds, "openedSessionIds");
-        Checks.checkNotNullParameter(recentSessions, "recentSessions");
-        Checks.checkNotNullParameter(providers, "providers");
-        Checks.checkNotNullParameter(projectPath, "projectPath");
-        Checks.checkNotNullParameter(providerId, "providerId");
-        Checks.checkNotNullParameter(modelId, "modelId");
-        Checks.checkNotNullParameter(draft, "draft");
-        Checks.checkNotNullParameter(attachments, "attachments");
-        Checks.checkNotNullParameter(answeringApprovalIds, "answeringApprovalIds");
-        Checks.checkNotNullParameter(copiedUnviewedIds, "unviewedIds");
-        Checks.checkNotNullParameter(copiedAccounts, "accounts");
-        Checks.checkNotNullParameter(serverName, "serverName");
-        Checks.checkNotNullParameter(historySessions, "historySessions");
-        Checks.checkNotNullParameter(historyAgents, "historyAgents");
-        Checks.checkNotNullParameter(historyProjectPath, "historyProjectPath");
-        Checks.checkNotNullParameter(serverHistory, "serverHistory");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(openedSessionIds, "openedSessionIds");
+        Intrinsics.checkNotNullParameter(recentSessions, "recentSessions");
+        Intrinsics.checkNotNullParameter(providers, "providers");
+        Intrinsics.checkNotNullParameter(projectPath, "projectPath");
+        Intrinsics.checkNotNullParameter(providerId, "providerId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(draft, "draft");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(answeringApprovalIds, "answeringApprovalIds");
+        Intrinsics.checkNotNullParameter(copiedUnviewedIds, "unviewedIds");
+        Intrinsics.checkNotNullParameter(copiedAccounts, "accounts");
+        Intrinsics.checkNotNullParameter(serverName, "serverName");
+        Intrinsics.checkNotNullParameter(historySessions, "historySessions");
+        Intrinsics.checkNotNullParameter(historyAgents, "historyAgents");
+        Intrinsics.checkNotNullParameter(historyProjectPath, "historyProjectPath");
+        Intrinsics.checkNotNullParameter(serverHistory, "serverHistory");
         return new AiUiState(
                 server, username, authenticated, authenticating, loading, loadingSession,
                 sessions, projects, openedSessionIds, recentSessions, providers, projectPath,
@@ -288,7 +288,7 @@ public final class AiUiState {
 
             boolean anyMatch = false;
             for (Object provider : enabledProviders) {
-                if (Checks.areEqual(((AiProvider) provider).agent, agent)) {
+                if (Intrinsics.areEqual(((AiProvider) provider).agent, agent)) {
                     anyMatch = true;
                     break;
                 }
@@ -312,7 +312,7 @@ public final class AiUiState {
 
         for (Object provider : enabledProviders) {
             AiProvider providerObj = (AiProvider) provider;
-            if (providerId == null || Checks.areEqual(providerObj.agent, providerId)) {
+            if (providerId == null || Intrinsics.areEqual(providerObj.agent, providerId)) {
                 filtered.add(provider);
             }
         }
@@ -361,7 +361,7 @@ public final class AiUiState {
             // If no provider is selected, the comparison is against null. Enabled providers always
             // have a non-null agent, so the result is empty.
             AiProvider selected = this.findSelectedProvider();
-            if (Checks.areEqual(agent, selected != null ? selected.agent : null)) {
+            if (Intrinsics.areEqual(agent, selected != null ? selected.agent : null)) {
                 filtered.add(provider);
             }
         }
@@ -391,7 +391,7 @@ public final class AiUiState {
         AiProvider selectedProvider = this.findSelectedProvider();
         if (selectedProvider != null && selectedProvider.models != null) {
             for (AiModel model : (Iterable<AiModel>) selectedProvider.models) {
-                if (Checks.areEqual(model.id, this.modelId)) {
+                if (Intrinsics.areEqual(model.id, this.modelId)) {
                     return model;
                 }
             }
@@ -416,8 +416,8 @@ public final class AiUiState {
 
             // Both agent and provider id must match, because two agents may use the same provider
             // id.
-            boolean matches = Checks.areEqual(providerObj.agent, sessionObj.provider)
-                    && Checks.areEqual(providerObj.id, sessionObj.providerId);
+            boolean matches = Intrinsics.areEqual(providerObj.agent, sessionObj.provider)
+                    && Intrinsics.areEqual(providerObj.id, sessionObj.providerId);
 
             if (matches) {
                 if (providerObj.models != null) {
@@ -429,7 +429,7 @@ public final class AiUiState {
                             selectedModelId = "";
                         }
 
-                        if (Checks.areEqual(optionModel.id, selectedModelId)) {
+                        if (Intrinsics.areEqual(optionModel.id, selectedModelId)) {
                             return optionModel;
                         }
                     }
@@ -471,7 +471,7 @@ public final class AiUiState {
             // With an empty provider list the loop is skipped, so both agents receive defaults.
             if (providers == null || !providers.isEmpty()) {
                 for (Object providerItem : (Iterable) providers) {
-                    if (Checks.areEqual(((AiProvider) providerItem).agent, agent)) {
+                    if (Intrinsics.areEqual(((AiProvider) providerItem).agent, agent)) {
                         hasProvider = true;
                         break;
                     }
@@ -528,7 +528,7 @@ public final class AiUiState {
      */
     public final AiProject findSelectedAgent() {
         for (Object project : this.projects) {
-            if (Checks.areEqual(((AiProject) project).path, this.projectPath)) {
+            if (Intrinsics.areEqual(((AiProject) project).path, this.projectPath)) {
                 return (AiProject) project;
             }
         }
@@ -541,7 +541,7 @@ public final class AiUiState {
      */
     public final AiProvider findSelectedProvider() {
         for (Object provider : this.getEnabledProviders()) {
-            if (Checks.areEqual(((AiProvider) provider).id, this.providerId)) {
+            if (Intrinsics.areEqual(((AiProvider) provider).id, this.providerId)) {
                 return (AiProvider) provider;
             }
         }
@@ -568,8 +568,8 @@ public final class AiUiState {
             String providerId = launchModel.provider.id;
             String currentProviderId = this.providerId;
 
-            if (Checks.areEqual(providerId, currentProviderId)
-                    && Checks.areEqual(launchModel.model.id, this.modelId)) {
+            if (Intrinsics.areEqual(providerId, currentProviderId)
+                    && Intrinsics.areEqual(launchModel.model.id, this.modelId)) {
                 String key = launchModel.key();
                 return key == null ? "" : key;
             }
@@ -648,10 +648,10 @@ public final class AiUiState {
             return false;
         }
         AiUiState state = (AiUiState) other;
-        if (!Checks.areEqual(server, state.server)) {
+        if (!Intrinsics.areEqual(server, state.server)) {
             return false;
         }
-        if (!Checks.areEqual(username, state.username)) {
+        if (!Intrinsics.areEqual(username, state.username)) {
             return false;
         }
         if (authenticated != state.authenticated) {
@@ -666,40 +666,40 @@ public final class AiUiState {
         if (loadingSession != state.loadingSession) {
             return false;
         }
-        if (!Checks.areEqual(sessions, state.sessions)) {
+        if (!Intrinsics.areEqual(sessions, state.sessions)) {
             return false;
         }
-        if (!Checks.areEqual(projects, state.projects)) {
+        if (!Intrinsics.areEqual(projects, state.projects)) {
             return false;
         }
-        if (!Checks.areEqual(openedSessionIds, state.openedSessionIds)) {
+        if (!Intrinsics.areEqual(openedSessionIds, state.openedSessionIds)) {
             return false;
         }
-        if (!Checks.areEqual(recentSessions, state.recentSessions)) {
+        if (!Intrinsics.areEqual(recentSessions, state.recentSessions)) {
             return false;
         }
-        if (!Checks.areEqual(providers, state.providers)) {
+        if (!Intrinsics.areEqual(providers, state.providers)) {
             return false;
         }
-        if (!Checks.areEqual(projectPath, state.projectPath)) {
+        if (!Intrinsics.areEqual(projectPath, state.projectPath)) {
             return false;
         }
-        if (!Checks.areEqual(providerId, state.providerId)) {
+        if (!Intrinsics.areEqual(providerId, state.providerId)) {
             return false;
         }
-        if (!Checks.areEqual(modelId, state.modelId)) {
+        if (!Intrinsics.areEqual(modelId, state.modelId)) {
             return false;
         }
-        if (!Checks.areEqual(selected, state.selected)) {
+        if (!Intrinsics.areEqual(selected, state.selected)) {
             return false;
         }
-        if (!Checks.areEqual(draft, state.draft)) {
+        if (!Intrinsics.areEqual(draft, state.draft)) {
             return false;
         }
         if (sending != state.sending) {
             return false;
         }
-        if (!Checks.areEqual(attachments, state.attachments)) {
+        if (!Intrinsics.areEqual(attachments, state.attachments)) {
             return false;
         }
         if (connected != state.connected) {
@@ -708,10 +708,10 @@ public final class AiUiState {
         if (working != state.working) {
             return false;
         }
-        if (!Checks.areEqual(error, state.error)) {
+        if (!Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!Checks.areEqual(answeringApprovalIds, state.answeringApprovalIds)) {
+        if (!Intrinsics.areEqual(answeringApprovalIds, state.answeringApprovalIds)) {
             return false;
         }
         if (reconnecting != state.reconnecting) {
@@ -726,43 +726,43 @@ public final class AiUiState {
         if (homeLoaded != state.homeLoaded) {
             return false;
         }
-        if (!Checks.areEqual(unviewedIds, state.unviewedIds)) {
+        if (!Intrinsics.areEqual(unviewedIds, state.unviewedIds)) {
             return false;
         }
-        if (!Checks.areEqual(accounts, state.accounts)) {
+        if (!Intrinsics.areEqual(accounts, state.accounts)) {
             return false;
         }
-        if (!Checks.areEqual(activeAccountId, state.activeAccountId)) {
+        if (!Intrinsics.areEqual(activeAccountId, state.activeAccountId)) {
             return false;
         }
-        if (!Checks.areEqual(serverName, state.serverName)) {
+        if (!Intrinsics.areEqual(serverName, state.serverName)) {
             return false;
         }
-        if (!Checks.areEqual(switchingAccountId, state.switchingAccountId)) {
+        if (!Intrinsics.areEqual(switchingAccountId, state.switchingAccountId)) {
             return false;
         }
-        if (!Checks.areEqual(notificationLoginAccountId, state.notificationLoginAccountId)) {
+        if (!Intrinsics.areEqual(notificationLoginAccountId, state.notificationLoginAccountId)) {
             return false;
         }
-        if (!Checks.areEqual(historySessions, state.historySessions)) {
+        if (!Intrinsics.areEqual(historySessions, state.historySessions)) {
             return false;
         }
         if (historyLoading != state.historyLoading) {
             return false;
         }
-        if (!Checks.areEqual(historyAgents, state.historyAgents)) {
+        if (!Intrinsics.areEqual(historyAgents, state.historyAgents)) {
             return false;
         }
-        if (!Checks.areEqual(historyProjectPath, state.historyProjectPath)) {
+        if (!Intrinsics.areEqual(historyProjectPath, state.historyProjectPath)) {
             return false;
         }
         if (sendSteer != state.sendSteer) {
             return false;
         }
-        if (!Checks.areEqual(history, state.history)) {
+        if (!Intrinsics.areEqual(history, state.history)) {
             return false;
         }
-        if (!Checks.areEqual(serverHistory, state.serverHistory)) {
+        if (!Intrinsics.areEqual(serverHistory, state.serverHistory)) {
             return false;
         }
         return true;

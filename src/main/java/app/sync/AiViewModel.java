@@ -10,9 +10,9 @@ import collections.EmptyContainer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.States;
-import runtime.Checks;
 
 import com.terminalbuddy.android.TerminalBuddyApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the notifier's server results together with its own session list and error state.
@@ -38,7 +38,7 @@ public final class AiViewModel extends AndroidViewModel {
 
     public AiViewModel(Application application) {
         super(application);
-        Checks.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         // The cast requires the running Application to be TerminalBuddyApplication. With any other
         // class, construction throws ClassCastException.

@@ -11,8 +11,8 @@ import compose.MutableState;
 import kotlin.Unit;
 
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * One callback serves two settings, chosen by mode. Mode 0 takes a Boolean stored under

@@ -1,8 +1,8 @@
 package app.sync;
 
 import helpers.StaticBitsMapping;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * A sent terminal reply tracked by request id. All fields are final, so a new status or revision

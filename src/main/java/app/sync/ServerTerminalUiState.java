@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.AiConnection;
 import app.data.ServerTerminal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so every change produces a new instance, normally through copy. When
@@ -154,24 +155,24 @@ public final class ServerTerminalUiState {
         ServerTerminalUiState that = (ServerTerminalUiState) other;
         // Compares the same fields that hashCode mixes. The constant false term in hashCode never
         // varies, so it needs no counterpart here.
-        return q6.j_2.a(this.connection, that.connection) &&
+        return Intrinsics.areEqual(this.connection, that.connection) &&
                this.dialogOpen == that.dialogOpen &&
                this.loading == that.loading &&
                this.loaded == that.loaded &&
-               q6.j_2.a(this.projects, that.projects) &&
-               q6.j_2.a(this.profiles, that.profiles) &&
-               q6.j_2.a(this.terminals, that.terminals) &&
-               q6.j_2.a(this.error, that.error) &&
-               q6.j_2.a(this.launchingId, that.launchingId) &&
-               q6.j_2.a(this.agentLaunchError, that.agentLaunchError) &&
-               q6.j_2.a(this.selected, that.selected) &&
+               Intrinsics.areEqual(this.projects, that.projects) &&
+               Intrinsics.areEqual(this.profiles, that.profiles) &&
+               Intrinsics.areEqual(this.terminals, that.terminals) &&
+               Intrinsics.areEqual(this.error, that.error) &&
+               Intrinsics.areEqual(this.launchingId, that.launchingId) &&
+               Intrinsics.areEqual(this.agentLaunchError, that.agentLaunchError) &&
+               Intrinsics.areEqual(this.selected, that.selected) &&
                this.connected == that.connected &&
-               q6.j_2.a(this.status, that.status) &&
-               q6.j_2.a(this.terminalError, that.terminalError) &&
+               Intrinsics.areEqual(this.status, that.status) &&
+               Intrinsics.areEqual(this.terminalError, that.terminalError) &&
                this.ended == that.ended &&
                this.closing == that.closing &&
-               q6.j_2.a(this.outputLog, that.outputLog) &&
-               q6.j_2.a(this.renderingError, that.renderingError) &&
+               Intrinsics.areEqual(this.outputLog, that.outputLog) &&
+               Intrinsics.areEqual(this.renderingError, that.renderingError) &&
                this.rendererReady == that.rendererReady;
     }
 

@@ -5,6 +5,8 @@ import androidx.lifecycle.AndroidViewModel;
 import app.data.AppEvent;
 import app.data.EventMessage;
 import app.data.AiSession;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles SessionInfo for AgentViewModel; any other kind handles AppEvent for
@@ -44,15 +46,15 @@ public final class SessionCollector implements i7.h_2 {
                   null, null, false, null, null, false, null, null, -4456481, 127))) {}
           agentViewModel.applySessionUpdate(sessionInfo);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final AppEvent appEvent = (AppEvent) value;
         TerminalViewModel terminalViewModel = (TerminalViewModel) this.viewModel;
         int connectionEpoch = terminalViewModel.connectionEpoch;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Reacts only to terminals_changed on the current connection epoch.
-        if (targetId == connectionEpoch && appEvent instanceof EventMessage && q6.j_2.a(((EventMessage) appEvent).event.kind, "terminals_changed")) {
+        if (targetId == connectionEpoch && appEvent instanceof EventMessage && Intrinsics.areEqual(((EventMessage) appEvent).event.kind, "terminals_changed")) {
           this.owner.d = 0;
           terminalViewModel.reconnect();
           // Signalled after reconnect has been requested.

@@ -3,9 +3,9 @@ package app.sync;
 import b.ComposeNodeInit;
 import c6.EmptyList;
 import java.util.List;
-import q6.Intrinsics;
 import app.data.AiConnection;
 import app.data.TerminalAgentSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one terminal-agent screen. Every change goes through copy or a constructor
@@ -212,10 +212,10 @@ public final class TerminalAgentUiState {
         } else {
             newPushLabel = errorMessage;
         }
-        Intrinsics.e(newSections, "sessions");
-        Intrinsics.e(newTasks, "messages");
-        Intrinsics.e(newInputs, "queuedReplies");
-        Intrinsics.e(newMessage, "draft");
+        Intrinsics.checkNotNullParameter(newSections, "sessions");
+        Intrinsics.checkNotNullParameter(newTasks, "messages");
+        Intrinsics.checkNotNullParameter(newInputs, "queuedReplies");
+        Intrinsics.checkNotNullParameter(newMessage, "draft");
         // The argument order must follow the full constructor's parameter order. Swapping two
         // fields of the same type, such as the three longs or the many Strings, would compile but
         // store values in the wrong fields.
@@ -249,7 +249,7 @@ public final class TerminalAgentUiState {
         TerminalAgentUiState that = (TerminalAgentUiState) other;
         // Each field is compared one by one. A state that differs only in draft or cursor is
         // therefore unequal, and a new field left out here would make two different states equal.
-        if (!Intrinsics.a(this.connection, that.connection) || !Intrinsics.a(this.sessions, that.sessions) || this.listLoading != that.listLoading || this.listLoaded != that.listLoaded || !Intrinsics.a(this.listError, that.listError) || !Intrinsics.a(this.selected, that.selected) || !Intrinsics.a(this.messages, that.messages) || this.revision != that.revision || this.cursor != that.cursor || this.total != that.total || this.loadingMessages != that.loadingMessages || !Intrinsics.a(this.messagesError, that.messagesError) || this.connected != that.connected || this.reconnecting != that.reconnecting || this.closed != that.closed || !Intrinsics.a(this.closedReason, that.closedReason) || this.starting != that.starting || !Intrinsics.a(this.startError, that.startError) || !Intrinsics.a(this.queuedReplies, that.queuedReplies) || !Intrinsics.a(this.draft, that.draft) || this.sending != that.sending || !Intrinsics.a(this.pendingReply, that.pendingReply) || !Intrinsics.a(this.sendError, that.sendError) || !Intrinsics.a(this.closingTerminalId, that.closingTerminalId) || !Intrinsics.a(this.closeError, that.closeError)) {
+        if (!Intrinsics.areEqual(this.connection, that.connection) || !Intrinsics.areEqual(this.sessions, that.sessions) || this.listLoading != that.listLoading || this.listLoaded != that.listLoaded || !Intrinsics.areEqual(this.listError, that.listError) || !Intrinsics.areEqual(this.selected, that.selected) || !Intrinsics.areEqual(this.messages, that.messages) || this.revision != that.revision || this.cursor != that.cursor || this.total != that.total || this.loadingMessages != that.loadingMessages || !Intrinsics.areEqual(this.messagesError, that.messagesError) || this.connected != that.connected || this.reconnecting != that.reconnecting || this.closed != that.closed || !Intrinsics.areEqual(this.closedReason, that.closedReason) || this.starting != that.starting || !Intrinsics.areEqual(this.startError, that.startError) || !Intrinsics.areEqual(this.queuedReplies, that.queuedReplies) || !Intrinsics.areEqual(this.draft, that.draft) || this.sending != that.sending || !Intrinsics.areEqual(this.pendingReply, that.pendingReply) || !Intrinsics.areEqual(this.sendError, that.sendError) || !Intrinsics.areEqual(this.closingTerminalId, that.closingTerminalId) || !Intrinsics.areEqual(this.closeError, that.closeError)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TerminalViewModel extends AndroidViewModel {
   /**
@@ -268,7 +269,7 @@ public final class TerminalViewModel extends AndroidViewModel {
       revision = session.revision;
       if (terminalAgentUiState.starting) {
         TerminalAgentSession selected = terminalAgentUiState.selected;
-        if (q6.j_2.a(selected != null ? selected.terminalId : null, session.terminalId)) {
+        if (Intrinsics.areEqual(selected != null ? selected.terminalId : null, session.terminalId)) {
           starting = false;
           // continue jumps to the while condition, so the update is still attempted with starting
           // cleared for the matching terminal.
@@ -294,7 +295,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     } else {
       aiConnection = null;
     }
-    if (!q6.j_2.a(((TerminalAgentUiState) stateFlow.getValue()).connection, aiConnection)) {
+    if (!Intrinsics.areEqual(((TerminalAgentUiState) stateFlow.getValue()).connection, aiConnection)) {
       // Bumped before new tasks launch, so anything still running from the old connection sees a
       // stale epoch.
       this.connectionEpoch++;
@@ -438,7 +439,7 @@ public final class TerminalViewModel extends AndroidViewModel {
           parser.f(null, baseUrl);
           parsedUrl = parser.c();
         } catch (IllegalArgumentException ignored) {}
-        q6.j_2.b(parsedUrl);
+        Intrinsics.checkNotNull(parsedUrl);
         // <server>/ws/terminal-agents/<terminalId>?token=<token>
         w7.m_2 urlBuilder = parsedUrl.f();
         urlBuilder.a("ws");
@@ -530,7 +531,7 @@ public final class TerminalViewModel extends AndroidViewModel {
    * resetForNewSession changes nothing.
    */
   public final boolean isSessionActive() {
-    return connectivity.isConfigured() && q6.j_2.a(((TerminalAgentUiState) stateFlow.getValue()).connection, new AiConnection(connectivity.server, connectivity.username, connectivity.token));
+    return connectivity.isConfigured() && Intrinsics.areEqual(((TerminalAgentUiState) stateFlow.getValue()).connection, new AiConnection(connectivity.server, connectivity.username, connectivity.token));
   }
 
   /**
@@ -601,7 +602,7 @@ public final class TerminalViewModel extends AndroidViewModel {
       TerminalAgentSession selected = ((TerminalAgentUiState) flow.getValue()).selected;
       // Only a pending reply for the same session, at or below the selected revision, can be
       // matched.
-      if (selected != null && q6.j_2.a(selected.sessionId, pendingReply.sessionId) && selected.revision >= pendingReply.revision) {
+      if (selected != null && Intrinsics.areEqual(selected.sessionId, pendingReply.sessionId) && selected.revision >= pendingReply.revision) {
         String text = y6.l_2.H0(pendingReply.text).toString();
         if (text.length() != 0) {
           List messages = ((TerminalAgentUiState) flow.getValue()).messages;
@@ -614,7 +615,7 @@ public final class TerminalViewModel extends AndroidViewModel {
               }
               // Only user messages newer than lastMessageId with the same text count as a match.
               message = (AiHistoryMessage) iterator.next();
-            } while (message.seq <= pendingReply.sentAfterSeq || !q6.j_2.a(message.role, "user") || !q6.j_2.a(y6.l_2.H0(message.text).toString(), text));
+            } while (message.seq <= pendingReply.sentAfterSeq || !Intrinsics.areEqual(message.role, "user") || !Intrinsics.areEqual(y6.l_2.H0(message.text).toString(), text));
             // Polling stops once the reply is seen in the history.
             Job cancellableJob = this.pollJob;
             if (cancellableJob != null) {
@@ -639,7 +640,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     TerminalAgentSession selected = terminalAgentUiState.selected;
     // Same terminal while starting: swap in the fresh session and reconnect without clearing
     // queued replies.
-    if (starting && q6.j_2.a(selected != null ? selected.terminalId : null, str)) {
+    if (starting && Intrinsics.areEqual(selected != null ? selected.terminalId : null, str)) {
       Object state;
       TerminalAgentUiState updated;
       do {
@@ -655,7 +656,7 @@ public final class TerminalViewModel extends AndroidViewModel {
       return;
     }
     // Selecting the already selected terminal is a no-op.
-    if (q6.j_2.a(selected != null ? selected.terminalId : null, str)) {
+    if (Intrinsics.areEqual(selected != null ? selected.terminalId : null, str)) {
       return;
     }
     Job cancellableJob = this.historyJob;

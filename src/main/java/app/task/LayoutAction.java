@@ -1,11 +1,11 @@
 package app.task;
 
-import b6.b0_2;
 
 import app.task.n_2;
 
 import w0.b_2;
 import w0.r_2;
+import kotlin.Unit;
 
 /**
  * Forwards index, token and flags to n_2.b on the composer.
@@ -32,7 +32,7 @@ public final class LayoutAction implements p6.e_2 {
                 // Sets the lowest bit of flags before passing them on.
                 n_2.b(this.index, this.token, composer, b_2.B(this.flags | 1));
 
-                return b0_2.a;
+                return Unit.INSTANCE;
 
             // Any other kind does the same as kind 0.
             default:
@@ -40,7 +40,7 @@ public final class LayoutAction implements p6.e_2 {
 
                 n_2.b(this.index, this.token, composer3, b_2.B(this.flags | 1));
 
-                return b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

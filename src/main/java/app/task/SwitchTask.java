@@ -24,7 +24,6 @@ import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalSocketListener;
 import app.sync.TerminalViewModel;
 
-import b6.b0_2;
 
 import d0.a2_2;
 import d0.k0_2;
@@ -60,6 +59,8 @@ import w0.d0_2;
 import w0.x_2;
 
 import y.t0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated actions chosen by kind, casting receiver and argument to the types
@@ -98,7 +99,7 @@ public final class SwitchTask implements p6.a_2 {
 
                 holder.d.k(value);
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -125,7 +126,7 @@ public final class SwitchTask implements p6.a_2 {
                         // passes the checked exception on unchanged
                         throw rethrow(e);
                     }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -133,18 +134,18 @@ public final class SwitchTask implements p6.a_2 {
                 final UUID argument = (UUID) this.argument;
 
                 androidx.work.impl.WorkDatabase workDatabase = holder.n;
-                q6.j_2.d(workDatabase, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
 
                 workDatabase.runInTransaction(new DeferredRunnable(8, holder, argument));
                 c5.j_2.b(holder.m, holder.n, holder.p);
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 h7.i_2 holder = (h7.i_2) this.receiver;
                 holder.h(this.argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -198,7 +199,7 @@ public final class SwitchTask implements p6.a_2 {
                 // first suspension.
                 c0_2.y(coroutineScope, null, a0_2.UNDISPATCHED, task, 1);
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -298,12 +299,12 @@ public final class SwitchTask implements p6.a_2 {
                 h2.l0_2 applier = (h2.l0_2) argument;
 
                 holder.x = holder.s.a(applier.d.c(), applier.getLayoutDirection(), applier);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 ((q6.u_2) this.receiver).d = h2.f_2.i((e0_2) this.argument, f2.y0_2.a);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -315,7 +316,7 @@ public final class SwitchTask implements p6.a_2 {
                 long packed2 = ((o1.e_2) value.c.getValue()).a;
 
                 holder.getClass();
-                q6.j_2.e(density, "density");
+                Intrinsics.checkNotNullParameter(density, "density");
 
                 long packed3;
                 long packed4;
@@ -370,7 +371,7 @@ public final class SwitchTask implements p6.a_2 {
                 s0.c1_2 holder = (s0.c1_2) this.argument;
 
                 // Nothing is updated when the anchor equals holder.a.
-                if (!q6.j_2.a(newAnchor, holder.a)) {
+                if (!Intrinsics.areEqual(newAnchor, holder.a)) {
                     c6.r_2.X(holder.b, new a6.c1_2(27, newAnchor));
 
                     w0.p1_2 scope = holder.c;
@@ -383,7 +384,7 @@ public final class SwitchTask implements p6.a_2 {
                     }
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -408,7 +409,7 @@ public final class SwitchTask implements p6.a_2 {
                 u7.l_2.l(descriptor, format);
                 int i = descriptor.d();
 
-                String kind = q6.j_2.a(descriptor.c(), q7.g_2.c) ? "enum value" : "property";
+                String kind = Intrinsics.areEqual(descriptor.c(), q7.g_2.c) ? "enum value" : "property";
 
                 for (int j = 0; j < i; j++) {
                     ArrayList matches = new ArrayList();
@@ -438,7 +439,7 @@ public final class SwitchTask implements p6.a_2 {
 
                             final String message = "The suggested name '" + name + "' for " + kind + " " + entityName + " is already one of the names for " + kind + " " + conflictingEntityName + " in " + descriptor;
 
-                            q6.j_2.e(message, "message");
+                            Intrinsics.checkNotNullParameter(message, "message");
                             throw new o7.e_2(message);
                         }
 
@@ -496,12 +497,12 @@ public final class SwitchTask implements p6.a_2 {
                     }
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 ((TerminalSessionViewModel) receiver).onConnectError((Integer) argument);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -522,7 +523,7 @@ public final class SwitchTask implements p6.a_2 {
                     } while (!mutableStateFlow.compareAndSet(value, newValue));
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -551,7 +552,7 @@ public final class SwitchTask implements p6.a_2 {
                 String result = jsonElement.toString();
 
                 ((j8.f_2) socket).h(result);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -592,7 +593,7 @@ public final class SwitchTask implements p6.a_2 {
                     AppendPayload f = (AppendPayload) frame;
 
                     // Frames for any session other than the current one are dropped.
-                    if (((TerminalAgentUiState) stateFlow.getValue()).selected != null && q6.j_2.a(f.terminalId, ((TerminalAgentUiState) stateFlow.getValue()).selected.terminalId)) {
+                    if (((TerminalAgentUiState) stateFlow.getValue()).selected != null && Intrinsics.areEqual(f.terminalId, ((TerminalAgentUiState) stateFlow.getValue()).selected.terminalId)) {
                         Iterable land = ((TerminalAgentUiState) stateFlow.getValue()).messages;
                         // Ids already held; incoming messages with these ids are skipped. Repeats
                         // within one payload are not removed.
@@ -667,7 +668,7 @@ public final class SwitchTask implements p6.a_2 {
                     } while (!stateFlow.compareAndSet(value, newValue));
                 }
 
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -681,7 +682,7 @@ public final class SwitchTask implements p6.a_2 {
                     code = webSocket.g;
 
                 TerminalViewModel.applyHttpStatusError(holder, code);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import b6.b0_2;
 
 import f2.w_2;
 
@@ -10,6 +9,7 @@ import h2.h1_2;
 import h2.x_2;
 
 import i1.r_2;
+import kotlin.Unit;
 
 public final class BringIntoViewNode extends r_2 implements m2.a_2, x_2 {
     public boolean focused;
@@ -40,7 +40,7 @@ public final class BringIntoViewNode extends r_2 implements m2.a_2, x_2 {
         Object outcome = c0_2.k(new SuspendActionFunction(this, childCoordinates, rectProvider, multiActionLambda, null, 0), continuation);
         // The suspension marker is passed through unchanged. Any other outcome is reported as
         // Unit.
-        return outcome == g6.a_2.COROUTINE_SUSPENDED ? outcome : b0_2.a;
+        return outcome == g6.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override

@@ -26,7 +26,6 @@ import android.net.ConnectivityManager;
 
 import androidx.lifecycle.o0_2;
 
-import b6.b0_2;
 
 import com.terminalbuddy.android.MainActivity;
 
@@ -72,6 +71,7 @@ import w0.z1_2;
 import x0.k0_2;
 
 import y.e0_2;
+import kotlin.Unit;
 
 /**
  * One no-argument action whose behaviour is chosen by kind. first, second and third hold the
@@ -129,11 +129,11 @@ public final class MultiActionLambda implements functions.Action {
                 ((w0_2) third).setValue(null);
                 // The held account state is cleared before onSelect receives the chosen id.
                 onSelect.k(aiAccount.id);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c0_2.y((CoroutineScope) first, null, null, new LaunchedTask((z.b_2) second, (List) third, null, 1), 3);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AgentViewModel agentViewModel = (AgentViewModel) first;
@@ -163,7 +163,7 @@ public final class MultiActionLambda implements functions.Action {
                 // Leaving the Connection screen returns to the previous screen. Leaving any other
                 // screen goes to Home.
                 currentScreen.setValue(((Screen) currentScreen.getValue()) == Screen.Connection ? (Screen) previousScreen.getValue() : Screen.Home);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AiUiState aiUiState = (AiUiState) first;
@@ -182,7 +182,7 @@ public final class MultiActionLambda implements functions.Action {
                         }
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UpdateViewModel updateViewModel = (UpdateViewModel) first;
@@ -210,17 +210,17 @@ public final class MultiActionLambda implements functions.Action {
                     // scope.
                     c0_2.y(o0_2.g(updateViewModel), null, null, new CacheWarmupCoroutine(updateViewModel, null, 2), 3);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) first;
                 ((w0_2) second).setValue(Boolean.TRUE);
                 ((w0_2) third).setValue(text);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((p6.e_2) first).i((Decision) second, (LinkedHashMap) third);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ServerTerminalUiState serverTerminalUiState = (ServerTerminalUiState) first;
@@ -234,7 +234,7 @@ public final class MultiActionLambda implements functions.Action {
                     terminalSessionViewModel.sendInput(((String) inputState.getValue()) + "\r");
                     inputState.setValue("");
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p6.a_2 terminalAction = (p6.a_2) first;
@@ -246,7 +246,7 @@ public final class MultiActionLambda implements functions.Action {
                 } else {
                     otherAction.a();
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AgentViewModel agentViewModel = (AgentViewModel) first;
@@ -255,7 +255,7 @@ public final class MultiActionLambda implements functions.Action {
                 // The view state is cleared before the attachment state, and onClose runs last.
                 agentViewModel.getNotificationState().setValue(null);
                 onClose.a();
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 d0.d2_2 linkScope = (d0.d2_2) first;
@@ -283,7 +283,7 @@ public final class MultiActionLambda implements functions.Action {
                         listener.a(annotation);
                     }
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q_2 registered = (q_2) first;
@@ -295,13 +295,13 @@ public final class MultiActionLambda implements functions.Action {
                     b5.x_2.e().a(f5.n_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r.h_2 contentNode = (r.h_2) first;
                 k2 scrollState = (k2) second;
                 r.d_2 request = (r.d_2) third;
-                kotlin.Unit unit = b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 r.a_2 requests = contentNode.v;
                 // Resumes pending requests, newest first, while their bounds are already in view.
                 while (true) {
@@ -354,7 +354,7 @@ public final class MultiActionLambda implements functions.Action {
                     c0_2.y(coroutineScope, null, null, new ActionCoroutine3(sheetState, null, 3), 3);
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 r_2 composer = (r_2) first;
@@ -429,7 +429,7 @@ public final class MultiActionLambda implements functions.Action {
             case 19: {
                 n2_2 flagState = (w0_2) third;
                 ((MainActivity) first).applySystemBars(((Boolean) flagState.getValue()).booleanValue(), (AppTheme) second);
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Reached by every kind not listed above; it reads both states and the count once

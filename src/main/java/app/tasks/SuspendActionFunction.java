@@ -4,12 +4,12 @@ import app.data.Scope;
 import app.data.SessionCache;
 import app.data.SessionKey;
 
-import b6.b0_2;
 
 import f7.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import h2.h1_2;
+import kotlin.Unit;
 
 // Kind 0 launches the parent and responder requests of a BringIntoViewNode; kind 1 deletes a stored AI session.
 public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
@@ -37,10 +37,10 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
         switch (kind) {
             case 0:
                 // Kind 0 returns whatever s returns. Kind 1 below always reports Unit.
-                return ((SuspendActionFunction) q(continuation, coroutineScope)).s(b0_2.a);
+                return ((SuspendActionFunction) q(continuation, coroutineScope)).s(Unit.INSTANCE);
             default: {
                 SuspendActionFunction suspendActionFunction = (SuspendActionFunction) q(continuation, coroutineScope);
-                kotlin.Unit unit = b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 suspendActionFunction.s(unit);
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class SuspendActionFunction extends h6.i_2 implements p6.e_2 {
                     // returns Unit.
                     kotlin.ResultKt.createFailure(e);
                 }
-                return b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

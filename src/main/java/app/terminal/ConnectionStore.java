@@ -39,7 +39,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import q6.j_2;
 
 import app.serial.f_2;
 import app.serial.p0;
@@ -56,6 +55,7 @@ import w7.t_2;
 import x7.b_2;
 
 import z1.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are typed Object and change role with the constructor. Each method casts them to the
@@ -72,7 +72,7 @@ public final class ConnectionStore implements s_2
 
     public ConnectionStore(Map initialState)
     {
-        j_2.e(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.state = a0_2.O(initialState);
         this.offsets = new LinkedHashMap();
         this.listeners = new LinkedHashMap();
@@ -366,7 +366,7 @@ public final class ConnectionStore implements s_2
      */
     public AiConnection getConnection(String accountId)
     {
-        j_2.e(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         Iterator iterator = ((List) this.accounts).iterator();
         Object found;
         do {
@@ -375,7 +375,7 @@ public final class ConnectionStore implements s_2
                 break;
             }
             found = iterator.next();
-        } while (!j_2.a(((Record) found).id, accountId));
+        } while (!Intrinsics.areEqual(((Record) found).id, accountId));
         Record record = (Record) found;
         if (record != null) {
             SessionStore accountPrefs = getAccountPrefs(record);
@@ -580,8 +580,8 @@ public final class ConnectionStore implements s_2
                 }
                 found = iterator.next();
                 candidate = (Record) found;
-            } while (!j_2.a(candidate.server, ((SessionStore) offsets).server)
-                    || !j_2.a(candidate.username, ((SessionStore) offsets).username));
+            } while (!Intrinsics.areEqual(candidate.server, ((SessionStore) offsets).server)
+                    || !Intrinsics.areEqual(candidate.username, ((SessionStore) offsets).username));
             Record record = (Record) found;
             if (record != null) {
                 return record.id;
@@ -593,7 +593,7 @@ public final class ConnectionStore implements s_2
 
     public void putEntry(String key, String value)
     {
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ((m_2) this.preferences).o(key, value);
     }
 
@@ -608,7 +608,7 @@ public final class ConnectionStore implements s_2
         for (; index > end; index--) {
             char ch = ((Layout) this.state).getText().charAt(index - 1);
             if (ch != ' ' && ch != '\n' && ch != '\u1680'
-                    && (j_2.f(ch, 8192) < 0 || j_2.f(ch, 8202) > 0 || ch == '\u2007') && ch != '\u205f'
+                    && (Intrinsics.compare(ch, 8192) < 0 || Intrinsics.compare(ch, 8202) > 0 || ch == '\u2007') && ch != '\u205f'
                     && ch != '\u3000') {
                 return index;
             }
@@ -618,7 +618,7 @@ public final class ConnectionStore implements s_2
 
     public void disconnect(String accountId)
     {
-        j_2.e(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         Iterator iterator = ((List) this.accounts).iterator();
         Object found;
         do {
@@ -627,7 +627,7 @@ public final class ConnectionStore implements s_2
                 break;
             }
             found = iterator.next();
-        } while (!j_2.a(((Record) found).id, accountId));
+        } while (!Intrinsics.areEqual(((Record) found).id, accountId));
         Record record = (Record) found;
         if (record != null) {
             // Clears only the stored session. The record stays in the list, and an unknown id does
@@ -638,7 +638,7 @@ public final class ConnectionStore implements s_2
 
     public void setMethod(String method, i_2 requestBody)
     {
-        j_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // The method must be non-empty. POST, PUT, PATCH, PROPPATCH and REPORT require a body. A
         // body is accepted only when c_2.L allows it. Fields change only after these checks pass.
         if (method.length() <= 0) {
@@ -671,7 +671,7 @@ public final class ConnectionStore implements s_2
 
     public void saveConnection(AiConnection connection)
     {
-        j_2.e(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         String name = connection.name;
         String username = connection.username;
         String server = connection.server;
@@ -685,7 +685,7 @@ public final class ConnectionStore implements s_2
             }
             found = iterator.next();
             candidate = (Record) found;
-        } while (!j_2.a(candidate.server, server) || !j_2.a(candidate.username, username));
+        } while (!Intrinsics.areEqual(candidate.server, server) || !Intrinsics.areEqual(candidate.username, username));
         Record existing = (Record) found;
         // A blank incoming name keeps the stored one.
         String resolvedName;
@@ -699,7 +699,7 @@ public final class ConnectionStore implements s_2
             resolvedName = y6.l_2.H0(name).toString();
         }
         Record record;
-        if (existing != null && j_2.a(existing.name, resolvedName)) {
+        if (existing != null && Intrinsics.areEqual(existing.name, resolvedName)) {
             record = existing;
         } else if (existing != null) {
             record = Record.withName(existing, resolvedName);
@@ -719,7 +719,7 @@ public final class ConnectionStore implements s_2
             ArrayList list = new ArrayList<>(c6.n_2.S(records, 10));
             // Replaces the record with the same id in place, keeping the list order.
             for (Record item : (Iterable<Record>) records) {
-                if (j_2.a(item.id, record.id)) {
+                if (Intrinsics.areEqual(item.id, record.id)) {
                     item = record;
                 }
                 list.add(item);
@@ -730,7 +730,7 @@ public final class ConnectionStore implements s_2
 
     public void setValue(Object value, String key)
     {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ((LinkedHashMap) this.state).put(key, value);
         MutableStateFlow regular = (MutableStateFlow) ((LinkedHashMap) this.listeners).get(key);
         if (regular != null) {
@@ -744,7 +744,7 @@ public final class ConnectionStore implements s_2
 
     public void setUrl(String url)
     {
-        j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Web socket schemes are mapped to their HTTP counterparts.
         if (y6.s_2.e0(url, "ws:", true)) {
             String rest = url.substring(3);
@@ -767,7 +767,7 @@ public final class ConnectionStore implements s_2
             Target target = (Target) next;
             // A target is stale when its account's current connection differs from the one it was
             // made with, including when there is no longer one.
-            if (!j_2.a(((BuddyApiClient) this.preferences).accountStore.getConnection(target.accountId), target.connection)) {
+            if (!Intrinsics.areEqual(((BuddyApiClient) this.preferences).accountStore.getConnection(target.accountId), target.connection)) {
                 stale.add(next);
             }
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for three about-screen items, chosen by kind. The section (any kind other than 0 or 1)
@@ -16,7 +18,7 @@ public final class AboutItemContent implements p6.f_2 {
         x.b_2 scope = (x.b_2) lazyItemScope;
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
-        q6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The mask 17 tests bits 1 and 16. The result is false only when bit 16 is set and bit 1
         // is clear. For example, flags 16 gives false, while 17 or 0 give true.
         if (!composerImpl.R(flags & 1, (flags & 17) != 16)) {
@@ -27,12 +29,12 @@ public final class AboutItemContent implements p6.f_2 {
             s2.p0 textStyle = ((s0.t6_2) composerImpl.j(s0.u6_2.a)).l;
             s0.j6_2.b(text, fillWidth, ((s0.j0_2) composerImpl.j(s0.k0_2.a)).A, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 1: {
         v.v_2 cardScope = (v.v_2) lazyItemScope;
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
-        q6.j_2.e(cardScope, "$this$AiCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AiCard");
         if (!composerImpl.R(flags & 1, (flags & 17) != 16)) {
             composerImpl.U();
         } else {
@@ -56,7 +58,7 @@ public final class AboutItemContent implements p6.f_2 {
             h2.h_2 setKeyHash = h2.i_2.f;
             // The hash is written only on first insertion or when the stored value differs, so an
             // unchanged hash is not written again.
-            if (composerImpl.S || !q6.j_2.a(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 b.k_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             // The modifier is applied last, after policy, locals and hash. The rows below are
@@ -67,12 +69,12 @@ public final class AboutItemContent implements p6.f_2 {
             ScreensKt.LabeledText("凭证存储", "设备加密保存", composerImpl, 54);
             composerImpl.p(true);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } default: {
         x.b_2 scope = (x.b_2) lazyItemScope;
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
-        q6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composerImpl.R(flags & 1, (flags & 17) != 16)) {
             composerImpl.U();
         } else {
@@ -92,7 +94,7 @@ public final class AboutItemContent implements p6.f_2 {
             w0.b_2.y(columnPolicy, h2.i_2.e, composerImpl);
             w0.b_2.y(localMap, h2.i_2.d, composerImpl);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composerImpl.S || !q6.j_2.a(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 b.k_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composerImpl);
@@ -102,6 +104,6 @@ public final class AboutItemContent implements p6.f_2 {
             ScreensKt.IconTopBar(null, c0.e_2.a(20), e1.j_2.d(2012210183, new AboutItemContent(version, 1), composerImpl), composerImpl, 384, 1);
             composerImpl.p(true);
         }
-        return b6.b0_2.a; }}
+        return Unit.INSTANCE; }}
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 draws a divider above a padded column with a background. Any other mode draws an animated
  * column inside AnimatedVisibility. Both call content with a column scope.
@@ -20,7 +23,7 @@ public final class AccordionContent implements p6.f_2 {
                 v.v_2 columnScope = (v.v_2) scopeObj;
                 w0.r_2 composer = (w0.r_2) composerObj;
                 int intValue = (Integer) changedObj;
-                q6.j_2.e(columnScope, "$this$AiAccordionContent");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AiAccordionContent");
                 // This lambda compares bits against 17 rather than the 3 used by the two-argument
                 // lambdas.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +44,7 @@ public final class AccordionContent implements p6.f_2 {
                     w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         b.k_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -54,12 +57,12 @@ public final class AccordionContent implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 m.w_2 visibilityScope = (m.w_2) scopeObj;
                 w0.r_2 composer2 = (w0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
-                q6.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 i1.s_2 animatedModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.d_2.a, n.d_2.r(240, 2, n.w_2.a), 2);
                 v.u_2 columnPolicy2 = v.t_2.a(v.l_2.c, i1.c_2.p, composer2, 0);
                 int hashCode2 = Long.hashCode(composer2.T);
@@ -76,13 +79,13 @@ public final class AccordionContent implements p6.f_2 {
                 w0.b_2.y(columnPolicy2, h2.i_2.e, composer2);
                 w0.b_2.y(localMap2, h2.i_2.d, composer2);
                 h2.h_2 setCompositeKeyHash2 = h2.i_2.f;
-                if (composer2.S || !q6.j_2.a(composer2.O(), hashCode2)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode2)) {
                     b.k_2.u(hashCode2, composer2, hashCode2, setCompositeKeyHash2);
                 }
                 w0.b_2.y(materialized2, h2.i_2.c, composer2);
                 this.content.h(v.v_2.a, composer2, 6);
                 composer2.p(true);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single two-argument callback whose behaviour is fixed at construction by switchIndex. Cases 0
  * to 28 each emit one piece of content, and any other index takes the default branch. Every case
- * except 1 returns b6.b0_2.a.
+ * except 1 returns Unit.INSTANCE.
  */
 public final class AccountFormContent implements p6.e_2 {
     /**
@@ -34,29 +36,29 @@ public final class AccountFormContent implements p6.e_2 {
                 // The argument is w0.b_2.B(1) whatever value second holds. Cases 2 to 5 follow the
                 // same pattern.
                 AiComposables.ContextLabel(w0.b_2.B(1), composer);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 1:
                 return Math.min(((Integer) first).intValue(), ((Integer) second).intValue());
             case 2: {
                 w0.r_2 composer = (w0.r_2) first;
                 ((Integer) second).getClass();
                 AiComposables.StatusSection(w0.b_2.B(1), composer);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 3: {
                 w0.r_2 composer = (w0.r_2) first;
                 ((Integer) second).getClass();
                 AiComposables.skinPicker(w0.b_2.B(1), composer);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 4: {
                 w0.r_2 composer = (w0.r_2) first;
                 ((Integer) second).getClass();
                 AiComposables.appearanceSettings(w0.b_2.B(1), composer);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 5: {
                 w0.r_2 composer = (w0.r_2) first;
                 ((Integer) second).getClass();
                 AiComposables.LoadingIndicator(w0.b_2.B(1), composer);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 6: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num = (Integer) second;
@@ -70,7 +72,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 7: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num2 = (Integer) second;
@@ -79,7 +81,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 8: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num3 = (Integer) second;
@@ -88,7 +90,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 9: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num4 = (Integer) second;
@@ -98,7 +100,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 10: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num5 = (Integer) second;
@@ -108,17 +110,17 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 11: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num6 = (Integer) second;
                 // Both outcomes return the same value. Only the false branch calls U(), and the
                 // true branch emits nothing.
                 if (composer2.R(num6 & 1, (num6 & 3) != 2 ? true : false)) {
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.U();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 12: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num7 = (Integer) second;
@@ -150,7 +152,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 13: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num8 = (Integer) second;
@@ -160,7 +162,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 14: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num9 = (Integer) second;
@@ -170,7 +172,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 15: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num10 = (Integer) second;
@@ -180,7 +182,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 16: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num11 = (Integer) second;
@@ -191,7 +193,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 17: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num12 = (Integer) second;
@@ -219,7 +221,7 @@ public final class AccountFormContent implements p6.e_2 {
                     h2.h_2 composeNodeUpdater = h2.i_2.f;
                     // The updater runs when S is true or when the stored value no longer matches
                     // keyHash, so an unchanged hash skips it.
-                    if (composer2.S || !q6.j_2.a(composer2.O(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                         b.k_2.u(keyHash, composer2, keyHash, composeNodeUpdater);
                     }
                     w0.b_2.y(materializedModifier, h2.i_2.c, composer2);
@@ -235,7 +237,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 18: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num13 = (Integer) second;
@@ -246,7 +248,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 19: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num14 = (Integer) second;
@@ -255,7 +257,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 20: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num15 = (Integer) second;
@@ -315,7 +317,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 21: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num16 = (Integer) second;
@@ -339,7 +341,7 @@ public final class AccountFormContent implements p6.e_2 {
                     w0.b_2.y(rowMeasurePolicy, h2.i_2.e, composer2);
                     w0.b_2.y(compositionLocalsCurrentMap2, h2.i_2.d, composer2);
                     h2.h_2 composeNodeUpdater2 = h2.i_2.f;
-                    if (composer2.S || !q6.j_2.a(composer2.O(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), keyHash)) {
                         b.k_2.u(keyHash, composer2, keyHash, composeNodeUpdater2);
                     }
                     w0.b_2.y(materializedModifier, h2.i_2.c, composer2);
@@ -363,7 +365,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 22: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num17 = (Integer) second;
@@ -372,7 +374,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 23: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num18 = (Integer) second;
@@ -381,7 +383,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 24: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num19 = (Integer) second;
@@ -392,7 +394,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 25: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num20 = (Integer) second;
@@ -401,7 +403,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 26: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num21 = (Integer) second;
@@ -410,7 +412,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 27: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num22 = (Integer) second;
@@ -449,7 +451,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } case 28: {
                 w0.r_2 composer2 = (w0.r_2) first;
                 int num23 = (Integer) second;
@@ -458,7 +460,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             } default: {
                 w0.r_2 composer = (w0.r_2) first;
                 int num24 = (Integer) second;
@@ -472,7 +474,7 @@ public final class AccountFormContent implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

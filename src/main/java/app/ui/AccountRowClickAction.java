@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A click on an account row: the current account just closes the list, another is switched to.
  */
@@ -25,6 +27,6 @@ public final class AccountRowClickAction implements p6.a_2 {
         }
         this.holderState.setValue(Boolean.FALSE);
         ((kotlin.jvm.functions.Function0) this.onDone).invoke();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

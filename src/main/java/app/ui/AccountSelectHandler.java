@@ -14,8 +14,8 @@ import functions.ComposeFunction3;
 import java.util.Iterator;
 import java.util.List;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference that answers an approval on the receiver AgentViewModel, using the

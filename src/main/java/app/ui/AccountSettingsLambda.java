@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance renders one of two bodies chosen by caseIndex. Case 0 draws the three settings
  * rows. Any other value draws the section header and a card whose content is a new instance with
@@ -25,13 +28,13 @@ public final class AccountSettingsLambda implements p6.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i8 = this.caseIndex;
-        kotlin.Unit unit = b6.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i8) {
             case 0: {
                 v.v_2 columnScope = (v.v_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                q6.Intrinsics.e(columnScope, "$this$AiCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AiCard");
                 // The second argument is false only when bit 4 of intValue is set and bit 0 is
                 // clear. For example, 16 gives false, while 17 and 0 give true.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -94,7 +97,7 @@ public final class AccountSettingsLambda implements p6.f_2 {
                 x.b_2 lazyItemScope = (x.b_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                q6.Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The same mask test as case 0. A value of 16 reaches the else branch.
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer2, 6);
@@ -114,7 +117,7 @@ public final class AccountSettingsLambda implements p6.f_2 {
                     h2.h_2 setCompositeKey = h2.i_2.f;
                     // The composite key is written only when S is set or the value from O()
                     // differs. An unchanged key skips the write.
-                    if (composer2.S || !q6.Intrinsics.a(composer2.O(), Integer.valueOf(compositeKey))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(compositeKey))) {
                         b.k_2.u(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer2);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.sync.AiHeaderState;
 import kotlin.Unit;
 import p6.Function3;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content. Kind 0 shows an icon or a spinner before a fixed label. Any other kind shows

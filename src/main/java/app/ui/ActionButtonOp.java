@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ActionButtonOp implements p6.a_2 {
 	public final int type;
 	public final p6.a_2 action;
@@ -10,7 +12,7 @@ public final class ActionButtonOp implements p6.a_2 {
 	}
 
 	/**
-	 * Types 0, 4 and 5 call action and return true. Types 1 to 3 call it and return b6.b0_2.a.
+	 * Types 0, 4 and 5 call action and return true. Types 1 to 3 call it and return Unit.INSTANCE.
 	 * Type 6 clamps its result. Any other type wraps action without calling it.
 	 */
 	@Override
@@ -36,13 +38,13 @@ public final class ActionButtonOp implements p6.a_2 {
 				return true;
 			case 3:
 				action.a();
-				return b6.b0_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				action.a();
-				return b6.b0_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				action.a();
-				return b6.b0_2.a;
+				return Unit.INSTANCE;
 			case 0:
 				action.a();
 				return true;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 behave the same, as do 3 and 4, and 5 and 6. The argument type each kind expects
@@ -23,13 +25,13 @@ public final class ActionCallback implements p6.c_2 {
     public final Object k(Object arg) {
         switch (this.kind) {
             case 0: {
-                q6.j_2.e((d0.v0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((d0.v0_2) arg, "$this$KeyboardActions");
                 this.callback.a();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p2.l_2 semantics = (p2.l_2) arg;
-                q6.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The custom action list always holds exactly one entry, and that entry wraps
                 // callback.
                 List accessibilityActions = e8.d_2.C(
@@ -37,12 +39,12 @@ public final class ActionCallback implements p6.c_2 {
                 p2.y_2 customActionsKey = p2.k_2.w;
                 w6.e_2 property = p2.x_2.a[28];
                 customActionsKey.a(semantics, accessibilityActions);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                q6.j_2.e((d0.v0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((d0.v0_2) arg, "$this$KeyboardActions");
                 this.callback.a();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e3.c_2 density = (e3.c_2) arg;
@@ -56,12 +58,12 @@ public final class ActionCallback implements p6.c_2 {
             case 5: {
                 Throwable ignored = (Throwable) arg;
                 this.callback.a();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o1.b_2 properties = (o1.b_2) arg;
                 this.callback.a();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p2.l_2 $this$semantics = (p2.l_2) arg;
@@ -73,7 +75,7 @@ public final class ActionCallback implements p6.c_2 {
                 float progress = v != null ? v.floatValue() : 0.0f;
                 v6.a_2 range = new v6.a_2(1.0f);
                 p2.x_2.e($this$semantics, new p2.h_2(progress, range));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Float) arg).floatValue();

@@ -23,6 +23,8 @@ import app.sync.UpdateViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body per kind. Any kind above 12 runs the default branch, which copies itself as
@@ -57,60 +59,60 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         f6.c_2 continuation = (f6.c_2) obj2;
         // Every kind builds a fresh copy through q and runs s on it. Only kinds 11 and 12 hand
-        // back what s returns; the others return b6.b0_2.a whatever s produced.
+        // back what s returns; the others return Unit.INSTANCE whatever s produced.
         switch (i) {
             case 0:
                 ActionCoroutine2 actionCoroutine2 = (ActionCoroutine2) q(continuation, coroutineScope);
-                kotlin.Unit unit = b6.b0_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 actionCoroutine2.s(unit);
                 return unit;
             case 1:
                 ActionCoroutine2 actionCoroutine22 = (ActionCoroutine2) q(continuation, coroutineScope);
-                kotlin.Unit unit2 = b6.b0_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 actionCoroutine22.s(unit2);
                 return unit2;
             case 2:
                 ActionCoroutine2 actionCoroutine23 = (ActionCoroutine2) q(continuation, coroutineScope);
-                kotlin.Unit unit3 = b6.b0_2.a;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 actionCoroutine23.s(unit3);
                 return unit3;
             case 3:
-                ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
-                return b6.b0_2.a;
+                ((ActionCoroutine2) q(continuation, coroutineScope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
-                return b6.b0_2.a;
+                ((ActionCoroutine2) q(continuation, coroutineScope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
-                return b6.b0_2.a;
+                ((ActionCoroutine2) q(continuation, coroutineScope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 ActionCoroutine2 actionCoroutine24 = (ActionCoroutine2) q(continuation, coroutineScope);
-                kotlin.Unit unit4 = b6.b0_2.a;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 actionCoroutine24.s(unit4);
                 return unit4;
             case 7:
                 ActionCoroutine2 actionCoroutine25 = (ActionCoroutine2) q(continuation, coroutineScope);
-                kotlin.Unit unit5 = b6.b0_2.a;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 actionCoroutine25.s(unit5);
                 return unit5;
             case 8:
                 ActionCoroutine2 actionCoroutine26 = (ActionCoroutine2) q(continuation, coroutineScope);
-                kotlin.Unit unit6 = b6.b0_2.a;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 actionCoroutine26.s(unit6);
                 return unit6;
             case 9:
-                ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
-                return b6.b0_2.a;
+                ((ActionCoroutine2) q(continuation, coroutineScope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
-                return b6.b0_2.a;
+                ((ActionCoroutine2) q(continuation, coroutineScope)).s(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                return ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
+                return ((ActionCoroutine2) q(continuation, coroutineScope)).s(Unit.INSTANCE);
             case 12:
-                return ((ActionCoroutine2) q(continuation, coroutineScope)).s(b6.b0_2.a);
+                return ((ActionCoroutine2) q(continuation, coroutineScope)).s(Unit.INSTANCE);
             default:
                 ActionCoroutine2 actionCoroutine29 = (ActionCoroutine2) q(continuation, coroutineScope);
-                kotlin.Unit unit9 = b6.b0_2.a;
+                kotlin.Unit unit9 = Unit.INSTANCE;
                 actionCoroutine29.s(unit9);
                 return unit9;
         }
@@ -173,7 +175,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                         ((i2.v1_2) disposable).a();
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -186,7 +188,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     sharedPreferences.edit().putBoolean("permission_requested", true).apply();
                     ((c.h_2) this.second).F("android.permission.POST_NOTIFICATIONS");
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 TerminalViewModel terminalViewModel = (TerminalViewModel) this.first;
                 w0.n2_2 terminalState = (w0.w0_2) this.third;
@@ -196,14 +198,14 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 // Acts only on a pending terminal id that is not already the selected session.
                 if (terminalId != null) {
                     TerminalAgentSession terminalAgentSession = ((TerminalAgentUiState) terminalState.getValue()).selected;
-                    if (!q6.j_2.a(terminalAgentSession != null ? terminalAgentSession.terminalId : null, terminalId)) {
+                    if (!Intrinsics.areEqual(terminalAgentSession != null ? terminalAgentSession.terminalId : null, terminalId)) {
                         Iterator it = ((TerminalAgentUiState) terminalState.getValue()).sessions.iterator();
                         while (true) {
                             if (it.hasNext()) {
                                 // obj is reused as the loop variable and ends as null when no
                                 // session matches.
                                 obj = it.next();
-                                if (q6.j_2.a(((TerminalAgentSession) obj).terminalId, terminalId)) {
+                                if (Intrinsics.areEqual(((TerminalAgentSession) obj).terminalId, terminalId)) {
                                     break;
                                 }
                             } else {
@@ -227,7 +229,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 kotlin.ResultKt.throwOnFailure(obj);
                 w0.d1_2 longState = (w0.d1_2) this.second;
@@ -240,7 +242,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                         ((w0.w0_2) this.third).setValue(Screen.Home);
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z.v_2 modeHolder = (z.b_2) this.third;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -258,7 +260,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 if (modeHolder.k() != 0 && (!((TerminalAgentUiState) terminalViewModel2.uiState.getValue()).listLoaded || modeHolder.k() == 2)) {
                     terminalViewModel2.reconnect();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
                 TerminalSessionViewModel terminalSessionViewModel2 = (TerminalSessionViewModel) this.first;
@@ -270,7 +272,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     terminalSessionViewModel2.startStream(true);
                     terminalViewModel3.reconnect();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 kotlin.ResultKt.throwOnFailure(obj);
                 TerminalViewModel terminalViewModel4 = (TerminalViewModel) this.second;
@@ -308,15 +310,15 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                         } else {
                             // For the same agent list and project path, a load in flight or a
                             // stateJob that reports b() is left running, and no new sync starts.
-                            if (q6.j_2.a(aiUiState.historyAgents, agentsWithEnabledProviders) && aiUiState.historyProjectPath.equals(selectedAgent.path)) {
+                            if (Intrinsics.areEqual(aiUiState.historyAgents, agentsWithEnabledProviders) && aiUiState.historyProjectPath.equals(selectedAgent.path)) {
                                 if (historyLoading) {
                                     terminalViewModel4.reconnect();
-                                    return b6.b0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 kotlinx.coroutines.Job stateJob2 = agentViewModel.watchJob;
                                 if (stateJob2 != null && stateJob2.isActive()) {
                                     terminalViewModel4.reconnect();
-                                    return b6.b0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             // Otherwise any earlier stateJob is handed to e before a new
@@ -330,7 +332,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     }
                 }
                 terminalViewModel4.reconnect();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.second;
                 kotlin.ResultKt.throwOnFailure(obj);
@@ -353,7 +355,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                         mutableState2.setValue(Boolean.FALSE);
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String expected = (String) this.first;
                 w0.w0_2 mutableState3 = (w0.w0_2) this.second;
@@ -365,7 +367,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     mutableState3.setValue(Boolean.FALSE);
                     mutableState4.setValue(null);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 kotlin.ResultKt.throwOnFailure(obj);
                 AiNotificationTarget aiNotificationTarget = (AiNotificationTarget) this.first;
@@ -380,7 +382,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     agentViewModel2.processPendingTask();
                     action.a();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 kotlin.ResultKt.throwOnFailure(obj);
                 PendingImage pendingImage = (PendingImage) this.first;
@@ -395,7 +397,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                     agentViewModel3.processPendingNotification();
                     action2.a();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 kotlin.ResultKt.throwOnFailure(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
@@ -450,7 +452,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                 // The cache is cleared even when some snapshots failed, so those are not retried
                 // from here.
                 sessionCache.savedSessions.clear();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import android.view.textclassifier.TextClassificationManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
     public final Object receiver;
@@ -23,15 +25,15 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
             case 0:
                 // Every kind does the same thing: it builds a fresh instance through q and runs s
                 // with unit.
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(Unit.INSTANCE);
             case 1:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(Unit.INSTANCE);
             case 2:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(Unit.INSTANCE);
             case 3:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(Unit.INSTANCE);
             default:
-                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
+                return ((ActionCoroutine3) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(Unit.INSTANCE);
         }
     }
 
@@ -55,7 +57,7 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (i) {
             case 0:
@@ -101,9 +103,9 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
                 // v5.o_2 carrying the error and whatever links.b already received.
                 try {
                     w8.a_2 parser = input.c;
-                    q6.j_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     org.intellij.markdown.IElementType root = m8.a_2.a;
-                    q6.j_2.e(root, "root");
+                    Intrinsics.checkNotNullParameter(root, "root");
                     n8.a_2 tree = parser.a(root, text);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     q4.a_2.u(linkedHashMap, tree, text, true, 16);

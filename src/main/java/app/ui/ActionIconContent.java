@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import p6.Function2;
-import q6.Intrinsics;
 import w0.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable wrapper whose kind picks how content is emitted: kind 0 lays it out inline, kinds 1

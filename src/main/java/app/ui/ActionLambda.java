@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ActionLambda implements p6.a_2 {
     public final int kind;
@@ -59,9 +60,9 @@ public final class ActionLambda implements p6.a_2 {
                                     new app.sync.ConversationDeleter(agentViewModel, list, generation, null), 3);
                         }
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor: 0 for the state and Context form, 1 for the session
@@ -28,7 +30,7 @@ public final class ActionLambda2 implements p6.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object quaternaryValue = this.quaternary;
         Object tertiaryValue = this.tertiary;
@@ -48,14 +50,14 @@ public final class ActionLambda2 implements p6.a_2 {
                 f1.f_2 currentToken = sessionState.e;
                 // The registered entry is replaced when either the token or the key changes
                 boolean changed;
-                // The token is compared by identity. The key is compared through q6.j_2.a.
+                // The token is compared by identity. The key is compared through Intrinsics.areEqual.
                 if (currentToken == token) {
                     changed = false;
                 } else {
                     sessionState.e = token;
                     changed = true;
                 }
-                if (!q6.j_2.a(sessionState.f, key)) {
+                if (!Intrinsics.areEqual(sessionState.f, key)) {
                     sessionState.f = key;
                     changed = true;
                 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.data.TerminalAgentSession;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 wrap badge content built from kinds 1 and 3 of this class, each under its own key.
@@ -17,13 +19,13 @@ public final class ActionPanelContent implements p6.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.r_2 boxScope = (v.r_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q6.j_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // The body runs only when composer.R allows it. Otherwise U is called and nothing
                 // is emitted.
                 if (!composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -37,7 +39,7 @@ public final class ActionPanelContent implements p6.f_2 {
                 v.c1_2 rowScope = (v.c1_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q6.j_2.e(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if (!composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer2.U();
                     return unit;
@@ -50,7 +52,7 @@ public final class ActionPanelContent implements p6.f_2 {
                 v.r_2 boxScope2 = (v.r_2) obj;
                 w0.r_2 composer3 = (w0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q6.j_2.e(boxScope2, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$BadgedBox");
                 if (!composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer3.U();
                     return unit;
@@ -62,7 +64,7 @@ public final class ActionPanelContent implements p6.f_2 {
                 v.c1_2 rowScope2 = (v.c1_2) obj;
                 w0.r_2 composer4 = (w0.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                q6.j_2.e(rowScope2, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Badge");
                 if (!composer4.R(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     composer4.U();
                     return unit;
@@ -74,7 +76,7 @@ public final class ActionPanelContent implements p6.f_2 {
                 v.c1_2 rowScope3 = (v.c1_2) obj;
                 w0.r_2 composer5 = (w0.r_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                q6.j_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if (!composer5.R(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     composer5.U();
                     return unit;
@@ -90,7 +92,7 @@ public final class ActionPanelContent implements p6.f_2 {
                 x.b_2 itemScope = (x.b_2) obj;
                 w0.r_2 composer6 = (w0.r_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                q6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer6.R(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     composer6.U();
                     return unit;
@@ -116,7 +118,7 @@ public final class ActionPanelContent implements p6.f_2 {
                 h2.h_2 setter = h2.i_2.f;
                 // The hash setter is applied only when S is set or the stored value differs from
                 // hashCode.
-                if (composer6.S || !q6.j_2.a(composer6.O(), hashCode)) {
+                if (composer6.S || !Intrinsics.areEqual(composer6.O(), hashCode)) {
                     b.k_2.u(hashCode, composer6, hashCode, setter);
                 }
                 w0.b_2.y(modifier, h2.i_2.c, composer6);

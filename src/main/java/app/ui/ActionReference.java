@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Function reference to AgentViewModel.clearError (kind 4).
  */
@@ -15,6 +17,6 @@ public final class ActionReference extends q6.h_2 implements p6.a_2 {
     @Override
     public final Object a() {
         ((app.sync.AgentViewModel) this.e).clearError();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.AiSession;
+import kotlin.Unit;
 
 /**
  * Deferred call into one of two screen composables chosen by variant. All other fields are passed
@@ -41,13 +42,13 @@ public final class ActionRowContent implements p6.e_2 {
                 // from the stored flags with bit 1 forced on.
                 int changed = w0.b_2.B(this.flags | 1);
                 ScreensKt.SessionUsageCard(this.viewModel, this.title, this.subtitle, this.onAction, this.enabled, this.onChange, this.modifier, composer, changed);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed2 = w0.b_2.B(this.flags | 1);
                 ScreensKt.SessionDetails(this.viewModel, this.title, this.subtitle, this.onAction, this.enabled, this.onChange, this.modifier, composer2, changed2);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

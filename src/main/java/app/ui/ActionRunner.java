@@ -5,6 +5,7 @@ import app.data.AndroidBuildTask;
 import app.sync.AiHeaderState;
 import app.sync.CacheWarmupCoroutine;
 import app.sync.UpdateViewModel;
+import kotlin.Unit;
 
 /**
  * Kind 0 reports the chosen id to target. Every other kind selects a build task on an
@@ -31,7 +32,7 @@ public final class ActionRunner implements p6.a_2 {
                 // state.
                 this.busy.setValue(Boolean.FALSE);
                 ((p6.c_2) this.target).k(((AiChoice) this.payload).id);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.target;
                 long taskId = ((AndroidBuildTask) this.payload).id;
@@ -58,7 +59,7 @@ public final class ActionRunner implements p6.a_2 {
                 }
                 // busy is cleared on every path, including when the selection was skipped.
                 this.busy.setValue(Boolean.FALSE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Moves the pager by one page. Kind 0 goes back one page, clamped at zero; kind 1 goes forward
  * when a next page exists; kind 2 goes back when a previous page exists.
@@ -17,7 +19,7 @@ public final class AdjacentPageCoroutine extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((AdjacentPageCoroutine) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+        return ((AdjacentPageCoroutine) q((f6.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class AdjacentPageCoroutine extends h6.i_2 implements p6.e_2 {
         int i = this.label;
         if (i == 1) {
             kotlin.ResultKt.throwOnFailure(result);
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
         if (i != 0) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -47,13 +49,13 @@ public final class AdjacentPageCoroutine extends h6.i_2 implements p6.e_2 {
                 break;
             case 1:
                 if (pager.k() + 1 >= pager.m()) {
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 page = pager.k() + 1;
                 break;
             default:
                 if (pager.k() - 1 < 0) {
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 page = pager.k() - 1;
                 break;
@@ -62,6 +64,6 @@ public final class AdjacentPageCoroutine extends h6.i_2 implements p6.e_2 {
         if (z.v_2.g(pager, page, this) == g6.a_2.COROUTINE_SUSPENDED) {
             return g6.a_2.COROUTINE_SUSPENDED;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

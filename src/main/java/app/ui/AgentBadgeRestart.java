@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of AgentUiKt.agentBadge: re-invokes it with the stored arguments. */
 public final class AgentBadgeRestart implements p6.e_2 {
     public final String agent;
@@ -21,6 +23,6 @@ public final class AgentBadgeRestart implements p6.e_2 {
         ((Integer) changedArg).getClass();
         AgentUiKt.agentBadge(this.agent, this.modifier, this.size, (w0.r_2) composerArg, w0.b_2.B(this.changed | 1),
                 this.defaults);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
 import p6.Function0;
 import p6.Function1;
 import p6.Function4;
-import q6.Intrinsics;
 import w0.ComposerImpl;
 import w0.MutableState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list: every entry is either a NativeSessionHandle or a RemoteSession,

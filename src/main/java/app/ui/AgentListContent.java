@@ -10,10 +10,10 @@ import app.sync.TerminalViewModel;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import p6.Function1;
-import q6.Intrinsics;
 import w0.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn body: a header row and a tab row, then the section for whichever TabPage

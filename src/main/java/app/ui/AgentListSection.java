@@ -4,6 +4,8 @@ import app.data.TerminalAgentSession;
 import app.sync.TerminalAgentUiState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of the lazy agent list. The index picks the session out of items.
@@ -27,7 +29,7 @@ public final class AgentListSection implements p6.g_2 {
     public final Object o(Object scope, Object index, Object composer, Object flags) {
         // Index and flags arrive as Number and are narrowed with intValue().
         invoke((x.b_2) scope, ((Number) index).intValue(), (w0.r_2) composer, ((Number) flags).intValue());
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(x.b_2 lazyItemScope, int index, w0.r_2 composer, int flags) {
@@ -51,7 +53,7 @@ public final class AgentListSection implements p6.g_2 {
         TerminalAgentSession terminalAgentSession = (TerminalAgentSession) this.items.get(index);
         composer.a0(-1775472424);
         boolean enabled = !this.loading;
-        boolean equal = q6.j_2.a(this.state.closingTerminalId, terminalAgentSession.terminalId);
+        boolean equal = Intrinsics.areEqual(this.state.closingTerminalId, terminalAgentSession.terminalId);
         // The non-short-circuit | makes both checks run on every pass.
         boolean callbackChanged = composer.f(this.onSelect) | composer.f(terminalAgentSession);
         Object clickLambda = composer.O();

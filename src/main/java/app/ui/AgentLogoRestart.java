@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of AgentUiKt.agentLogo: re-invokes it with the stored arguments. */
 public final class AgentLogoRestart implements p6.e_2 {
     public final String agent;
@@ -23,6 +25,6 @@ public final class AgentLogoRestart implements p6.e_2 {
         ((Integer) changedArg).getClass();
         AgentUiKt.agentLogo(this.agent, this.modifier, this.contentDescription, this.tint, (w0.r_2) composerArg,
                 w0.b_2.B(this.changed | 1), this.defaults);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.AiHistoryMessage;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry wrapping one history message. Equality and hash delegate to the message, while the
@@ -23,7 +23,7 @@ public final class AgentMessage implements KeyedItem {
             return false;
         }
         AgentMessage message = (AgentMessage) obj;
-        if (!Checks.areEqual(this.message, message.message)) {
+        if (!Intrinsics.areEqual(this.message, message.message)) {
             return false;
         }
         return true;

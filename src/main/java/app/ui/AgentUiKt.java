@@ -26,6 +26,7 @@ import app.sync.AiLaunchModel;
 import app.sync.AiUiState;
 import app.ui.singletons.ItemContent;
 import app.ui.singletons.SectionContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AgentUiKt {
     // Alignment line placed at the vertical center of the first text line (see applyTextLayout).
@@ -379,12 +380,12 @@ public abstract class AgentUiKt {
 
     public static final void accountSwitchSection(AiUiState ui, p6.a_2 onBack, p6.a_2 add, p6.c_2 select,
             p6.c_2 remove, p6.a_2 clearError, p6.e_2 rename, w0.r_2 composer, int changed) {
-        q6.j_2.e(ui, "ui");
-        q6.j_2.e(add, "add");
-        q6.j_2.e(select, "select");
-        q6.j_2.e(remove, "remove");
-        q6.j_2.e(clearError, "clearError");
-        q6.j_2.e(rename, "rename");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(add, "add");
+        Intrinsics.checkNotNullParameter(select, "select");
+        Intrinsics.checkNotNullParameter(remove, "remove");
+        Intrinsics.checkNotNullParameter(clearError, "clearError");
+        Intrinsics.checkNotNullParameter(rename, "rename");
         composer.b0(-197095533);
         int dirty;
         if ((changed & 6) == 0) {
@@ -443,7 +444,7 @@ public abstract class AgentUiKt {
             w0.b_2.y(columnPolicy, h2.i_2.e, composer);
             w0.b_2.y(localMap, h2.i_2.d, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -554,7 +555,7 @@ public abstract class AgentUiKt {
 
     public static final void agentBadge(String agent, i1.s_2 modifier, float size, w0.r_2 composer, int changed,
             int defaults) {
-        q6.j_2.e(agent, "agent");
+        Intrinsics.checkNotNullParameter(agent, "agent");
         composer.b0(424665714);
         int base = (composer.f(agent) ? 4 : 2) | changed;
         // Forcing 0x30 marks modifier as static, so it never counts as changed.
@@ -596,7 +597,7 @@ public abstract class AgentUiKt {
             w0.b_2.y(boxPolicy, h2.i_2.e, composer);
             w0.b_2.y(localMap, h2.i_2.d, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -616,7 +617,7 @@ public abstract class AgentUiKt {
 
     public static final void agentLogo(String agent, i1.s_2 modifier, String contentDescription, long tint,
             w0.r_2 composer, int changed, int defaults) {
-        q6.j_2.e(agent, "agent");
+        Intrinsics.checkNotNullParameter(agent, "agent");
         composer.b0(1942281352);
         int dirty;
         if ((changed & 6) == 0) {
@@ -671,7 +672,7 @@ public abstract class AgentUiKt {
             // Locale.ROOT keeps the match stable on locales with their own case rules, such as
             // Turkish dotted and dotless i. As a result, "Codex" and "CODEX" both match.
             String key = agent.toLowerCase(Locale.ROOT);
-            q6.j_2.d(key, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
             int hash = key.hashCode();
             logo: {
                 // Each constant is the String.hashCode of the literal compared under it
@@ -778,10 +779,10 @@ public abstract class AgentUiKt {
 
     public static final void questionnaire(AiApproval approval, boolean showAssistant, float scale,
             int interactionLevel, p6.f_2 answer, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        q6.j_2.e(approval, "approval");
+        Intrinsics.checkNotNullParameter(approval, "approval");
         kotlinx.serialization.json.JsonObject payload = approval.details;
         String approvalId = approval.id;
-        q6.j_2.e(answer, "answer");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         composer.b0(937450036);
         // Every group is computed from the values themselves, whatever the caller's bits say.
         // Modifier is forced to 0x30000 (static).
@@ -879,12 +880,12 @@ public abstract class AgentUiKt {
                     // Only a JSON primitive that reads as true enables multi-select. A missing
                     // field, an object or any other value means single choice. isSecret below
                     // follows the same rule.
-                    boolean multiSelect = multiFlag != null ? q6.j_2.a(t7.m_2.c(multiFlag), Boolean.TRUE) : false;
+                    boolean multiSelect = multiFlag != null ? Intrinsics.areEqual(t7.m_2.c(multiFlag), Boolean.TRUE) : false;
                     Object secretValue = question.get("isSecret");
                     if (secretValue instanceof kotlinx.serialization.json.JsonPrimitive) {
                         secretFlag = (kotlinx.serialization.json.JsonPrimitive) secretValue;
                     }
-                    boolean secret = secretFlag != null ? q6.j_2.a(t7.m_2.c(secretFlag), Boolean.TRUE) : false;
+                    boolean secret = secretFlag != null ? Intrinsics.areEqual(t7.m_2.c(secretFlag), Boolean.TRUE) : false;
                     parsed.add(new ApprovalQuestion(id, text, header, options, multiSelect, secret));
                     index = nextIndex;
                 }
@@ -962,9 +963,9 @@ public abstract class AgentUiKt {
     }
 
     public static final void codexHistoryPane(AiUiState ui, AgentViewModel vm, w0.r_2 composer, int changed) {
-        q6.j_2.e(ui, "ui");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         boolean busy = ui.working;
-        q6.j_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.b0(-215567307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1024,7 +1025,7 @@ public abstract class AgentUiKt {
                     break;
                 }
                 found = bySelection.next();
-            } while (!q6.j_2.a(((AiLaunchModel) found).key(), (String) selectedModelId.getValue()));
+            } while (!Intrinsics.areEqual(((AiLaunchModel) found).key(), (String) selectedModelId.getValue()));
             AiLaunchModel model = (AiLaunchModel) found;
             if (model == null) {
                 Iterator byTarget = modelList.iterator();
@@ -1043,7 +1044,7 @@ public abstract class AgentUiKt {
                     if (target == null || (targetModel = target.model) == null) {
                         targetModel = session.model;
                     }
-                } while (!q6.j_2.a(candidateModel, targetModel));
+                } while (!Intrinsics.areEqual(candidateModel, targetModel));
                 model = (AiLaunchModel) candidate;
                 if (model == null) {
                     Iterator byDefault = modelList.iterator();
@@ -1086,7 +1087,7 @@ public abstract class AgentUiKt {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.y(localMap, setLocals, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1106,7 +1107,7 @@ public abstract class AgentUiKt {
             }
             w0.b_2.y(rowPolicy, setPolicy, composer);
             w0.b_2.y(rowLocalMap, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 b.k_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             w0.b_2.y(rowMaterialized, setModifier, composer);
@@ -1206,7 +1207,7 @@ public abstract class AgentUiKt {
             w0.b_2.y(columnPolicy, h2.i_2.e, composer);
             w0.b_2.y(localMap, h2.i_2.d, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -1217,9 +1218,9 @@ public abstract class AgentUiKt {
             // A user message gets a fixed label and the primary color. A tool message uses its
             // tool name, with a fixed label as the fallback. Everything else is labelled "Codex"
             // and drawn in the secondary text color.
-            if (q6.j_2.a(role, "user")) {
+            if (Intrinsics.areEqual(role, "user")) {
                 label = "\u4f60";
-            } else if (q6.j_2.a(role, "tool")) {
+            } else if (Intrinsics.areEqual(role, "tool")) {
                 label = message.toolName;
                 if (label == null) {
                     label = "\u5de5\u5177\u8bb0\u5f55";
@@ -1230,7 +1231,7 @@ public abstract class AgentUiKt {
             w0.o2_2 typography = s0.u6_2.a;
             s2.p0 labelStyle = ((s0.t6_2) composer.j(typography)).m;
             long labelColor;
-            if (q6.j_2.a(role, "user")) {
+            if (Intrinsics.areEqual(role, "user")) {
                 composer.a0(867012827);
                 labelColor = ((s0.j0_2) composer.j(s0.k0_2.a)).a;
             } else {
@@ -1244,7 +1245,7 @@ public abstract class AgentUiKt {
             // body text is skipped.
             if (!y6.l_2.q0(text)) {
                 composer.a0(1107684476);
-                if (q6.j_2.a(role, "assistant")) {
+                if (Intrinsics.areEqual(role, "assistant")) {
                     composer.a0(1107722296);
                     // A value of 4 in the session group means the caller reported sessionId as
                     // changed. This forces a new item even when sequence and text are unchanged.
@@ -1321,7 +1322,7 @@ public abstract class AgentUiKt {
             w0.b_2.y(columnPolicy, h2.i_2.e, composer);
             w0.b_2.y(localMap, h2.i_2.d, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -1435,7 +1436,7 @@ public abstract class AgentUiKt {
                 w0.b_2.y(replyPolicy, h2.i_2.e, composer);
                 w0.b_2.y(replyLocalMap, h2.i_2.d, composer);
                 h2.h_2 replySetKeyHash = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), replyKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), replyKeyHash)) {
                     b.k_2.u(replyKeyHash, composer, replyKeyHash, replySetKeyHash);
                 }
                 w0.b_2.y(replyMaterialized, h2.i_2.c, composer);
@@ -1466,7 +1467,7 @@ public abstract class AgentUiKt {
 
     // Measures "Hg" in the given style and lays the modifier out against the center of its first line.
     public static final i1.s_2 applyTextLayout(i1.s_2 modifier, s2.p0 style, w0.r_2 composer) {
-        q6.j_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         w2.d_2 fontResolver = (w2.d_2) composer.j(i2.t1_2.k);
         e3.c_2 density = (e3.c_2) composer.j(i2.t1_2.h);
         e3.m_2 layoutDirection = (e3.m_2) composer.j(i2.t1_2.n);
@@ -1505,7 +1506,7 @@ public abstract class AgentUiKt {
                     } else {
                         // Without an LRU the cache holds a single key/value pair. Any other key is
                         // a miss.
-                        if (!q6.j_2.a((s2.j_2) cache.b, cacheKey)) {
+                        if (!Intrinsics.areEqual((s2.j_2) cache.b, cacheKey)) {
                             break lookup;
                         }
                         hit = (s2.l0_2) cache.c;

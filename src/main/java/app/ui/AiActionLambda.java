@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 0: the image picker's result; the picked Uris are handed to the view model as attachments. */
 public final class AiActionLambda implements p6.c_2 {
@@ -15,11 +17,11 @@ public final class AiActionLambda implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         List uris = (List) value;
-        q6.j_2.e(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // Cancelling the picker gives an empty list, which adds nothing.
         if (!uris.isEmpty()) {
             new UploadUrisHandler(0, this.viewModel).k(uris);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AiCard 的内容：可点击的卡片主体，以及其下方按 visible 展开的区域。
@@ -37,7 +39,7 @@ public final class AiCard implements p6.f_2 {
         v.v_2 columnScope = (v.v_2) scope;
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
-        q6.j_2.e(columnScope, "$this$AiCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AiCard");
         // The second argument is false only when the masked bits equal exactly 16. For example,
         // flags 0x10 gives false and flags 0x11 or 0x01 gives true.
         if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
@@ -53,6 +55,6 @@ public final class AiCard implements p6.f_2 {
         } else {
             composerImpl.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

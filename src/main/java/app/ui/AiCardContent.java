@@ -13,7 +13,6 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 import functions.Function2;
-import intrinsics.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -55,6 +54,7 @@ import ui.AlignmentCenterVertical;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one Decision. It draws a header row (badge, title column, optional progress

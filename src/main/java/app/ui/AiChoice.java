@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality and hashing use id, title and subtitle.
  */
@@ -9,9 +11,9 @@ public final class AiChoice {
     public final String subtitle;
 
     public AiChoice(String id, String title, String subtitle) {
-        q6.j_2.e(id, "id");
-        q6.j_2.e(title, "title");
-        q6.j_2.e(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -24,7 +26,7 @@ public final class AiChoice {
                 AiChoice other = (AiChoice) obj;
                 // subtitle is compared with String.equals directly, which relies on it being
                 // non-null.
-                if (q6.j_2.a(this.id, other.id) && q6.j_2.a(this.title, other.title) && this.subtitle.equals(other.subtitle)) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.title, other.title) && this.subtitle.equals(other.subtitle)) {
                     return true;
                 }
             }

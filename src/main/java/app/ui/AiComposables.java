@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the AI screens under the name their callers use. The ones that stand in
@@ -66,7 +68,7 @@ public abstract class AiComposables {
 
     /** Whether uri may be opened: only http and https addresses, in any letter case. */
     public static final boolean isHttpUrl(String uri) {
-        q6.j_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return y6.s_2.e0(uri, "http://", true) || y6.s_2.e0(uri, "https://", true);
     }
 
@@ -76,8 +78,8 @@ public abstract class AiComposables {
      */
     public static final void applyVivoGuideResult(app.ai.monitor.AiTaskNotifier monitor, w0.w0_2 result,
             app.ai.monitor.AiBackgroundSettingsResult settingsResult) {
-        q6.j_2.e(monitor, "monitor");
-        q6.j_2.e(settingsResult, "settingsResult");
+        Intrinsics.checkNotNullParameter(monitor, "monitor");
+        Intrinsics.checkNotNullParameter(settingsResult, "settingsResult");
         result.setValue(settingsResult.message);
     }
 
@@ -125,7 +127,7 @@ public abstract class AiComposables {
             s0.m5_2.b(new StateSetterLambda(sheetShown, 5), androidx.compose.foundation.layout.d_2.a, true, null, p1.r_2.g, 0L, 0.0F,
                     0.0F, null, null, e1.j_2.d(-1535904227, (p6.e_2) (c, ch) -> {
                         ChatComponents.InfoRow("配色方案", controls.skin.displayName, false, (w0.r_2) c, 6, 4);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 48, 1016);
             composer.a0(((Boolean) sheetShown.getValue()).booleanValue() ? -1535904228 : -1535904229);
             if (((Boolean) sheetShown.getValue()).booleanValue()) {
@@ -168,7 +170,7 @@ public abstract class AiComposables {
 
     /** An account's avatar: icon in the accent colour on a round tinted ground. */
     public static final void AccountAvatar(v1.f_2 icon, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        q6.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.b0(1386401525);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -190,7 +192,7 @@ public abstract class AiComposables {
 
     /** The icon at the head of a status card, on a rounded tinted square. */
     public static final void StatusIcon(v1.f_2 icon, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        q6.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.b0(-1838432103);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -212,7 +214,7 @@ public abstract class AiComposables {
 
     /** The leading icon of a settings row, on a rounded tinted square. */
     public static final void renderPanelLabel(v1.f_2 icon, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        q6.j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.b0(-410247617);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -262,8 +264,8 @@ public abstract class AiComposables {
      * while busy (for instance 正在发送… under a message being sent).
      */
     public static final void b(String label, String text, long color, boolean busy, w0.r_2 composer, int changed) {
-        q6.j_2.e(label, "label");
-        q6.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-1485770219);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.e(color) ? 256 : 128)
                 | (composer.g(busy) ? 2048 : 1024);
@@ -302,12 +304,12 @@ public abstract class AiComposables {
 
     /** A dot before a terminal session's phase: accent while it works, quiet otherwise. */
     public static final void SessionStatusIndicator(app.data.TerminalAgentSession session, w0.r_2 composer, int changed) {
-        q6.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.b0(-1021546733);
         int dirty = changed | (composer.f(session) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String phase = session.phase;
-            boolean working = q6.j_2.a(phase, "running") || q6.j_2.a(phase, "working") || q6.j_2.a(phase, "thinking");
+            boolean working = Intrinsics.areEqual(phase, "running") || Intrinsics.areEqual(phase, "working") || Intrinsics.areEqual(phase, "thinking");
             long color;
             if (working) {
                 composer.a0(-1021541054);
@@ -335,7 +337,7 @@ public abstract class AiComposables {
      */
     public static final void SessionRow(app.data.TerminalAgentSession session, boolean enabled, boolean showProgress,
             kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, w0.r_2 composer, int changed) {
-        q6.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.b0(-595118683);
         int dirty = changed | (composer.f(session) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(showProgress) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192);
@@ -388,7 +390,7 @@ public abstract class AiComposables {
      */
     public static final void taskItem(app.data.AndroidDownload download, Object config, app.sync.UpdateViewModel repository,
             p6.Function0 onRetry, w0.r_2 composer, int changed) {
-        q6.j_2.e(download, "download");
+        Intrinsics.checkNotNullParameter(download, "download");
         composer.b0(-1247140513);
         int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.h(onRetry) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x403) != 1026)) {
@@ -438,7 +440,7 @@ public abstract class AiComposables {
             // 取消下载 while it runs, else 清除: both drop the download and its file.
             p6.a_2 onClear = () -> {
                 repository.clearDownload();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
             s0.z3_2.o(onClear, null, true, null, null, null,
                     e1.j_2.d(-1247090183, new ComposeLambdaHolder(9, download), composer), composer, 805306368, 510);
@@ -485,7 +487,7 @@ public abstract class AiComposables {
     /** A title over a subtitle in color; flag sets the title bold. */
     public static final void ActionLabelledContainer(String title, String subtitle, long color, boolean flag, w0.r_2 composer,
             int changed) {
-        q6.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.b0(-197264915);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.e(color) ? 256 : 128)
                 | (composer.g(flag) ? 2048 : 1024);
@@ -519,7 +521,7 @@ public abstract class AiComposables {
      */
     public static final void showProjectField(app.sync.TerminalAgentUiState state, app.sync.ServerTerminalUiState terminals,
             app.sync.TerminalSessionViewModel viewModel, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        q6.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.b0(-1120364805);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(terminals) ? 32 : 16) | (composer.h(viewModel) ? 256 : 128)
                 | (composer.f(modifier) ? 2048 : 1024);
@@ -763,7 +765,7 @@ public abstract class AiComposables {
      */
     public static final void ConnectScreen(app.sync.AiUiState state, kotlin.jvm.functions.Function0 onPrimary,
             kotlin.jvm.functions.Function0 onSecondary, w0.r_2 composer, int changed) {
-        q6.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.b0(1199441317);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -791,7 +793,7 @@ public abstract class AiComposables {
      */
     public static final void showWelcomeScreen(app.sync.AiUiState state, kotlin.jvm.functions.Function0 onPrimary,
             kotlin.jvm.functions.Function0 onSecondary, w0.r_2 composer, int changed) {
-        q6.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.b0(-62155405);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPrimary) ? 32 : 16) | (composer.h(onSecondary) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Function reference to TerminalSessionViewModel.refresh (kind 27): the lists are reloaded with
  * startStream(true), as the other refresh actions of the terminal page do.
@@ -16,6 +18,6 @@ public final class AiConnectionFunction extends q6.h_2 implements p6.a_2 {
     @Override
     public final Object a() {
         ((app.sync.TerminalSessionViewModel) this.e).startStream(true);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import app.sync.UpdateViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas of the AI screens; {@code kind} selects which one runs. */
 public final class AiContentLambda implements p6.f_2 {
@@ -63,7 +65,7 @@ public final class AiContentLambda implements p6.f_2 {
                     x.b_2 item = (x.b_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // With changed = 16, changed & 0x11 is 16 and false is passed; with changed =
                     // 17 it is 17 and true is passed. When composer.R returns false, only
                     // composer.U() runs.
@@ -83,7 +85,7 @@ public final class AiContentLambda implements p6.f_2 {
                         w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                         w0.b_2.y(locals, h2.i_2.d, composer);
                         h2.h_2 setCompositeKey = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -109,7 +111,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +122,7 @@ public final class AiContentLambda implements p6.f_2 {
                     x.b_2 item = (x.b_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         v.j_2 spacing = v.l_2.g((float) 6.5);
                         i1.h_2 start = i1.c_2.p;
@@ -142,7 +144,7 @@ public final class AiContentLambda implements p6.f_2 {
                         h2.h_2 setLocals = h2.i_2.d;
                         w0.b_2.y(locals, setLocals, composer);
                         h2.h_2 setCompositeKey = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -174,7 +176,7 @@ public final class AiContentLambda implements p6.f_2 {
                             }
                             w0.b_2.y(listPolicy, setMeasurePolicy, composer);
                             w0.b_2.y(listLocals, setLocals, composer);
-                            if (composer.S || !q6.j_2.a(composer.O(), listKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), listKey)) {
                                 b.k_2.u(listKey, composer, listKey, setCompositeKey);
                             }
                             w0.b_2.y(listModifier, setModifier, composer);
@@ -203,7 +205,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -214,7 +216,7 @@ public final class AiContentLambda implements p6.f_2 {
                     v.v_2 sheetScope = (v.v_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(sheetScope, "$this$AiSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$AiSheet");
                     // When bits 2 and 4 of changed are both clear, 4 or 2 is ORed in from the
                     // check on sheetScope. For example, changed = 0 with a false check gives 2,
                     // and 2 & 0x13 = 2, which is not 18, so the content is drawn.
@@ -241,7 +243,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -252,7 +254,7 @@ public final class AiContentLambda implements p6.f_2 {
                     androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(constraintsScope) ? 4 : 2;
                     }
@@ -277,7 +279,7 @@ public final class AiContentLambda implements p6.f_2 {
                         w0.b_2.y(rowPolicy, h2.i_2.e, composer);
                         w0.b_2.y(locals, h2.i_2.d, composer);
                         h2.h_2 setCompositeKey = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -347,7 +349,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -358,7 +360,7 @@ public final class AiContentLambda implements p6.f_2 {
                     v.v_2 sheetScope = (v.v_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(sheetScope, "$this$AiSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$AiSheet");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(sheetScope) ? 4 : 2;
                     }
@@ -383,7 +385,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -394,7 +396,7 @@ public final class AiContentLambda implements p6.f_2 {
                     x.b_2 item = (x.b_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The SwitchTask is rebuilt only when state or viewModel reports a change.
                         // terminalUi and terminalSessionViewModel are passed to ShowSessionAgents
@@ -410,7 +412,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -421,14 +423,14 @@ public final class AiContentLambda implements p6.f_2 {
                     x.b_2 item = (x.b_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         AiTab mode = (AiTab) modeState.getValue();
                         // sessionCount is the full size of historySessions, with no filtering.
                         Integer sessionCount = state.historySessions.size();
                         // The history count only applies when it belongs to the current project and agents
                         Integer historyCount = !state.historyProjectPath.equals(state.projectPath)
-                                || !q6.j_2.a(state.historyAgents, agents) ? null : sessionCount;
+                                || !Intrinsics.areEqual(state.historyAgents, agents) ? null : sessionCount;
                         // The ValueSetter is rebuilt only when the check on modeState returns true
                         // or the slot holds w0.n_2.a.
                         boolean invalid = composer.f(modeState);
@@ -441,7 +443,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -452,7 +454,7 @@ public final class AiContentLambda implements p6.f_2 {
                     v.v_2 sheetScope = (v.v_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(sheetScope, "$this$AiSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$AiSheet");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(sheetScope) ? 4 : 2;
                     }
@@ -464,7 +466,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -475,7 +477,7 @@ public final class AiContentLambda implements p6.f_2 {
                     v.v_2 menuScope = (v.v_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // There is one menu entry per server in status.servers, in list order; an
                         // empty list gives a menu with no entries.
@@ -496,7 +498,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -507,7 +509,7 @@ public final class AiContentLambda implements p6.f_2 {
                     v.v_2 cardScope = (v.v_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(cardScope, "$this$AiCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AiCard");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         float rowPadding = 12;
@@ -530,7 +532,7 @@ public final class AiContentLambda implements p6.f_2 {
                         h2.h_2 setLocals = h2.i_2.d;
                         w0.b_2.y(locals, setLocals, composer);
                         h2.h_2 setCompositeKey = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -555,7 +557,7 @@ public final class AiContentLambda implements p6.f_2 {
                         }
                         w0.b_2.y(sourcePolicy, setMeasurePolicy, composer);
                         w0.b_2.y(sourceLocals, setLocals, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), sourceKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), sourceKey)) {
                             b.k_2.u(sourceKey, composer, sourceKey, setCompositeKey);
                         }
                         w0.b_2.y(sourceModifier, setModifier, composer);
@@ -599,7 +601,7 @@ public final class AiContentLambda implements p6.f_2 {
                         }
                         w0.b_2.y(apkPolicy, setMeasurePolicy, composer);
                         w0.b_2.y(apkLocals, setLocals, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), apkKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), apkKey)) {
                             b.k_2.u(apkKey, composer, apkKey, setCompositeKey);
                         }
                         w0.b_2.y(apkModifier, setModifier, composer);
@@ -653,7 +655,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -664,7 +666,7 @@ public final class AiContentLambda implements p6.f_2 {
                     v.c1_2 headerScope = (v.c1_2) scope;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(headerScope, "$this$AiSubpageHeader");
+                    Intrinsics.checkNotNullParameter(headerScope, "$this$AiSubpageHeader");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // While the header reports loading, none of the three buttons is emitted.
                         // The else branch still opens its own a0 group, so the p(false) below
@@ -713,7 +715,7 @@ public final class AiContentLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,8 @@ import app.sync.AiHeaderState;
 import app.sync.AiUiState;
 import app.sync.AiViewModel;
 import app.sync.UpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs and the slots hold the captured values.
@@ -120,7 +122,7 @@ public final class AiItemLambda implements p6.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         // Cases 0, 3, 6 and 7 return directly. The others break and reach the shared return, which
-        // yields the same b6.b0_2.a. Only the returning cases read second.
+        // yields the same Unit.INSTANCE. Only the returning cases read second.
         switch (this.kind) {
             case 0: {
                 p6.c_2 onClick = (p6.c_2) this.slot0;
@@ -147,7 +149,7 @@ public final class AiItemLambda implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ApprovalQuestion question = (ApprovalQuestion) this.slot0;
@@ -156,7 +158,7 @@ public final class AiItemLambda implements p6.e_2 {
                 w0.w0_2 customState = (w0.w0_2) this.slot2;
                 String label = (String) first;
                 boolean separate = (Boolean) second;
-                q6.j_2.e(label, "label");
+                Intrinsics.checkNotNullParameter(label, "label");
                 Map answers = (Map) answersState.getValue();
                 String id = question.id;
                 boolean multiple = question.multiple;
@@ -182,7 +184,7 @@ public final class AiItemLambda implements p6.e_2 {
                     updatedOthers = (Map) othersState.getValue();
                 } else {
                     Map old = (Map) othersState.getValue();
-                    q6.j_2.e(old, "<this>");
+                    Intrinsics.checkNotNullParameter(old, "<this>");
                     Map mutable = c6.a0_2.O(old);
                     mutable.remove(id);
                     int size = mutable.size();
@@ -319,7 +321,7 @@ public final class AiItemLambda implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AiTab mode = (AiTab) this.slot1;
@@ -365,7 +367,7 @@ public final class AiItemLambda implements p6.e_2 {
                     h2.h_2 update = h2.i_2.f;
                     // update runs when composer.S is true or the stored value no longer equals the
                     // hash.
-                    if (composer.S || !q6.j_2.a(composer.O(), changed)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), changed)) {
                         b.k_2.u(changed, composer, changed, update);
                     }
                     w0.b_2.y(scrollModifier, h2.i_2.c, composer);
@@ -392,7 +394,7 @@ public final class AiItemLambda implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AiTaskNotifier notifier = (AiTaskNotifier) this.slot0;
@@ -416,7 +418,7 @@ public final class AiItemLambda implements p6.e_2 {
                     w0.b_2.y(mapState, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 update = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), changed)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), changed)) {
                         b.k_2.u(changed, composer, changed, update);
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -481,7 +483,7 @@ public final class AiItemLambda implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AiHeaderState headerState = (AiHeaderState) this.slot1;
@@ -522,6 +524,6 @@ public final class AiItemLambda implements p6.e_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One item of a conversation list: a message (MessageItem2) through ChatList.ChatMessage, or a group
  * of tool messages (ToolsMessage) through ChatList.ExecutionLog; opening the log stops the list
@@ -58,7 +60,7 @@ public final class AiListItemContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object run(w0.r_2 composer, int changed) {
@@ -67,6 +69,6 @@ public final class AiListItemContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs markdown source text with its parsed form. parsed may be null.
  */
@@ -10,7 +12,7 @@ public final class AiMarkdownSnapshot {
     public AiMarkdownSnapshot(String source, v5.q_2 markdownDocument) {
         // source is checked under the name "source" before it is stored. hashCode calls
         // source.hashCode() directly.
-        q6.j_2.e(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.parsed = markdownDocument;
     }
@@ -26,10 +28,10 @@ public final class AiMarkdownSnapshot {
         AiMarkdownSnapshot aiMarkdownSnapshot = (AiMarkdownSnapshot) other;
         // Two snapshots are equal only when both the source and the parsed document match.
         // Matching text with a different parse is not equal.
-        if (!q6.j_2.a(this.source, aiMarkdownSnapshot.source)) {
+        if (!Intrinsics.areEqual(this.source, aiMarkdownSnapshot.source)) {
             return false;
         }
-        if (!q6.j_2.a(this.parsed, aiMarkdownSnapshot.parsed)) {
+        if (!Intrinsics.areEqual(this.parsed, aiMarkdownSnapshot.parsed)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiRecentSessionGroup {
     public final String key;
@@ -8,8 +9,8 @@ public final class AiRecentSessionGroup {
     public final List sessions;
 
     public AiRecentSessionGroup(String key, String title, List sessions) {
-        q6.j_2.e(key, "key");
-        q6.j_2.e(sessions, "sessions");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(sessions, "sessions");
         this.key = key;
         this.title = title;
         this.sessions = sessions;
@@ -23,9 +24,9 @@ public final class AiRecentSessionGroup {
         if (this == object) return true;
         if (!(object instanceof AiRecentSessionGroup)) return false;
         object = (AiRecentSessionGroup)object;
-        if (!q6.j_2.a(this.key, ((AiRecentSessionGroup)object).key)) return false;
-        if (!q6.j_2.a(this.title, ((AiRecentSessionGroup)object).title)) return false;
-        if (!q6.j_2.a(this.sessions, ((AiRecentSessionGroup)object).sessions)) return false;
+        if (!Intrinsics.areEqual(this.key, ((AiRecentSessionGroup)object).key)) return false;
+        if (!Intrinsics.areEqual(this.title, ((AiRecentSessionGroup)object).title)) return false;
+        if (!Intrinsics.areEqual(this.sessions, ((AiRecentSessionGroup)object).sessions)) return false;
         return true;
     }
 

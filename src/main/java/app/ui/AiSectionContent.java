@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.sync.ServerTerminalUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiSectionContent implements p6.f_2 {
     public final int kind;
@@ -13,13 +15,13 @@ public final class AiSectionContent implements p6.f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.c1_2 rowScope = (v.c1_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                q6.j_2.e(rowScope, "$this$AiSectionRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AiSectionRow");
                 // When composer.R declines, U is called and no content is emitted.
                 if (!composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.U();
@@ -48,7 +50,7 @@ public final class AiSectionContent implements p6.f_2 {
                     w0.b_2.y(provider, h2.i_2.e, composer);
                     w0.b_2.y(locals, h2.i_2.d, composer);
                     h2.h_2 setter = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         b.k_2.u(hashCode, composer, hashCode, setter);
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -64,7 +66,7 @@ public final class AiSectionContent implements p6.f_2 {
                 x.b_2 itemScope = (x.b_2) obj;
                 w0.r_2 composer6 = (w0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                q6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer6.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     composer6.U();
                     return unit;
@@ -78,7 +80,7 @@ public final class AiSectionContent implements p6.f_2 {
                 x.b_2 itemScope2 = (x.b_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                q6.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (!composer2.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     composer2.U();
                     return unit;

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction3;
 import icons.ChevronCache;
-import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnScope;
 import layout.LayoutFactory;
@@ -30,6 +29,7 @@ import ui.Modifier;
 import ui.ModifierFactory;
 import util.LabelCache;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar for the AI sheet: a view switch button, a refresh button and an info button in one

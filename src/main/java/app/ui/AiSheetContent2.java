@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 import b.ComposeNodeInit;
-import b6.Unit;
 import p6.Function0;
 import p6.Function1;
 import p6.Function3;
-import q6.Intrinsics;
 import s6.ChevronCache;
 import v1.ImageVector;
 import z1.LocalStrings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0, from the Function1/Function0 constructor, renders a column with two selectable
@@ -53,7 +53,7 @@ public final class AiSheetContent2 implements Function3 {
                 v.v_2 columnScope = (v.v_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(columnScope, "$this$AiSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AiSheet");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     i1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(fillElement, 12, 8);
@@ -76,7 +76,7 @@ public final class AiSheetContent2 implements Function3 {
                     h2.h_2 keyHashSetter = h2.i_2.f;
                     // The key hash is written only when S is set or when the stored value differs
                     // from hashCode.
-                    if (composer.S || !Intrinsics.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         ComposeNodeInit.u(hashCode, composer, hashCode, keyHashSetter);
                     }
                     w0.b_2.y(materializedModifier, h2.i_2.c, composer);
@@ -111,14 +111,14 @@ public final class AiSheetContent2 implements Function3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 TerminalSessionViewModel terminalSessionViewModel = (TerminalSessionViewModel) this.content;
                 ServerTerminalUiState serverTerminalUiState = (ServerTerminalUiState) this.callback;
                 v.c1_2 aiSubpageScope = (v.c1_2) scopeArg;
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                Intrinsics.e(aiSubpageScope, "$this$AiSheet");
+                Intrinsics.checkNotNullParameter(aiSubpageScope, "$this$AiSheet");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The refresh action is rebuilt only when the view model changes or the slot
                     // is empty.
@@ -136,7 +136,7 @@ public final class AiSheetContent2 implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 hosts the sheet content and wraps a kind 1 instance, which lays out the theme grid.
@@ -24,7 +26,7 @@ public final class AiSheetLambda implements p6.f_2 {
                     v.v_2 scope = (v.v_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int flags = (Integer) changedArg;
-                    q6.j_2.e(scope, "$this$AiSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AiSheet");
                     if ((flags & 6) == 0) {
                         flags |= composer.f(scope) ? 4 : 2;
                     }
@@ -35,14 +37,14 @@ public final class AiSheetLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int flags = (Integer) changedArg;
-                    q6.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((flags & 6) == 0) {
                         flags |= composer.f(boxScope) ? 4 : 2;
                     }
@@ -108,7 +110,7 @@ public final class AiSheetLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

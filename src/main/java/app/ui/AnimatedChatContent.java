@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedChatContent implements p6.g_2 {
     public final f1.c_2 contentHost;
@@ -33,8 +35,8 @@ public final class AnimatedChatContent implements p6.g_2 {
         NavRoute destination = (NavRoute) destinationArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         i1.j_2 topStart = i1.c_2.d;
-        q6.j_2.e(AnimatedContent, "$this$AnimatedContent");
-        q6.j_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Only Home pads its full-size box by the system insets. Every other route fills the box
         // without insets.
         if (destination == NavRoute.Home) {
@@ -61,7 +63,7 @@ public final class AnimatedChatContent implements p6.g_2 {
             w0.b_2.y(measurePolicy, h2.i_2.e, composer);
             w0.b_2.y(localMap, h2.i_2.d, composer);
             h2.h_2 composeNodeUpdater = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 b.k_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
             }
             w0.b_2.y(materializedModifier, h2.i_2.c, composer);
@@ -88,7 +90,7 @@ public final class AnimatedChatContent implements p6.g_2 {
             w0.b_2.y(measurePolicy2, h2.i_2.e, composer);
             w0.b_2.y(localMap2, h2.i_2.d, composer);
             h2.h_2 composeNodeUpdater2 = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 b.k_2.u(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater2);
             }
             w0.b_2.y(materializedModifier2, h2.i_2.c, composer);
@@ -102,6 +104,6 @@ public final class AnimatedChatContent implements p6.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedLambda implements p6.c_2 {
     public final int kind;
     public final boolean animated;
@@ -21,7 +24,7 @@ public final class AnimatedLambda implements p6.c_2 {
                 {
                     w0.n2_2 progress = (w0.n2_2) this.target;
                     p1.h0_2 graphicsLayer = (p1.h0_2) value;
-                    q6.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.a(((Number) progress.getValue()).floatValue());
                     float offset;
                     if (this.animated) {
@@ -49,7 +52,7 @@ public final class AnimatedLambda implements p6.c_2 {
                     break;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedLambda(c.e_2 callback, boolean animated) {

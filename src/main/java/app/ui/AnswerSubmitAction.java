@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import p6.Function0;
 import kotlin.jvm.functions.Function3;
-import q6.Intrinsics;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -17,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler for an approval. With no question it accepts at once. Otherwise it records the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables of the history accordion under the name their callers use; the divider and the
  * provider label stand in ScreensKt.
@@ -73,7 +75,7 @@ modifier, compact and error default. */
                     pick = new ItemCallbackAction((p6.c_2) onSelect, ((AiChoice) option).id, 0);
                     composer.k0(pick);
                 }
-                s0.z3_2.o((p6.a_2) pick, null, enabled && !q6.j_2.a(name, selected), null, null, null,
+                s0.z3_2.o((p6.a_2) pick, null, enabled && !Intrinsics.areEqual(name, selected), null, null, null,
                         e1.j_2.d(-2013914215, new ChatComponentsContent(2, name, null), composer), composer, 805306368, 506);
             }
             composer.p(false);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composables of the home tabs and the settings page under the name their callers use. Those that
  * stand in ScreensKt under another name hand on to it; the page-level ones have no body in the
@@ -40,9 +43,9 @@ public abstract class AppTabPage {
      */
     public static final void SettingsItem(v1.f_2 icon, String title, String subtitle, boolean selected, p6.a_2 onClick,
             w0.r_2 composer, int changed, int defaults) {
-        q6.j_2.e(icon, "icon");
-        q6.j_2.e(title, "title");
-        q6.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-2065813283);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
         if ((defaults & 8) != 0) {
@@ -108,7 +111,7 @@ public abstract class AppTabPage {
             p6.a_2 openSheet = new StateSetter(sheetOpen, 11);
             ScreensKt.titledBackBar(session.displayName(), onBack, (p6.f_2) (scope, c, ch) -> {
                 s0.z3_2.h(openSheet, null, true, null, null, AgentUiKt.lambda169, (w0.r_2) c, 1572864, 58);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             if (chat) {
                 composer.a0(-1651890021);
@@ -117,7 +120,7 @@ public abstract class AppTabPage {
                     items.add(new AgentMessage((app.data.AiHistoryMessage) message));
                 }
                 ExpandState follow = ChatComponents.rememberAutoScroll(session.terminalId, !agentState.loadingMessages, items.size(), composer);
-                boolean running = q6.j_2.a(session.phase, "running");
+                boolean running = Intrinsics.areEqual(session.phase, "running");
                 v.f_2.a(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, e1.j_2.d(-1651887013,
                         new ConstrainedBoxContent(follow, agentState, items, session, running, running, agentState.revision, items.size()), composer),
                         composer, 3072);
@@ -172,7 +175,7 @@ public abstract class AppTabPage {
      */
     public static final void ScreenBody(app.sync.AiUiState uiState, app.sync.AgentViewModel viewModel, boolean enabled,
             p6.c_2 onSelect, p6.c_2 onChange, w0.r_2 composer, int changed, int extraFlags) {
-        q6.j_2.e(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         composer.b0(1001384409);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {

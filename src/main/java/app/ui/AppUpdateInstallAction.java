@@ -6,6 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.UpdateViewModel;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that runs AppUpdateScreen$install with the captured viewModel, installing
@@ -48,19 +49,19 @@ public final class AppUpdateInstallAction extends q6.h_2 implements p6.a_2 {
                 ManagedActivityResultLauncher launcher = this.launcher;
                 Context context = this.context;
                 Components.AppUpdateScreen$install(this.viewModel, this.installing, launcher, context);
-                result = b6.b0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
                 ManagedActivityResultLauncher launcher = this.launcher;
                 Context context = this.context;
                 Components.AppUpdateScreen$install(this.viewModel, this.installing, launcher, context);
-                result = b6.b0_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }
 
-        // The result is always b6.b0_2.a, whichever branch ran.
+        // The result is always Unit.INSTANCE, whichever branch ran.
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect of ChatComponents.rememberAutoScroll: scrolls the list to index (the last item).
  */
@@ -16,7 +18,7 @@ public final class AutoScrollEffect extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((AutoScrollEffect) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+        return ((AutoScrollEffect) q((f6.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class AutoScrollEffect extends h6.i_2 implements p6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

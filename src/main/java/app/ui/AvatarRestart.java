@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of ChatList.ProviderAvatar: re-invokes it with the stored arguments. */
 public final class AvatarRestart implements p6.e_2 {
     public final String provider;
@@ -18,6 +20,6 @@ public final class AvatarRestart implements p6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ChatList.ProviderAvatar(this.provider, this.modifier, (w0.r_2) composerArg, w0.b_2.B(this.changed | 1), this.defaults);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text for a TextButton in a row.
  */
@@ -15,7 +18,7 @@ public final class BackendSettingLabel implements p6.f_2 {
         v.c1_2 rowScope = (v.c1_2) scopeObj;
         w0.r_2 composer = (w0.r_2) composerObj;
         int intValue = (Integer) flagsObj;
-        q6.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // With background already allowed, the label reads "background settings". Otherwise it
             // reads "allow background".
@@ -23,6 +26,6 @@ public final class BackendSettingLabel implements p6.f_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e3.Constraints;
 import f2.Measurable;
 import f2.MeasureScope;
 import p6.Function3;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the content and reports its first baseline, shifted by an inset (or a fallback
@@ -26,8 +26,8 @@ public final class BaselineOffsetLayout implements Function3 {
         MeasureScope layout = (MeasureScope) scopeObject;
         Measurable measurable = (Measurable) measurableObject;
         Constraints constraints = (Constraints) constraintsObject;
-        Intrinsics.e(layout, "$this$layout");
-        Intrinsics.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         f2.a1_2 placeable = measurable.e(constraints.a);
         int firstBaseline = placeable.d0(f2.d_2.a);
         // Integer.MIN_VALUE marks content without a first baseline, and fallbackOffset is then

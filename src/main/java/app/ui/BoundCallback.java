@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: hands the terminal agent session to onSelect.
  */
@@ -17,6 +19,6 @@ public final class BoundCallback implements p6.a_2 {
     @Override
     public final Object a() {
         this.onSelect.k(this.session);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

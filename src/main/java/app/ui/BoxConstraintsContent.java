@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints block. It lays out a label row and an input/output metrics row
@@ -31,7 +33,7 @@ public final class BoxConstraintsContent implements functions.ComposeFunction3 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = (Integer) flags;
         final uicore.AlignmentCenterVertical centerAlignment = uicore.Alignment.vertical;
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Bits 1-2 of flags carry the scope's change state. When the caller leaves them at 0, they
         // are computed here and set to 4 if the scope changed or to 2 if it did not.
         if ((intValue & 6) == 0) {
@@ -81,7 +83,7 @@ public final class BoxConstraintsContent implements functions.ComposeFunction3 {
             node.ComposeNodeUpdater setKeyHash = node.ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is applied only on insert or when it differs from the
             // remembered one, so unchanged hashes cause no node update.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composeutil.ComposeNodeInit.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.ComposeNodeUpdater setModifier = node.ComposeNodeFactory.setModifier;
@@ -106,7 +108,7 @@ public final class BoxConstraintsContent implements functions.ComposeFunction3 {
                 }
                 runtime.ComposeHelpers.setNodeValue(rowHolder, setPolicy, composer);
                 runtime.ComposeHelpers.setNodeValue(innerLocals, setLocals, composer);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     composeutil.ComposeNodeInit.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(innerModifier, setModifier, composer);
@@ -143,7 +145,7 @@ public final class BoxConstraintsContent implements functions.ComposeFunction3 {
                 }
                 runtime.ComposeHelpers.setNodeValue(rowHolder, setPolicy, composer);
                 runtime.ComposeHelpers.setNodeValue(innerLocals, setLocals, composer);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     composeutil.ComposeNodeInit.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(innerModifier, setModifier, composer);
@@ -191,7 +193,7 @@ public final class BoxConstraintsContent implements functions.ComposeFunction3 {
                 }
                 runtime.ComposeHelpers.setNodeValue(spacedRowState, setPolicy, composer);
                 runtime.ComposeHelpers.setNodeValue(innerLocals, setLocals, composer);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     composeutil.ComposeNodeInit.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(innerModifier, setModifier, composer);
@@ -214,7 +216,7 @@ public final class BoxConstraintsContent implements functions.ComposeFunction3 {
                 }
                 runtime.ComposeHelpers.setNodeValue(rowHolder, setPolicy, composer);
                 runtime.ComposeHelpers.setNodeValue(innerLocals, setLocals, composer);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     composeutil.ComposeNodeInit.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 runtime.ComposeHelpers.setNodeValue(innerModifier, setModifier, composer);
@@ -227,6 +229,6 @@ public final class BoxConstraintsContent implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

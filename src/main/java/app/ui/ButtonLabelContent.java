@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the label of the button that continues a history session; it says so while sending.
  */
@@ -33,6 +35,6 @@ public final class ButtonLabelContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

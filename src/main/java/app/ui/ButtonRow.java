@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.AiPendingInput;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws an item row with an icon, one-line text and two buttons. Kind 1 forwards its fields
@@ -60,7 +62,7 @@ public final class ButtonRow implements p6.e_2 {
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
                     // The key hash is written only on a new node or when it differs from the
                     // remembered value.
-                    if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -119,7 +121,7 @@ public final class ButtonRow implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i1.s_2 modifier = (i1.s_2) this.state;
@@ -127,7 +129,7 @@ public final class ButtonRow implements p6.e_2 {
                 w0.r_2 composer = (w0.r_2) obj;
                 int changed = w0.b_2.B(1);
                 androidx.compose.material3.a_2.a(this.enabled, this.onClick, modifier, this.highlighted, colors, composer, changed);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Closes a menu (shown false) and runs onAction; the (kind, action) form only runs it.
  */
@@ -26,6 +28,6 @@ public final class CallbackAction implements p6.a_2 {
             this.shown.setValue(Boolean.FALSE);
         }
         ((kotlin.jvm.functions.Function0) this.onAction).invoke();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 wraps kind 1 in an AiCard with the same content. kind 1 shows the empty-recent-sessions
  * message. Any other kind measures a single child.
@@ -20,7 +23,7 @@ public final class CardLambda implements p6.f_2 {
                 x.b_2 item = (x.b_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                q6.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // This lambda takes three parameters, so the mask is 0x11 rather than the 3 used
                 // by two-parameter lambdas.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -28,13 +31,13 @@ public final class CardLambda implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.v_2 AiCard = (v.v_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                q6.j_2.e(AiCard, "$this$AiCard");
+                Intrinsics.checkNotNullParameter(AiCard, "$this$AiCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     ScreensKt.showTitledCard(b5.h0_2.s(), "还没有最近会话",
                             "在快速开始或服务端开启助手对话后，会话会同步显示在这里。",
@@ -42,7 +45,7 @@ public final class CardLambda implements p6.f_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f2.q0 measureScope = (f2.q0) obj;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Shared body for 29 small chat and session controls, chosen by variant. Values 0 to 28 select a
  * case. Any other value, including a negative one, falls through to the default label.
@@ -280,7 +282,7 @@ public final class ChatActionContent implements p6.e_2 {
                     break;
                 }
         }
-        // Every path returns the same b6.b0_2.a, including skipped and empty variants.
-        return b6.b0_2.a;
+        // Every path returns the same Unit.INSTANCE, including skipped and empty variants.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of five contents. 0 to 3 have their own cases, and any other value falls to
@@ -19,7 +21,7 @@ public final class ChatBarContent implements p6.e_2 {
     public final Object i(Object composer, Object changed) {
         int i = kind;
         i1.p_2 Modifier = i1.p_2.a;
-        kotlin.Unit changed2 = b6.b0_2.a;
+        kotlin.Unit changed2 = Unit.INSTANCE;
         boolean isEnabled = this.isEnabled;
         switch (i) {
             case 0: {
@@ -134,7 +136,7 @@ public final class ChatBarContent implements p6.e_2 {
                     h2.h_2 setCompositeHash = h2.i_2.f;
                     // As in the row above, the hash call is skipped when Composer.S is false and
                     // the stored value equals hashCode.
-                    if (Composer2.S || !q6.j_2.a(Composer2.O(), hashCode)) {
+                    if (Composer2.S || !Intrinsics.areEqual(Composer2.O(), hashCode)) {
                         b.k_2.u(hashCode, Composer2, hashCode, setCompositeHash);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, Composer2);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatBoxLayout implements p6.f_2 {
     public final ExpandState viewModelHolder;
@@ -46,7 +48,7 @@ public final class ChatBoxLayout implements p6.f_2 {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        q6.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the bits in 6 are unset, the caller gave no state for the scope. That state is
         // filled in here so the skip test below can read it.
         if ((changed & 6) == 0) {
@@ -103,7 +105,7 @@ public final class ChatBoxLayout implements p6.f_2 {
                 w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                 w0.b_2.y(localMap, h2.i_2.d, composer);
                 h2.h_2 composeNodeUpdater = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     b.k_2.u(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                 }
                 w0.b_2.y(materializedModifier, h2.i_2.c, composer);
@@ -178,7 +180,7 @@ public final class ChatBoxLayout implements p6.f_2 {
             h2.h_2 composeNodeUpdater3 = h2.i_2.d;
             w0.b_2.y(localMap2, composeNodeUpdater3, composer);
             h2.h_2 composeNodeUpdater4 = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 b.k_2.u(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater4);
             }
             h2.h_2 composeNodeUpdater5 = h2.i_2.c;
@@ -222,7 +224,7 @@ public final class ChatBoxLayout implements p6.f_2 {
                 }
                 w0.b_2.y(boxPolicy, composeNodeUpdater2, composer);
                 w0.b_2.y(localMap3, composeNodeUpdater3, composer);
-                if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
                     b.k_2.u(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater4);
                 }
                 w0.b_2.y(materializedModifier3, composeNodeUpdater5, composer);
@@ -243,6 +245,6 @@ public final class ChatBoxLayout implements p6.f_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

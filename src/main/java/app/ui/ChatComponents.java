@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The chat screen's composables under the name most callers use. The bodies that stand in
@@ -71,8 +72,8 @@ public abstract class ChatComponents extends ChatList {
      */
     public static final void InfoRow(String label, String value, boolean monospace, w0.r_2 composer, int changed,
             int defaults) {
-        q6.j_2.e(label, "label");
-        q6.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.b0(-1892364413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -195,7 +196,7 @@ public abstract class ChatComponents extends ChatList {
      */
     public static final void SessionToolbar(app.data.AiSession session, String title, String subtitle, p6.a_2 onBack,
             boolean expanded, p6.c_2 onExpandedChange, i1.s_2 modifier, w0.r_2 composer, int changed) {
-        q6.j_2.e(onExpandedChange, "onExpandedChange");
+        Intrinsics.checkNotNullParameter(onExpandedChange, "onExpandedChange");
         composer.b0(-1370580547);
         int dirty = changed | (composer.h(session) ? 4 : 2);
         if ((changed & 0x30) == 0) {
@@ -261,7 +262,7 @@ public abstract class ChatComponents extends ChatList {
 
     /** The conversation's send settings: the notification settings panel in a dialog. */
     public static final void SettingsDialog(p6.a_2 onDismiss, w0.r_2 composer, int changed) {
-        q6.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-1502372041);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -281,8 +282,8 @@ public abstract class ChatComponents extends ChatList {
      */
     public static final void ModelDialog(app.data.AiSession session, String modelName, String effort, p6.a_2 onDismiss,
             w0.r_2 composer, int changed) {
-        q6.j_2.e(modelName, "modelName");
-        q6.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(modelName, "modelName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.b0(-1076525401);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.f(modelName) ? 32 : 16)
                 | (composer.f(effort) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
@@ -301,8 +302,8 @@ public abstract class ChatComponents extends ChatList {
     /** Asks before a conversation is deleted; onConfirm deletes it, onDismiss keeps it. */
     public static final void ConfirmDeleteDialog(app.data.AiSession session, p6.a_2 onDismiss, p6.a_2 onConfirm,
             w0.r_2 composer, int changed) {
-        q6.j_2.e(onDismiss, "onDismiss");
-        q6.j_2.e(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.b0(1863940075);
         int dirty = changed | (composer.h(session) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128);
@@ -365,7 +366,7 @@ public abstract class ChatComponents extends ChatList {
      */
     public static final void AssistantMessageText(MessageItem message, s2.p0 textStyle, i1.s_2 modifier,
             w0.r_2 composer, int changed) {
-        q6.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.b0(1604185003);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(textStyle) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Small content blocks of ChatComponents' dialogs, sheet and toolbar, picked by kind: 1 a dialog
  * button (TextButton running first, labelled second: a string, or the label's content), 2 that
@@ -22,7 +25,7 @@ public final class ChatComponentsContent implements p6.e_2, p6.f_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -38,7 +41,7 @@ public final class ChatComponentsContent implements p6.e_2, p6.f_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,13 +50,13 @@ public final class ChatComponentsContent implements p6.e_2, p6.f_2 {
         v.c1_2 scope = (v.c1_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        q6.j_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             s0.j6_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

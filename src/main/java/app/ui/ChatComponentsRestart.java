@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the composables ChatComponents adds, one kind per composable: each re-invokes
  * its composable with the stored arguments and w0.b_2.B(changed | 1). The slots hold different
@@ -72,6 +74,6 @@ public final class ChatComponentsRestart implements p6.e_2 {
                         composer, flags);
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

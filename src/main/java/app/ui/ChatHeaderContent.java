@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.AiApproval;
+import kotlin.Unit;
 
 /**
  * Forwards its fields unchanged to ApprovalCard. The constructor's index argument is never stored.
@@ -30,6 +31,6 @@ public final class ChatHeaderContent implements p6.e_2 {
         // non-Integer fails the cast, and null throws on getClass.
         int changed = w0.b_2.B(1);
         AgentUiKt.questionnaire(kind, expanded, width, count, onClick, modifier, composer, changed);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChatInputContent implements p6.e_2 {
 	public final AgentSpec state;
 	public final boolean enabled;
@@ -31,6 +33,6 @@ public final class ChatInputContent implements p6.e_2 {
         ((Integer) obj2).getClass();
         int changed = w0.b_2.B(width | 1);
         ChatScreenKt.ChatInput(state, enabled, focused, onSend, modifier, visible, composer, changed, height);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ChatItemContent implements p6.e_2 {
 	public final int kind;
 	public final Object payload;
@@ -52,6 +54,6 @@ public final class ChatItemContent implements p6.e_2 {
 		}
 
 
-		return b6.b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

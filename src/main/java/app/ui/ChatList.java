@@ -15,6 +15,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the chat screen. Each method ends by registering a restart holder with its
@@ -66,7 +67,7 @@ public abstract class ChatList {
             w0.b_2.y(measurePolicy, h2.i_2.e, composer);
             w0.b_2.y(locals, h2.i_2.d, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -134,8 +135,8 @@ public abstract class ChatList {
             // In stop mode the button stays enabled until a stop is requested or the status is
             // "stopping". In send mode it also needs content and no send or load in progress. The
             // status "stopping" disables the button in both modes.
-            boolean actionEnabled = interrupt ? !uiState.working && !q6.j_2.a(status, "stopping")
-                    : !q6.j_2.a(status, "stopping") && hasContent != 0 && !sending && !loading;
+            boolean actionEnabled = interrupt ? !uiState.working && !Intrinsics.areEqual(status, "stopping")
+                    : !Intrinsics.areEqual(status, "stopping") && hasContent != 0 && !sending && !loading;
             app.data.AiSlashCatalog catalog = session.slashCatalog;
             String agent = session.provider;
             boolean inputChanged = composer.f(input);
@@ -162,13 +163,13 @@ public abstract class ChatList {
                                 // A cache hit needs the same agent. The cached catalog is then
                                 // used as it is, even when null, and the prefs read below is
                                 // skipped.
-                                if (q6.j_2.a(cachedAgent, currentAgent)) {
+                                if (Intrinsics.areEqual(cachedAgent, currentAgent)) {
                                     break lookup;
                                 }
                             }
                             api.AiRepository store = viewModel.repository;
                             store.getClass();
-                            q6.j_2.e(currentAgent, "agent");
+                            Intrinsics.checkNotNullParameter(currentAgent, "agent");
                             Object loaded;
                             try {
                                 // The key is built by store.scopedKey from "slash_catalog:" plus
@@ -198,7 +199,7 @@ public abstract class ChatList {
                     }
                     if (currentCatalog != null && y6.s_2.e0(input, "/", false)) {
                         String query = input.substring(1);
-                        q6.j_2.d(query, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
                         int index = 0;
                         while (true) {
                             // This is reached only when no character of the query passed the test
@@ -208,9 +209,9 @@ public abstract class ChatList {
                                 Set hidden = c6.m_2.y0(currentCatalog.terminalSlashCommands);
                                 Set builtin = c6.m_2.y0(currentCatalog.skills);
                                 String lowerQuery = query.toLowerCase(Locale.ROOT);
-                                q6.j_2.d(lowerQuery, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                                 List commands = currentCatalog.slashCommands;
-                                q6.j_2.e(commands, "<this>");
+                                Intrinsics.checkNotNullParameter(commands, "<this>");
                                 c6.s_2 sequence = new c6.s_2(0, commands);
                                 // The chain has three stages. visible drops commands contained in
                                 // hidden. matching keeps those that StringPredicate accepts for
@@ -437,15 +438,15 @@ public abstract class ChatList {
             app.data.AiMessage last = (app.data.AiMessage) c6.m_2.l0(current.visibleMessages());
             // This counts only when the last of allMessages has role "assistant" and its text
             // fails y6.l_2.q0.
-            int hasAssistantText = last != null && q6.j_2.a(last.role, "assistant") && !y6.l_2.q0(last.text) ? 1 : 0;
+            int hasAssistantText = last != null && Intrinsics.areEqual(last.role, "assistant") && !y6.l_2.q0(last.text) ? 1 : 0;
             boolean showWorking;
             // showWorking needs not loading and busy. Beyond that it needs either a status of
             // "approval", "background" or "stopping", or else no assistant text, no pending reply
             // and no streaming. For example, with a busy session in another status whose last
             // message is from the user, it shows; once the last message is assistant text, it
             // hides.
-            if (!loading && current.isActive() && (q6.j_2.a(status, "approval") || q6.j_2.a(status, "background")
-                    || q6.j_2.a(status, "stopping")
+            if (!loading && current.isActive() && (Intrinsics.areEqual(status, "approval") || Intrinsics.areEqual(status, "background")
+                    || Intrinsics.areEqual(status, "stopping")
                     || hasAssistantText == 0 && !(Boolean) pendingReply.getValue() && !(Boolean) streaming.getValue())) {
                 showWorking = true;
             } else {
@@ -462,7 +463,7 @@ public abstract class ChatList {
                     break;
                 }
                 found = iterator.previous();
-            } while (!q6.j_2.a(((app.data.AiMessage) found).role, "user"));
+            } while (!Intrinsics.areEqual(((app.data.AiMessage) found).role, "user"));
             app.data.AiMessage lastUser = (app.data.AiMessage) found;
             String currentId = current.id;
             String lastUserId;
@@ -494,7 +495,7 @@ public abstract class ChatList {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.y(rootLocals, setLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), rootHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rootHash)) {
                 b.k_2.u(rootHash, composer, rootHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -512,7 +513,7 @@ public abstract class ChatList {
             }
             w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b.k_2.u(columnHash, composer, columnHash, setHash);
             }
             w0.b_2.y(columnMaterialized, setModifier, composer);
@@ -570,7 +571,7 @@ public abstract class ChatList {
             }
             w0.b_2.y(toolbarPolicy, setMeasurePolicy, composer);
             w0.b_2.y(toolbarLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), toolbarHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), toolbarHash)) {
                 b.k_2.u(toolbarHash, composer, toolbarHash, setHash);
             }
             w0.b_2.y(toolbarMaterialized, setModifier, composer);
@@ -642,7 +643,7 @@ public abstract class ChatList {
      */
     public static final void IconTextButton(v1.f_2 icon, String label, p6.a_2 onClick, boolean enabled, long color,
             w0.r_2 composer, int changed, int defaults) {
-        q6.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1523342880);
         int flags = changed | (composer.f(icon) ? 4 : 2);
         int flags1 = ((changed & 0x30) == 0 ? flags | (composer.f(label) ? 32 : 16) : flags) | (composer.h(onClick) ? 256 : 128);
@@ -703,7 +704,7 @@ public abstract class ChatList {
             w0.b_2.y(rowPolicy, h2.i_2.e, composer);
             w0.b_2.y(locals, h2.i_2.d, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -738,7 +739,7 @@ public abstract class ChatList {
      */
     public static final void ConversationActions(app.sync.AiUiState ui, app.sync.AgentViewModel viewModel, w0.r_2 composer,
             int changed) {
-        q6.j_2.e(ui, "ui");
+        Intrinsics.checkNotNullParameter(ui, "ui");
         app.data.AiSession current = ui.selected;
         composer.b0(2122455669);
         int dirty = (composer.h(ui) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -921,7 +922,7 @@ public abstract class ChatList {
      */
     public static final void LabeledValue(String label, String value, boolean bold, w0.r_2 composer, int changed,
             int defaults) {
-        q6.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.b0(-1232079679);
         int dirty;
         // label has no check of its own, so unless the caller fills in its field, the body is
@@ -956,7 +957,7 @@ public abstract class ChatList {
             w0.b_2.y(columnPolicy, h2.i_2.e, composer);
             w0.b_2.y(locals, h2.i_2.d, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -984,9 +985,9 @@ public abstract class ChatList {
      */
     public static final void ChatMessage(MessageItem message, String provider, i1.s_2 modifier, boolean pending,
             p6.c_2 onAction, w0.r_2 composer, int changed, int defaults) {
-        q6.j_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         String role = message.role;
-        q6.j_2.e(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         composer.b0(593831447);
         int flags = (composer.f(message) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1026,7 +1027,7 @@ public abstract class ChatList {
                 }
                 actionHandler = (p6.c_2) noop;
             }
-            boolean isUser = q6.j_2.a(role, "user");
+            boolean isUser = Intrinsics.areEqual(role, "user");
             float target;
             if ((Boolean) message.hidden.getValue()) {
                 target = 1.0F;
@@ -1076,7 +1077,7 @@ public abstract class ChatList {
                 h2.h_2 setLocals = h2.i_2.d;
                 w0.b_2.y(rowLocals, setLocals, composer);
                 h2.h_2 setHash = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                     b.k_2.u(rowHash, composer, rowHash, setHash);
                 }
                 h2.h_2 setModifier = h2.i_2.c;
@@ -1094,7 +1095,7 @@ public abstract class ChatList {
                 }
                 w0.b_2.y(slotPolicy, setMeasurePolicy, composer);
                 w0.b_2.y(slotLocals, setLocals, composer);
-                if (composer.S || !q6.j_2.a(composer.O(), slotHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), slotHash)) {
                     b.k_2.u(slotHash, composer, slotHash, setHash);
                 }
                 w0.b_2.y(slotMaterialized, setModifier, composer);
@@ -1150,7 +1151,7 @@ public abstract class ChatList {
                 w0.b_2.y(rowPolicy, h2.i_2.e, composer);
                 w0.b_2.y(rowLocals, h2.i_2.d, composer);
                 h2.h_2 setHash = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                     b.k_2.u(rowHash, composer, rowHash, setHash);
                 }
                 w0.b_2.y(rowMaterialized, h2.i_2.c, composer);
@@ -1161,7 +1162,7 @@ public abstract class ChatList {
                 }
                 p6.c_2 alignBy = (p6.c_2) alignBlock;
                 ProviderAvatar(provider, new WithAlignmentLineBlockElement(alignBy), composer, dirty >> 3 & 0xe, 0);
-                boolean isAssistant = q6.j_2.a(role, "assistant");
+                boolean isAssistant = Intrinsics.areEqual(role, "assistant");
                 // 1.0 never exceeds Float.MAX_VALUE, so weight is always 1.0.
                 float maxWeight = Float.MAX_VALUE;
                 if (isAssistant) {
@@ -1209,10 +1210,10 @@ public abstract class ChatList {
             boolean actionEnabled, p6.a_2 onAction, String actionLabel, boolean interrupt, List suggestions,
             p6.c_2 onSuggestion, List attachments, p6.a_2 onAttach, p6.c_2 onRemoveAttachment, w0.r_2 composer,
             int changed, int defaults) {
-        q6.j_2.e(value, "value");
-        q6.j_2.e(onValueChange, "onValueChange");
-        q6.j_2.e(placeholder, "placeholder");
-        q6.j_2.e(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.b0(1572526334);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1374,7 +1375,7 @@ public abstract class ChatList {
             }
             // Queue actions are disabled while a stop is requested, while loading, or while the
             // status is "stopping".
-            boolean actionsEnabled = !uiState.working && !uiState.loading && !q6.j_2.a(session.status, "stopping");
+            boolean actionsEnabled = !uiState.working && !uiState.loading && !Intrinsics.areEqual(session.status, "stopping");
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             i1.s_2 boxModifier = androidx.compose.foundation.layout.c_2.l(fillWidth, 10, 0.0F, 2);
             f2.o0_2 boxPolicy = v.o_2.d(i1.c_2.h, false);
@@ -1394,7 +1395,7 @@ public abstract class ChatList {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.y(boxLocals, setLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                 b.k_2.u(boxHash, composer, boxHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1415,7 +1416,7 @@ public abstract class ChatList {
             }
             w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b.k_2.u(columnHash, composer, columnHash, setHash);
             }
             w0.b_2.y(columnMaterialized, setModifier, composer);
@@ -1446,8 +1447,8 @@ public abstract class ChatList {
      */
     public static final void ThinkingBlock(String provider, String label, long seconds, app.data.AiThinking thinking,
             i1.s_2 modifier, w0.r_2 composer, int changed) {
-        q6.j_2.e(provider, "provider");
-        q6.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.b0(1528397647);
         int flags = (composer.f(provider) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16) | (composer.e(seconds) ? 256 : 128);
         int dirty = ((changed & 0xc00) == 0 ? flags | (composer.f(thinking) ? 2048 : 1024) : flags)
@@ -1461,7 +1462,7 @@ public abstract class ChatList {
             if (textChanged || summaryObj == empty) {
                 if (thinking != null) {
                     String text = thinking.text;
-                    q6.j_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // Trailing characters that pass q4.i_2.v are trimmed, scanning from the end.
                     // An empty text, or one where every character passes, gives "".
                     int index = text.length() - 1;
@@ -1549,7 +1550,7 @@ public abstract class ChatList {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.y(columnLocals, setLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b.k_2.u(columnHash, composer, columnHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1568,7 +1569,7 @@ public abstract class ChatList {
             }
             w0.b_2.y(headerPolicy, setMeasurePolicy, composer);
             w0.b_2.y(headerLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), headerHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 b.k_2.u(headerHash, composer, headerHash, setHash);
             }
             w0.b_2.y(headerMaterialized, setModifier, composer);
@@ -1586,7 +1587,7 @@ public abstract class ChatList {
             }
             w0.b_2.y(labelPolicy, setMeasurePolicy, composer);
             w0.b_2.y(labelLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), labelHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), labelHash)) {
                 b.k_2.u(labelHash, composer, labelHash, setHash);
             }
             w0.b_2.y(labelMaterialized, setModifier, composer);
@@ -1631,7 +1632,7 @@ public abstract class ChatList {
                 }
                 w0.b_2.y(cardPolicy, setMeasurePolicy, composer);
                 w0.b_2.y(cardLocals, setLocals, composer);
-                if (composer.S || !q6.j_2.a(composer.O(), cardHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), cardHash)) {
                     b.k_2.u(cardHash, composer, cardHash, setHash);
                 }
                 w0.b_2.y(cardMaterialized, setModifier, composer);
@@ -1661,7 +1662,7 @@ public abstract class ChatList {
                 }
                 w0.b_2.y(titlePolicy, setMeasurePolicy, composer);
                 w0.b_2.y(titleLocals, setLocals, composer);
-                if (composer.S || !q6.j_2.a(composer.O(), titleHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), titleHash)) {
                     b.k_2.u(titleHash, composer, titleHash, setHash);
                 }
                 w0.b_2.y(titleMaterialized, setModifier, composer);
@@ -1766,7 +1767,7 @@ public abstract class ChatList {
             w0.b_2.y(boxPolicy, h2.i_2.e, composer);
             w0.b_2.y(locals, h2.i_2.d, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -1791,8 +1792,8 @@ public abstract class ChatList {
      * message. The body lists either every message or only latest.
      */
     public static final void ExecutionLog(List messages, p6.a_2 onInspect, w0.r_2 composer, int changed) {
-        q6.j_2.e(messages, "messages");
-        q6.j_2.e(onInspect, "onInspect");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(onInspect, "onInspect");
         composer.b0(63094237);
         int dirty = changed | (composer.h(messages) ? 4 : 2) | (composer.h(onInspect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1834,7 +1835,7 @@ public abstract class ChatList {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.y(columnLocals, setLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b.k_2.u(columnHash, composer, columnHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1873,7 +1874,7 @@ public abstract class ChatList {
             }
             w0.b_2.y(rowPolicy, setMeasurePolicy, composer);
             w0.b_2.y(rowLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 b.k_2.u(rowHash, composer, rowHash, setHash);
             }
             w0.b_2.y(rowMaterialized, setModifier, composer);
@@ -1922,7 +1923,7 @@ public abstract class ChatList {
             for (MessageItem entry : (Iterable<MessageItem>) shown) {
                 // Each entry is grouped by its id.
                 composer.Y(-1552719650, entry.id);
-                boolean isLatest = q6.j_2.a(entry.id, latest.id);
+                boolean isLatest = Intrinsics.areEqual(entry.id, latest.id);
                 // A divider is drawn only above latest.
                 if (isLatest) {
                     composer.a0(-1552716531);
@@ -2015,7 +2016,7 @@ public abstract class ChatList {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.y(columnLocals, setLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 b.k_2.u(columnHash, composer, columnHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -2051,7 +2052,7 @@ public abstract class ChatList {
             }
             w0.b_2.y(rowPolicy, setMeasurePolicy, composer);
             w0.b_2.y(rowLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 b.k_2.u(rowHash, composer, rowHash, setHash);
             }
             w0.b_2.y(rowMaterialized, setModifier, composer);

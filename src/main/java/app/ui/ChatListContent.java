@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the chat list's items in call order: loading indicator, messages, sending, pending reply,
@@ -31,7 +32,7 @@ public final class ChatListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         x.f_2 scope = (x.f_2) receiver;
-        q6.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         app.sync.TerminalAgentUiState terminalAgentUiState = this.state;
         boolean loading = terminalAgentUiState.loadingMessages;
         List queuedMessages = terminalAgentUiState.queuedReplies;

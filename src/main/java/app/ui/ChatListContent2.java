@@ -4,6 +4,8 @@ import app.data.AiSession;
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListContent2 implements p6.c_2 {
     public final List items;
@@ -32,7 +34,7 @@ public final class ChatListContent2 implements p6.c_2 {
     @Override
     public final Object k(Object obj) {
         x.f_2 lazyListScope = (x.f_2) obj;
-        q6.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemKeyLambda keyFn = new ItemKeyLambda(5);
         List list = items;
         int size = list.size();
@@ -49,6 +51,6 @@ public final class ChatListContent2 implements p6.c_2 {
             x.f_2.k(lazyListScope, "ai-status", new e1.d_2(831956156, status, true), 2);
         }
         x.f_2.k(lazyListScope, "ai-bottom", AgentUiKt.lambda38, 2);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatMessageContent implements p6.e_2 {
 	public final float width;
 	public final float padding;
@@ -54,7 +57,7 @@ public final class ChatMessageContent implements p6.e_2 {
 			h2.h_2 setLocals = h2.i_2.d;
 			w0.b_2.y(locals, setLocals, composer);
 			h2.h_2 applier = h2.i_2.f;
-			if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+			if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
 				b.k_2.u(hashCode, composer, hashCode, applier);
 			}
 			h2.h_2 setModifier = h2.i_2.c;
@@ -91,7 +94,7 @@ public final class ChatMessageContent implements p6.e_2 {
 				w0.b_2.y(rowL2, setMeasurePolicy, composer);
 				w0.b_2.y(locals3, setLocals, composer);
 
-				if (composer.S || !q6.j_2.a(composer.O(), hashCode3)) {
+				if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
 					b.k_2.u(hashCode3, composer, hashCode3, applier);
 				}
 				w0.b_2.y(composed3, setModifier, composer);
@@ -135,7 +138,7 @@ public final class ChatMessageContent implements p6.e_2 {
 				}
 				w0.b_2.y(columnMeasurePolicy3, setMeasurePolicy, composer);
 				w0.b_2.y(locals4, setLocals, composer);
-				if (composer.S || !q6.j_2.a(composer.O(), hashCode4)) {
+				if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode4)) {
 					b.k_2.u(hashCode4, composer, hashCode4, applier);
 				}
 				w0.b_2.y(composed4, setModifier, composer);
@@ -168,6 +171,6 @@ public final class ChatMessageContent implements p6.e_2 {
 			s0.o1_2.b(a.a_2.n(), null, androidx.compose.foundation.layout.d_2.m(modifier, mine ? (float) 15 : 18), ((s0.j0_2) composer.j(colorsLocal)).A, composer, 48, 0);
 			composer.p(true);
 		} else composer.U();
-		return b6.b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

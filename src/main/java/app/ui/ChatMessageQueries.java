@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMessageQueries implements p6.a_2 {
     public final int mode;
@@ -26,12 +27,12 @@ public final class ChatMessageQueries implements p6.a_2 {
                     g1.t_2 entryList = this.state.entries;
                     if (index < entryList.size()) {
                         MessageItem messageItem = (MessageItem) entryList.get(index);
-                        if (q6.j_2.a(messageItem.role, "tool")) {
+                        if (Intrinsics.areEqual(messageItem.role, "tool")) {
                             // consecutive tool messages are collected into one group
                             int end = index;
                             // The entry at index is itself a tool message, so end moves past it at
                             // least once and the outer loop always advances.
-                            while (end < entryList.size() && q6.j_2.a(((MessageItem) entryList.get(end)).role, "tool")) {
+                            while (end < entryList.size() && Intrinsics.areEqual(((MessageItem) entryList.get(end)).role, "tool")) {
                                 end++;
                             }
                             // Example: roles user, tool, tool, assistant give three items: a
@@ -73,7 +74,7 @@ public final class ChatMessageQueries implements p6.a_2 {
                 MessageItem lastMessage = (MessageItem) c6.m_2.l0(this.state.entries);
                 // True only when the last entry has role "assistant" and either its display text
                 // fails the q0 check or it is truncated. A null last entry gives false.
-                return lastMessage != null && q6.j_2.a(lastMessage.role, "assistant") && (!y6.l_2.q0(lastMessage.getDisplayText()) || lastMessage.isTruncated());
+                return lastMessage != null && Intrinsics.areEqual(lastMessage.role, "assistant") && (!y6.l_2.q0(lastMessage.getDisplayText()) || lastMessage.isTruncated());
         }
     }
 }

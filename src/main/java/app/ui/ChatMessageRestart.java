@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChatList.ChatMessage. variant is accepted for the callers' shape; every variant
  * re-invokes ChatMessage with the stored arguments.
@@ -31,6 +33,6 @@ public final class ChatMessageRestart implements p6.e_2 {
         ((Integer) changedArg).getClass();
         ChatList.ChatMessage(this.message, this.provider, this.modifier, this.pending, this.onAction, (w0.r_2) composerArg,
                 w0.b_2.B(this.changed | 1), this.defaults);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.AiViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the arguments of the chat page body; every field is final and set only in the
@@ -50,7 +52,7 @@ public final class ChatPageContent implements p6.e_2 {
 		if (composer.R(changed & 1, (changed & 3) != 2)) {
 			FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 			w0.o2_2 localKey = AppThemeKt.LocalAppTheme;
-			q6.j_2.e(fillElement, "<this>");
+			Intrinsics.checkNotNullParameter(fillElement, "<this>");
 			composer.a0(-998969320);
 			AppTheme terminalState = (AppTheme) composer.j(AppThemeKt.LocalAppTheme);
 			i1.s_2 modifier = androidx.compose.foundation.a_2.a(fillElement, ((s0.j0_2) composer.j(s0.k0_2.a)).n, p1.g0_2.a_3);
@@ -93,7 +95,7 @@ public final class ChatPageContent implements p6.e_2 {
 			w0.b_2.y(boxMeasure, h2.i_2.e, composer);
 			w0.b_2.y(compositionLocals, h2.i_2.d, composer);
 			h2.h_2 applier = h2.i_2.f;
-			if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+			if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
 				b.k_2.u(hashCode, composer, hashCode, applier);
 			}
 			w0.b_2.y(composed, h2.i_2.c, composer);
@@ -132,6 +134,6 @@ public final class ChatPageContent implements p6.e_2 {
 			ChatScreenKt.PageTopBar(listState, pending, callback, selectedTitle, composer, 0);
 			composer.p(true);
 		} else composer.U();
-		return b6.b0_2.a;
+		return Unit.INSTANCE;
 	}
 }

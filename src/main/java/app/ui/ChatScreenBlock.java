@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds eleven behaviours chosen by kind. What first to fourth hold depends on kind, and
@@ -83,7 +85,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 w0.w0_2 selectedMulti = (w0.w0_2) third;
                 w0.w0_2 inputs = (w0.w0_2) fourth;
                 String ans = (String) p;
-                q6.j_2.e(ans, "text");
+                Intrinsics.checkNotNullParameter(ans, "text");
                 // Every answer, blank or not, is written under q.id, and q.id is added to
                 // selectedMulti.
                 answers.setValue(c6.a0_2.K((Map) answers.getValue(),
@@ -92,7 +94,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 // 비어 있지 않은 답이고 다중 선택이 아니면 입력 맵에서 이 질문 항목을 뺀다
                 if (!y6.l_2.q0(ans) && !q.multiple) {
                     Map current = (Map) inputs.getValue();
-                    q6.j_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     // The entry is removed from the map returned by c6.a0_2.O, not from current
                     // itself.
                     Map remaining = c6.a0_2.O(current);
@@ -109,7 +111,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     }
                     inputs.setValue(remaining);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AiHistoryState st = (AiHistoryState) first;
@@ -117,7 +119,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 AiHistorySession sel = (AiHistorySession) third;
                 AgentViewModel vmRef = (AgentViewModel) fourth;
                 x.f_2 listScope = (x.f_2) p;
-                q6.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 x.f_2.k(listScope, "history-summary", new e1.d_2(-789266496,
                         new HistoryBlock(0, page, sel), true), 2);
                 // The loading row appears only while no page exists yet.
@@ -154,7 +156,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     HistoryBlock nextBlock = new HistoryBlock(1, vmRef, st);
                     x.f_2.k(listScope, "history-next", new e1.d_2(1385003987, nextBlock, true), 2);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ArrayList accounts = (ArrayList) first;
@@ -162,14 +164,14 @@ public final class ChatScreenBlock implements p6.c_2 {
                 w0.w0_2 selectedIds = (w0.w0_2) second;
                 p6.c_2 onChanged = (p6.c_2) fourth;
                 x.f_2 listScope = (x.f_2) p;
-                q6.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 int accountCount = accounts.size();
                 ListIndexAccessor accountType = new ListIndexAccessor(3, accounts);
                 AccountItemContent accountItem = new AccountItemContent(accounts, accent, selectedIds, onChanged, 0);
                 // No key function is passed here, unlike kinds 1 and 4.
                 listScope.l(accountCount, null, accountType,
                         new e1.d_2(802480018, accountItem, true));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AgentViewModel vmRef = (AgentViewModel) first;
@@ -177,7 +179,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 AiProject project = (AiProject) fourth;
                 w0.w0_2 selectedSessionId = (w0.w0_2) second;
                 AiHistorySession sess = (AiHistorySession) p;
-                q6.j_2.e(sess, "session");
+                Intrinsics.checkNotNullParameter(sess, "session");
                 // The selection is updated for every session, even when no relaunch follows.
                 selectedSessionId.setValue(sess.sessionId);
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = vmRef.uiState;
@@ -264,7 +266,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                                 new SessionSyncTask(vmRef, sess, chosen, generation, null, 1), 3);
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AiUiState state = (AiUiState) first;
@@ -272,7 +274,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 AgentViewModel vmRef = (AgentViewModel) fourth;
                 w0.w0_2 expandedNonce = (w0.w0_2) second;
                 x.f_2 listScope = (x.f_2) p;
-                q6.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The rows are in a fixed order: the hint first, then one row per account, then
                 // manage-accounts last.
                 x.f_2.k(listScope, "server-hint", AgentUiKt.lambda90, 2);
@@ -288,7 +290,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 HistoryBlock addAcctBtn = new HistoryBlock(4, onServerEdit, expandedNonce);
                 x.f_2.k(listScope, "manage-accounts",
                         new e1.d_2(414825204, addAcctBtn, true), 2);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 d0.y0_2 textState = (d0.y0_2) first;
@@ -326,7 +328,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 w0.f1_2 current = animScope.e;
                 Object clampedValue = n.c_2.a(animatable, current.getValue());
                 // 경계로 잘린 값이면 상태를 맞추고 애니메이션을 멈춘다
-                if (!q6.j_2.a(clampedValue, current.getValue())) {
+                if (!Intrinsics.areEqual(clampedValue, current.getValue())) {
                     animatable.c.e.setValue(clampedValue);
                     endState.e.setValue(clampedValue);
                     // In the clamped path, block runs only after both states hold the clamped
@@ -340,7 +342,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 } else if (block != null) {
                     block.k(animatable);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w0.n2_2 progress = (w0.w0_2) second;
@@ -407,7 +409,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     // false.
                     index.d.setValue(!allFinished);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q6.r_2 elapsed = (q6.r_2) first;
@@ -421,7 +423,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     // 다 소비하지 못하면 애니메이션을 멈춘다
                     if (!r.p0.a(pendingPull - decay.c(flingSpec, pendingPull))) {
                         drag.a();
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }
                     // elapsed.d advances by pendingPull only when the leftover after decay.c
                     // passes r.p0.a.
@@ -431,7 +433,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 if ((Boolean) cb.invoke(elapsed.d)) {
                     drag.a();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y.j0_2 toCateg = (y.j0_2) first;
@@ -450,7 +452,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 String requestedModel = (String) third;
                 String sessionId = (String) fourth;
                 t7.z_2 $this$jsonObject = (t7.z_2) p;
-                q6.j_2.e($this$jsonObject, "$this$jsonBody");
+                Intrinsics.checkNotNullParameter($this$jsonObject, "$this$jsonBody");
                 // projectPath and provider are always sent. The other three fields are optional.
                 q4.i_2.y($this$jsonObject, "projectPath", project.path);
                 String provider = model.agent;
@@ -470,7 +472,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 if (sessionId != null && !y6.l_2.q0(sessionId)) {
                     q4.i_2.y($this$jsonObject, "resumeSessionId", sessionId);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Pieces of the chat page: the input row, an icon and text item, the page's top bar.
  */
@@ -125,14 +127,14 @@ something to send. */
                 }
                 ScreensKt.showTitledDialog("\u670d\u52a1\u7aef\u5f85\u51b3\u7b56", (p6.a_2) () -> {
                     sheetState.setValue(Boolean.FALSE);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, e1.j_2.d(1032193612, new ScreenContentLambda2((String) answerError.getValue(), (java.util.List) decisions.getValue(),
                         (String) selectedState.getValue(), (p6.a_2) () -> {
                             selectedState.setValue(null);
-                            return b6.b0_2.a;
+                            return Unit.INSTANCE;
                         }, (java.util.Set) answering.getValue(), (p6.e_2) onDecision, (p6.a_2) () -> {
                             viewModel.errorState.setValue(null);
-                            return b6.b0_2.a;
+                            return Unit.INSTANCE;
                         }), composer), composer, 0, 12);
             }
             composer.p(false);
@@ -146,7 +148,7 @@ something to send. */
                 if (taskChanged || onClose == empty) {
                     onClose = (p6.a_2) () -> {
                         taskState.setValue(null);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.k0(onClose);
                 }
@@ -163,7 +165,7 @@ something to send. */
                 if (errorChanged || onDismiss == empty) {
                     onDismiss = (p6.a_2) () -> {
                         errorState.setValue(null);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.k0(onDismiss);
                 }

@@ -4,6 +4,8 @@ import app.sync.AgentViewModel;
 import app.sync.AiHistoryState;
 import app.sync.AiUiState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSummaryList implements p6.c_2 {
     public final List groups;
@@ -44,7 +46,7 @@ public final class ChatSummaryList implements p6.c_2 {
     @Override
     public final Object k(Object obj) {
         x.f_2 lazyListScope = (x.f_2) obj;
-        q6.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AiHistoryState summaryState;
         AiUiState summarySession;
         SummaryContent summary = new SummaryContent(summaryState = listState, theme, summarySession = this.session, onFirst, onSecond, 1);
@@ -79,6 +81,6 @@ public final class ChatSummaryList implements p6.c_2 {
             ListEndContent end = new ListEndContent(1, list);
             x.f_2.k(lazyListScope, "end", new e1.d_2(1220454653, end, true), 2);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

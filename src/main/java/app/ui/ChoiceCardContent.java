@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: a picker option (an AiChoice): its title.
  */
@@ -35,6 +37,6 @@ public final class ChoiceCardContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

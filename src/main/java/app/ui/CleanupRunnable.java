@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one teardown chosen by kind against target. target must match that kind's cast, or running
@@ -71,7 +72,7 @@ public final class CleanupRunnable implements w0.f0_2 {
                 }
                 b.l_2 registry = launcher.k;
                 String key = launcher.l;
-                q6.j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The request code mapping is dropped only when key is not in registry.d. The
                 // pending results below are dropped either way, each with a warning.
                 if (!registry.d.contains(key)) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 1: the Sessions tab's extra semantics, an action that runs onClick.
  */
@@ -15,8 +18,8 @@ public final class ClickSemantics implements functions.ActionCallback {
     @Override
     public final Object k(Object value) {
         p2.l_2 semantics = (p2.l_2) value;
-        q6.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         p2.x_2.b(semantics, "回到会话列表顶部");
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

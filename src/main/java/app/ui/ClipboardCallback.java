@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.webkit.ValueCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Parses the received JSON-encoded value and hands its string content to the terminal web view. */
 public final class ClipboardCallback implements ValueCallback {
@@ -17,7 +18,7 @@ public final class ClipboardCallback implements ValueCallback {
         Object parsed;
         try {
             t7.c_2 json = app.data.JsonHelpers.JSON;
-            q6.Intrinsics.b(it);
+            Intrinsics.checkNotNull(it);
             parsed = json.d(it);
         } catch (Throwable th) {
             parsed = kotlin.ResultKt.createFailure(th);

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.TerminalViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error row: the message text followed by a button that calls TerminalViewModel.clearCloseError.
@@ -48,7 +50,7 @@ public final class CloseErrorContent implements p6.e_2 {
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 composeNodeUpdater = h2.i_2.f;
                     // The node updater runs only on insertion or when the stored hash differs.
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, composeNodeUpdater);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -80,7 +82,7 @@ public final class CloseErrorContent implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) composerObj;
                 int intValue2 = (Integer) flagsObj;
@@ -103,7 +105,7 @@ public final class CloseErrorContent implements p6.e_2 {
                     w0.b_2.y(rowPolicy2, h2.i_2.e, composer2);
                     w0.b_2.y(localMap2, h2.i_2.d, composer2);
                     h2.h_2 composeNodeUpdater2 = h2.i_2.f;
-                    if (composer2.S || !q6.j_2.a(composer2.O(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode2))) {
                         b.k_2.u(hashCode2, composer2, hashCode2, composeNodeUpdater2);
                     }
                     w0.b_2.y(materialized2, h2.i_2.c, composer2);
@@ -130,7 +132,7 @@ public final class CloseErrorContent implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block of AgentUiKt.codexHistoryPane. Variant 0 is registered on the early return (no
  * history open), variant 1 after a normal pass; both re-invoke the pane.
@@ -21,6 +23,6 @@ public final class CodexHistoryRestart implements p6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AgentUiKt.codexHistoryPane(this.ui, this.vm, (w0.r_2) composerArg, w0.b_2.B(this.changed | 1));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.sync.AiUiState;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one of nine bodies chosen by classId. Cases 2, 6 and 7 build a second
@@ -35,7 +37,7 @@ public final class CodexSessionContent implements p6.f_2 {
                     v.c1_2 rowScope = (v.c1_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    q6.j_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // This is false only when the 16 bit of intValue is set and the 1 bit is
                     // clear. For 16, 16 & 17 = 16, so the else branch runs. For 0, 1 or 17 the
                     // body is rendered. Every case uses the same test.
@@ -64,14 +66,14 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v.v_2 cardScope = (v.v_2) obj;
                     w0.r_2 composer2 = (w0.r_2) obj2;
                     int intValue2 = (Integer) obj3;
-                    q6.j_2.e(cardScope, "$this$AiCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AiCard");
                     if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                         v1.f_2 icon = b5.h0_2.s();
                         AiUiState aiUiState2 = this.uiState;
@@ -84,14 +86,14 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer2.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     x.b_2 item = (x.b_2) obj;
                     w0.r_2 composer3 = (w0.r_2) obj2;
                     int intValue3 = (Integer) obj3;
-                    q6.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                         // The nested card content is a fresh instance with classId 3, the service
                         // and login status card.
@@ -100,14 +102,14 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer3.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     v.v_2 cardScope = (v.v_2) obj;
                     w0.r_2 composer4 = (w0.r_2) obj2;
                     int intValue4 = (Integer) obj3;
-                    q6.j_2.e(cardScope, "$this$AiCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$AiCard");
                     if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                         i1.s_2 modifierJ = androidx.compose.foundation.layout.c_2.j(
                                 androidx.compose.foundation.layout.d_2.a, 20);
@@ -131,7 +133,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         h2.h_2 setLocalMap = h2.i_2.d;
                         w0.b_2.y(compositionLocalMapL, setLocalMap, composer4);
                         h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                        if (composer4.S || !q6.j_2.a(composer4.O(), iHashCode)) {
+                        if (composer4.S || !Intrinsics.areEqual(composer4.O(), iHashCode)) {
                             b.k_2.u(iHashCode, composer4, iHashCode, setCompositeKeyHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -149,7 +151,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         }
                         w0.b_2.y(rowHolderA, setMeasurePolicy, composer4);
                         w0.b_2.y(compositionLocalMapL2, setLocalMap, composer4);
-                        if (composer4.S || !q6.j_2.a(composer4.O(), iHashCode2)) {
+                        if (composer4.S || !Intrinsics.areEqual(composer4.O(), iHashCode2)) {
                             b.k_2.u(iHashCode2, composer4, iHashCode2, setCompositeKeyHash);
                         }
                         w0.b_2.y(modifierC2, setModifier, composer4);
@@ -185,14 +187,14 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer4.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     v.v_2 aiCard = (v.v_2) obj;
                     w0.r_2 composer5 = (w0.r_2) obj2;
                     int intValue5 = (Integer) obj3;
-                    q6.j_2.e(aiCard, "$this$AiCard");
+                    Intrinsics.checkNotNullParameter(aiCard, "$this$AiCard");
                     // The model counter starts at zero. With no providers, or providers with no
                     // models, the card shows "0 个".
                     int i = 0;
@@ -214,7 +216,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         w0.b_2.y(columnPolicy2, h2.i_2.e, composer5);
                         w0.b_2.y(compositionLocalMapL3, h2.i_2.d, composer5);
                         h2.h_2 setCompositeKeyHash2 = h2.i_2.f;
-                        if (composer5.S || !q6.j_2.a(composer5.O(), iHashCode3)) {
+                        if (composer5.S || !Intrinsics.areEqual(composer5.O(), iHashCode3)) {
                             b.k_2.u(iHashCode3, composer5, iHashCode3, setCompositeKeyHash2);
                         }
                         w0.b_2.y(modifierC3, h2.i_2.c, composer5);
@@ -239,14 +241,14 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer5.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     v.v_2 aiCard2 = (v.v_2) obj;
                     w0.r_2 composer6 = (w0.r_2) obj2;
                     int intValue6 = (Integer) obj3;
-                    q6.j_2.e(aiCard2, "$this$AiCard");
+                    Intrinsics.checkNotNullParameter(aiCard2, "$this$AiCard");
                     if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                         i1.s_2 modifierJ3 = androidx.compose.foundation.layout.c_2.j(
                                 androidx.compose.foundation.layout.d_2.a, 20);
@@ -268,7 +270,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         h2.h_2 setLocalMap3 = h2.i_2.d;
                         w0.b_2.y(compositionLocalMapL4, setLocalMap3, composer6);
                         h2.h_2 setCompositeKeyHash3 = h2.i_2.f;
-                        if (composer6.S || !q6.j_2.a(composer6.O(), iHashCode4)) {
+                        if (composer6.S || !Intrinsics.areEqual(composer6.O(), iHashCode4)) {
                             b.k_2.u(iHashCode4, composer6, iHashCode4, setCompositeKeyHash3);
                         }
                         h2.h_2 setModifier3 = h2.i_2.c;
@@ -298,7 +300,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         }
                         w0.b_2.y(columnPolicy3, setMeasurePolicy3, composer6);
                         w0.b_2.y(compositionLocalMapL5, setLocalMap3, composer6);
-                        if (composer6.S || !q6.j_2.a(composer6.O(), iHashCode5)) {
+                        if (composer6.S || !Intrinsics.areEqual(composer6.O(), iHashCode5)) {
                             b.k_2.u(iHashCode5, composer6, iHashCode5, setCompositeKeyHash3);
                         }
                         w0.b_2.y(modifierC5, setModifier3, composer6);
@@ -322,14 +324,14 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer6.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     x.b_2 lazyItemScope = (x.b_2) obj;
                     w0.r_2 composer7 = (w0.r_2) obj2;
                     int intValue7 = (Integer) obj3;
-                    q6.j_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                         v.u_2 columnPolicy4 = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer7, 6);
                         int iHashCode6 = Long.hashCode(composer7.T);
@@ -346,7 +348,7 @@ public final class CodexSessionContent implements p6.f_2 {
                         w0.b_2.y(columnPolicy4, h2.i_2.e, composer7);
                         w0.b_2.y(compositionLocalMapL6, h2.i_2.d, composer7);
                         h2.h_2 setCompositeKeyHash6 = h2.i_2.f;
-                        if (composer7.S || !q6.j_2.a(composer7.O(), iHashCode6)) {
+                        if (composer7.S || !Intrinsics.areEqual(composer7.O(), iHashCode6)) {
                             b.k_2.u(iHashCode6, composer7, iHashCode6, setCompositeKeyHash6);
                         }
                         w0.b_2.y(modifierC6, h2.i_2.c, composer7);
@@ -362,28 +364,28 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer7.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     x.b_2 item2 = (x.b_2) obj;
                     w0.r_2 composer8 = (w0.r_2) obj2;
                     int intValue8 = (Integer) obj3;
-                    q6.j_2.e(item2, "$this$item");
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
                     if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                         AiComposables.IconTopBar(null, c0.e_2.a(24),
                                 e1.j_2.d(1037452956, new CodexSessionContent(this.uiState, 5), composer8), composer8, 384, 1);
                     } else {
                         composer8.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     x.b_2 item3 = (x.b_2) obj;
                     w0.r_2 composer9 = (w0.r_2) obj2;
                     int intValue9 = (Integer) obj3;
-                    q6.j_2.e(item3, "$this$item");
+                    Intrinsics.checkNotNullParameter(item3, "$this$item");
                     if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                         // The number is the size of historySessions as held in state. A count of
                         // zero still renders the summary line.
@@ -397,7 +399,7 @@ public final class CodexSessionContent implements p6.f_2 {
                     } else {
                         composer9.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommandDispatcher implements p6.c_2 {
     public final int mode;
     public final p6.c_2 sink;
@@ -15,9 +18,9 @@ public final class CommandDispatcher implements p6.c_2 {
             case 0:
                 // Mode 0 turns "help" into "/help ", with a trailing space, before passing it on.
                 String str = (String) obj;
-                q6.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.sink.k("/" + str + " ");
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g1.m_2 handler = (g1.m_2) obj;
                 g1.g_2 result = (g1.g_2) this.sink.k(handler);

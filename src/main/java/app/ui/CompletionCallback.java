@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: runs action when the job completes, however it ends.
  */
@@ -15,6 +17,6 @@ public final class CompletionCallback implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         ((kotlin.jvm.functions.Function0) this.action).invoke();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

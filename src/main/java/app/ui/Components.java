@@ -9,6 +9,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 
 import app.sync.UpdateViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the settings and update pages under the name their callers use. Those that stand
@@ -60,7 +61,7 @@ public abstract class Components {
      */
     public static final void AppUpdateScreen$install(UpdateViewModel viewModel, MutableState installing,
             ManagedActivityResultLauncher launcher, Context context) {
-        q6.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
             ((c.h_2) (Object) launcher).F(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
                     Uri.parse("package:" + context.getPackageName())));

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
+import kotlin.Unit;
 
 public final class ComposableAction implements p6.e_2 {
     /**
@@ -83,7 +84,7 @@ public final class ComposableAction implements p6.e_2 {
                     break;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

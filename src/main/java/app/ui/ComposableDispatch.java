@@ -7,10 +7,10 @@ import i1.Modifier;
 import p6.Function0;
 import p6.Function1;
 import p6.Function2;
-import q6.Intrinsics;
 import app.serial.TextStyle;
 import w0.Composer;
 import app.ai.monitor.Decision;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable lambdas sharing one class; {@code variant} selects the body.

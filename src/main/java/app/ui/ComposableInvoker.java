@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
+import kotlin.Unit;
 
 /**
  * Re-runs codexHistoryPane with the captured state and view model. The changed argument is
@@ -27,11 +28,11 @@ public final class ComposableInvoker implements p6.e_2 {
                 // The low bit is forced on before w0.b_2.B, so changedFlags 6 becomes 7.
                 int updatedFlags = w0.b_2.B(this.changedFlags | 1);
                 AgentUiKt.codexHistoryPane(this.first, this.second, (w0.r_2) composer, updatedFlags);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 int otherUpdatedFlags = w0.b_2.B(this.changedFlags | 1);
                 AgentUiKt.codexHistoryPane(this.first, this.second, (w0.r_2) composer, otherUpdatedFlags);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

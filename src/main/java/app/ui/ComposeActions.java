@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.d_2;
 import i1.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import q6.j_2;
 import s0.j0_2;
 import s0.j6_2;
 import s0.k0_2;
@@ -18,6 +17,7 @@ import v.f_2;
 import v.v_2;
 import w0.r_2;
 import x.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas (button labels, list items); caseIndex picks which one this instance renders.
 public final class ComposeActions implements Function3 {
@@ -41,7 +41,7 @@ public final class ComposeActions implements Function3 {
         switch (caseIndex) {
             case 0: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // The body runs only when R returns true; otherwise only U is called and nothing
                 // is emitted. The second argument is false only when the 0x11 bits of $changed
                 // equal exactly 16. For example, $changed 16 gives false, while 17 or 0 gives
@@ -57,7 +57,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 1: { v.r_2 $this$BadgedBox = (v.r_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter($this$BadgedBox, "$this$BadgedBox");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // This and the other non-text calls pass 432 as the flags argument, not the 6
                     // used by label-only calls.
@@ -68,7 +68,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 2: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("我已检查", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 3: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("稍后设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 4: { c1_2 $this$OutlinedButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("打开电池设置", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 5: { c1_2 $this$OutlinedButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("打开自启动管理", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 6: { c1_2 $this$OutlinedButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("申请电池优化豁免", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 7: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("安装", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 8: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // Case 9 renders the same label as case 8, and case 21 the same as case 0. The
                     // indices stay separate because each instance is chosen only by its number.
@@ -133,7 +133,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 9: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("关闭", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 10: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The third argument is a color read through $composer.j(k0_2.a) on every run
                     // of this body. The mask is 262142 - 4 = 262138, clearing bit 2 for that
@@ -154,7 +154,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 11: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("继续构建", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 12: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("返回当前打包服务", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 13: { c1_2 $this$item = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$item, "<this>");
+                Intrinsics.checkNotNullParameter($this$item, "<this>");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     return Unit.INSTANCE;
                 }
@@ -180,7 +180,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 14: { v_2 $this$item = (v_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$item, "<this>");
+                Intrinsics.checkNotNullParameter($this$item, "<this>");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     return Unit.INSTANCE;
                 }
@@ -188,7 +188,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 15: { c1_2 $this$item = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$item, "<this>");
+                Intrinsics.checkNotNullParameter($this$item, "<this>");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     return Unit.INSTANCE;
                 }
@@ -196,7 +196,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 16: { c1_2 $this$Button = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // This is the only case that passes the fifteenth argument, read through
                     // $composer.j(u6_2.a). Its mask is 131070, which is 262142 - 131072. Adding or
@@ -208,7 +208,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 17: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("刷新列表", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 18: { b_2 $this$item = (b_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The second and third arguments are passed here too. The mask is therefore
                     // 262142 - 6 = 262136, and the flags argument is 54 rather than 6.
@@ -228,7 +228,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 19: { b_2 $this$item = (b_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // Shares every argument with case 18 except the text, so the two lines render
                     // with the same modifier and color.
@@ -239,7 +239,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 20: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // Uses the same colored form as case 10, with mask 262138 and the color read
                     // through $composer.j(k0_2.a).
@@ -250,7 +250,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 21: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 22: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("Ctrl+C", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 23: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("Tab", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 24: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("回车", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 25: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("发送", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 26: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     j6_2.b("看终端", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, ($composer), (6), 0, 262142);
                     return Unit.INSTANCE;
@@ -304,7 +304,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 27: { b_2 $this$item = (b_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // The only output here is this single call; the list item shows no text.
                     f_2.b(d_2.f(p_2.a, 1), ($composer));
@@ -314,7 +314,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             case 28: { c1_2 $this$FilledTonalButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // These three calls emit in order: icon, then f_2.b, then label. Moving one
                     // changes where it appears inside the button content.
@@ -327,7 +327,7 @@ public final class ComposeActions implements Function3 {
                 return Unit.INSTANCE; }
             default: { c1_2 $this$TextButton = (c1_2) receiver;r_2 $composer = (r_2) current;
                 int $changed = ((Integer) extra);
-                j_2.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
                     // Reached for caseIndex 29 and above, or below 0. The receiver is cast to
                     // c1_2, so a scope of another type throws here as well.

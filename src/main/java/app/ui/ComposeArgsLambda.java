@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls one of five composables picked by variant. The three Object fields are cast per variant,
  * so the constructor arguments must match the target variant's parameter types.
@@ -70,7 +72,7 @@ public final class ComposeArgsLambda implements p6.e_2 {
         break;
       }
     }
-    return b6.b0_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

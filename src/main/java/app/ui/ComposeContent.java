@@ -4,6 +4,8 @@ import app.sync.TerminalAgentUiState;
 import app.sync.TerminalViewModel;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four composable bodies. caseIndex picks the body, and first, second and
@@ -40,7 +42,7 @@ public final class ComposeContent implements p6.f_2 {
                     x.b_2 itemScope = (x.b_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    q6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body runs only when the changed bits do not report every argument as
                     // unchanged, or when the composer refuses to skip. The else branch must call U
                     // so that the skipped group stays balanced.
@@ -53,7 +55,7 @@ public final class ComposeContent implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,7 +65,7 @@ public final class ComposeContent implements p6.f_2 {
                     x.b_2 itemScope = (x.b_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    q6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         long containerColor = p1.r_2.b(0.08F, ((s0.j0_2) composer.j(s0.k0_2.a)).w);
                         s0.m5_2.a(null, c0.e_2.a(16), containerColor, 0L, 0.0F, 0.0F, null,
@@ -72,7 +74,7 @@ public final class ComposeContent implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +84,7 @@ public final class ComposeContent implements p6.f_2 {
                     v.v_2 columnScope = (v.v_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    q6.j_2.e(columnScope, "$this$AiSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AiSheet");
                     // When the caller left the scope bits unset, the composer compares columnScope
                     // itself. A result of 4 marks it changed and 2 marks it unchanged, which feeds
                     // the skip test below.
@@ -128,7 +130,7 @@ public final class ComposeContent implements p6.f_2 {
                             h2.h_2 setHash = h2.i_2.f;
                             // The composite hash is written only on insertion or when the stored
                             // value differs from the current one.
-                            if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 b.k_2.u(hashCode, composer, hashCode, setHash);
                             }
                             w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -171,7 +173,7 @@ public final class ComposeContent implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +183,7 @@ public final class ComposeContent implements p6.f_2 {
                     v.c1_2 rowScope = (v.c1_2) obj;
                     w0.r_2 composer = (w0.r_2) obj2;
                     int changed = (Integer) obj3;
-                    q6.j_2.e(rowScope, "$this$AiSubpageHeader");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AiSubpageHeader");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // This local copy shadows the field and is both a remember key and a
                         // lambda capture.
@@ -208,7 +210,7 @@ public final class ComposeContent implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

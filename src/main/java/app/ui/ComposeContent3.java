@@ -12,6 +12,8 @@ import java.time.format.DateTimeFormatter;
 import app.data.AiSlashItem;
 import app.data.AndroidBuildTask;
 import app.session.AiFormatter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of twelve bodies chosen by kind. arg must have the type that kind's branch casts it to,
@@ -32,7 +34,7 @@ public final class ComposeContent3 implements p6.e_2 {
         v.c1_2 aiSubpageScope = v.c1_2.a;
         w0.s0_2 composerSlotMarker = w0.n_2.a;
         i1.p_2 modifierCompanion = i1.p_2.a;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The same arg field holds different types: an AiSlashItem for 0, an AndroidBuildTask for
         // 1, a String for 11, and so on.
         Object value = this.arg;
@@ -69,7 +71,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     h2.h_2 composeNodeUpdater = h2.i_2.f;
                     // Same rule as above. The hash is written only when S holds or the stored
                     // value no longer matches.
-                    if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         b.k_2.u(hashCode, composer, hashCode, composeNodeUpdater);
                     }
                     w0.b_2.y(materializedModifier, h2.i_2.c, composer);
@@ -112,15 +114,15 @@ public final class ComposeContent3 implements p6.e_2 {
                     w0.b_2.y(columnMeasurePolicy, h2.i_2.e, composer2);
                     w0.b_2.y(currentCompositionLocalMap2, h2.i_2.d, composer2);
                     h2.h_2 composeNodeUpdater2 = h2.i_2.f;
-                    if (composer2.S || !q6.j_2.a(composer2.O(), hashCode2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), hashCode2)) {
                         b.k_2.u(hashCode2, composer2, hashCode2, composeNodeUpdater2);
                     }
                     w0.b_2.y(materializedModifier2, h2.i_2.c, composer2);
                     AndroidBuildTask androidBuildTask = (AndroidBuildTask) value;
                     long taskId = androidBuildTask.id;
-                    // Only a type that q6.j_2.a matches with "BUILD" gets the build label. Every
+                    // Only a type that Intrinsics.areEqual matches with "BUILD" gets the build label. Every
                     // other type falls to the second label.
-                    boolean isBuild = q6.j_2.a(androidBuildTask.type, "BUILD");
+                    boolean isBuild = Intrinsics.areEqual(androidBuildTask.type, "BUILD");
                     String typeLabel = isBuild ? "编译 APK" : "更新代码";
                     String statusLabel = androidBuildTask.getStatusLabel();
                     // The header reads as task id, type, then status, separated by middle dots.
@@ -144,7 +146,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     // 0 in a UTC zone formats as "1970-01-01 00:00".
                     if (parseTimestamp != null) {
                         String format = Instant.ofEpochMilli(parseTimestamp).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
-                        q6.j_2.d(format, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                         timeText = format;
                     } else {
                         // If the text cannot be parsed, the raw string is passed through F0 with
@@ -240,7 +242,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     w0.b_2.y(measurePolicy, h2.i_2.e, composer7);
                     w0.b_2.y(currentCompositionLocalMap3, h2.i_2.d, composer7);
                     h2.h_2 composeNodeUpdater3 = h2.i_2.f;
-                    if (composer7.S || !q6.j_2.a(composer7.O(), hashCode3)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.O(), hashCode3)) {
                         b.k_2.u(hashCode3, composer7, hashCode3, composeNodeUpdater3);
                     }
                     w0.b_2.y(materializedModifier3, h2.i_2.c, composer7);
@@ -276,7 +278,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     w0.b_2.y(rowMeasurePolicy2, h2.i_2.e, composer8);
                     w0.b_2.y(currentCompositionLocalMap4, h2.i_2.d, composer8);
                     h2.h_2 composeNodeUpdater4 = h2.i_2.f;
-                    if (composer8.S || !q6.j_2.a(composer8.O(), hashCode4)) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.O(), hashCode4)) {
                         b.k_2.u(hashCode4, composer8, hashCode4, composeNodeUpdater4);
                     }
                     w0.b_2.y(materializedModifier4, h2.i_2.c, composer8);
@@ -316,7 +318,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     w0.b_2.y(measurePolicy2, h2.i_2.e, composer9);
                     w0.b_2.y(currentCompositionLocalMap5, h2.i_2.d, composer9);
                     h2.h_2 composeNodeUpdater5 = h2.i_2.f;
-                    if (composer9.S || !q6.j_2.a(composer9.O(), hashCode5)) {
+                    if (composer9.S || !Intrinsics.areEqual(composer9.O(), hashCode5)) {
                         b.k_2.u(hashCode5, composer9, hashCode5, composeNodeUpdater5);
                     }
                     w0.b_2.y(materializedModifier5, h2.i_2.c, composer9);
@@ -357,7 +359,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     w0.b_2.y(measurePolicy3, h2.i_2.e, composer11);
                     w0.b_2.y(currentCompositionLocalMap6, h2.i_2.d, composer11);
                     h2.h_2 composeNodeUpdater6 = h2.i_2.f;
-                    if (composer11.S || !q6.j_2.a(composer11.O(), hashCode6)) {
+                    if (composer11.S || !Intrinsics.areEqual(composer11.O(), hashCode6)) {
                         b.k_2.u(hashCode6, composer11, hashCode6, composeNodeUpdater6);
                     }
                     w0.b_2.y(materializedModifier6, h2.i_2.c, composer11);

@@ -24,14 +24,12 @@ import functions.Action;
 import functions.ActionCallback;
 import functions.ComposeFunction3;
 
-import intrinsics.NullChecks;
 import intrinsics.ReflectedFunction;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlincore.UnitValue;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -81,6 +79,8 @@ import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content function whose behaviour is chosen by kind. The types of first, second and third
@@ -114,7 +114,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 AiSubpageScope aiSubpageScope = (AiSubpageScope) obj;
                 GroupComposer composer2 = (GroupComposer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
-                NullChecks.checkNotNullParameter(aiSubpageScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope, "$this$TextButton");
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps
                 // the previous output so later slots stay aligned.
                 if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -135,7 +135,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                             for (ApprovalQuestion approvalQuestion : list) {
                                 // The question in first is always excluded from this check, so its
                                 // own answer state never changes the label.
-                                if (!NullChecks.areEqual(approvalQuestion.id, ((ApprovalQuestion) first).id) && !((Set) ((MutableStateHolder) third).getValue()).contains(approvalQuestion.id)) {
+                                if (!Intrinsics.areEqual(approvalQuestion.id, ((ApprovalQuestion) first).id) && !((Set) ((MutableStateHolder) third).getValue()).contains(approvalQuestion.id)) {
                                     str = "完成本项";
                                     break;
                                 }
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AiUiState aiUiState = (AiUiState) first;
                 AgentViewModel agentViewModel = (AgentViewModel) second;
@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 PaddingScope paddingScope = (PaddingScope) obj;
                 GroupComposer composer3 = (GroupComposer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                NullChecks.checkNotNullParameter(paddingScope, "padding");
+                Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 // Bits 1 and 2 being zero means the caller did not report whether padding changed,
                 // so it is compared here: 4 marks changed and 2 marks unchanged. The later mask of
                 // 19 against 18 then lets an unchanged padding skip the body.
@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     NodeSetter skip = ComposeNodeFactory.SetCompositeKeyHash;
                     // The key hash is written when the node is new or the remembered hash differs,
                     // so an unchanged hash is not rewritten on every recomposition.
-                    if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeNodeInit.applyCompositeKeyHash(hash, composer3, hash, skip);
                     }
                     ComposeHelpers.set(androidComposed, ComposeNodeFactory.SetModifier, composer3);
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AiUiState aiUiState2 = (AiUiState) first;
                 AgentViewModel agentViewModel2 = (AgentViewModel) second;
@@ -258,13 +258,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ListItemScope lazyItemScope = (ListItemScope) obj;
                 GroupComposer composer4 = (GroupComposer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
-                NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     MScreensKt.agentOptionsList(aiUiState2, agentViewModel2, action, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TextAppearance textStyle = (TextAppearance) first;
                 ModelOptions modelOptions = (ModelOptions) second;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ModelEntry modelEntry = (ModelEntry) obj;
                 GroupComposer composer5 = (GroupComposer) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                NullChecks.checkNotNullParameter(modelEntry, "model");
+                Intrinsics.checkNotNullParameter(modelEntry, "model");
                 // The flags for modelEntry are filled in the same way as for padding in case 1: 4
                 // marks changed and 2 marks unchanged.
                 if ((iIntValue4 & 6) == 0) {
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AiUiState aiUiState3 = (AiUiState) first;
                 Action action2 = (Action) second;
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 GroupComposer composer6 = (GroupComposer) obj2;
                 int iIntValue5 = ((Integer) obj3).intValue();
-                NullChecks.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if (composer6.shouldExecute(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     List list2 = aiUiState3.sessions;
                     boolean z = false;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 MutableStateHolder mutableState3 = (MutableStateHolder) third;
                 String str3 = (String) first;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 BadgeBoxScope boxScope = (BadgeBoxScope) obj;
                 GroupComposer composer7 = (GroupComposer) obj2;
                 int iIntValue6 = ((Integer) obj3).intValue();
-                NullChecks.checkNotNullParameter(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer7.shouldExecute(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     boolean zChanged = composer7.changed(mutableState3) | composer7.changed(str3);
                     Object objRememberedValue4 = composer7.rememberedValue();
@@ -344,12 +344,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 GroupComposer composer8 = (GroupComposer) obj2;
                 int iIntValue7 = ((Integer) obj3).intValue();
-                NullChecks.checkNotNullParameter(columnScope2, "$this$AiAccordionContent");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AiAccordionContent");
                 if (composer8.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     float tAfterOutcomeNarrativeContent = 8;
@@ -371,7 +371,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     ComposeHelpers.set(layoutColumn2, ComposeNodeFactory.SetMeasurePolicy, composer8);
                     ComposeHelpers.set(arrayMap2, ComposeNodeFactory.SetLocalMap, composer8);
                     NodeSetter skip2 = ComposeNodeFactory.SetCompositeKeyHash;
-                    if (composer8.inserting || !NullChecks.areEqual(composer8.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(hash2))) {
                         ComposeNodeInit.applyCompositeKeyHash(hash2, composer8, hash2, skip2);
                     }
                     ComposeHelpers.set(androidComposed2, ComposeNodeFactory.SetModifier, composer8);
@@ -420,7 +420,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

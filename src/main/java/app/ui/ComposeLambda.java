@@ -5,6 +5,7 @@ import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.TerminalAgentUiState;
 import app.sync.TerminalViewModel;
+import kotlin.Unit;
 
 /** Runs one of several composable calls, selected by kind. */
 public final class ComposeLambda implements p6.e_2 {
@@ -39,7 +40,7 @@ public final class ComposeLambda implements p6.e_2 {
         int owner = this.owner;
         Object state = this.state;
         Object options = this.options;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object terminalAgentSession = this.terminalAgentSession;
         switch (kind) {
             case 0:

@@ -63,6 +63,6 @@ public final class ComposeLambda2 implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

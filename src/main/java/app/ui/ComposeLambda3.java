@@ -22,6 +22,8 @@ import app.data.AndroidBuildTask;
 import app.data.AiHistorySession;
 import app.data.TaskItem;
 import app.data.TaskState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds up to three captured values and a kind code, and runs one of several bodies from i(). What
@@ -53,7 +55,7 @@ public final class ComposeLambda3 implements p6.e_2 {
         int kind = this.kind;
         w0.s0_2 empty = w0.n_2.a;
         i1.p_2 baseModifier = i1.p_2.a;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -83,7 +85,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                     w0.b_2.y(locals, h2.i_2.d, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -165,7 +167,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     h2.h_2 setLocals = h2.i_2.d;
                     w0.b_2.y(locals, setLocals, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     h2.h_2 setModifier = h2.i_2.c;
@@ -192,7 +194,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     }
                     w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
                     w0.b_2.y(columnLocals, setLocals, composer);
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(columnHashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHashCode))) {
                         b.k_2.u(columnHashCode, composer, columnHashCode, setKeyHash);
                     }
                     w0.b_2.y(columnMaterialized, setModifier, composer);
@@ -233,7 +235,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     // Only the row whose session.id passes the check against resumingId shows the
                     // progress indicator, and only while uiState.resuming is true. Every other row
                     // keeps the resume icon, even during a resume.
-                    if (uiState.loadingSession && q6.j_2.a(resumingId, session.sessionId)) {
+                    if (uiState.loadingSession && Intrinsics.areEqual(resumingId, session.sessionId)) {
                         // Both branches pass a different constant to a0 and both end with
                         // p(false). Keep each pair matched when adding content to either branch.
                         composer.a0(1677092743);
@@ -293,7 +295,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     h2.h_2 setLocals = h2.i_2.d;
                     w0.b_2.y(locals, setLocals, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     h2.h_2 setModifier = h2.i_2.c;
@@ -320,7 +322,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     }
                     w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
                     w0.b_2.y(columnLocals, setLocals, composer);
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(columnHashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHashCode))) {
                         b.k_2.u(columnHashCode, composer, columnHashCode, setKeyHash);
                     }
                     w0.b_2.y(columnMaterialized, setModifier, composer);
@@ -336,7 +338,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     }
                     w0.b_2.y(titleRowPolicy, setMeasurePolicy, composer);
                     w0.b_2.y(titleRowLocals, setLocals, composer);
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(titleRowHashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(titleRowHashCode))) {
                         b.k_2.u(titleRowHashCode, composer, titleRowHashCode, setKeyHash);
                     }
                     w0.b_2.y(modifier, setModifier, composer);
@@ -572,7 +574,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     h2.h_2 setLocals = h2.i_2.d;
                     w0.b_2.y(locals, setLocals, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, setKeyHash);
                     }
                     h2.h_2 setModifier = h2.i_2.c;
@@ -595,7 +597,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     }
                     w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
                     w0.b_2.y(columnLocals, setLocals, composer);
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(columnHashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHashCode))) {
                         b.k_2.u(columnHashCode, composer, columnHashCode, setKeyHash);
                     }
                     w0.b_2.y(columnMaterialized, setModifier, composer);

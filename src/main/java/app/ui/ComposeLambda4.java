@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one of the bodies below. The body is chosen by kind at construction and never
@@ -28,7 +30,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) first;
                 int changed2 = (Integer) second;
@@ -37,7 +39,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 w0.r_2 composer3 = (w0.r_2) first;
                 int changed3 = (Integer) second;
@@ -46,7 +48,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer3.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 w0.r_2 composer4 = (w0.r_2) first;
                 int changed4 = (Integer) second;
@@ -55,7 +57,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer4.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 w0.r_2 composer5 = (w0.r_2) first;
                 int changed5 = (Integer) second;
@@ -64,7 +66,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer5.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 w0.r_2 composer6 = (w0.r_2) first;
                 int changed6 = (Integer) second;
@@ -113,7 +115,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer6.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 w0.r_2 composer7 = (w0.r_2) first;
                 int changed7 = (Integer) second;
@@ -122,7 +124,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer7.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 w0.r_2 composer8 = (w0.r_2) first;
                 int changed8 = (Integer) second;
@@ -131,7 +133,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer8.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 w0.r_2 composer9 = (w0.r_2) first;
                 int changed9 = (Integer) second;
@@ -140,7 +142,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer9.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 w0.r_2 composer10 = (w0.r_2) first;
                 int changed10 = (Integer) second;
@@ -149,7 +151,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer10.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 10:
                 w0.r_2 composer11 = (w0.r_2) first;
                 int changed11 = (Integer) second;
@@ -162,7 +164,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer11.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 11:
                 w0.r_2 emptyComposer = (w0.r_2) first;
                 int emptyChanged = (Integer) second;
@@ -170,7 +172,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 if (!emptyComposer.R(emptyChanged & 1, (emptyChanged & 3) != 2)) {
                     emptyComposer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 12:
                 w0.r_2 composer12 = (w0.r_2) first;
                 int changed12 = (Integer) second;
@@ -179,7 +181,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer12.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 13:
                 w0.r_2 composer13 = (w0.r_2) first;
                 int changed13 = (Integer) second;
@@ -191,7 +193,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer13.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 14:
                 w0.r_2 composer14 = (w0.r_2) first;
                 int changed14 = (Integer) second;
@@ -200,7 +202,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer14.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 15:
                 w0.r_2 composer15 = (w0.r_2) first;
                 int changed15 = (Integer) second;
@@ -209,7 +211,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer15.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 16:
                 w0.r_2 composer16 = (w0.r_2) first;
                 int changed16 = (Integer) second;
@@ -218,7 +220,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer16.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 17:
                 w0.r_2 composer17 = (w0.r_2) first;
                 int changed17 = (Integer) second;
@@ -252,7 +254,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer17.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 18:
                 w0.r_2 composer18 = (w0.r_2) first;
                 int changed18 = (Integer) second;
@@ -261,7 +263,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer18.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 19:
                 w0.r_2 composer19 = (w0.r_2) first;
                 int changed19 = (Integer) second;
@@ -270,7 +272,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer19.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 20:
                 w0.r_2 composer20 = (w0.r_2) first;
                 int changed20 = (Integer) second;
@@ -279,7 +281,7 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer20.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 21:
                 w0.r_2 composer21 = (w0.r_2) first;
                 int changed21 = (Integer) second;
@@ -288,13 +290,13 @@ public final class ComposeLambda4 implements p6.e_2 {
                 } else {
                     composer21.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 22:
-                // second is cast to String but used only in the q6.j_2.e call. The result depends
+                // second is cast to String but used only in the Intrinsics.checkNotNullParameter call. The result depends
                 // on first alone: 3 gives "queued-3".
                 int queueNumber = (Integer) first;
                 String str = (String) second;
-                q6.j_2.e(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
                 return "queued-" + queueNumber;
             case 23:
                 f1.b_2 scope = (f1.b_2) first;
@@ -363,8 +365,8 @@ public final class ComposeLambda4 implements p6.e_2 {
             case 26:
                 String acc = (String) first;
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
-                q6.j_2.e(acc, "acc");
-                q6.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Folds elements into one text. "" with A gives A's text, and that with B gives
                 // "A, B".
                 if (acc.length() == 0) {
@@ -374,8 +376,8 @@ public final class ComposeLambda4 implements p6.e_2 {
             case 27:
                 kotlin.coroutines.CoroutineContext accContext = (kotlin.coroutines.CoroutineContext) first;
                 kotlin.coroutines.CoroutineContext.Element addedElement = (kotlin.coroutines.CoroutineContext.Element) second;
-                q6.j_2.e(accContext, "acc");
-                q6.j_2.e(addedElement, "element");
+                Intrinsics.checkNotNullParameter(accContext, "acc");
+                Intrinsics.checkNotNullParameter(addedElement, "element");
                 // The added element's key is removed first. An earlier element with the same key
                 // is therefore dropped, and the added one takes its place.
                 kotlin.coroutines.CoroutineContext remaining = accContext.minusKey(addedElement.getKey());

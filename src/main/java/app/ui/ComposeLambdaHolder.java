@@ -15,6 +15,8 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared three-argument lambda: {@code kind} selects the body that runs, {@code captured} is the value it closes over. */
 public final class ComposeLambdaHolder implements p6.f_2 {
@@ -28,7 +30,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         java.util.Map emptyMap = c6.v_2.d;
         i1.p_2 modifier = i1.p_2.a;
@@ -44,7 +46,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 v.c1_2 OutlinedButton = (v.c1_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     if (loading) {
                         // Each branch opens its own a0 key and the single p(false) below closes
@@ -68,8 +70,8 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 f2.q0 layout = (f2.q0) first;
                 f2.n0_2 measurable = (f2.n0_2) second;
                 long constraints = ((e3.a_2) third).a;
-                q6.j_2.e(layout, "$this$layout");
-                q6.j_2.e(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with constraints rebuilt from the incoming ones. The
                 // layout width is then taken as-is from the child, while the height is computed
                 // below.
@@ -88,7 +90,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 v.r_2 BadgedBox = (v.r_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     s0.o1_2.b(badge.icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 23), 0L, composer, 432, 8);
                 } else {
@@ -101,7 +103,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 v.v_2 AiAccordionRow = (v.v_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(AiAccordionRow, "$this$AiAccordionRow");
+                Intrinsics.checkNotNullParameter(AiAccordionRow, "$this$AiAccordionRow");
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     String title = session.customTitle;
                     // The name shown is title unless it is null or rejected by q0, then
@@ -145,7 +147,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 x.b_2 item = (x.b_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     i1.p_2 modifierCompanion = modifier;
                     // Column holding the group header and a divider below it
@@ -166,7 +168,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
                     // The composite key hash is written when the node is new or when the stored
                     // value differs from this one, and is skipped otherwise.
-                    if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.y(materializedModifier, h2.i_2.c, composer);
@@ -186,7 +188,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 x.b_2 item = (x.b_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     ScreensKt.InfoRow("Agent 会话", androidx.compose.foundation.layout.c_2.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13), state.sessions.size() + " 个", composer, 54, 0);
                 } else {
@@ -199,7 +201,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 v.v_2 UsageSection = (v.v_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(UsageSection, "$this$UsageSection");
+                Intrinsics.checkNotNullParameter(UsageSection, "$this$UsageSection");
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     String occupancy;
                     // Pending takes precedence over any stored percentage. A null usage, or one
@@ -217,7 +219,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                                 // a configured capacity. %.0f under Locale.ROOT rounds half up
                                 // with a dot separator, so 42.6 shows as "上下文 43%" and 42.4 as
                                 // "上下文 42%".
-                                contextLabel = "上下文 " + (usage != null && (q6.j_2.a(usage.usedSource, "calculated") || q6.j_2.a(usage.windowSource, "configuration")) ? "≈" : "") + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{percent}, 1)) + "%";
+                                contextLabel = "上下文 " + (usage != null && (Intrinsics.areEqual(usage.usedSource, "calculated") || Intrinsics.areEqual(usage.windowSource, "configuration")) ? "≈" : "") + String.format(Locale.ROOT, "%.0f", Arrays.copyOf(new Object[]{percent}, 1)) + "%";
                             } else if (usage != null) {
                                 Number used = usage.usedTokens;
                                 if (used != null) {
@@ -261,11 +263,11 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     String capacitySource = usage != null ? usage.windowSource : null;
                     // Only "cli" and "configuration" have their own labels. A null usage or any
                     // other source string shows 尚未提供.
-                    ScreensKt.weightedRowPair("容量来源", q6.j_2.a(capacitySource, "cli") ? "模型报告" : q6.j_2.a(capacitySource, "configuration") ? "会话配置" : "尚未提供", composer, 6);
+                    ScreensKt.weightedRowPair("容量来源", Intrinsics.areEqual(capacitySource, "cli") ? "模型报告" : Intrinsics.areEqual(capacitySource, "configuration") ? "会话配置" : "尚未提供", composer, 6);
                     String note;
                     // Only a basis of exactly "inputAndOutput" gets the estimate note. A null
                     // usage or any other basis gets the input-only note.
-                    if (q6.j_2.a(usage != null ? usage.basis : null, "inputAndOutput")) {
+                    if (Intrinsics.areEqual(usage != null ? usage.basis : null, "inputAndOutput")) {
                         note = "根据最近一次调用的输入与输出估算，可能与模型自身的上下文显示有差异。";
                     } else {
                         note = "采用最近一次模型调用的输入量，包含缓存读取和写入；草稿和此后新增内容尚未计入。";
@@ -281,7 +283,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 v.v_2 UsageSection = (v.v_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(UsageSection, "$this$UsageSection");
+                Intrinsics.checkNotNullParameter(UsageSection, "$this$UsageSection");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     ScreensKt.TokenUsageSection(usage.sessionTotal, composer, 0);
                     AiTokenUsage tokenUsage = usage.sessionTotal;
@@ -289,11 +291,11 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     // A null tokenUsage gives a null coverage and lands in the final branch. That
                     // branch still opens and closes its own a0 group, so every path leaves the
                     // group count balanced.
-                    if (q6.j_2.a(coverage, "sinceUpgrade")) {
+                    if (Intrinsics.areEqual(coverage, "sinceUpgrade")) {
                         composer.a0(-1047597876);
                         s0.j6_2.b("从功能升级后开始统计，之前的会话用量未包含在内。", null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 6, 0, 131066);
                         composer.p(false);
-                    } else if (q6.j_2.a(coverage, "partial")) {
+                    } else if (Intrinsics.areEqual(coverage, "partial")) {
                         composer.a0(-1047358804);
                         s0.j6_2.b("包含未完整结算的回合，当前数值可能小于实际消耗。", null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).l, composer, 6, 0, 131066);
                         composer.p(false);
@@ -311,7 +313,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 v.c1_2 TextButton = (v.c1_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                     String status = task.status;
                     // status is dereferenced directly, so it must be non-null. Only the exact
@@ -328,7 +330,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 v.c1_2 TextButton = (v.c1_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     // The label is chosen on every call from the captured download, so it follows
                     // isDownloading() without any other state.
@@ -344,7 +346,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                 x.b_2 item = (x.b_2) first;
                 w0.r_2 composer = (w0.r_2) second;
                 int changed = ((Integer) third).intValue();
-                q6.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     long color;
                     // Only Delivered uses colour a from the scheme; every other status uses the

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Compose lambdas merged into one class; kind selects the body that invoke runs.
 public final class ComposeLambdas implements p6.Function3 {
     public final int kind;
@@ -15,7 +18,7 @@ public final class ComposeLambdas implements p6.Function3 {
     /**
      * p1 to p3 are cast to the types the kind expects, so a mismatch throws ClassCastException,
      * and a null p3 in kinds 0 to 27 throws NullPointerException on unboxing. Composable kinds
-     * return b6.Unit.INSTANCE. Kind 28 and the default return whatever the scope call produces.
+     * return Unit.INSTANCE. Kind 28 and the default return whatever the scope call produces.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -26,7 +29,7 @@ public final class ComposeLambdas implements p6.Function3 {
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
                 // A null receiver is rejected here, before anything is emitted.
-                q6.Intrinsics.checkNotNullParameter(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 // The second argument is false only when changed & 0x11 equals 16. So changed = 16
                 // gives false, while 0, 1 or 17 give true. These bodies never read p1, so no
                 // change bits are worked out for it.
@@ -37,61 +40,61 @@ public final class ComposeLambdas implements p6.Function3 {
                     // groups stay matched.
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 v.RowScope it = (v.RowScope) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     s0.TextKt.b("重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.RowScope it = (v.RowScope) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     s0.TextKt.b("刷新重试", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.RowScope it = (v.RowScope) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     s0.TextKt.b("查看终端启动过程", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 v.RowScope it = (v.RowScope) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(it, "$this$OutlinedButton");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     s0.TextKt.b("打开终端", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 x.LazyItemScope itemScope = (x.LazyItemScope) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i1.s_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.a, 20);
                     f2.MeasurePolicy measurePolicy = v.BoxKt.d(i1.c_2.h, false);
@@ -118,7 +121,7 @@ public final class ComposeLambdas implements p6.Function3 {
                     h2.h_2 keyHashSetter = h2.i_2.f;
                     // The hash is written on insert, or when the remembered value differs from
                     // compositeKeyHash. An equal value leaves the node as it is.
-                    if (composer.inserting || !q6.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         b.ComposeNodeInit.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     w0.b_2.y(materializedModifier, h2.i_2.c, composer);
@@ -129,25 +132,25 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 x.LazyItemScope itemScope = (x.LazyItemScope) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     AiComposables.b("", "正在发送…", ((s0.ColorScheme) composer.consume(s0.ColorSchemeKt.a)).A, true, composer, 3126);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 // Bits 0x6 hold the change state of block. When the caller left them at 0, the
                 // state is worked out here: 4 if composer.changed reports a change, 2 if not.
                 if ((changed & 0x6) == 0) {
@@ -163,13 +166,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -178,24 +181,24 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 q5.c_2 it = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -204,13 +207,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -219,13 +222,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -236,13 +239,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -251,13 +254,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -266,13 +269,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -281,13 +284,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -296,13 +299,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -311,13 +314,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -328,13 +331,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -345,13 +348,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 q5.c_2 block = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(block) ? 4 : 2;
                 }
@@ -360,13 +363,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 q5.c_2 it = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(it) ? 4 : 2;
                 }
@@ -375,13 +378,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q5.c_2 it = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(it) ? 4 : 2;
                 }
@@ -392,13 +395,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 q5.c_2 it = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(it) ? 4 : 2;
                 }
@@ -409,13 +412,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 q5.c_2 it = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(it) ? 4 : 2;
                 }
@@ -424,13 +427,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 q5.c_2 it = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int i = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // This is the same test as the other kinds that check 0x11, with the branches
                 // written the other way round.
                 if (!composer.R(i & 1, (i & 0x11) != 16)) {
@@ -438,13 +441,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     r5.a_2.h(0.0f, 6, 6, 0L, androidx.compose.foundation.layout.SizeKt.a, composer);
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 q5.c_2 it = (q5.c_2) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(it) ? 4 : 2;
                 }
@@ -453,13 +456,13 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String link = (String) p1;
                 w0.ComposerImpl composer = (w0.ComposerImpl) p2;
                 int changed = (Integer) p3;
-                q6.Intrinsics.checkNotNullParameter(link, "link");
+                Intrinsics.checkNotNullParameter(link, "link");
                 // link is tracked for change like the blocks above, but the body does not read it.
                 if ((changed & 0x6) == 0) {
                     changed |= composer.changed(link) ? 4 : 2;
@@ -474,7 +477,7 @@ public final class ComposeLambdas implements p6.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return b6.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 f2.MeasureScope scope = (f2.MeasureScope) p1;

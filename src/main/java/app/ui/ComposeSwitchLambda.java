@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function2 serves many call sites, chosen by kind. The meaning of first and second depends on
@@ -59,7 +60,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     w0.b_2.y(rowPolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     w0.b_2.y(materializedModifier, h2.i_2.c, composer);

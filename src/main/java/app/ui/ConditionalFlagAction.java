@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ConditionalFlagAction implements p6.a_2 {
     public final int kind;
@@ -26,14 +27,14 @@ public final class ConditionalFlagAction implements p6.a_2 {
                 } else {
                     q3.c_2.W(this.context);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.granted) {
                     this.flagState.setValue(Boolean.TRUE);
                 } else {
                     q3.c_2.W(this.context);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object that renders one of six bodies picked by variant. Each body casts captured
@@ -51,7 +53,7 @@ public final class ConfigDetailLambda implements p6.e_2 {
         }
         // Variants 0, 2 and 4 return here. The others break to the shared return, which yields the
         // same value.
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         p6.c_2 onChange = (p6.c_2) this.captured;
@@ -84,7 +86,7 @@ public final class ConfigDetailLambda implements p6.e_2 {
         } else {
           composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         e1.d_2 content = (e1.d_2) this.captured;
@@ -124,7 +126,7 @@ public final class ConfigDetailLambda implements p6.e_2 {
           w0.b_2.y(rowLocals, setLocals, composer);
           h2.h_2 setKeyHash = h2.i_2.f;
           // The key hash is written only when S is true or the stored value differs from it.
-          if (composer.S || !q6.j_2.a(composer.O(), rowKeyHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
             b.k_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           h2.h_2 setModifier = h2.i_2.c;
@@ -153,7 +155,7 @@ public final class ConfigDetailLambda implements p6.e_2 {
           }
           w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
           w0.b_2.y(columnLocals, setLocals, composer);
-          if (composer.S || !q6.j_2.a(composer.O(), columnKeyHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
             b.k_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           w0.b_2.y(columnMaterialized, setModifier, composer);
@@ -178,9 +180,9 @@ public final class ConfigDetailLambda implements p6.e_2 {
             composer.a0(37266154);
             String message = "暂不支持此配置类型";
             String type = serverProfile.terminalType;
-            if (q6.j_2.a(type, "mstsc")) {
+            if (Intrinsics.areEqual(type, "mstsc")) {
               message = "远程桌面配置暂不支持在手机终端执行";
-            } else if (q6.j_2.a(type, "editor")) {
+            } else if (Intrinsics.areEqual(type, "editor")) {
               message = "编辑器配置暂不支持在手机终端打开";
             }
             s2.p0 messageStyle = ((s0.t6_2) composer.j(typographyKey)).l;
@@ -222,7 +224,7 @@ public final class ConfigDetailLambda implements p6.e_2 {
         } else {
           composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         o0.p1_2 state = (o0.p1_2) this.captured;
@@ -232,7 +234,7 @@ public final class ConfigDetailLambda implements p6.e_2 {
         break;
       }
     }
-    return b6.b0_2.a;
+    return Unit.INSTANCE;
   }
 
   public ConfigDetailLambda(o0.p1_2 captured, boolean flag, int changed) {

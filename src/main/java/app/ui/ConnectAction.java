@@ -3,6 +3,8 @@ package app.ui;
 import app.data.AndroidBuildState;
 import app.sync.AiHeaderState;
 import app.sync.UpdateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 toggles whether build details are expanded. Any other kind starts checking the server
@@ -27,12 +29,12 @@ public final class ConnectAction implements p6.a_2 {
             // Each attempt rebuilds the copy from the value just read, so the flip applies to the
             // latest header.
             if (stateFlow.compareAndSet(value, AiHeaderState.copy(header, null, false, false, null, AndroidBuildState.copy(buildState, null, null, null, null, null, 0L, false, !buildState.follow, false, null, null, 3839), 0L, 47))) {
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         } default: {
         String server = (String) serverValue.getValue();
-        q6.j_2.e(server, "server");
+        Intrinsics.checkNotNullParameter(server, "server");
         UpdateViewModel viewModel = this.model;
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.state;
         // While a check is running, presses are ignored and retryCount stays unchanged.
@@ -44,6 +46,6 @@ public final class ConnectAction implements p6.a_2 {
             } while (!stateFlow.compareAndSet(value, AiHeaderState.copy((AiHeaderState) value, null, false, true, null, null, 0L, 51)));
             f7.c0_2.y(androidx.lifecycle.o0_2.g(viewModel), null, null, new o0.d0_2(viewModel, server, null, 18), 3);
         }
-        return b6.b0_2.a; }}
+        return Unit.INSTANCE; }}
     }
 }

@@ -2,13 +2,14 @@ package app.ui;
 
 import android.webkit.ConsoleMessage;
 import android.webkit.WebChromeClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleErrorClient extends WebChromeClient {
     public final TerminalWebView host;
     public ConsoleErrorClient(TerminalWebView host) { this.host = host; }
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        q6.j_2.e(consoleMessage, "consoleMessage");
+        Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
         // Only ERROR messages trigger the callback. True is returned for every level.
         if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
             TerminalWebView view = this.host;

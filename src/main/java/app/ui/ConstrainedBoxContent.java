@@ -4,6 +4,7 @@ import app.data.TerminalAgentSession;
 import app.session.AiLayoutHelper;
 import app.sync.TerminalAgentUiState;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Box content that lays out the chat list at a constrained width, top-centred, and overlays an
@@ -124,6 +125,6 @@ public final class ConstrainedBoxContent implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.AiThinking;
+import kotlin.Unit;
 
 /**
  * One class for two callbacks. The constructor used fixes kind and what the four Object fields
@@ -75,6 +76,6 @@ public final class ContentLambda implements p6.e_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Five call shapes share this class. Each constructor fixes kind and stores its arguments in the
@@ -88,7 +89,7 @@ public final class ContentLambda2 implements p6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = w0.b_2.B(433);
                 ScreensKt.StatusLabel(icon, title, text, this.enabled, onClick, composer, changed);
-                unitA2 = b6.b0_2.a;
+                unitA2 = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -100,7 +101,7 @@ public final class ContentLambda2 implements p6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed2 = w0.b_2.B(1);
                 ScreensKt.HistorySessionItem(title2, session, state, this.enabled, scope, composer2, changed2);
-                unitA2 = b6.b0_2.a;
+                unitA2 = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -112,7 +113,7 @@ public final class ContentLambda2 implements p6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed3 = w0.b_2.B(1);
                 ScreensKt.SelectionList(list, str, this.enabled, arrayList, actionCallback, composer3, changed3);
-                unitA2 = b6.b0_2.a;
+                unitA2 = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -139,7 +140,7 @@ public final class ContentLambda2 implements p6.e_2 {
                 } else {
                     composer4.U();
                 }
-                unitA2 = b6.b0_2.a;
+                unitA2 = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -151,7 +152,7 @@ public final class ContentLambda2 implements p6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed4 = w0.b_2.B(24577);
                 ThemeSupport.RenderPanel(this.enabled, onAction, scope2, onConfirm, composableLambda, composer5, changed4);
-                unitA2 = b6.b0_2.a;
+                unitA2 = Unit.INSTANCE;
                 break;
             }
         }

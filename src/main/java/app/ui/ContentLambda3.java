@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies selected by kind: 0 from the BadgeState constructor, 3 from the String
  * constructor, and any value from the general constructor. A kind above 3 or below 0 takes the
@@ -62,7 +65,7 @@ public final class ContentLambda3 implements p6.e_2 {
                         h2.h_2 setHash = h2.i_2.f;
                         // setHash runs on the S path or when the stored value differs from
                         // hashCode, so an unchanged hash is not written again.
-                        if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             b.k_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -75,7 +78,7 @@ public final class ContentLambda3 implements p6.e_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -125,7 +128,7 @@ public final class ContentLambda3 implements p6.e_2 {
                     break;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda3(Object owner, Object content, Object extra, Object state, Object callback, int changedFlags, int kind) {

@@ -3,10 +3,10 @@ package app.ui;
 import app.sync.AiUiState;
 import app.work.BorderFactory;
 import b5.StringResources;
-import b6.Unit;
 import java.util.List;
 import p6.Function3;
-import q6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a button. Both variants draw the same row: a leading element, a 6-wide spacer, a
@@ -40,7 +40,7 @@ public final class ConversationButtonContent implements Function3 {
                 v.c1_2 aiSubpageScope = (v.c1_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(aiSubpageScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(aiSubpageScope, "$this$Button");
                 // When the bits under mask 6 are clear, they are filled with 4 or 2 from a check
                 // on the scope. Bits the caller already set are kept.
                 if ((intValue & 6) == 0) {
@@ -85,14 +85,14 @@ public final class ConversationButtonContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Identical to case 0 except for the working-state label and the a0 keys. A change
                 // to the layout has to be made in both bodies.
                 v.c1_2 aiSubpageScope2 = (v.c1_2) scopeArg;
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                Intrinsics.e(aiSubpageScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(aiSubpageScope2, "$this$Button");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.f(aiSubpageScope2) ? 4 : 2;
                 }
@@ -124,7 +124,7 @@ public final class ConversationButtonContent implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

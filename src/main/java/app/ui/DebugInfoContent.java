@@ -7,6 +7,7 @@ import app.data.AndroidBuildTask;
 import app.data.AndroidSource;
 import app.sync.AiHeaderState;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Debug info text. Any non-zero kind wraps a kind-0 instance, which builds and shows the text.
@@ -103,7 +104,7 @@ public final class DebugInfoContent implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) composerArg;
@@ -115,7 +116,7 @@ public final class DebugInfoContent implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

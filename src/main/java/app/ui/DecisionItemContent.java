@@ -8,6 +8,8 @@ import app.sync.TerminalAgentUiState;
 import app.sync.TerminalSessionViewModel;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one ServerTerminal. It joins the terminal to its agent session and its server profile
@@ -56,7 +58,7 @@ public final class DecisionItemContent implements p6.g_2 {
                     break;
                 }
                 sessionMatch = it.next();
-                if (q6.j_2.a(((TerminalAgentSession) sessionMatch).terminalId, serverTerminal.id)) {
+                if (Intrinsics.areEqual(((TerminalAgentSession) sessionMatch).terminalId, serverTerminal.id)) {
                     break;
                 }
             }
@@ -71,7 +73,7 @@ public final class DecisionItemContent implements p6.g_2 {
                     break;
                 }
                 profileMatch = it2.next();
-                if (q6.j_2.a(((ServerProfile) profileMatch).id, serverTerminal.profileId)) {
+                if (Intrinsics.areEqual(((ServerProfile) profileMatch).id, serverTerminal.profileId)) {
                     break;
                 }
             }
@@ -101,6 +103,6 @@ public final class DecisionItemContent implements p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Each kind maps to a fixed default. Several kinds only read a field and return null.
@@ -17,7 +18,7 @@ public final class DefaultValueProvider implements p6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = b6.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return w0.b_2.u(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 sends index to the callback and returns Unit. Every other kind returns a value read from
  * the owner.
@@ -24,7 +26,7 @@ public final class DeferredActionLambda implements p6.a_2 {
         switch (this.kind) {
             case 0:
                 ((p6.c_2) this.owner).k(this.index);
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             default:
                 return ((o0.v_2) this.owner).f.b_3.d(this.index);
         }

@@ -5,11 +5,11 @@ import android.util.LongSparseArray;
 import com.terminalbuddy.android.MainActivity;
 import com.terminalbuddy.android.ui.TerminalJavascriptBridge;
 
-import q6.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable whose kind picks the deferred task; target and argument are cast per kind.

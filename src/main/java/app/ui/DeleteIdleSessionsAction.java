@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the idle session count shown in the delete confirmation text; the count is fixed when the
  * action is constructed.
@@ -20,7 +22,7 @@ public final class DeleteIdleSessionsAction implements p6.e_2 {
         } else {
             composer.U();
         }
-        kotlin.Unit b0_2 = b6.b0_2.a;
+        kotlin.Unit b0_2 = Unit.INSTANCE;
         return b0_2;
     }
 }

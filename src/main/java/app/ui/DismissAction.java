@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.AiSession;
 import app.sync.AgentViewModel;
+import kotlin.Unit;
 
 public final class DismissAction implements p6.a_2 {
 
@@ -26,13 +27,13 @@ public final class DismissAction implements p6.a_2 {
                 // closing throws.
                 state.setValue(Boolean.FALSE);
                 viewModel.closeSession(session);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The state is cleared to null before closing, in the same order as kind 0.
                 state.setValue(null);
                 viewModel.closeSession(session);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

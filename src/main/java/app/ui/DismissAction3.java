@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Closes the dialog. Both caseIndex values call setOpen(false), so the index has no effect.
  */
@@ -17,10 +19,10 @@ public final class DismissAction3 implements p6.a_2 {
         switch (caseIndex) {
             case 0:
                 controller.setOpen(false);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 controller.setOpen(false);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A stored zero-argument action that passes message to target.k when invoked.
  */
@@ -31,6 +33,6 @@ public final class DispatchAction implements p6.a_2 {
                 this.target.k(this.message);
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

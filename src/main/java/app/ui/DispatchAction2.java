@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Selects item on viewModel. Every kind makes the same select call, so kind does not change the
  * outcome.
@@ -19,10 +21,10 @@ public final class DispatchAction2 implements functions.Action {
         switch (kind) {
             case 0:
                 viewModel.selectWebTerminal(item);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 viewModel.selectWebTerminal(item);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import app.data.ServerTerminalFrame;
 import app.sync.AiServerProjectHistory;
 import app.sync.TerminalSessionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The second one-argument function class that the code calls DispatchFunction by (its kinds clash
@@ -25,13 +27,13 @@ public final class DispatchFunction2 implements p6.c_2 {
             case 9: {
                 AiServerProjectHistory history = (AiServerProjectHistory) this.captured;
                 AiServerProjectHistory current = (AiServerProjectHistory) input;
-                q6.j_2.e(current, "it");
+                Intrinsics.checkNotNullParameter(current, "it");
                 return AiServerProjectHistory.copy(current, !history.expanded, false, null, null, 30);
             }
             default: {
                 TerminalSessionViewModel viewModel = (TerminalSessionViewModel) this.captured;
                 t7.z_2 builder = (t7.z_2) input;
-                q6.j_2.e(builder, "$this$buildJsonObject");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildJsonObject");
                 q4.i_2.y(builder, "type", "replay");
                 java.util.ArrayList frames = new java.util.ArrayList();
                 for (Object chunk : viewModel.pendingChunks) {
@@ -43,7 +45,7 @@ public final class DispatchFunction2 implements p6.c_2 {
                     frames.add(new kotlinx.serialization.json.JsonObject(frameBuilder.a));
                 }
                 builder.a("frames", new kotlinx.serialization.json.JsonArray(frames));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda shared by several call sites; {@link #kind} selects which body runs. */
 /**
@@ -81,20 +83,20 @@ public final class DispatchLambda implements p6.Function2 {
                 w0.b_2.y(measurePolicy, h2.i_2.e, composer);
                 w0.b_2.y(existing, h2.i_2.d, composer);
                 h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                if (composer.S || !q6.Intrinsics.a(composer.O(), compositeKeyHashCode)) b.k_2.u(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHashCode)) b.k_2.u(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                 w0.b_2.y(composed, h2.i_2.c, composer);
                 AgentUiKt.agentLogo(agent, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 19), AiComposables.agentDisplayName(agent), argument, composer, 48, 0);
                 composer.p(true);
             } else {
                 composer.U();
             }
-            return b6.Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 1) {
             w0.r_2 c = (w0.r_2) v1;
             ((Integer) v2).getClass();
             AiComposables.SectionDivider(argument, (i1.s_2) captured, c, w0.b_2.B(49));
-            return b6.Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             app.data.TerminalAgentSession session = (app.data.TerminalAgentSession) captured;
@@ -108,19 +110,19 @@ public final class DispatchLambda implements p6.Function2 {
             } else {
                 composer.U();
             }
-            return b6.Unit.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             w0.r_2 c = (w0.r_2) v1;
             ((Integer) v2).getClass();
             t0.v0_2.c(argument, (p6.Function2) captured, c, w0.b_2.B(1));
-            return b6.Unit.a;
+            return Unit.INSTANCE;
         }
         // Every kind other than 0–3 lands here, including the 4 set by the first constructor.
         w0.r_2 c = (w0.r_2) v1;
         ((Integer) v2).getClass();
         u0.j_2.a((t0.b0_2) captured, argument, c, w0.b_2.B(1));
-        return b6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final Object first;
@@ -187,7 +189,7 @@ public final class DispatchLambda implements p6.Function2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 AgentScreens.ShowSessionAgents((app.sync.AiUiState) this.fifth, (app.sync.AgentViewModel) this.first,
@@ -276,7 +278,7 @@ public final class DispatchLambda implements p6.Function2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -295,7 +297,7 @@ public final class DispatchLambda implements p6.Function2 {
                         (d4.a_2) this.fifth, (w0.r_2) composerArg, w0.b_2.B(1));
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

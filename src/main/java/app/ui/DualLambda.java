@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Two-argument callback whose branch is fixed by the constructor used. The duration-first
  * constructor selects kind 0 and the modifier-first constructor selects kind 1.
@@ -35,7 +37,7 @@ public final class DualLambda implements p6.e_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public DualLambda(i1.s_2 modifier, float weight, long duration, int flags) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect of ChatComponents.rememberElapsedSeconds: while running, writes the whole seconds
  * since since (milliseconds) into elapsed once a second; with since null it stays at 0.
@@ -19,7 +21,7 @@ public final class ElapsedTicker extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ElapsedTicker) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+        return ((ElapsedTicker) q((f6.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class ElapsedTicker extends h6.i_2 implements p6.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (this.since == null) {
                     this.elapsed.setValue(Long.valueOf(0L));
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -48,7 +50,7 @@ public final class ElapsedTicker extends h6.i_2 implements p6.e_2 {
             long seconds = (System.currentTimeMillis() - this.since.longValue()) / 1000L;
             this.elapsed.setValue(Long.valueOf(seconds < 0L ? 0L : seconds));
             if (!this.running) {
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
         } while (f7.c0_2.l(1000L, this) != suspended);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 3: the body of a markdown block.
  */
@@ -37,6 +39,6 @@ public final class ExpandLambda implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

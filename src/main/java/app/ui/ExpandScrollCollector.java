@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Collects whether the message list is being scrolled (StateSupplier kind 1): once a scroll ends
  * with the list at its end, following is turned back on, after a drag had turned it off.
@@ -20,6 +22,6 @@ public final class ExpandScrollCollector implements i7.h_2 {
         if (!((Boolean) value).booleanValue() && !this.listState.d()) {
             this.state.setExpanded(true);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: shows or hides the tool calls of a history item.
  */
@@ -15,6 +17,6 @@ public final class ExpandedCallsAction implements p6.a_2 {
     @Override
     public final Object a() {
         this.state.expanded.setValue(Boolean.valueOf(!((Boolean) this.state.expanded.getValue()).booleanValue()));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 3: says whether a project's items are shown.
  */
@@ -15,8 +18,8 @@ public final class ExpandedSemantics implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         p2.l_2 semantics = (p2.l_2) value;
-        q6.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         p2.x_2.g(semantics, ((Boolean) ((w0.n2_2) this.expanded).getValue()).booleanValue() ? "已展开项目配置" : "已折叠项目配置");
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

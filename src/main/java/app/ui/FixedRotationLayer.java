@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A graphics-layer block that captures nothing (kind 7 of the merged layer blocks; ChatActionContent
  * builds it once for the arrow of its "展开模型与用量" icon, which is not bound to any state). It
@@ -16,6 +18,6 @@ public final class FixedRotationLayer implements p6.c_2 {
     @Override
     public final Object k(Object scope) {
         ((p1.h0_2) scope).f(180.0F);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each run compares form.activeAccountId with the value seen on the previous run and clears
  * pending state when the account changed.
@@ -24,7 +26,7 @@ public final class FormSyncEffect extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((FormSyncEffect) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(b6.b0_2.a);
+        return ((FormSyncEffect) q((f6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class FormSyncEffect extends h6.i_2 implements p6.e_2 {
             loader.resetSession();
             pendingValue.setValue(null);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import b6.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import p6.Function1;
-import q6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One list, four behaviours. Variant 0 builds gradient brushes from colours. Variants 1 and 2
@@ -28,7 +28,7 @@ public final class GradientBackgroundDrawer implements Function1 {
             case 0:
                 // Linear brush over all colours plus radial glows from the first and second colour
                 m1.c_2 cacheDrawScope = (m1.c_2) arg;
-                Intrinsics.e(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 ArrayList arrayList = this.palette;
                 int size = arrayList.size();
                 p1.e0_2 secondGlow = null;
@@ -104,7 +104,7 @@ public final class GradientBackgroundDrawer implements Function1 {
                 for (int i = 0; i < placeableCount; i++) {
                     f2.z0_2.j(placementScope, (f2.a1_2) placeables.get(i), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 f2.z0_2 placementScope2 = (f2.z0_2) arg;
                 ArrayList placeables2 = this.palette;
@@ -112,7 +112,7 @@ public final class GradientBackgroundDrawer implements Function1 {
                 for (int i = 0; i < placeableCount2; i++) {
                     f2.z0_2.g(placementScope2, (f2.a1_2) placeables2.get(i), 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 f2.z0_2 placementScope3 = (f2.z0_2) arg;
                 ArrayList items = this.palette;
@@ -147,7 +147,7 @@ public final class GradientBackgroundDrawer implements Function1 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 9: the draw step of the page glow, the two radial brushes painted over the page.
  */
@@ -16,7 +19,7 @@ public final class GradientDrawBlock implements p6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        q6.j_2.e(value, "$this$onDrawBehind");
-        return b6.b0_2.a;
+        Intrinsics.checkNotNullParameter(value, "$this$onDrawBehind");
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onDrawBehind block of the gradient background: the linear brush over the whole area, then the
  * first and the second radial glow on top. Any brush may be null, and a null one is not drawn.
@@ -20,7 +23,7 @@ public final class GradientFillDraw implements p6.c_2 {
     @Override
     public final Object k(Object obj) {
         r1.d_2 drawScope = (r1.d_2) obj;
-        q6.j_2.e(drawScope, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         if (this.linearBrush != null) {
             r1.d_2.r(drawScope, this.linearBrush, 0L, 0L, 0.0F, null, 126);
         }
@@ -30,6 +33,6 @@ public final class GradientFillDraw implements p6.c_2 {
         if (this.secondGlow != null) {
             r1.d_2.r(drawScope, this.secondGlow, 0L, 0L, 0.0F, null, 126);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

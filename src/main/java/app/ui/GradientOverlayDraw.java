@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw block for two radial glows fading to transparent. colors needs at least two entries, index
@@ -20,7 +21,7 @@ public final class GradientOverlayDraw implements p6.c_2 {
     @Override
     public final Object k(Object obj) {
         m1.c_2 drawWithCache = (m1.c_2) obj;
-        q6.j_2.e(drawWithCache, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(drawWithCache, "$this$drawWithCache");
         // Two radial glows fading to transparent: one near the top-left, one near the lower right.
         p1.r_2[] firstStops = new p1.r_2[2];
         List list = this.colors;

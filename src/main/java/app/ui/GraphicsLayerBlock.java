@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import p6.Function1;
-import q6.Intrinsics;
 import w0.State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer blocks that read state at draw time, chosen by kind.

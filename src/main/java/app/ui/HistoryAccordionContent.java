@@ -5,7 +5,6 @@ import app.data.AiProject;
 import app.data.AiAgents;
 import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
-import checks.Checks;
 import collections.AiCollections;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -39,6 +38,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of one provider's history accordion. The rows come from the sessions field,
@@ -115,7 +115,7 @@ public final class HistoryAccordionContent implements Function3 {
                 KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when the remembered hash differs, so
                 // an unchanged hash is not reset on every recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     Utils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, composer);

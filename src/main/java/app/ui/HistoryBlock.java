@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Items of a session's history list, by kind: 0 the summary line (the history session's title),
  * 1 the button that loads the next replay page (SwitchTask kind 3 on the view model in first, its
@@ -48,6 +50,6 @@ public final class HistoryBlock implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rows of a history session: a message and a group of tool calls.
  */
@@ -11,7 +13,7 @@ public abstract class HistoryComposables {
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.g(local) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x413) != 1042)) {
             ScreensKt.openNode(v.t_2.a(v.l_2.g(4), i1.c_2.p, composer, 6), modifier == null ? androidx.compose.foundation.layout.d_2.a : modifier, composer);
-            s0.j6_2.b(q6.j_2.a(message.role, "user") ? "你" : (label == null ? "助手" : label), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
+            s0.j6_2.b(Intrinsics.areEqual(message.role, "user") ? "你" : (label == null ? "助手" : label), null, ChatComponents.mutedColor(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).n, composer, 0, 0, 131066);
             o0.x0_2.b(null, e1.j_2.d(-1240447659, new AiTextBlock(0, 3, message.text), composer), composer, 48, 1);
             composer.p(true);
         } else {

@@ -7,7 +7,6 @@ import app.sync.AiHistoryState;
 import app.sync.AiLaunchModel;
 import app.sync.AiUiState;
 import border.BorderStroke;
-import checks.Checks;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Function0;
@@ -42,6 +41,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import util.Utils;
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composables share this class, chosen by kind. The fields are typed Object and carry
@@ -117,7 +117,7 @@ public final class HistoryHeaderContent implements Function2 {
                     ComposeRuntime.set(policy, NodeSetters.SET_MEASURE_POLICY, composer);
                     ComposeRuntime.set(locals, NodeSetters.SET_COMPOSITION_LOCALS, composer);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Utils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeRuntime.set(materialized, NodeSetters.SET_MODIFIER, composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One history session of the selected project (ScreensKt.HistorySessionItem); a click hands the
  * session to onSelect.
@@ -47,7 +49,7 @@ public final class HistorySessionItem implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object run(w0.r_2 composer, int changed) {
@@ -56,6 +58,6 @@ public final class HistorySessionItem implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

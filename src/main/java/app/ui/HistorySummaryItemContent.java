@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds read only entries.size(). Kind 0 shows the total, and any other kind shows how many
@@ -16,7 +18,7 @@ public final class HistorySummaryItemContent implements p6.f_2 {
         x.b_2 scope = (x.b_2) lazyItemScope;
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
-        q6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composerImpl.R(flags & 1, (flags & 17) != 16)) {
             composerImpl.U();
         } else {
@@ -27,12 +29,12 @@ public final class HistorySummaryItemContent implements p6.f_2 {
             s2.p0 textStyle = ((s0.t6_2) composerImpl.j(s0.u6_2.a)).o;
             s0.j6_2.b(text, paddedModifier, ((s0.j0_2) composerImpl.j(s0.k0_2.a)).A, 0L, null, null, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } default: {
         x.b_2 scope = (x.b_2) lazyItemScope;
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
-        q6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (!composerImpl.R(flags & 1, (flags & 17) != 16)) {
             composerImpl.U();
         } else {
@@ -42,6 +44,6 @@ public final class HistorySummaryItemContent implements p6.f_2 {
             // Unlike kind 0, this text takes no modifier.
             s0.j6_2.b(text, null, ((s0.j0_2) composerImpl.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         }
-        return b6.b0_2.a; }}
+        return Unit.INSTANCE; }}
     }
 }

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import p6.Function0;
 import p6.Function1;
-import q6.Intrinsics;
 import s0.SheetValue;
 import w0.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills the servers LazyColumn; kind 1 adds bottom-sheet accessibility actions to a

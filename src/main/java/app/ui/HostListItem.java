@@ -17,7 +17,6 @@ import glyphs.LabelCache;
 import graphics.Colors;
 import helpers.ComposeNodeInit;
 import icons.ProtocolIcons;
-import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -55,6 +54,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import validation.Require;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two forms, chosen by the constructor: kind 0 draws a host list row, kind 1

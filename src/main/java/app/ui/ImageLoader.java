@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageLoader {
     /**
@@ -15,7 +16,7 @@ public abstract class ImageLoader {
      */
     public static final void RemoteImage(String val, i1.s_2 modifier, w0.r_2 composer, int i) {
         i1.j_2 alignH = i1.c_2.h;
-        q6.j_2.e(val, "source");
+        Intrinsics.checkNotNullParameter(val, "source");
         composer.b0(-1194461296);
         // Bit 4 records that val differs from the previous composition. It is merged with the bits
         // passed in by the caller.
@@ -98,7 +99,7 @@ public abstract class ImageLoader {
                 w0.b_2.y(measurePolicy, h2.i_2.e, composer);
                 w0.b_2.y(locals, h2.i_2.d, composer);
                 h2.h_2 setHash = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), ci)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), ci)) {
                     b.k_2.u(ci, composer, ci, setHash);
                 }
                 w0.b_2.y(local, h2.i_2.c, composer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * By kind: 8 hands the account's auth state to onSwitch (the relogin button); 21 is SwitchTask's
  * kind 21 (the sheet's state false, then the selected agent's messages reloaded: resumeSession).
@@ -22,6 +24,6 @@ public final class IndexedAction implements functions.Action {
         } else {
             new SwitchTask(21, this.first, this.second).a();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

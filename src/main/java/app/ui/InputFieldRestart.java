@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ChatList.InputField: holds every argument of one call and replays it. */
 public final class InputFieldRestart implements p6.e_2 {
@@ -46,6 +47,6 @@ public final class InputFieldRestart implements p6.e_2 {
         ChatList.InputField(this.value, this.onValueChange, this.placeholder, this.enabled, this.actionEnabled, this.onAction,
                 this.actionLabel, this.interrupt, this.suggestions, this.onSuggestion, this.attachments, this.onAttach,
                 this.onRemoveAttachment, (w0.r_2) composerArg, w0.b_2.B(this.changed | 1), this.defaults);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click on an execution-log header. Both kinds flip the expanded flag and call onInspect when the
  * entry opens (kind 0 for the log header, kind 1 for one entry).
@@ -22,6 +24,6 @@ public final class InspectToggleLambda implements p6.a_2 {
         if (((Boolean) state.getValue()).booleanValue()) {
             this.onInspect.a();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 resets the state to 0 only while it still holds the given value. Other modes store the
  * upper 32 bits of a packed long.
@@ -21,11 +23,11 @@ public final class IntStateUpdater implements p6.c_2 {
                 if (this.state.g() == (Integer) value) {
                     this.state.h(0);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 // the upper 32 bits of the packed value
                 this.state.h((int) (((e3.l_2) value).a >> 32));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Hands item to onClick (kind 0 the first button of a row, kind 1 the second).
  */
@@ -17,6 +19,6 @@ public final class ItemCallbackAction implements p6.a_2 {
     @Override
     public final Object a() {
         this.onClick.k(this.item);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

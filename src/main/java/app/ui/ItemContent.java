@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies built as new ItemContent(kind) for AgentUiKt's singletons, and as
  * new ItemContent(9, message) for the build log menu's item that turns following the log on or
@@ -31,7 +33,7 @@ public final class ItemContent implements p6.e_2, p6.f_2 {
             s0.j6_2.b(message.follow ? "暂停自动滚动" : "恢复自动滚动", null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960,
                     245758);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class ItemContent implements p6.e_2, p6.f_2 {
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

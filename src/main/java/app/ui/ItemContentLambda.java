@@ -5,6 +5,8 @@ import app.data.AiHistoryMessage;
 import app.data.AiHistorySession;
 import app.data.AiSlashItem;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row for three kinds of items, picked by variant. 0 shows AiDraftImage rows, 1
@@ -68,7 +70,7 @@ public final class ItemContentLambda implements p6.g_2 {
                     h2.h_2 composeNodeUpdater = h2.i_2.f;
                     // The node updater runs on insertion or when the stored value differs from
                     // this hash. Otherwise the write is skipped.
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, composeNodeUpdater);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -89,7 +91,7 @@ public final class ItemContentLambda implements p6.g_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.b_2 scope2 = (x.b_2) scopeObj;
                 int intValue3 = ((Number) indexObj).intValue();
@@ -125,7 +127,7 @@ public final class ItemContentLambda implements p6.g_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 x.b_2 scope3 = (x.b_2) scopeObj;
                 int intValue5 = ((Number) indexObj).intValue();
@@ -148,7 +150,7 @@ public final class ItemContentLambda implements p6.g_2 {
                 } else {
                     composer3.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 12: the command step of a text field's key handling (ActionDispatcher kind 15), run on the
  * prepared selection the dispatcher builds for the key event. The editing commands themselves
@@ -21,6 +23,6 @@ public final class KeyAction implements p6.c_2 {
 
     @Override
     public final Object k(Object selection) {
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

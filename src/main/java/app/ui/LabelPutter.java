@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a Set, and any other kind stores a String. Both write under key.question, so a
@@ -22,16 +24,16 @@ public final class LabelPutter implements p6.c_2 {
         switch (this.kind) {
             case 0:
                 Set labels = (Set) value;
-                // The value is checked with q6.j_2.e before it is put into the map.
-                q6.j_2.e(labels, "labels");
+                // The value is checked with Intrinsics.checkNotNullParameter before it is put into the map.
+                Intrinsics.checkNotNullParameter(labels, "labels");
                 this.map.put(this.key.question, labels);
                 break;
             default:
                 String it = (String) value;
-                q6.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.map.put(this.key.question, it);
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

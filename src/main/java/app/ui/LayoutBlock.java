@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import e3.LayoutDirection;
 import p6.Function1;
-import q6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a single placeable at the origin. Kinds differ only in which placement call they use,

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the items of a LazyRow from items and content. Kind 0 uses the variant-3 key and
@@ -24,7 +26,7 @@ public final class LazyRowItems implements p6.c_2 {
         x.f_2 lazyListScope = (x.f_2) obj;
         switch (i) {
             case 0:
-                q6.j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = this.items;
                 int size = list.size();
                 SemanticsLambda semanticsLambda = new SemanticsLambda(12);
@@ -33,13 +35,13 @@ public final class LazyRowItems implements p6.c_2 {
                 lazyListScope.l(size, new ItemKeyLambda(3, semanticsLambda, list), new ItemContentTypeLambda(3, list), new e1.d_2(802480018, new ItemContentLambda(list, this.content, 0), true));
                 break;
             default:
-                q6.j_2.e(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = this.items;
                 int size2 = list2.size();
                 SemanticsLambda semanticsLambda2 = new SemanticsLambda(15);
                 lazyListScope.l(size2, new ItemKeyLambda(4, semanticsLambda2, list2), new ItemContentTypeLambda(4, list2), new e1.d_2(802480018, new ItemContentLambda(list2, this.content, 1), true));
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

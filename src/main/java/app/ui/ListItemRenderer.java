@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: one message of an agent conversation in the list (an AgentMessage), as
  * ScreensKt.renderToolMessage shows it.
@@ -38,7 +40,7 @@ public final class ListItemRenderer implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object run(w0.r_2 composer, int changed) {
@@ -47,6 +49,6 @@ public final class ListItemRenderer implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

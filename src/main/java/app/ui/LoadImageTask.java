@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect of ImageLoader, keyed by the image's source: loads it (an inline "data:" URI or
  * an HTTP address) into bitmapState, or sets failedState when it cannot be had.
@@ -19,7 +21,7 @@ public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadImageTask) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+        return ((LoadImageTask) q((f6.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +47,6 @@ public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
         } else {
             this.bitmapState.setValue(bitmap);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

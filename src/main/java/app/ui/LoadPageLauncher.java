@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Each call launches a new ReloadAtIndexCoroutine for pageId in scope without waiting. Repeated
  * calls can run several reloads at once.
@@ -19,6 +21,6 @@ public final class LoadPageLauncher implements functions.Action {
     public final Object invoke() {
         ReloadAtIndexCoroutine coroutine = new ReloadAtIndexCoroutine(this.repository, this.pageId, null, 0);
         coroutines.CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

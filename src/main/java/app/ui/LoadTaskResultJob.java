@@ -4,6 +4,8 @@ import app.ai.monitor.PendingImage;
 import app.data.ServerResultNotice;
 import app.sync.AiViewModel;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that copies a pending result into screen state: the title with a fallback, an
@@ -36,7 +38,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // A new job with the given continuation is created per call. The scope value is not kept.
         LoadTaskResultJob job = (LoadTaskResultJob) q((f6.c_2) continuation, coroutineScope);
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.s(unit);
         return unit;
     }
@@ -50,7 +52,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
     public final Object s(Object result) {
         Object match;
         kotlin.ResultKt.throwOnFailure(result);
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         PendingImage pendingImage = this.response;
         // A null response returns without calling onDone.
         if (pendingImage == null) {
@@ -75,7 +77,7 @@ public final class LoadTaskResultJob extends h6.i_2 implements p6.e_2 {
                     match = it.next();
                     // The first result with an equal taskId wins, and later duplicates are
                     // ignored.
-                    if (q6.j_2.a(((ServerResultNotice) match).eventId, taskId)) {
+                    if (Intrinsics.areEqual(((ServerResultNotice) match).eventId, taskId)) {
                         break;
                     }
                 } else {

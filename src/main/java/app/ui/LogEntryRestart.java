@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of ChatList.ExecutionLogEntry; variant is accepted for the callers' shape. */
 public final class LogEntryRestart implements p6.e_2 {
     public final MessageItem message;
@@ -21,6 +23,6 @@ public final class LogEntryRestart implements p6.e_2 {
         ((Integer) changedArg).getClass();
         ChatList.ExecutionLogEntry(this.message, this.latest, this.onInspect, (w0.r_2) composerArg,
                 w0.b_2.B(this.changed | 1));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Actions of the Codex history pane, by kind: 1 closes the pane (the back gesture), 2 reloads the
  * history list (the refresh button in its bar).
@@ -20,6 +22,6 @@ public final class MessageBubble implements p6.a_2 {
         } else {
             this.viewModel.loadHistory(false);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card is a row of height 64. It holds a 34-size icon box, a weighted text column, an optional
@@ -54,7 +56,7 @@ public final class MessageCard implements p6.e_2 {
             h2.h_2 setLocalMap = h2.i_2.d;
             w0.b_2.y(localMap, setLocalMap, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -76,7 +78,7 @@ public final class MessageCard implements p6.e_2 {
             }
             w0.b_2.y(boxPolicy, setMeasurePolicy, composer);
             w0.b_2.y(boxLocalMap, setLocalMap, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 b.k_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             w0.b_2.y(boxModifier, setModifier, composer);
@@ -140,7 +142,7 @@ public final class MessageCard implements p6.e_2 {
             }
             w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.y(columnLocalMap, setLocalMap, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 b.k_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.y(columnModifier, setModifier, composer);
@@ -191,6 +193,6 @@ public final class MessageCard implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

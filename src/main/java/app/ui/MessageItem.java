@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.AiMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 // 消息条目：保存消息原文和当前展示文本
 public final class MessageItem {
@@ -18,7 +19,7 @@ public final class MessageItem {
         final String body = item.text;
         // Only an assistant message starts with empty display text when initialHidden is true.
         // Every other role shows the full body from the start.
-        String initialVisible = (!initialHidden || !q6.j_2.a(item.role, "assistant"))
+        String initialVisible = (!initialHidden || !Intrinsics.areEqual(item.role, "assistant"))
                 ? body : "";
         this.id = item.id;
         this.role = item.role;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the whole message.
  */
@@ -19,7 +21,7 @@ public final class MessageItem2 implements Identifiable {
             return false;
         }
         MessageItem2 item = (MessageItem2) other;
-        if (!q6.j_2.a(this.message, item.message)) {
+        if (!Intrinsics.areEqual(this.message, item.message)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps entries in step with incoming messages, reusing a MessageItem when its id is already
@@ -17,7 +18,7 @@ public final class MessageMerger {
     public final w0.f1_2 hasReceived = w0.b_2.u(Boolean.FALSE);
 
     public final void mergeIncoming(List incoming, boolean replaceText) {
-        q6.j_2.e(incoming, "incoming");
+        Intrinsics.checkNotNullParameter(incoming, "incoming");
         List current = this.entries;
         int capacity = c6.a0_2.G(c6.n_2.S(current, 10));
         // Capacity comes from the current size with a floor of 16. With duplicate ids in entries,
@@ -37,7 +38,7 @@ public final class MessageMerger {
             if (existingItem != null) {
                 String text = incomingMsg.text;
                 // An assistant reply that only grew keeps its displayed text
-                if (!replaceText || !q6.j_2.a(existingItem.role, "assistant") || !y6.s_2.e0(text, existingItem.getDisplayText(), false)) {
+                if (!replaceText || !Intrinsics.areEqual(existingItem.role, "assistant") || !y6.s_2.e0(text, existingItem.getDisplayText(), false)) {
                     existingItem.visibleText.setValue(text);
                 }
                 existingItem.fullText.setValue(text);

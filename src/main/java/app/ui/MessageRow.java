@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.JsonHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One choice row: a control, then a column holding the label and an optional description.
@@ -55,7 +57,7 @@ public final class MessageRow implements p6.e_2 {
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
             // The key hash is written only on a new node or when it differs from the value
             // remembered by the composer.
-            if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -92,7 +94,7 @@ public final class MessageRow implements p6.e_2 {
             }
             w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.y(localMap2, setLocalMap, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 b.k_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             w0.b_2.y(materialized2, setModifier, composer);
@@ -120,6 +122,6 @@ public final class MessageRow implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Function references by kind: 1 AgentViewModel.imageUrl (a Function1 from a path to its URL, run by
  * ActionDispatcher's kind 1),
@@ -17,7 +19,7 @@ public final class MethodReference extends q6.h_2 implements p6.a_2, p6.c_2 {
     @Override
     public final Object a() {
         ((app.sync.TerminalSessionViewModel) this.e).startStream(true);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts chosen by kind: 0, from the first constructor, builds a bottom sheet with a header
@@ -43,7 +45,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                     int flags = (Integer) changedArg;
                     // The same boxed 6 is passed as flags to both style and body.
                     Integer integer = 6;
-                    q6.j_2.e(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         // With a null header the height is capped at 80% of maxHeight, so 600
                         // gives 480. A non-null header is passed straight to d_2.c instead.
@@ -65,7 +67,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                         h2.h_2 setLocals = h2.i_2.d;
                         w0.b_2.y(locals, setLocals, composer);
                         h2.h_2 setHash = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             b.k_2.u(hashCode, composer, hashCode, setHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -85,7 +87,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                         }
                         w0.b_2.y(rowHolder, setLayout, composer);
                         w0.b_2.y(locals1, setLocals, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                             b.k_2.u(hashCode1, composer, hashCode1, setHash);
                         }
                         w0.b_2.y(modifier2, setModifier, composer);
@@ -106,7 +108,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,7 +119,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int flags = (Integer) changedArg;
                     Integer integer = 0;
-                    q6.j_2.e(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     if ((flags & 6) == 0) {
                         flags |= composer.f(boxScope) ? 4 : 2;
                     }
@@ -155,7 +157,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                         w0.b_2.y(layoutState, h2.i_2.e, composer);
                         w0.b_2.y(locals, h2.i_2.d, composer);
                         h2.h_2 setHash = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             b.k_2.u(hashCode, composer, hashCode, setHash);
                         }
                         w0.b_2.y(modifier1, h2.i_2.c, composer);
@@ -166,7 +168,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                             k4.t_2 type = item.a;
                             // Items are matched by type: r8.b_2.c goes to body, r8.b_2.d to
                             // onDismiss and r8.d_2.b to r5.a_2.h. Any other type draws nothing.
-                            boolean isHeader = q6.j_2.a(type, r8.b_2.c);
+                            boolean isHeader = Intrinsics.areEqual(type, r8.b_2.c);
                             String itemTitle = title;
                             if (isHeader) {
                                 composer.a0(-395680056);
@@ -174,14 +176,14 @@ public final class ModalSheetLambda implements p6.f_2 {
                                 e3.f_2 itemState = new e3.f_2(limit);
                                 body.e(itemTitle, item, itemState, style, composer, integer);
                                 composer.p(false);
-                            } else if (q6.j_2.a(type, r8.b_2.d)) {
+                            } else if (Intrinsics.areEqual(type, r8.b_2.d)) {
                                 composer.a0(-395677787);
                                 // In this kind onDismiss holds the renderer for r8.b_2.d items and
                                 // receives the same arguments as body.
                                 onDismiss.e(itemTitle, item, new e3.f_2(limit), style, composer, integer);
                                 composer.p(false);
                             } else {
-                                if (q6.j_2.a(type, r8.d_2.b)) {
+                                if (Intrinsics.areEqual(type, r8.d_2.b)) {
                                     composer.a0(-395675250);
                                     r5.a_2.h(0.0F, 0, 7, 0L, null, composer);
                                 } else {
@@ -197,7 +199,7 @@ public final class ModalSheetLambda implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * The behavior depends on kind. Kind 0 forwards a tab selection and detects double taps on
@@ -55,7 +56,7 @@ public final class MultiActionCallback implements functions.Action {
                     // Selecting any other tab discards a pending Sessions tap.
                     lastSessionsTapMs.setLongValue(0L);
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.target;
@@ -68,7 +69,7 @@ public final class MultiActionCallback implements functions.Action {
                 ClipboardManager cm = context.getSystemService(ClipboardManager.class);
                 cm.setPrimaryClip(ClipData.newPlainText("构建日志", buildState.logs));
                 coroutines.CoroutineLauncher.launch(scope, null, null, new SuspendTaskLambda(sync, null, 1), 3);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

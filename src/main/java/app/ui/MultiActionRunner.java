@@ -16,6 +16,7 @@ import app.sync.TerminalViewModel;
 
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Dispatches on mode. The types held in first to fourth differ per mode and are cast on use, so a
@@ -42,7 +43,7 @@ public final class MultiActionRunner implements p6.a_2 {
             case 0:
                 ((p6.e_2) this.first).i(((AiAccount) this.second).id, (String) ((w0.n2_2) (w0.w0_2) this.fourth).getValue());
                 ((w0.w0_2) this.third).setValue(null);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The session is closed only when one is active. Clearing the selection, reloading
                 // and resetting fourth to null happen either way.
@@ -52,27 +53,27 @@ public final class MultiActionRunner implements p6.a_2 {
                 ((TerminalViewModel) this.second).resetSession();
                 ((TerminalViewModel) this.second).reconnect();
                 ((w0.w0_2) this.fourth).setValue(null);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The quick start badge replaces the call to second only on the Home destination
                 // while homeLoaded is false.
                 if (((Screen) ((w0.n2_2) (w0.w0_2) this.fourth).getValue()) == Screen.Home && !((AiUiState) this.first).homeLoaded) {
                     ((w0.w0_2) this.third).setValue(BadgeState.QuickStart);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((p6.a_2) this.second).a();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((w0.w0_2) this.fourth).setValue(Boolean.TRUE);
                 ((AgentViewModel) this.first).refresh();
                 ((TerminalSessionViewModel) this.second).startStream(true);
                 ((TerminalViewModel) this.third).reconnect();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String optionId = ((ServerDecisionOption) this.fourth).label;
                 Set selected = (Set) this.third;
                 ((p6.c_2) this.first).k(!((ServerDecisionQuestion) this.second).multiSelect ? s6.a_2.F(optionId) : selected.contains(optionId) ? c6.d0_2.K(selected, optionId) : c6.d0_2.L(selected, optionId));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 k5.q_2 updater = (k5.q_2) this.first;
                 UUID uuid = (UUID) this.second;
@@ -129,9 +130,9 @@ public final class MultiActionRunner implements p6.a_2 {
                     animationData.k.b.setValue(Boolean.TRUE);
                     animationData.h = false;
                     animationData.i = true;
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 s0.s4_2 sheetState = (s0.s4_2) this.first;
                 n.r0_2 firstSpec = (n.r0_2) this.second;
@@ -140,7 +141,7 @@ public final class MultiActionRunner implements p6.a_2 {
                 sheetState.e = firstSpec;
                 sheetState.f = secondSpec;
                 sheetState.c = thirdSpec;
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.s4_2 sheetState2 = (s0.s4_2) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
@@ -155,11 +156,11 @@ public final class MultiActionRunner implements p6.a_2 {
                         // the hide path below.
                         f7.c0_2.y(coroutineScope, null, null, new SuspendTaskLambda(animatable, null, 17), 3);
                         f7.c0_2.y(coroutineScope, null, null, new s0.j2(sheetState2, null, 0), 3);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 f7.c0_2.y(coroutineScope, null, null, new s0.j2(sheetState2, null, 1), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionCallback(5, action2));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

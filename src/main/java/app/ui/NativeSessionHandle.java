@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.data.AiSession;
-import intrinsics.Intrinsics;
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handle backed by one AiSession.

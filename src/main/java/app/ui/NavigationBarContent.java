@@ -1,6 +1,7 @@
 package app.ui;
 
 import material.ThemeColors;
+import kotlin.Unit;
 
 /**
  * Row content that emits one navigation bar item per BadgeState entry, in declaration order.
@@ -120,6 +121,6 @@ public final class NavigationBarContent implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

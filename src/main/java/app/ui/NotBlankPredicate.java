@@ -2,8 +2,8 @@ package app.ui;
 
 import functions.ActionCallback;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
 import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to isNotBlank, usable wherever an ActionCallback is expected.

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 clears disabledFlag and either flags the channel path or calls q3.c_2.W. Type 1 opens a
@@ -37,34 +39,34 @@ public final class NotificationPermissionHelper implements p6.a_2 {
                         // vivo and iQOO devices only get flagged; the settings page is not opened
                         if (y6.s_2.X(brand, "vivo") || y6.s_2.X(brand, "iqoo")) {
                             this.channelFlag.setValue(Boolean.TRUE);
-                            return b6.b0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
                 // Reached only when neither value matched.
                 q3.c_2.W(this.context);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
                 // When disabledFlag is false, the app-wide notification page opens. Otherwise
                 // channelFlag chooses between the results channel and the decisions channel.
                 if (!((Boolean) this.disabledFlag.getValue()).booleanValue()) {
-                    q6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
                 } else if (((Boolean) this.channelFlag.getValue()).booleanValue()) {
-                    q6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "ai_task_results_v2").addFlags(268435456));
                 } else {
-                    q6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "ai_task_decisions_v2").addFlags(268435456));
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.disabledFlag.setValue(Boolean.FALSE);
                 Context context = this.context;
-                q6.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // isBackgroundRestricted exists only from API 28, so older devices rely on the
                 // battery-optimization check alone. Because && binds before ||, either condition
                 // alone sets channelFlag to true.
@@ -72,7 +74,7 @@ public final class NotificationPermissionHelper implements p6.a_2 {
                         && context.getSystemService(ActivityManager.class).isBackgroundRestricted()
                         || !context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
                 this.channelFlag.setValue(Boolean.valueOf(restricted));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationSettingsAction implements p6.a_2 {
     public final int kind;
@@ -27,7 +29,7 @@ public final class NotificationSettingsAction implements p6.a_2 {
                 {
                     ChatComponents.setState(sheetState, false);
                     Context context = this.context;
-                    q6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets startActivity run from a
                     // Context that is not an Activity.
                     context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "ai_task_decisions_v2").addFlags(268435456));
@@ -37,11 +39,11 @@ public final class NotificationSettingsAction implements p6.a_2 {
                 {
                     ChatComponents.setState(sheetState, false);
                     Context context = this.context;
-                    q6.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.startActivity(new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).putExtra("android.provider.extra.CHANNEL_ID", "ai_task_results_v2").addFlags(268435456));
                     break;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the app's notification settings, kind 1 the decisions channel, and any other value
@@ -30,14 +32,14 @@ public final class NotificationSettingsAction2 implements p6.a_2 {
             default:
                 launchAiTaskResultsChannel(context);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Launches the system's Notification Settings screen specific to this application.
      */
     private static void launchAppNotificationSettings(Context context) {
-        q6.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Unlike the channel screens, this intent gets no FLAG_ACTIVITY_NEW_TASK, so the context
         // passed in must be able to start an activity on its own, such as an Activity.
         context.startActivity(
@@ -50,7 +52,7 @@ public final class NotificationSettingsAction2 implements p6.a_2 {
      * Launches the notification settings for the "AI Task Results" channel.
      */
     private static void launchAiTaskResultsChannel(Context context) {
-        q6.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(
                 new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
                         .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
@@ -63,7 +65,7 @@ public final class NotificationSettingsAction2 implements p6.a_2 {
      * Launches the notification settings for the "AI Task Decisions" channel.
      */
     private static void launchAiTaskDecisionsChannel(Context context) {
-        q6.j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.startActivity(
                 new Intent(Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS)
                         .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())

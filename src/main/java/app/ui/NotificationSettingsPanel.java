@@ -5,6 +5,8 @@ import app.ai.monitor.AiBackgroundReceptionState;
 import app.ai.monitor.AiTaskMonitorState;
 import app.ai.monitor.AiTaskNotifier;
 import app.ai.monitor.Connection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // 通知设置页内容：通知权限、横幅提醒、后台接收状态和诊断复制入口。
 public final class NotificationSettingsPanel implements p6.f_2 {
@@ -87,7 +89,7 @@ public final class NotificationSettingsPanel implements p6.f_2 {
             w0.b_2.y(currentCompositionLocalMap, h2.i_2.d, $composer);
             final h2.h_2 setCompositeKeyHash = h2.i_2.f;
             // The key hash is written only when inserting or when the stored value differs.
-            if ($composer.S || !q6.j_2.a($composer.O(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKeyHash)) {
                 b.k_2.u(compositeKeyHash, $composer, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -325,6 +327,6 @@ public final class NotificationSettingsPanel implements p6.f_2 {
             $composer.U();
         }
 
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Opens a history entry's agent session: the live one when it runs, else the session itself.
  */
@@ -21,6 +23,6 @@ public final class OpenAgentSessionAction implements p6.a_2 {
         if (this.liveSession != null) {
             ((kotlin.jvm.functions.Function1) this.onOpen).invoke(this.liveSession);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

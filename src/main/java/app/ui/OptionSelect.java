@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 1: a single-select option was picked; onToggle gets the option's label and true. */
 public final class OptionSelect implements p6.a_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class OptionSelect implements p6.a_2 {
     @Override
     public final Object a() {
         this.onToggle.i(this.label, Boolean.TRUE);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

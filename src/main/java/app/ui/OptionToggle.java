@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 0: a multi-select option was toggled; onToggle gets the option's label and the new value. */
 public final class OptionToggle implements p6.c_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class OptionToggle implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         this.onToggle.i(this.label, (Boolean) value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

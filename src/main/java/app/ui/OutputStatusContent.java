@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 lays out the output text inside a node. Any other value wraps a variant-0 instance in
  * o0.x0_2.b.
@@ -47,7 +50,7 @@ public final class OutputStatusContent implements p6.e_2 {
                     h2.h_2 keyHashSetter = h2.i_2.f;
                     // The key-hash setter runs when S is set or when the value from O() is not
                     // equal to compositeKeyHash.
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -72,6 +75,6 @@ public final class OutputStatusContent implements p6.e_2 {
                     break;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.sync.AiUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five bodies are chosen by caseId, and all share onClick and settings. 0 is a header action. 1 is
@@ -25,7 +27,7 @@ public final class PageHeaderLambda implements p6.f_2 {
                 v.c1_2 headerScope = (v.c1_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                q6.j_2.e(headerScope, "$this$PageHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$PageHeader");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The header actions are disabled only while settings.authenticating is true.
                     // Unlike the default case, settings.working does not disable them.
@@ -35,13 +37,13 @@ public final class PageHeaderLambda implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.b_2 itemScope = (x.b_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                q6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The nested instance gets the same onClick and settings with caseId 2, so the
                     // card's button triggers the same callback as the header actions.
@@ -49,13 +51,13 @@ public final class PageHeaderLambda implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 v.v_2 cardScope = (v.v_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                q6.j_2.e(cardScope, "$this$AiCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AiCard");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a,
                             24);
@@ -76,7 +78,7 @@ public final class PageHeaderLambda implements p6.f_2 {
                     w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -95,13 +97,13 @@ public final class PageHeaderLambda implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v.c1_2 headerScope = (v.c1_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                q6.j_2.e(headerScope, "$this$AiSubpageHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$AiSubpageHeader");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean enabled = !settings.authenticating;
                     e1.d_2 content = ComposableSingletons.composableLambda1;
@@ -109,13 +111,13 @@ public final class PageHeaderLambda implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.b_2 itemScope = (x.b_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                q6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     i1.s_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a,
                             52, 0.0F, 2);
@@ -127,7 +129,7 @@ public final class PageHeaderLambda implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pager page content. Index 0 shows the session list, 1 the tool selector and 2 the agent panel.
  * Any other index composes an empty group.
@@ -39,7 +42,7 @@ public final class PagerPageContent implements functions.ContentFunction {
         pager.PagerScope $this$HorizontalPager = (pager.PagerScope) arg1;
         int idx = (Integer) arg2;
         runtime.Composer composer = (runtime.Composer) arg3;
-        jvm.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         app.sync.AiUiState homeActions = this.homeActions;
         app.sync.AgentViewModel pagerState = this.pagerState;
         app.sync.TerminalAgentUiState itemsState = this.itemsState;
@@ -85,6 +88,6 @@ public final class PagerPageContent implements functions.ContentFunction {
                 composer.end(false);
             }
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

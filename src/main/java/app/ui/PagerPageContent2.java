@@ -3,6 +3,8 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One pager page, built from the HistoryActionEntry at the page index. Tags, text and selection
@@ -31,7 +33,7 @@ public final class PagerPageContent2 implements p6.g_2 {
         int intValue = (Integer) pageIndex;
         w0.r_2 Composer = (w0.r_2) composer;
         ((Integer) flags).getClass();
-        q6.j_2.e(PagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(PagerScope, "$this$HorizontalPager");
         // pageIndex must be a valid index into pages, or get throws.
         final ApprovalQuestion aiHistoryActionEntry = (ApprovalQuestion) this.pages.get(intValue);
         Map tagsMap = (Map) this.tagsByKey.getValue();
@@ -86,6 +88,6 @@ public final class PagerPageContent2 implements p6.g_2 {
             Composer.k0(cachedToggle);
         }
         AgentUiKt.questionOptions(aiHistoryActionEntry, tags, customText, needsInput, this.isActive, onPinChange, tagSelected, (p6.a_2) cachedToggle, Composer, 0);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

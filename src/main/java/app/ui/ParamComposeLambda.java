@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls one of two composables. Field meaning depends on variant: secondValue is a Float in
  * variant 0 but a callback in variant 1, and callback holds a p6.f_2 in variant 0.
@@ -53,7 +55,7 @@ public final class ParamComposeLambda implements p6.e_2 {
         break;
       }
     }
-    return b6.b0_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

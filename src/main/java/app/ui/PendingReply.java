@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A question tab was clicked: the questionnaire pager scrolls to that question's page. */
 public final class PendingReply implements p6.a_2 {
     public final int index;
@@ -15,6 +17,6 @@ public final class PendingReply implements p6.a_2 {
     @Override
     public final Object a() {
         f7.c0_2.y(this.scope, null, null, new app.tasks.ResumableTask(this.pagerState, Integer.valueOf(this.index), null, 2), 3);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

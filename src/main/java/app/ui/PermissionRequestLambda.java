@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 16: the text toolbar's action; the selection is handed on to the state.
  */
@@ -18,6 +20,6 @@ public final class PermissionRequestLambda implements p6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A question page's option toggle (AgentUiKt.questionOptions' onToggle, called with the option's
  * label and whether it is now checked): a multi-select question adds or removes the label, any
@@ -39,6 +41,6 @@ public final class PinChangeAction implements p6.e_2 {
         updated.put(id, next);
         this.tagsByKey.setValue(updated);
         this.pinnedKeys.setValue(c6.d0_2.K((java.util.Set) this.pinnedKeys.getValue(), id));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacementAction implements p6.c_2 {
 
     public final int size;
@@ -15,13 +18,13 @@ public final class PlacementAction implements p6.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         f2.z0_2 placementScope = (f2.z0_2) scopeArg;
-        q6.j_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The placeable is placed at (0, 0) with a layer built from offset only when size is
         // positive. A size of zero or less places nothing.
         if (size > 0) {
             PlacementLayerBlock layerBlock = new PlacementLayerBlock(offset);
             f2.z0_2.l(placementScope, placeable, 0, 0, layerBlock, 4);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

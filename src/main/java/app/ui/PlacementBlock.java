@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the measured content at the top left; with the (height, placeable, fraction) form its
  * alpha follows the reveal fraction.
@@ -21,8 +24,8 @@ public final class PlacementBlock implements p6.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         f2.z0_2 placementScope = (f2.z0_2) scopeArg;
-        q6.j_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         f2.z0_2.l(placementScope, this.placeable, 0, 0, new PlacementLayerBlock(this.alpha), 4);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

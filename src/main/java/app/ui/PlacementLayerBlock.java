@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacementLayerBlock implements p6.c_2 {
     public final float alpha;
 
@@ -10,10 +13,10 @@ public final class PlacementLayerBlock implements p6.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         p1.h0_2 placement = (p1.h0_2) scopeArg;
-        q6.j_2.e(placement, "$this$placeRelativeWithLayer");
+        Intrinsics.checkNotNullParameter(placement, "$this$placeRelativeWithLayer");
         float alpha = this.alpha;
         // Applies alpha squared: 0.5 becomes 0.25, and a negative alpha turns positive.
         placement.a(alpha * alpha);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.AiHistoryMessage;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups agent process steps. equals and hashCode compare the whole list.
@@ -21,7 +22,7 @@ public final class ProcessSteps implements KeyedItem {
         if (!(obj instanceof ProcessSteps)) {
             return false;
         }
-        return q6.j_2.a(this.steps, ((ProcessSteps) obj).steps);
+        return Intrinsics.areEqual(this.steps, ((ProcessSteps) obj).steps);
     }
 
     @Override

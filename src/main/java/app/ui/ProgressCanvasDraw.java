@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // 진행률 막대 — 너비는 비율, 색은 비율 구간에 따라 보간한다.
 public final class ProgressCanvasDraw implements p6.c_2 {
 
@@ -21,7 +24,7 @@ public final class ProgressCanvasDraw implements p6.c_2 {
     @Override
     public final Object k(Object obj) {
         r1.d_2 this$Canvas = (r1.d_2) obj;
-        q6.j_2.e(this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(this$Canvas, "$this$Canvas");
         // Progress is clamped to 0 to 1, and nothing is drawn at 0.
         float ratio = q4.i_2.h(((Number) progress.getValue()).floatValue(), 0.0f, 1.0f);
         if (ratio > 0.0f) {
@@ -53,6 +56,6 @@ public final class ProgressCanvasDraw implements p6.c_2 {
             r1.d_2.n0(this$Canvas, color, topLeftOffset, barSize,
                     Float.floatToRawIntBits(radius) & 0xFFFFFFFFL | radiusBits << 32, null, 242);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

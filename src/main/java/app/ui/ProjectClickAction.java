@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 1: selects the project (projectState) or clears it when it is the selected one.
  */
@@ -16,7 +19,7 @@ public final class ProjectClickAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        this.projectState.setValue(q6.j_2.a(this.projectState.getValue(), this.project) ? null : this.project);
-        return b6.b0_2.a;
+        this.projectState.setValue(Intrinsics.areEqual(this.projectState.getValue(), this.project) ? null : this.project);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Map;
 import app.data.AiProject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mutableState must hold a Map for kind 0 and a String or null for any other kind, or the cast
@@ -24,7 +26,7 @@ public final class ProjectClickLambda implements p6.a_2 {
                 handleToggleState();
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     // --- Helper Functions ---
@@ -57,7 +59,7 @@ public final class ProjectClickLambda implements p6.a_2 {
         String agentValue = project.name;
 
         // Clicking the project that is already selected clears the selection.
-        if (q6.j_2.a(state, agentValue)) {
+        if (Intrinsics.areEqual(state, agentValue)) {
             agentValue = null;
         }
 

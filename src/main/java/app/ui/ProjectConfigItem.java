@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one project: a header row whose arrow follows expanded, then an expandable
@@ -30,7 +32,7 @@ public final class ProjectConfigItem implements p6.f_2 {
         x.b_2 LazyItemScope = (x.b_2) lazyItemScope;
         w0.r_2 Composer = (w0.r_2) composer;
         int intValue = (Integer) changed;
-        q6.j_2.e(LazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(LazyItemScope, "$this$item");
         // Content is emitted only when the second argument holds: (changed & 17) != 16. For
         // example, changed = 16 gives false and changed = 17 gives true.
         if (Composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -72,7 +74,7 @@ public final class ProjectConfigItem implements p6.f_2 {
             h2.h_2 setCompositeHash = h2.i_2.f;
             // The hash call runs when Composer.S is set or the stored value differs from hashCode,
             // so an unchanged hash skips it.
-            if (Composer.S || !q6.j_2.a(Composer.O(), Integer.valueOf(hashCode))) {
+            if (Composer.S || !Intrinsics.areEqual(Composer.O(), Integer.valueOf(hashCode))) {
                 b.k_2.u(hashCode, Composer, hashCode, setCompositeHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, Composer);
@@ -98,6 +100,6 @@ public final class ProjectConfigItem implements p6.f_2 {
         } else {
             Composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

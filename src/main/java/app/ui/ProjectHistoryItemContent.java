@@ -5,6 +5,8 @@ import app.sync.AgentViewModel;
 import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One project row of the history list: its session card. The header opens or closes it and
@@ -36,10 +38,10 @@ public final class ProjectHistoryItemContent implements p6.f_2 {
         x.b_2 itemScope = (x.b_2) obj;
         w0.r_2 composer = (w0.r_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q6.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (!composer.R(intValue & 1, (intValue & 0x11) != 16)) {
             composer.U();
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
         AiProject project = this.project;
         AgentViewModel viewModel = this.viewModel;
@@ -76,13 +78,13 @@ public final class ProjectHistoryItemContent implements p6.f_2 {
                     resumingId.setValue(((app.data.AiHistorySession) session).sessionId);
                     new SessionResumer(null, null, viewModel, new app.sync.AiHistoryEntry(key, (app.data.AiHistorySession) session)).a();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
             composer.k0(onSessionClick);
         }
         Integer count = (Integer) ((Map) visibleCounts.getValue()).get(project.path);
         int visibleCount = count != null ? count.intValue() : 10;
         ScreensKt.renderSessionCard(project, this.key, this.history, visibleCount, (String) resumingId.getValue(), this.state, (p6.a_2) onToggle, (p6.a_2) onRefresh, (p6.a_2) onShowMore, (p6.c_2) onSessionClick, composer, 0);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.AiSession;
 import app.data.ServerDecisionOption;
 import app.sync.AiUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three different slot contents; kind, fixed by the constructor, picks which
@@ -48,7 +50,7 @@ public final class ProjectItemContent implements p6.e_2 {
     @Override
     public final Object i(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object item = this.item;
         // Any kind other than 0 or 1 takes the default branch, so it must hold the modifier and
@@ -87,7 +89,7 @@ public final class ProjectItemContent implements p6.e_2 {
                     h2.h_2 setLocalMap = h2.i_2.d;
                     w0.b_2.y(localMap, setLocalMap, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), ((int)hc))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), ((int)hc))) {
                         b.k_2.u(((int)hc), composer, ((int)hc), setKeyHash);
                     }
                     h2.h_2 setModifier = h2.i_2.c;
@@ -107,7 +109,7 @@ public final class ProjectItemContent implements p6.e_2 {
                     }
                     w0.b_2.y(headerRow, setMeasurePolicy, composer);
                     w0.b_2.y(headerLocalMap, setLocalMap, composer);
-                    if (composer.S || !q6.j_2.a(composer.O(), ((int)hc1))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), ((int)hc1))) {
                         b.k_2.u(((int)hc1), composer, ((int)hc1), setKeyHash);
                     }
                     w0.b_2.y(headerModifier, setModifier, composer);
@@ -130,7 +132,7 @@ public final class ProjectItemContent implements p6.e_2 {
                     }
                     w0.b_2.y(rowMeasure1, setMeasurePolicy, composer);
                     w0.b_2.y(titleLocalMap, setLocalMap, composer);
-                    if (composer.S || !q6.j_2.a(composer.O(), ((int)hc2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), ((int)hc2))) {
                         b.k_2.u(((int)hc2), composer, ((int)hc2), setKeyHash);
                     }
                     w0.b_2.y(titleModifier, setModifier, composer);
@@ -160,7 +162,7 @@ public final class ProjectItemContent implements p6.e_2 {
                     }
                     w0.b_2.y(statusRow, setMeasurePolicy, composer);
                     w0.b_2.y(statusLocalMap, setLocalMap, composer);
-                    if (composer.S || !q6.j_2.a(composer.O(), ((int)hc3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), ((int)hc3))) {
                         b.k_2.u(((int)hc3), composer, ((int)hc3), setKeyHash);
                     }
                     w0.b_2.y(statusModifier, setModifier, composer);

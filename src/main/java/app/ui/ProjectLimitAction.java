@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: shows the whole transcript of a project's history (its entry in limits removed).
  */
@@ -19,6 +21,6 @@ public final class ProjectLimitAction implements p6.a_2 {
         java.util.LinkedHashMap next = new java.util.LinkedHashMap((java.util.Map) this.limits.getValue());
         next.remove(this.project.path);
         this.limits.setValue(next);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import app.data.ServerProfile;
 import app.data.ServerTerminal;
 import app.sync.TerminalSessionViewModel;
-import checks.Checks;
 import kotlin.Unit;
 import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action. When selected, it switches to or connects the given terminal. Otherwise it
@@ -31,7 +31,7 @@ public final class ProjectSelectAction implements Function0 {
             ServerTerminal it = this.item;
             // item must be non-null whenever selected is true, and checkNotNull fails at once if
             // it is not.
-            Checks.checkNotNull(it);
+            Intrinsics.checkNotNull(it);
             terminalSessionViewModel.selectWebTerminal(it);
         } else {
             terminalSessionViewModel.applyProfile(this.defaultItem);

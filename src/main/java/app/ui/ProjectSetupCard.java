@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out, top to bottom: a header row, the project picker, the project list, the agent options,
@@ -52,11 +54,11 @@ public final class ProjectSetupCard implements p6.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         // obj3 is unboxed from Integer, so a null third argument throws NullPointerException.
         invoke((v.v_2) obj, (w0.r_2) obj2, ((Integer) obj3).intValue());
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(v.v_2 columnScope, w0.r_2 composer, int changed) {
-        q6.j_2.e(columnScope, "$this$AiCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AiCard");
         // The second argument is false only when bit 0x10 of changed is set and bit 0x01 is clear.
         // For example, changed = 16 gives false and changed = 17 gives true.
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -81,7 +83,7 @@ public final class ProjectSetupCard implements p6.f_2 {
         w0.b_2.y(columnPolicy, h2.i_2.e, composer);
         w0.b_2.y(compositionLocalMap, h2.i_2.d, composer);
         h2.h_2 composeProperty = h2.i_2.f;
-        if (composer.S || !q6.j_2.a(composer.O(), k)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), k)) {
             b.k_2.u(k, composer, k, composeProperty);
         }
 
@@ -101,7 +103,7 @@ public final class ProjectSetupCard implements p6.f_2 {
 
         w0.b_2.y(rowHolder, h2.i_2.e, composer);
         w0.b_2.y(compositionLocalMap2, h2.i_2.d, composer);
-        if (composer.S || !q6.j_2.a(composer.O(), k)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), k)) {
             b.k_2.u(k, composer, k, composeProperty);
         }
 
@@ -283,7 +285,7 @@ public final class ProjectSetupCard implements p6.f_2 {
             w0.b_2.y(rowPolicy, h2.i_2.e, composer);
             w0.b_2.y(localMap, h2.i_2.d, composer);
             h2.h_2 property = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 b.k_2.u(hash, composer, hash, property);
             }
             w0.b_2.y(modifier3, h2.i_2.c, composer);

@@ -7,9 +7,9 @@ import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
 import kotlin.Unit;
 import functions.Action;
-import intrinsics.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 loads project history when the state permits it. Any other kind starts the worker

@@ -12,6 +12,8 @@ import app.sync.TerminalViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the pull-to-refresh box with a list. The list's content object is kept in the composer and
@@ -63,7 +65,7 @@ public final class PullToRefreshContent implements p6.f_2 {
         v.r_2 boxScope = (v.r_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        q6.j_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             float horizontalPadding = 18;
@@ -123,6 +125,6 @@ public final class PullToRefreshContent implements p6.f_2 {
             composer.U();
         }
 
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart block of AgentUiKt.questionnaire: re-invokes it with the stored arguments. */
 public final class QuestionnaireRestart implements p6.e_2 {
     public final app.data.AiApproval approval;
@@ -26,6 +28,6 @@ public final class QuestionnaireRestart implements p6.e_2 {
         ((Integer) changedArg).getClass();
         AgentUiKt.questionnaire(this.approval, this.showAssistant, this.scale, this.interactionLevel, this.answer,
                 this.modifier, (w0.r_2) composerArg, w0.b_2.B(this.changed | 1));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

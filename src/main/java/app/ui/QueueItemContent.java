@@ -3,10 +3,12 @@ package app.ui;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws one queued string per index and kind 1 forwards to the p6.f_2 source. Every call
- * returns b6.b0_2.a.
+ * returns Unit.INSTANCE.
  */
 /*
  * The (waiting, entry, queue, itemKey) form is the three-argument item content in invoke; the
@@ -32,7 +34,7 @@ public final class QueueItemContent implements p6.Function3, p6.g_2 {
         x.b_2 item = (x.b_2) lazyItemScope;
         w0.r_2 c = (w0.r_2) composer;
         int changedFlags = (Integer) flags;
-        q6.Intrinsics.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When bits 6 carry no change information, bit 4 is set if c.f(item) is true and bit 2
         // otherwise.
         if ((changedFlags & 6) == 0) {
@@ -52,7 +54,7 @@ public final class QueueItemContent implements p6.Function3, p6.g_2 {
         } else {
             c.U();
         }
-        return b6.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;
@@ -105,7 +107,7 @@ public final class QueueItemContent implements p6.Function3, p6.g_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.b_2 itemScope = (x.b_2) a;
@@ -122,7 +124,7 @@ public final class QueueItemContent implements p6.Function3, p6.g_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

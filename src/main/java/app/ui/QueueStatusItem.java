@@ -5,6 +5,8 @@ import app.data.AiSession;
 import app.data.AiThinking;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the thinking block for a running task, with a status label and the count of queued
@@ -24,7 +26,7 @@ public final class QueueStatusItem implements p6.f_2 {
         x.b_2 scope = (x.b_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int flags = (Integer) changedArg;
-        q6.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Bits 1–2 are filled in only when the caller left them clear, choosing 4 or 2 from
         // composer.f(scope).
         if ((flags & 6) == 0) {
@@ -77,6 +79,6 @@ public final class QueueStatusItem implements p6.f_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

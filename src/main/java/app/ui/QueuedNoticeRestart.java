@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart block of ChatList.QueuedMessageNotice. Variant 0 is registered on the early return (no
  * queued message), variant 1 after a normal pass; both re-invoke it the same way.
@@ -27,6 +29,6 @@ public final class QueuedNoticeRestart implements p6.e_2 {
         ((Integer) changedArg).getClass();
         ChatList.QueuedMessageNotice(this.uiState, this.session, this.onSendNow, this.onDelete, (w0.r_2) composerArg,
                 w0.b_2.B(this.changed | 1));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import f6.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import h6.SuspendLambda;
 import p6.Function2;
-import q6.Intrinsics;
 import w0.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda whose kind picks the job: 0 resets a MutableState, 1 enables or disables the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Function reference to the terminal-agent view model's refresh of the selected session (the
  * console header's refresh button): TerminalViewModel.loadHistory, which reloads the session's
@@ -17,6 +19,6 @@ public final class RefreshSessionReference extends q6.h_2 implements p6.a_2 {
     @Override
     public final Object a() {
         ((app.sync.TerminalViewModel) this.e).loadHistory();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

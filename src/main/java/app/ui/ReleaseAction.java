@@ -3,6 +3,7 @@ package app.ui;
 import app.data.JsonHelpers;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
+import kotlin.Unit;
 
 /**
  * kind 0 rewires the session output to this web view. Any other kind shows the unavailable
@@ -45,10 +46,10 @@ public final class ReleaseAction implements p6.a_2 {
                     }
                     callbacks.k(JsonHelpers.buildJsonObject(new DispatchFunction2(11, terminalSessionViewModel)));
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 terminalWebView.showUnavailableFallback();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

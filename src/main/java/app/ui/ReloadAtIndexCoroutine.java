@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Scrolls the pager to the page at index (a tab click). The index is passed on unchanged, with no
  * bounds check here.
@@ -19,7 +21,7 @@ public final class ReloadAtIndexCoroutine extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ReloadAtIndexCoroutine) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+        return ((ReloadAtIndexCoroutine) q((f6.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class ReloadAtIndexCoroutine extends h6.i_2 implements p6.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

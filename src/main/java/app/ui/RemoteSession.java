@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.TerminalAgentSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash code and key all derive from the wrapped session alone.
@@ -45,7 +46,7 @@ public final class RemoteSession implements ScheduledItem {
             return false;
         }
         RemoteSession other = (RemoteSession) o;
-        if (!q6.j_2.a(session, other.session)) {
+        if (!Intrinsics.areEqual(session, other.session)) {
             return false;
         }
         return true;

@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function reference covering four unrelated two-argument callbacks, picked by variant. this.e
@@ -33,8 +35,8 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
             case 0:
                 String accountId = (String) first;
                 String newName = (String) second;
-                q6.j_2.e(accountId, "p0");
-                q6.j_2.e(newName, "p1");
+                Intrinsics.checkNotNullParameter(accountId, "p0");
+                Intrinsics.checkNotNullParameter(newName, "p1");
                 AgentViewModel agentViewModel = (AgentViewModel) this.e;
                 BuddyApiClient apiClient = agentViewModel.repository.getClient();
                 kotlinx.coroutines.flow.MutableStateFlow uiState = agentViewModel.uiState;
@@ -57,13 +59,13 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                             // The selected name is refreshed only when the renamed account is the
                             // selected one. If that account is no longer in the store, the name
                             // becomes "".
-                            if (q6.j_2.a(aiUiState.activeAccountId, accountId)) {
+                            if (Intrinsics.areEqual(aiUiState.activeAccountId, accountId)) {
                                 ArrayList accounts = connectionStore.listAccounts();
                                 AiAccount aiAccount = null;
                                 Iterator it = accounts.iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
-                                    if (q6.j_2.a(((AiAccount) next).id, accountId)) {
+                                    if (Intrinsics.areEqual(((AiAccount) next).id, accountId)) {
                                         aiAccount = (AiAccount) next;
                                         break;
                                     }
@@ -84,19 +86,19 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Decision decision = (Decision) first;
                 Map map = (Map) second;
-                q6.j_2.e(decision, "p0");
-                q6.j_2.e(map, "p1");
+                Intrinsics.checkNotNullParameter(decision, "p0");
+                Intrinsics.checkNotNullParameter(map, "p1");
                 AiViewModel aiViewModel = (AiViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow errorFlow = aiViewModel.errorState;
                 kotlinx.coroutines.flow.MutableStateFlow pendingFlow = aiViewModel.pendingDecisionIds;
                 String decisionId = decision.id;
                 // An empty answer map submits nothing.
                 if (map.isEmpty()) {
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable values = map.values();
                 if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
@@ -104,7 +106,7 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                     while (it2.hasNext()) {
                         // Nothing is submitted while any answer is blank.
                         if (y6.l_2.q0((String) it2.next())) {
-                            return b6.b0_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -124,7 +126,7 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                         f7.c0_2.y(androidx.lifecycle.o0_2.g(aiViewModel), null, null, new SessionSuspendLambda(aiViewModel, connection, decision, map, null, 17), 3);
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 n1.s_2 previousState = (n1.s_2) first;
                 n1.s_2 newState = (n1.s_2) second;
@@ -190,11 +192,11 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 q7.e_2 descriptor = (q7.e_2) first;
                 int intValue = ((Number) second).intValue();
-                q6.j_2.e(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 u7.k_2 marker = (u7.k_2) this.e;
                 marker.getClass();
                 // The result is true only when k is false for this index and the element from j

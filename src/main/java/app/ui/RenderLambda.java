@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Markdown pieces by kind: 3 the rendered block, 5 a turn's usage.
  */
@@ -40,6 +42,6 @@ public final class RenderLambda implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart thunk for two composables, chosen by constructor. Mode 0 calls LabeledValue with a
  * String value; mode 1 calls ConnectionIndicator with a Modifier value.
@@ -59,6 +61,6 @@ public final class RenderThunk implements functions.ComposeFunction2 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

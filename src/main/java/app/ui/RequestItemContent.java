@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: one server terminal of the opened list (AiComposables.TerminalItem); a click opens it.
  */
@@ -44,7 +46,7 @@ public final class RequestItemContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object run(w0.r_2 composer, int changed) {
@@ -53,6 +55,6 @@ public final class RequestItemContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.TerminalAgentUiState;
 import app.sync.TerminalViewModel;
+import kotlin.Unit;
 
 /**
  * kinds 0 and 1 both refresh, and 2 loads with null. Any other value clears retries and updates
@@ -42,8 +43,8 @@ public final class ResetAction implements p6.a_2 {
                     }
                 }
                 // Only this branch returns early; the others reach the shared return below.
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.TerminalAgentUiState;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 4 first clear flag. Kinds 0, 1, 2 and 4 then set target to true. Kind 3 switches the
@@ -58,9 +59,9 @@ public final class ResetAction2 implements functions.Action {
                     TerminalAgentUiState value = (TerminalAgentUiState) current.getValue();
                     this.flag.setValue(value);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

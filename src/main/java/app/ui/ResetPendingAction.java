@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.AiAccount;
 import app.sync.AgentViewModel;
+import kotlin.Unit;
 
 /**
  * Clears the pending flag on every path. When not showing and the account is available, it first
@@ -38,6 +39,6 @@ public final class ResetPendingAction implements p6.a_2 {
                 this.onFallback.a();
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ai.monitor.PendingImage;
 import app.sync.AiUiState;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes an s2.l0_2 result. Every other kind takes a decision id string.
@@ -28,7 +29,7 @@ public final class ResultSetter implements functions.ActionCallback {
                     Boolean bool = result.d();
                     this.target.setValue(bool);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String decisionId = (String) obj;
@@ -36,7 +37,7 @@ public final class ResultSetter implements functions.ActionCallback {
                 // time of the call.
                 PendingImage event = new PendingImage(decisionId, null, ((AiUiState) this.source.getValue()).activeAccountId);
                 this.target.setValue(event);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

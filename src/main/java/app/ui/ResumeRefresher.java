@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs on a Boolean callback and ignores its value. Kinds 1 and up run on lifecycle resume
@@ -30,13 +32,13 @@ public final class ResumeRefresher implements p6.c_2 {
             case 0:
                 ((Boolean) obj).booleanValue();
                 ScreensKt.refreshNotificationStates(this.context, this.baseFlag, this.decisionsFlag, this.resultsFlag, this.thirdFlag);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
-                q6.j_2.e((c4.f_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((c4.f_2) obj, "$this$LifecycleResumeEffect");
                 ScreensKt.refreshNotificationStates(this.context, this.baseFlag, this.decisionsFlag, this.resultsFlag, this.thirdFlag);
                 return new ResumeEffectResult();
             default:
-                q6.j_2.e((c4.f_2) obj, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((c4.f_2) obj, "$this$LifecycleResumeEffect");
                 // The decisions and results flags read two separate named stores through the same
                 // E call, so the key strings must differ.
                 Context context = this.context;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The one lambda AgentUiKt's ComposableSingletons build as RowContent(0) (lambda47). Nothing in
  * the app reads lambda47, and no merged lambda class holds a body for it, so like the other
@@ -20,6 +22,6 @@ public final class RowContent implements p6.f_2 {
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SafeUriHandler implements i2.q2_2 {
     public final i2.q2_2 delegate;
 
@@ -13,7 +15,7 @@ public final class SafeUriHandler implements i2.q2_2 {
      */
     @Override
     public final void a(String str) {
-        q6.j_2.e(str, "uri");
+        Intrinsics.checkNotNullParameter(str, "uri");
         if (AiComposables.isHttpUrl(str)) {
             try {
                 this.delegate.a(str);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of MainScaffold so the same call can be repeated with a composer supplied
  * later.
@@ -38,6 +40,6 @@ public final class ScaffoldLambda implements p6.e_2 {
         // Arguments are passed in constructor order. Bit 0 of changedFlags is always set first, so
         // 4 becomes 5.
         AppTabPage.MainScaffold(this.accounts, this.state, this.topBar, this.bottomBar, this.fab, this.snackbar, this.onAction, this.onMain, this.onBottom, this.onSnack, composer, w0.b_2.B(this.changedFlags | 1));
-        return b6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The three constructors store different types in the same fields. The casts in each case of i()
  * must match the constructor that set that caseIndex.
@@ -65,11 +67,11 @@ public final class ScaffoldLayoutLambda implements p6.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 AgentUiKt.accountSwitchSection((app.sync.AiUiState) this.state, (p6.a_2) this.fabLayout, (p6.a_2) this.snackbarLayout, (p6.c_2) this.colors, (p6.c_2) this.mainContent, (p6.a_2) this.bottomContent, (p6.e_2) this.content, (w0.r_2) obj, w0.b_2.B(this.flags | 1));
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 AppTabPage.TerminalPanel((app.sync.TerminalAgentUiState) this.state, (app.sync.TerminalViewModel) this.bottomContent, (app.sync.ServerTerminalUiState) this.mainContent, (app.sync.TerminalSessionViewModel) this.content, (p6.a_2) this.fabLayout, (p6.a_2) this.snackbarLayout, (p6.c_2) this.colors, (w0.r_2) obj, w0.b_2.B(this.flags | 1));
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             default: {
                 v.l1_2 insets = (v.l1_2) this.state;
                 p6.e_2 topBar = (p6.e_2) this.content;

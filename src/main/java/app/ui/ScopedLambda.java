@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.TerminalAgentSession;
 import app.sync.TerminalViewModel;
+import kotlin.Unit;
 
 /**
  * The two kinds differ only in the SessionClearAction mode (0 or 1) and the content lambda (93 or
@@ -45,7 +46,7 @@ public final class ScopedLambda implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer2 = (w0.r_2) obj;
@@ -64,7 +65,7 @@ public final class ScopedLambda implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.sync.ServerTerminalUiState;
 import app.sync.TerminalAgentUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
+import kotlin.Unit;
 
 /**
  * Holds every argument for ConversationPane and forwards them in the same order. The changed
@@ -51,6 +52,6 @@ public final class ScreenBodyContent implements p6.e_2 {
         w0.r_2 composer = (w0.r_2) composerObj;
         ((Integer) changedObj).intValue();
         ScreensKt.ConversationPane(this.config, this.navState, this.onBack, this.onSelect, this.onRetry, this.padding, this.count, this.onDismiss, this.detailState, this.listState, this.sheetState, this.bannerState, this.onEvent, composer, w0.b_2.B(1));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Every caseIndex runs the same code, so the index never changes which composable is called or
  * with what arguments.
@@ -39,42 +41,42 @@ public final class ScreenBodyLambda implements p6.e_2 {
                 // changedFlags 6 becomes 7 and 7 stays 7.
                 int B8 = w0.b_2.B(this.changedFlags | 1);
                 AppTabPage.ScreenBody(this.accounts, this.state, this.enabled, this.onSelect, this.onChange, composer, B8, this.extraFlags);
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int B9 = w0.b_2.B(this.changedFlags | 1);
                 AppTabPage.ScreenBody(this.accounts, this.state, this.enabled, this.onSelect, this.onChange, composer, B9, this.extraFlags);
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int B10 = w0.b_2.B(this.changedFlags | 1);
                 AppTabPage.ScreenBody(this.accounts, this.state, this.enabled, this.onSelect, this.onChange, composer, B10, this.extraFlags);
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int B11 = w0.b_2.B(this.changedFlags | 1);
                 AppTabPage.ScreenBody(this.accounts, this.state, this.enabled, this.onSelect, this.onChange, composer, B11, this.extraFlags);
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int B12 = w0.b_2.B(this.changedFlags | 1);
                 AppTabPage.ScreenBody(this.accounts, this.state, this.enabled, this.onSelect, this.onChange, composer, B12, this.extraFlags);
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer = (w0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int B13 = w0.b_2.B(this.changedFlags | 1);
                 AppTabPage.ScreenBody(this.accounts, this.state, this.enabled, this.onSelect, this.onChange, composer, B13, this.extraFlags);
-                return b6.Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

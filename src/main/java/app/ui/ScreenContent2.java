@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ScreenContent2 implements p6.e_2 {
     /**
@@ -37,6 +38,6 @@ public final class ScreenContent2 implements p6.e_2 {
         int changedFlags = w0.b_2.B(1);
         AgentUiKt.questionOptions(this.state, this.labels, this.title, this.enabled, this.visible,
                 this.content, this.onChange, this.onClick, composer, changedFlags);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,8 @@ import app.sync.UpdateViewModel;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three behaviours, picked by kind, which the constructor fixes. The AiProject
@@ -111,7 +113,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -161,7 +163,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                             w0.b_2.y(rowPolicy, h2.i_2.e, composer);
                             w0.b_2.y(localMap, h2.i_2.d, composer);
                             h2.h_2 setCompositeKey = h2.i_2.f;
-                            if (composer.S || !q6.j_2.a(composer.O(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                                 b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             w0.b_2.y(rowModifier, h2.i_2.c, composer);
@@ -227,7 +229,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                             w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                             w0.b_2.y(localMap, h2.i_2.d, composer);
                             h2.h_2 setCompositeKey = h2.i_2.f;
-                            if (composer.S || !q6.j_2.a(composer.O(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                                 b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             w0.b_2.y(columnModifier, h2.i_2.c, composer);
@@ -272,7 +274,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -348,7 +350,7 @@ public final class ScreenContentLambda2 implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

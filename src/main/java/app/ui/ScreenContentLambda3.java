@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.AiSession;
 import app.sync.AiUiState;
+import kotlin.Unit;
 
 /**
  * Both classId values run the same SessionCard call, so classId does not change what is drawn.
@@ -47,6 +48,6 @@ public final class ScreenContentLambda3 implements p6.e_2 {
                     break;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Small pieces of the screens' holders, by kind: 0 a menu item's label (first), 1 the space at the
  * end of a conversation list, 2 and 3 the defaults of SettingsKt.LocalSettings and
@@ -31,11 +33,11 @@ public final class ScreenContents implements p6.e_2, p6.f_2, p6.a_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             s0.j6_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
         i1.s_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 14, 12);
         ScreensKt.openNode(v.z0_2.a(v.l_2.g(12), i1.c_2.n, composer, 54), rowModifier, composer);
@@ -50,7 +52,7 @@ public final class ScreenContents implements p6.e_2, p6.f_2, p6.a_2 {
         }
         ((e1.d_2) this.second).i(composer, 0);
         composer.p(true);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,6 +65,6 @@ public final class ScreenContents implements p6.e_2, p6.f_2, p6.a_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the composables written for the screens (AiComposables, AppTabPage,
  * SessionComposables and the small holders), one kind per composable: each re-invokes its
@@ -171,6 +173,6 @@ public final class ScreenRestart implements p6.e_2 {
             default:
                 throw new IllegalStateException("no composable for restart kind " + this.kind);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's screens and the small composables they share (the Kotlin file Screens.kt). Every
@@ -88,9 +90,9 @@ public class ScreensKt {
 
     /** "codex" and "claude"/"claude code" get their product names; any other agent is shown as is. */
     public static final String agentDisplayName(String agent) {
-        q6.j_2.e(agent, "agent");
+        Intrinsics.checkNotNullParameter(agent, "agent");
         String key = agent.toLowerCase(Locale.ROOT);
-        q6.j_2.d(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         if (key.equals("codex")) {
             return "Codex";
         }
@@ -102,12 +104,12 @@ public class ScreensKt {
 
     /** A blank terminal type is shown as not provided; PowerShell and cmd get their usual names. */
     public static final String shellDisplayName(String terminalType) {
-        q6.j_2.e(terminalType, "terminalType");
+        Intrinsics.checkNotNullParameter(terminalType, "terminalType");
         if (y6.l_2.q0(terminalType)) {
             return "\u672a\u63d0\u4f9b";
         }
         String key = terminalType.toLowerCase(Locale.ROOT);
-        q6.j_2.d(key, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
         if (key.equals("powershell") || key.equals("pwsh")) {
             return "PowerShell";
         }
@@ -236,7 +238,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showText(text, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -258,7 +260,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 renderSectionTitle(text, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -280,7 +282,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showLabel(text, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -298,7 +300,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 ContextLabel(w0.b_2.B(changed | 1), (w0.r_2) c);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -331,7 +333,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 MetricItem(label, value, icon, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -420,7 +422,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 weightedRowPair(label, value, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -454,7 +456,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 InfoRow(title, modifier, value, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -537,7 +539,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 LabeledTextRow(title, modifier, inset, trailing, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -571,7 +573,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 PendingMessageStatus(text, status, color, emphasized, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -680,7 +682,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 GuideBanner(icon, title, subtitle, onClick, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -732,7 +734,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 LoadingIndicator(modifier, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -777,7 +779,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 sectionDivider(modifier, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -830,7 +832,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showColoredBar(thickness, w0.b_2.B(changed | 1), color, modifier, (w0.r_2) c);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -940,7 +942,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 TokenUsageSection(usage, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -974,7 +976,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 AiCard(modifier, shape, content, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1047,7 +1049,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showTitledCard(icon, title, subtitle, action, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1137,7 +1139,7 @@ public class ScreensKt {
             if (sheetChanged || body == w0.n_2.a) {
                 body = (p6.e_2) (c, ch) -> {
                     sheet.h(v.v_2.a, c, Integer.valueOf(6));
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(body);
             }
@@ -1267,7 +1269,7 @@ public class ScreensKt {
             if (dismissChanged || laterButton == empty) {
                 laterButton = (p6.e_2) (c, ch) -> {
                     s0.z3_2.o(onDismiss, null, true, null, null, null, laterLabel, (w0.r_2) c, 805306368, 506);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(laterButton);
             }
@@ -1389,7 +1391,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showSelectionPicker(title, compact, subtitle, divider, actions, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1414,7 +1416,7 @@ public class ScreensKt {
             w0.w0_2 expandedState = (w0.w0_2) expanded;
             AiChoice selected = null;
             for (Object option : options) {
-                if (q6.j_2.a(((AiChoice) option).id, selectedId)) {
+                if (Intrinsics.areEqual(((AiChoice) option).id, selectedId)) {
                     selected = (AiChoice) option;
                     break;
                 }
@@ -1440,9 +1442,9 @@ public class ScreensKt {
                         q4.i_2.a(androidx.compose.foundation.layout.d_2.a, null, new v.u0_2(16, 8, 16, 16), v.l_2.g(8), null, null, false, null,
                                 (p6.c_2) lazy -> {
                                     ((x.f_2) lazy).l(options.size(), null, null, new e1.d_2(802480018, new AccountItemContent(options, selectedId, expandedState, onSelect, 0), true));
-                                    return b6.b0_2.a;
+                                    return Unit.INSTANCE;
                                 }, (w0.r_2) c, 24966, 498);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.k0(list);
                 }
@@ -1458,7 +1460,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showSelectionPicker(label, icon, selectedId, placeholder, options, enabled, onSelect, modifier, showSubtitle, fillWidth, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1495,7 +1497,7 @@ public class ScreensKt {
                 composer.k0(editing);
             }
             s0.j0_2 colors = (s0.j0_2) composer.j(s0.k0_2.a);
-            boolean active = ui.selected != null && q6.j_2.a(session.id, ui.selected.id);
+            boolean active = ui.selected != null && Intrinsics.areEqual(session.id, ui.selected.id);
             long background = tint > 0.0F ? p1.g0_2.p(colors.H, p1.r_2.b(0.16F, colors.a), tint) : colors.H;
             i1.s_2 cardModifier = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.a, background, c0.e_2.a(18)), true, null, onAction, onClick, 4);
             openNode(v.o_2.d(i1.c_2.d, false), cardModifier, composer);
@@ -1508,7 +1510,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 SessionItem(ui, session, onClick, onAction, highlight, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1535,7 +1537,7 @@ public class ScreensKt {
                 editing = w0.b_2.u(null);
                 composer.k0(editing);
             }
-            boolean active = ui.selected != null && q6.j_2.a(session.id, ui.selected.id);
+            boolean active = ui.selected != null && Intrinsics.areEqual(session.id, ui.selected.id);
             s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(16), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null,
                     e1.j_2.d(-1620342531, new ProjectItemContent(true, session, projectName(ui, session.projectPath), (w0.w0_2) editing, ui, active), composer),
                     composer, dirty >> 6 & 14 | 48 | dirty >> 3 & 896, 1016);
@@ -1546,7 +1548,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 SessionEntry(ui, session, onClick, enabled, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1577,7 +1579,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 renderProjectCard(ui, session, active, onClick, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1637,7 +1639,7 @@ public class ScreensKt {
             openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             String heading = question.header == null || y6.l_2.q0(question.header) ? question.question : question.header;
             s0.j6_2.b(heading, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131054);
-            if (!q6.j_2.a(heading, question.question)) {
+            if (!Intrinsics.areEqual(heading, question.question)) {
                 composer.a0(-1965420541);
                 s0.j6_2.b(question.question, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).k, composer, 0, 0, 131070);
             } else {
@@ -1667,7 +1669,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 renderTaskSection(question, selected, otherAnswer, onToggle, onOther, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1712,7 +1714,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 AgentOptionRow(skin, dark, selected, onClick, modifier, showMode, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1741,7 +1743,7 @@ public class ScreensKt {
                 if (modeChanged || onClick == w0.n_2.a) {
                     onClick = (p6.a_2) () -> {
                         controls.onDarkThemeChange.invoke(Boolean.valueOf(dark));
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.k0(onClick);
                 }
@@ -1755,7 +1757,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 drawPaletteRow(settings, enabled, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1791,7 +1793,7 @@ public class ScreensKt {
                     if (skinChanged || onClick == w0.n_2.a) {
                         onClick = (p6.a_2) () -> {
                             controls.onSkinChange.invoke(skin);
-                            return b6.b0_2.a;
+                            return Unit.INSTANCE;
                         };
                         composer.k0(onClick);
                     }
@@ -1809,7 +1811,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 skinOptionRow(settings, enabled, visible, modifier, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1889,7 +1891,7 @@ public class ScreensKt {
                     @Override
                     public Object invoke(Object tab) {
                         pageState.setValue(tab);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.k0(onSelectTab);
@@ -1902,7 +1904,7 @@ public class ScreensKt {
                     @Override
                     public Object invoke() {
                         viewModel.refresh();
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.k0(onSessionsDoubleTap);
@@ -1914,7 +1916,7 @@ public class ScreensKt {
                 openNode(v.o_2.d(i1.c_2.d, false), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, padding), inner);
                 tabContent.invoke(inner, Integer.valueOf(0));
                 inner.p(true);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }, composer);
             s0.g4_2.a(androidx.compose.foundation.layout.d_2.c, null, bottomBar, null, null, 0, ((s0.j0_2) composer.j(s0.k0_2.a)).n, 0L,
                     new v.n0_2(v.e_2.e(composer).k, 32), body, composer, 805306422);
@@ -1948,11 +1950,11 @@ public class ScreensKt {
                 ServerTerminalUiState serverUi = (ServerTerminalUiState) serverTerminalState.getValue();
                 p6.a_2 openTerminal = () -> {
                     for (Object terminal : serverUi.terminals) {
-                        if (q6.j_2.a(((ServerTerminal) terminal).id, agentUi.selected.terminalId)) {
+                        if (Intrinsics.areEqual(((ServerTerminal) terminal).id, agentUi.selected.terminalId)) {
                             new DispatchAction2(sessionViewModel, (ServerTerminal) terminal, 0).invoke();
                         }
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 AppTabPage.TerminalPanel(agentUi, terminalViewModel, serverUi, sessionViewModel, openTerminal, new StateSetter(selectionState, 1), onOpenDecision, composer, 0);
             } else {
@@ -1999,7 +2001,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 HomeScreen(ui, viewModel, compact, onCompactChange, onOpenDecision, (w0.r_2) c, w0.b_2.B(changed | 1), defaults);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2034,14 +2036,14 @@ public class ScreensKt {
                     // The account's recent server task results (a terminal agent's finished reply), newest first.
                     for (int k = results.size() - 1; k >= 0; k--) {
                         ServerResultNotice notice = (ServerResultNotice) results.get(k);
-                        if (q6.j_2.a(notice.accountId, ui.activeAccountId)) {
+                        if (Intrinsics.areEqual(notice.accountId, ui.activeAccountId)) {
                             x.f_2.k((x.f_2) scope, notice.eventId, new e1.d_2(-1955326938, (p6.f_2) (item, c, ch) -> {
-                                renderTaskResult(notice, (p6.a_2) () -> b6.b0_2.a, (w0.r_2) c, 48);
-                                return b6.b0_2.a;
+                                renderTaskResult(notice, (p6.a_2) () -> Unit.INSTANCE, (w0.r_2) c, 48);
+                                return Unit.INSTANCE;
                             }, true), 2);
                         }
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(content);
             }
@@ -2053,7 +2055,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 agentSessionsSection(ui, viewModel, onShowAll, onShowConfigurations, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2091,7 +2093,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 agentOptionsList(ui, viewModel, onShowConfigurations, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2160,14 +2162,14 @@ public class ScreensKt {
                         AiProject project = (AiProject) item;
                         ArrayList profiles = new ArrayList();
                         for (Object profile : serverUi.profiles) {
-                            if (q6.j_2.a(((ServerProfile) profile).startupPath, project.path)) {
+                            if (Intrinsics.areEqual(((ServerProfile) profile).startupPath, project.path)) {
                                 profiles.add(profile);
                             }
                         }
-                        boolean open = q6.j_2.a(expandedPath.getValue(), project.name);
+                        boolean open = Intrinsics.areEqual(expandedPath.getValue(), project.name);
                         x.f_2.k((x.f_2) lazy, project.path, new e1.d_2(-1124620346, new ProjectConfigItem(open, project, expandedPath, profiles, serverUi, sessionViewModel), true), 2);
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(content);
             }
@@ -2179,7 +2181,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showProjectList(projects, serverUi, sessionViewModel, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2209,7 +2211,7 @@ public class ScreensKt {
             composer.a0(-1535094787);
             for (Object item : agents) {
                 String agent = (String) item;
-                boolean selected = q6.j_2.a(agent, selectedAgent);
+                boolean selected = Intrinsics.areEqual(agent, selectedAgent);
                 boolean optionChanged = composer.h(onSelect) | composer.f(agent);
                 Object onClick = composer.O();
                 if (optionChanged || onClick == w0.n_2.a) {
@@ -2222,7 +2224,7 @@ public class ScreensKt {
                     AgentUiKt.agentLogo(agent, androidx.compose.foundation.layout.d_2.m(i1.p_2.a, 16), null, selected ? colors.a : colors.A, inner, 48, 4);
                     s0.j6_2.b(agentDisplayName(agent), null, selected ? colors.a : 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((s0.t6_2) inner.j(s0.u6_2.a)).m, inner, 0, 3072, 122874);
                     inner.p(true);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 s0.m5_2.b((p6.a_2) onClick, null, enabled && enabledAgents.contains(agent), c0.e_2.a(12), selected ? p1.r_2.b(0.12F, colors.a) : colors.H, 0L, 0.0F, 0.0F,
                         c5.x_2.a(1, selected ? colors.a : colors.B), null, chip, composer, 0, 1018);
@@ -2236,7 +2238,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 showOptionList(agents, selectedAgent, enabled, enabledAgents, onSelect, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2276,7 +2278,7 @@ public class ScreensKt {
             if (selectChanged || onTab == empty) {
                 onTab = (p6.c_2) index -> {
                     new LoadPageLauncher(((Integer) index).intValue(), scope, (pager.WeightScope) (Object) pagerState).invoke();
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(onTab);
             }
@@ -2333,9 +2335,9 @@ public class ScreensKt {
                         s0.z3_2.o((p6.a_2) () -> {
                             setFlag(logoutState, false);
                             onLogout.invoke();
-                            return b6.b0_2.a;
+                            return Unit.INSTANCE;
                         }, null, true, null, null, null, logoutConfirmLabel, (w0.r_2) c, 805306368, 506);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.k0(confirm);
                 }
@@ -2345,7 +2347,7 @@ public class ScreensKt {
                 if (cancelChanged || cancel == empty) {
                     cancel = (p6.e_2) (c, ch) -> {
                         s0.z3_2.o(onDismiss, null, true, null, null, null, logoutCancelLabel, (w0.r_2) c, 805306368, 506);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.k0(cancel);
                 }
@@ -2362,7 +2364,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 MainContent(ui, onNotifications, onSendMode, onSwitchAccount, onServiceInfo, onUpdate, onLogout, compact, onCompactChange, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2400,7 +2402,7 @@ public class ScreensKt {
                     @Override
                     public Object invoke(Object session) {
                         viewModel.selectSession(((AiSession) session).id);
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.k0(onSessionAction);
@@ -2421,7 +2423,7 @@ public class ScreensKt {
                     if (!items.isEmpty()) {
                         x.f_2.k(scope, "end", new e1.d_2(1220454653, new SessionListContent(1, items), true), 2);
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(content);
             }
@@ -2440,7 +2442,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 SessionList(ui, viewModel, onQuickStart, onInput, onPanel, page, onPageChange, agentUi, onRefresh, onSelectTerminal, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2466,7 +2468,7 @@ public class ScreensKt {
             if (agentChanged || onAgent == w0.n_2.a) {
                 onAgent = (p6.c_2) value -> {
                     agentState.setValue(value);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(onAgent);
             }
@@ -2516,7 +2518,7 @@ public class ScreensKt {
                     inner.a0(1592551864);
                 }
                 inner.p(false);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }, composer);
             AiCard(null, c0.e_2.a(18), card, composer, 384, 1);
         } else {
@@ -2526,7 +2528,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 renderSessionCard(project, agent, history, visibleCount, resumingId, ui, onToggle, onRefresh, onShowMore, onSessionClick, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2570,7 +2572,7 @@ public class ScreensKt {
                 p6.a_2 keep = new StateSetter((w0.w0_2) pending, 1);
                 e1.d_2 cancelButton = e1.j_2.d(-1356929021, (p6.e_2) (c, ch) -> {
                     s0.z3_2.o(keep, null, false, null, null, null, AgentUiKt.lambda107, (w0.r_2) c, 805306368, 510);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 s0.z3_2.a(keep, e1.j_2.d(-1356927010, new ScopedLambda(terminalViewModel, closing, (w0.w0_2) pending, 1), composer), null, cancelButton,
                         AgentUiKt.lambda108, e1.j_2.d(-1356925003, new TerminalDialogContent(closing, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
@@ -2585,7 +2587,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 agentPanel(serverUi, sessionViewModel, agentUi, terminalViewModel, onSelectTerminal, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2602,7 +2604,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 StatusSection(w0.b_2.B(changed | 1), (w0.r_2) c);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2624,13 +2626,13 @@ public class ScreensKt {
             dirty |= composer.h(onLaunch) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            boolean launching = q6.j_2.a(profile.id, launchingId);
+            boolean launching = Intrinsics.areEqual(profile.id, launchingId);
             boolean launchChanged = composer.h(onLaunch) | composer.f(profile);
             Object onClick = composer.O();
             if (launchChanged || onClick == w0.n_2.a) {
                 onClick = (p6.a_2) () -> {
                     onLaunch.k(profile);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(onClick);
             }
@@ -2643,7 +2645,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 renderInputField(profile, launchingId, enabled, onLaunch, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2673,7 +2675,7 @@ public class ScreensKt {
         if (scope != null) {
             scope.d = (p6.e_2) (c, ch) -> {
                 markdownMessage(item, style, modifier, (w0.r_2) c, w0.b_2.B(changed | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -2692,7 +2694,7 @@ public class ScreensKt {
             dirty |= composer.f(message) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            String tool = q6.j_2.a(message.role, "user") ? "\u4f60" : message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
+            String tool = Intrinsics.areEqual(message.role, "user") ? "\u4f60" : message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
             LabeledValue(tool, androidx.compose.foundation.layout.d_2.a, message.text, composer, 48, 0);
         } else {
             composer.U();
@@ -2717,7 +2719,7 @@ public class ScreensKt {
             e1.d_2 summary = e1.j_2.d(-1955326937, new TaskSummaryContent(notice, 1), composer);
             e1.d_2 body = e1.j_2.d(1011924880, (p6.e_2) (c, ch) -> {
                 summary.h(v.v_2.a, c, Integer.valueOf(6));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }, composer);
             s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, true, c0.e_2.a(16), ((s0.j0_2) composer.j(s0.k0_2.a)).H, 0L, 0.0F, 0.0F, null, null, body, composer, dirty >> 3 & 14 | 48, 1016);
         } else {
@@ -2811,7 +2813,7 @@ public class ScreensKt {
             if (serverChanged || onServer == w0.n_2.a) {
                 onServer = (p6.c_2) value -> {
                     server.setValue(value);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(onServer);
             }
@@ -2829,7 +2831,7 @@ public class ScreensKt {
                 composer.a0(-2097355547);
                 s0.z3_2.o((p6.a_2) () -> {
                     viewModel.keepConnection();
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }, null, !header.checking, null, null, null, AgentUiKt.lambda129, composer, 805306368, 506);
             } else {
                 composer.a0(-2097355548);
@@ -2895,7 +2897,7 @@ public class ScreensKt {
                 composer.a0(686150233);
                 s0.z3_2.o((p6.a_2) () -> {
                     onSelect.k(active);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }, null, active.canCancel, null, null, null, e1.j_2.d(686150234, new ComposeLambdaHolder(8, active), composer), composer, 805306368, 506);
             } else {
                 composer.a0(686150235);
@@ -2934,7 +2936,7 @@ public class ScreensKt {
                             viewModel.refresh(new app.sync.InstallUpdateLambda(viewModel, (app.data.AndroidBuildTask) task, download.logFile, null));
                         }
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             openColumn(modifier, composer);
@@ -2984,12 +2986,12 @@ public class ScreensKt {
             composer.a0(-1020317609);
             p6.a_2 keep = () -> {
                 selection.setValue(null);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
             p6.a_2 cancel = () -> {
                 selection.setValue(null);
                 viewModel.launchAction(new app.sync.CancelTaskLambda(viewModel, target.id, null));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
             s0.z3_2.a(keep, dialogButton(-1020317610, cancel, AgentUiKt.lambda123, composer), null, dialogButton(-1020317611, keep, AgentUiKt.lambda124, composer),
                     AgentUiKt.lambda125, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
@@ -3003,7 +3005,7 @@ public class ScreensKt {
     private static e1.d_2 dialogButton(int key, p6.a_2 onClick, e1.d_2 label, w0.r_2 composer) {
         return e1.j_2.d(key, (p6.e_2) (c, ch) -> {
             s0.z3_2.o(onClick, null, true, null, null, null, label, (w0.r_2) c, 805306368, 506);
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -3029,7 +3031,7 @@ public class ScreensKt {
         }
         w0.b_2.y(policy, h2.i_2.e, composer);
         w0.b_2.y(localMap, h2.i_2.d, composer);
-        if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             b.k_2.u(keyHash, composer, keyHash, h2.i_2.f);
         }
         w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -3083,7 +3085,7 @@ public class ScreensKt {
                 }
                 inner.p(false);
                 inner.p(true);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }, composer);
             s0.m5_2.b(onClick, androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(12), p1.r_2.f, 0L, 0.0F, 0.0F, null, null, body, composer, 48, 1016);
         } else {
@@ -3104,7 +3106,7 @@ public class ScreensKt {
             for (int index = 0; index < values.size(); index++) {
                 String value = (String) values.get(index);
                 String label = index < labels.size() ? (String) labels.get(index) : value;
-                boolean chosen = q6.j_2.a(value, selected);
+                boolean chosen = Intrinsics.areEqual(value, selected);
                 i1.s_2 rowModifier = androidx.compose.foundation.selection.b_2.b(androidx.compose.foundation.layout.d_2.a, chosen, enabled, null, new DispatchAction(onSelect, value, 1), 8);
                 openNode(v.z0_2.a(v.l_2.g(8), i1.c_2.n, composer, 54), rowModifier, composer);
                 s0.x3.a(chosen, null, enabled, null, composer, 48);
@@ -3133,7 +3135,7 @@ public class ScreensKt {
                 String text = String.valueOf(item);
                 s0.m5_2.b(a2((p6.a_2) () -> {
                     onChoose.invoke(item);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }), androidx.compose.foundation.layout.d_2.a, enabled, c0.e_2.a(10), p1.r_2.f, 0L, 0.0F, 0.0F, null, null,
                         e1.j_2.d(-1317482641, new ConfigDetailLambda(2, text, entries.contains(item)), composer), composer, 48, 1016);
             }
@@ -3342,7 +3344,7 @@ public class ScreensKt {
                 boolean selected = target == mode;
                 s0.u5_2.a(selected, (p6.a_2) () -> {
                     onChange.k(target);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }, new LayoutWeightElement(1.0F, true), false, colors.q, colors.s,
                         e1.j_2.d(1807212971, new TabItemContent(selected, (String) labels.get(index), badges, index), composer), composer, 12582912, 72);
             }
@@ -3369,7 +3371,7 @@ public class ScreensKt {
                 LabeledText("\u7ee7\u7eed\u5bf9\u8bdd", cliStartCommand == null ? "" : cliStartCommand, inner, 6);
                 LabeledText("\u590d\u5236\u547d\u4ee4", copyCommand == null ? "" : copyCommand, inner, 6);
                 inner.p(true);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }, composer);
             s0.z3_2.a(onDismiss, confirm, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 48, 16284);
         } else {
@@ -3419,7 +3421,7 @@ public class ScreensKt {
             if (submitChanged || submit == w0.n_2.a) {
                 submit = (p6.a_2) () -> {
                     onSubmit.o(address.getValue(), account.getValue(), password.getValue(), name.getValue());
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.k0(submit);
             }
@@ -3578,7 +3580,7 @@ public class ScreensKt {
             String title = serverUi.selected.profileName == null ? serverUi.selected.id : serverUi.selected.profileName;
             titledBackBar(title, (p6.a_2) () -> {
                 viewModel.pauseSession();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }, e1.j_2.d(-1545421009, new ComposeContent(serverUi.renderingError != null, terminal, serverUi, closeDialog), composer), composer, 0, 0);
             // Why the connection stopped (the terminal is gone, the login expired, no permission).
             if (serverUi.terminalError != null) {
@@ -3607,7 +3609,7 @@ public class ScreensKt {
                 p6.a_2 keep = new StateSetterLambda(closeDialog, 7);
                 e1.d_2 cancelButton = e1.j_2.d(-1545358102, (p6.e_2) (c, ch) -> {
                     s0.z3_2.o(keep, null, false, null, null, null, AgentUiKt.lambda148, (w0.r_2) c, 805306368, 510);
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }, composer);
                 s0.z3_2.a(keep, e1.j_2.d(-1545356051, new SwitchLambda(17, closeDialog, viewModel), composer), null, cancelButton, AgentUiKt.lambda149, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
             } else {
@@ -3663,21 +3665,21 @@ public class ScreensKt {
     public static final e1.d_2 cancelLabel = new e1.d_2(-1952839044, new SettingsContent2(2), false);
     public static final e1.d_2 sendLabel = new e1.d_2(-1491150119, textContent("\u53d1\u9001"), false);
     public static final e1.d_2 showInputLabel = new e1.d_2(443567911, textContent("\u8f93\u5165"), false);
-    public static final e1.d_2 emptyActions = new e1.d_2(-1083611374, (p6.f_2) (scope, c, ch) -> b6.b0_2.a, false);
+    public static final e1.d_2 emptyActions = new e1.d_2(-1083611374, (p6.f_2) (scope, c, ch) -> Unit.INSTANCE, false);
     public static final e1.d_2 backIcon = new e1.d_2(1938306013, (p6.e_2) (c, ch) -> {
         s0.o1_2.b(b5.h0_2.q(), "\u8fd4\u56de", null, 0L, (w0.r_2) c, 48, 12);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }, false);
     public static final e1.d_2 closeIcon = new e1.d_2(-1212770734, (p6.e_2) (c, ch) -> {
         s0.o1_2.b(b5.h0_2.u(), "\u5173\u95ed", null, 0L, (w0.r_2) c, 48, 12);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }, false);
 
     /** The content of a button or tab that shows one text. */
     private static p6.f_2 textContent(String text) {
         return (scope, c, ch) -> {
             s0.j6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (w0.r_2) c, 0, 3072, 253950);
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -3695,7 +3697,7 @@ public class ScreensKt {
                 openNode(v.t_2.a(v.l_2.c, i1.c_2.p, inner, 0), i1.p_2.a, inner);
                 content.h(v.v_2.a, inner, Integer.valueOf(6));
                 inner.p(true);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
             composer.k0(body);
         }
@@ -3722,7 +3724,7 @@ public class ScreensKt {
                 x.f_2.k((x.f_2) lazy, "service", new e1.d_2(-1458090283, new CodexSessionContent(ui, 2), true), 2);
                 x.f_2.k((x.f_2) lazy, "workspace", new e1.d_2(1165452530, new CodexSessionContent(ui, 6), true), 2);
                 x.f_2.k((x.f_2) lazy, "app", new e1.d_2(-506129373, new AboutItemContent(version, 2), true), 2);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
             composer.k0(content);
         }
@@ -3738,7 +3740,7 @@ public class ScreensKt {
         if (stateChanged || onChange == w0.n_2.a) {
             onChange = (p6.c_2) value -> {
                 state.setValue(value);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             };
             composer.k0(onChange);
         }
@@ -3804,7 +3806,7 @@ public class ScreensKt {
     private static String projectName(AiUiState ui, String path) {
         for (Object item : ui.projects) {
             AiProject project = (AiProject) item;
-            if (q6.j_2.a(project.path, path)) {
+            if (Intrinsics.areEqual(project.path, path)) {
                 return project.name;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A nonzero caseIndex builds an s0.s4_2 from the four fields, cast to actions, a sheet state and a
  * callback. caseIndex 0 handles the terminal scroll action instead.
@@ -27,14 +29,14 @@ public final class ScrollCallback implements p6.a_2 {
             if (flag) {
                 mutableState.setValue(Boolean.TRUE);
                 f7.c0_2.y(scope, null, null, new SuspendTaskLambda(handler, null, 3), 3);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             // Scrolls only when output is pending and the terminal is not paused. The script's
             // result is ignored because no callback is passed.
             if (terminal.hasPendingOutput && !terminal.paused) {
                 terminal.webView.evaluateJavascript("window.terminalHost.scrollToBottom()", null);
             }
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
     }
 

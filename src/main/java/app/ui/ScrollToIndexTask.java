@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Kind 1: scrolls a pager to position (the question or page that was picked). */
 public final class ScrollToIndexTask extends h6.i_2 implements p6.e_2 {
     public final z.b_2 pagerState;
@@ -16,7 +18,7 @@ public final class ScrollToIndexTask extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ScrollToIndexTask) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+        return ((ScrollToIndexTask) q((f6.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class ScrollToIndexTask extends h6.i_2 implements p6.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

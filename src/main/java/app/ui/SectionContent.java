@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.TerminalAgentSession;
+import kotlin.Unit;
 
 /**
  * Variant 0 expects owner to be a BadgeState and any other variant a TerminalAgentSession. A
@@ -30,12 +31,12 @@ public final class SectionContent implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer2 = (w0.r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 ScreensKt.SessionStatusChip((TerminalAgentSession) this.owner, composer2, w0.b_2.B(this.flags | 1));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row per entry of groups, each entry a List of AppTheme shown side by side. The three
@@ -74,7 +76,7 @@ public final class SegmentedGroupContent implements p6.g_2 {
                     w0.b_2.y(rowPolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), compoundKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                         b.k_2.u(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -126,7 +128,7 @@ public final class SegmentedGroupContent implements p6.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             // Same layout as variant 0; the click action gets code 0.
             case 1:
                 x.b_2 items2 = (x.b_2) obj;
@@ -161,7 +163,7 @@ public final class SegmentedGroupContent implements p6.g_2 {
                     w0.b_2.y(rowPolicy2, h2.i_2.e, composer2);
                     w0.b_2.y(localMap2, h2.i_2.d, composer2);
                     h2.h_2 setCompositeKeyHash2 = h2.i_2.f;
-                    if (composer2.S || !q6.j_2.a(composer2.O(), compoundKeyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compoundKeyHash2)) {
                         b.k_2.u(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     w0.b_2.y(modifier2, h2.i_2.c, composer2);
@@ -204,7 +206,7 @@ public final class SegmentedGroupContent implements p6.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 lands here; the click action gets code 1.
             default:
                 x.b_2 item = (x.b_2) obj;
@@ -239,7 +241,7 @@ public final class SegmentedGroupContent implements p6.g_2 {
                     w0.b_2.y(rowPolicy3, h2.i_2.e, composer3);
                     w0.b_2.y(localMap3, h2.i_2.d, composer3);
                     h2.h_2 setCompositeKeyHash3 = h2.i_2.f;
-                    if (composer3.S || !q6.j_2.a(composer3.O(), compoundKeyHash3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), compoundKeyHash3)) {
                         b.k_2.u(compoundKeyHash3, composer3, compoundKeyHash3, setCompositeKeyHash3);
                     }
                     w0.b_2.y(modifier3, h2.i_2.c, composer3);
@@ -281,7 +283,7 @@ public final class SegmentedGroupContent implements p6.g_2 {
                     composer3.p(true);
                     composer3.p(false);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A click on an account: another account than the current one is handed to onSelect (as the
  * log-in button of AccountCard hands it, DispatchedAction kind 0).
@@ -20,6 +22,6 @@ public final class SelectAccountAction implements p6.a_2 {
         if (!this.active) {
             ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.account);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import app.data.ServerDecisionOption;
 import app.data.ServerProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a selectable list. kind fixes the type of item: 0 casts it to ServerProfile, any
@@ -32,7 +34,7 @@ public final class SelectableRowContent implements p6.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         i1.p_2 companion = i1.p_2.a;
         Object item = this.item;
         boolean secondary = this.secondary;
@@ -62,7 +64,7 @@ public final class SelectableRowContent implements p6.e_2 {
                     w0.b_2.y(rowPolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 updater = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, updater);
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -173,7 +175,7 @@ public final class SelectableRowContent implements p6.e_2 {
                     w0.b_2.y(rowPolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 updater = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         b.k_2.u(hashCode, composer, hashCode, updater);
                     }
                     h2.h_2 modifierUpdater = h2.i_2.c;
@@ -266,7 +268,7 @@ public final class SelectableRowContent implements p6.e_2 {
                     w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                     w0.b_2.y(columnLocalMap, h2.i_2.d, composer);
                     h2.h_2 columnUpdater = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(columnHashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(columnHashCode))) {
                         b.k_2.u(columnHashCode, composer, columnHashCode, columnUpdater);
                     }
                     w0.b_2.y(columnModifier, modifierUpdater, composer);

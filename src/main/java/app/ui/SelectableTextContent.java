@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Text shown inside a SelectionContainer, by kind: 0 the text of a question, 2 the text of a
  * history message, 3 a tool call of a history message (its name, then its summary when it has
@@ -20,7 +22,7 @@ public final class SelectableTextContent implements p6.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
         w0.o2_2 typography = s0.u6_2.a;
         switch (this.kind) {
@@ -41,6 +43,6 @@ public final class SelectableTextContent implements p6.e_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import darkmode.DarkModeKt;
 import functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
-import intrinsics.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.RowKt;
@@ -34,6 +33,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body selected by kind: kind 0 draws a 32 dp swatch and any other kind draws a

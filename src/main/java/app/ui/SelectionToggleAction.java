@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the button under a question's options; it switches the question (by id) into or out of
  * typing a reply (questionOptions' editingReply).
@@ -20,6 +22,6 @@ public final class SelectionToggleAction implements p6.a_2 {
         java.util.Set current = (java.util.Set) this.selectedKeys.getValue();
         String id = this.entry.id;
         this.selectedKeys.setValue(current.contains(id) ? c6.d0_2.K(current, id) : c6.d0_2.L(current, id));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

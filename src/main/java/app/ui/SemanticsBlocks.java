@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 10: the image button's content description.
  */
@@ -13,8 +16,8 @@ public final class SemanticsBlocks implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         p2.l_2 semantics = (p2.l_2) value;
-        q6.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         p2.x_2.b(semantics, "添加图片");
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

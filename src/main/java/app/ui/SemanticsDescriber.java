@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * One callback class for several lambdas. Kinds 0 to 3 set a content description from expanded,
  * and kind 4 and above map a size to a slide offset.
@@ -22,26 +24,26 @@ public final class SemanticsDescriber implements functions.ActionCallback {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p0;
                 String string = this.expanded ? "已展开模型与用量" : "已收起模型与用量";
                 semantics.SemanticsProperties.setContentDescription(receiver, string);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p0;
                 String string = this.expanded ? "正在使用" : "未选择";
                 semantics.SemanticsProperties.setContentDescription(receiver, string);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p0;
                 // Cases 2 and 3 use the same pair of strings.
                 String string2 = this.expanded ? "已展开" : "已折叠";
                 semantics.SemanticsProperties.setContentDescription(receiver, string2);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p0;
                 String string2 = this.expanded ? "已展开" : "已折叠";
                 semantics.SemanticsProperties.setContentDescription(receiver, string2);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Offset of a quarter of the size, upward, while collapsed

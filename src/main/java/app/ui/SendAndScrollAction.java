@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 5: the send button of a conversation. The list follows the bottom again, so the message
  * just sent and the reply stay in view, then the input is sent (SwitchTask kind 5: focus cleared,
@@ -22,6 +24,6 @@ public final class SendAndScrollAction implements p6.a_2 {
     public final Object a() {
         this.scrollState.setEnabled(true);
         new SwitchTask(5, this.focusManager, this.viewModel).a();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ai.monitor.NotifyChannelManager;
 import app.data.BuddyApiClient;
 import kotlin.Unit;
 import functions.Action;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 both report a foreground resume to the notifier; any other kind builds a

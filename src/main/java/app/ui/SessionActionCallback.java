@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Opens the agent session running in a terminal, when there is one.
  */
@@ -17,6 +19,6 @@ public final class SessionActionCallback implements p6.a_2 {
         if (this.session != null) {
             this.onOpenSession.k(this.session);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

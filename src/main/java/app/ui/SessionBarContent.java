@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.AiSession;
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a surface whose body is this class again with kind 1. Any other kind draws the top
@@ -43,7 +45,7 @@ public final class SessionBarContent implements p6.e_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +69,7 @@ public final class SessionBarContent implements p6.e_2 {
                         h2.h_2 setLocalMap = h2.i_2.d;
                         w0.b_2.y(localMap, setLocalMap, composer);
                         h2.h_2 setKeyHash = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             b.k_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -91,7 +93,7 @@ public final class SessionBarContent implements p6.e_2 {
                         }
                         w0.b_2.y(barPolicy, setMeasurePolicy, composer);
                         w0.b_2.y(barLocalMap, setLocalMap, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), barKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), barKeyHash)) {
                             b.k_2.u(barKeyHash, composer, barKeyHash, setKeyHash);
                         }
                         w0.b_2.y(barMaterialized, setModifier, composer);
@@ -128,7 +130,7 @@ public final class SessionBarContent implements p6.e_2 {
                         }
                         w0.b_2.y(titleRowPolicy, setMeasurePolicy, composer);
                         w0.b_2.y(titleRowLocalMap, setLocalMap, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), titleRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), titleRowKeyHash)) {
                             b.k_2.u(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         w0.b_2.y(titleRowMaterialized, setModifier, composer);
@@ -161,7 +163,7 @@ public final class SessionBarContent implements p6.e_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

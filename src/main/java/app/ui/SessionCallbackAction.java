@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: hands the terminal agent session to callback.
  */
@@ -17,6 +19,6 @@ public final class SessionCallbackAction implements p6.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.session);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

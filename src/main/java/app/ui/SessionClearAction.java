@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.TerminalViewModel;
 import app.data.TerminalAgentSession;
+import kotlin.Unit;
 
 public final class SessionClearAction implements p6.a_2 {
 
@@ -36,7 +37,7 @@ public final class SessionClearAction implements p6.a_2 {
                 clearUrgencyAndAck();
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     // --- Helper Functions ---

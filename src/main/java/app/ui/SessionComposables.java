@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables of the server console pieces (ComposeLambda3 holds their restart blocks, and
@@ -92,7 +93,7 @@ public abstract class SessionComposables {
                     pick = new DispatchAction(onSelect, option, 0);
                     composer.k0(pick);
                 }
-                s0.z3_2.o((p6.a_2) pick, null, !q6.j_2.a(option, selected), null, null, null,
+                s0.z3_2.o((p6.a_2) pick, null, !Intrinsics.areEqual(option, selected), null, null, null,
                         e1.j_2.d(-1356421087, new ChatComponentsContent(2, option, null), composer), composer, 805306368, 506);
             }
             composer.p(false);
@@ -223,7 +224,7 @@ public abstract class SessionComposables {
      */
     public static final void SessionCard(app.sync.AiUiState uiState, app.data.AiSession session, p6.c_2 onPrimary,
             p6.c_2 onSecondary, w0.r_2 composer, int changed) {
-        q6.j_2.e(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.b0(-1433055947);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(session) ? 32 : 16) | (composer.h(onPrimary) ? 256 : 128)
                 | (composer.h(onSecondary) ? 2048 : 1024);

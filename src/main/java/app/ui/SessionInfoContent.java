@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 2: the body of the 对话信息 sheet, the conversation's information column (title, project,
  * provider and model, effort, status, message count) drawn by SwitchLambda kind 7.
@@ -20,7 +23,7 @@ public final class SessionInfoContent implements p6.f_2 {
         v.v_2 scope = (v.v_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        q6.j_2.e(scope, "$this$ActionSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ActionSheet");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             boolean inputsChanged = composer.h(this.session) | composer.h(this.uiState);
             Object info = composer.O();
@@ -32,6 +35,6 @@ public final class SessionInfoContent implements p6.f_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

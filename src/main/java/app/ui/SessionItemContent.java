@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A history session of a project or of the summary list: its title (kind 5 from the (store,
  * project, view model) form; the summary form lists the sessions of a group by index).
@@ -50,7 +52,7 @@ public final class SessionItemContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object run(w0.r_2 composer, int changed) {
@@ -59,6 +61,6 @@ public final class SessionItemContent implements p6.e_2, p6.f_2, p6.g_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.sync.TerminalAgentUiState;
 import app.work.BorderFactory;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for several lazy lists; {@link #kind} selects which list the item belongs to.
@@ -75,8 +77,8 @@ public final class SessionItemLambda implements p6.g_2 {
                         composer.a0(1688864191);
                         String id = account.id;
                         AiUiState state = uiState;
-                        boolean isActive = q6.j_2.a(id, state.activeAccountId);
-                        boolean isSwitching = q6.j_2.a(account.id, state.switchingAccountId);
+                        boolean isActive = Intrinsics.areEqual(id, state.activeAccountId);
+                        boolean isSwitching = Intrinsics.areEqual(account.id, state.switchingAccountId);
                         // Card clicks are enabled only while the state is not busy.
                         boolean enabled = !state.working;
                         long background;
@@ -124,7 +126,7 @@ public final class SessionItemLambda implements p6.g_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -193,7 +195,7 @@ public final class SessionItemLambda implements p6.g_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -219,9 +221,9 @@ public final class SessionItemLambda implements p6.g_2 {
                         String agent = entry.agent;
                         String sessionId = entry.session.id;
                         Iterable sessions = ((TerminalAgentUiState) this.holder).sessions;
-                        q6.j_2.e(agent, "agent");
-                        q6.j_2.e(sessionId, "sessionId");
-                        q6.j_2.e(sessions, "sessions");
+                        Intrinsics.checkNotNullParameter(agent, "agent");
+                        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+                        Intrinsics.checkNotNullParameter(sessions, "sessions");
                         // First session of this agent and id that has not ended
                         Iterator iterator = sessions.iterator();
                         Object found;
@@ -233,7 +235,7 @@ public final class SessionItemLambda implements p6.g_2 {
                             }
                             found = iterator.next();
                             candidate = (TerminalAgentSession) found;
-                        } while (!q6.j_2.a(candidate.provider, agent) || !q6.j_2.a(candidate.sessionId, sessionId) || q6.j_2.a(candidate.phase, "ended"));
+                        } while (!Intrinsics.areEqual(candidate.provider, agent) || !Intrinsics.areEqual(candidate.sessionId, sessionId) || Intrinsics.areEqual(candidate.phase, "ended"));
                         TerminalAgentSession liveSession = (TerminalAgentSession) found;
                         String agentName = entry.agent;
                         AiSession session = entry.session;
@@ -253,7 +255,7 @@ public final class SessionItemLambda implements p6.g_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -277,8 +279,8 @@ public final class SessionItemLambda implements p6.g_2 {
                         composer.a0(-640128706);
                         String id = account.id;
                         AiUiState state = uiState;
-                        boolean isActive = q6.j_2.a(id, state.activeAccountId);
-                        boolean isSwitching = q6.j_2.a(account.id, state.switchingAccountId);
+                        boolean isActive = Intrinsics.areEqual(id, state.activeAccountId);
+                        boolean isSwitching = Intrinsics.areEqual(account.id, state.switchingAccountId);
                         boolean enabled = !state.working;
                         long background;
                         if (isActive) {
@@ -311,7 +313,7 @@ public final class SessionItemLambda implements p6.g_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders a text-button label; any other kind renders a footer list item. items is used
@@ -24,20 +26,20 @@ public final class SessionListContent implements p6.f_2 {
                 v.c1_2 rowScope = (v.c1_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                q6.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // Empty items show "拒绝" (decline); otherwise "暂不回答" (skip for now).
                     s0.j6_2.b(this.items.isEmpty() ? "拒绝" : "暂不回答", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.b_2 itemScope = (x.b_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                q6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The count comes straight from items.size(). Three items report 3 sessions,
                     // and an empty list reports 0.
@@ -48,7 +50,7 @@ public final class SessionListContent implements p6.f_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

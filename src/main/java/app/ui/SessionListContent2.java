@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a box holding a column: a section header from owner and items, then the kind list when it
@@ -74,7 +76,7 @@ public final class SessionListContent2 implements p6.e_2 {
             h2.h_2 setKeyHash = h2.i_2.f;
             // The key hash is written only when S is set or the value from O() differs from it, so
             // an unchanged hash is not written again.
-            if (composer.S || !q6.j_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 b.k_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -93,7 +95,7 @@ public final class SessionListContent2 implements p6.e_2 {
             }
             w0.b_2.y(columnPolicy, setMeasurePolicy, composer);
             w0.b_2.y(columnLocalMap, setLocalMap, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 b.k_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.b_2.y(columnMaterialized, setModifier, composer);
@@ -142,6 +144,6 @@ public final class SessionListContent2 implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behavior depends on kind. Kind 1 builds a padded list. Kind 0 and any other value both render
@@ -72,7 +73,7 @@ public final class SessionListContent3 implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (w0.r_2) obj;
                 ((Number) obj2).intValue();
@@ -80,6 +81,6 @@ public final class SessionListContent3 implements p6.e_2 {
                 ChatList.AttachmentList(this.items, this.onSelect, composer, i);
                 break;
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.TerminalAgentUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two behaviours, picked by kind. Kind 0 handles a connect request. Any other kind
@@ -65,7 +67,7 @@ public final class SessionListItem implements p6.f_2 {
                     currentScreen.setValue(Screen.Connection);
                     // This runs last, after currentScreen already holds Connection.
                     agentViewModel.stopLoading();
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -100,7 +102,7 @@ public final class SessionListItem implements p6.f_2 {
                         h2.h_2 setCompositeKey = h2.i_2.f;
                         // The key is written when composer.S is set or when the value read back
                         // differs from compositeKey. An unchanged key costs only the comparison.
-                        if (composer.S || !q6.j_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             b.k_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -121,7 +123,7 @@ public final class SessionListItem implements p6.f_2 {
                         }
                         w0.b_2.y(rowPolicy, setMeasurePolicy, composer);
                         w0.b_2.y(rowLocalMap, setLocalMap, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             b.k_2.u(rowKey, composer, rowKey, setCompositeKey);
                         }
                         w0.b_2.y(rowModifier, setModifier, composer);
@@ -145,7 +147,7 @@ public final class SessionListItem implements p6.f_2 {
                         }
                         w0.b_2.y(boxPolicy, setMeasurePolicy, composer);
                         w0.b_2.y(boxLocalMap, setLocalMap, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), boxKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                             b.k_2.u(boxKey, composer, boxKey, setCompositeKey);
                         }
                         w0.b_2.y(boxModifier, setModifier, composer);
@@ -195,7 +197,7 @@ public final class SessionListItem implements p6.f_2 {
                             }
                             w0.b_2.y(errorRowPolicy, setMeasurePolicy, composer);
                             w0.b_2.y(errorRowLocalMap, setLocalMap, composer);
-                            if (composer.S || !q6.j_2.a(composer.O(), errorRowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), errorRowKey)) {
                                 b.k_2.u(errorRowKey, composer, errorRowKey, setCompositeKey);
                             }
                             w0.b_2.y(errorRowModifier, setModifier, composer);
@@ -217,7 +219,7 @@ public final class SessionListItem implements p6.f_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

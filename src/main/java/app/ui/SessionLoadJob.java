@@ -37,7 +37,6 @@ import input.InputScope;
 import java.util.Iterator;
 import java.util.Set;
 
-import jvm.Intrinsics;
 
 import runtime.ComposeState;
 
@@ -47,6 +46,7 @@ import suspending.SuspendLambda;
 
 import util.AiCollections;
 import util.Closeables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suspend lambda serving four jobs picked by kind: 0 sets view-model visibility, 1 launches

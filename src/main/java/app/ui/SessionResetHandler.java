@@ -3,6 +3,7 @@ package app.ui;
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.TerminalViewModel;
+import kotlin.Unit;
 
 /**
  * Always returns to Home and QuickStart first. Session teardown only happens if a pending id
@@ -31,6 +32,6 @@ public final class SessionResetHandler implements p6.c_2 {
             pendingId.setValue(null);
         }
         onDone.k(enabled);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.sync.AiUiState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SessionResumer implements p6.a_2 {
     public final TerminalAgentSession session;
@@ -131,6 +132,6 @@ public final class SessionResumer implements p6.a_2 {
                 }
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.TerminalAgentSession;
 import app.sync.TerminalViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both caseId branches are identical and accept only a TerminalAgentSession argument. Each stores
@@ -26,7 +28,7 @@ public final class SessionSelectLambda implements p6.c_2 {
         switch (this.caseId) {
             case 0: {
                 TerminalAgentSession session = (TerminalAgentSession) argument;
-                q6.j_2.e(session, "session");
+                Intrinsics.checkNotNullParameter(session, "session");
                 String sessionId = session.terminalId;
                 this.sessionState.setValue(sessionId);
                 this.viewModel.switchSession(session);
@@ -34,7 +36,7 @@ public final class SessionSelectLambda implements p6.c_2 {
             }
             default: {
                 TerminalAgentSession session = (TerminalAgentSession) argument;
-                q6.j_2.e(session, "session");
+                Intrinsics.checkNotNullParameter(session, "session");
                 String sessionId = session.terminalId;
                 this.sessionState.setValue(sessionId);
                 this.viewModel.switchSession(session);
@@ -42,6 +44,6 @@ public final class SessionSelectLambda implements p6.c_2 {
             }
         }
 
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SessionSubmitAction implements p6.a_2 {
     public final int kind;
     public final ThemeControls holder;
@@ -13,7 +15,7 @@ public final class SessionSubmitAction implements p6.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // kind does not change behavior. Every branch passes payload to holder.onSkinChange.k.
         switch (this.kind) {
             case 0:

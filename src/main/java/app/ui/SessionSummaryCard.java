@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the agent logo and display name: in a row when not compact and there are at most two
@@ -60,7 +62,7 @@ public final class SessionSummaryCard implements p6.e_2 {
                 h2.h_2 setCompositeKeyHash = h2.i_2.f;
                 // The hash is written only when S is set or when the value returned by O() differs
                 // from compositeKeyHash. An unchanged hash is therefore not written again.
-                if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 w0.b_2.y(modifierC, h2.i_2.c, composer);
@@ -90,7 +92,7 @@ public final class SessionSummaryCard implements p6.e_2 {
                 w0.b_2.y(measurePolicy2, h2.i_2.e, composer);
                 w0.b_2.y(localMap2, h2.i_2.d, composer);
                 h2.h_2 setCompositeKeyHash2 = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                     b.k_2.u(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 w0.b_2.y(modifierC2, h2.i_2.c, composer);
@@ -105,6 +107,6 @@ public final class SessionSummaryCard implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.data.JsonHelpers;
 import app.sync.AiViewModel;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine bodies and one flow collector, picked by kind. Kind 17 submits the answers of a server
@@ -54,12 +56,12 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
     public final Object g(Object value, f6.c_2 continuation) {
         // Kind 1: the latest text replaces the style's expanded text.
         ((NotificationStyle) this.first).bigText = (CharSequence) value;
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SessionSuspendLambda) q((f6.c_2) continuation, scope)).s(b6.b0_2.a);
+        return ((SessionSuspendLambda) q((f6.c_2) continuation, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -83,18 +85,18 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
                     String selectedKey = (String) this.first;
                     // Nothing to do until a decision is selected, or when it is no longer listed.
                     if (selectedKey == null) {
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }
                     List decisions = (List) this.second;
                     int index = -1;
                     for (int i = 0; i < decisions.size(); i++) {
-                        if (q6.j_2.a(((Decision) decisions.get(i)).id, selectedKey)) {
+                        if (Intrinsics.areEqual(((Decision) decisions.get(i)).id, selectedKey)) {
                             index = i;
                             break;
                         }
                     }
                     if (index < 0) {
-                        return b6.b0_2.a;
+                        return Unit.INSTANCE;
                     }
                     this.label = 1;
                     if (listState.c(p.u0_2.Default, new x.o_2(listState, index, null), this) == suspended) {
@@ -109,7 +111,7 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             ((p6.a_2) this.fourth).a();
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
         }
         AiViewModel viewModel = (AiViewModel) this.first;
         Decision decision = (Decision) this.third;
@@ -138,6 +140,6 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
         Object pending;
         while (!pendingFlow.compareAndSet(pending = pendingFlow.getValue(), c6.d0_2.K((java.util.Set) pending, decision.id))) {
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.sync.AiServerProjectHistory;
-import b6.Unit;
 import p6.Function3;
-import q6.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When variant is 0, this draws the count badge inside a BadgedBox from a BadgeState payload. Any
@@ -35,7 +35,7 @@ public final class SessionTabContent implements Function3 {
                 v.r_2 boxScope = (v.r_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int intValue = (Integer) changedArg;
-                Intrinsics.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // The badge is only shown on the sessions tab when there is something to count
                     int intValue2 = badgeState == BadgeState.Sessions ? this.extraCount : 0;
@@ -51,13 +51,13 @@ public final class SessionTabContent implements Function3 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AiServerProjectHistory aiServerProjectHistory = (AiServerProjectHistory) this.payload;
                 v.c1_2 aiSubpageScope = (v.c1_2) scopeArg;
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                Intrinsics.e(aiSubpageScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope, "$this$TextButton");
                 if (composer2.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The remaining number is sessions.size() - extraCount. For example, 25
                     // sessions with extraCount 20 shows 5. The result is not clamped, so an
@@ -69,7 +69,7 @@ public final class SessionTabContent implements Function3 {
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.sync.AiUiState;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four contents, chosen by kind: 0 is the avatar letter, 1 is the server name and
@@ -42,13 +44,13 @@ public final class SessionTextContent2 implements p6.e_2 {
                     w0.b_2.y(boxMeasurePolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer);
                     // Avatar letter: first character of the user name, or "我" when blank.
                     String strToUpperCase = y6.l_2.F0(this.session.username, 1).toUpperCase(Locale.ROOT);
-                    q6.j_2.d(strToUpperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
                     if (y6.l_2.q0(strToUpperCase)) {
                         strToUpperCase = "我";
                     }
@@ -59,7 +61,7 @@ public final class SessionTextContent2 implements p6.e_2 {
                 } else {
                     composer.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w0.r_2 composer2 = (w0.r_2) obj;
@@ -80,7 +82,7 @@ public final class SessionTextContent2 implements p6.e_2 {
                     w0.b_2.y(columnMeasurePolicy, h2.i_2.e, composer2);
                     w0.b_2.y(localMap2, h2.i_2.d, composer2);
                     h2.h_2 setCompositeKeyHash2 = h2.i_2.f;
-                    if (composer2.S || !q6.j_2.a(composer2.O(), compositeKeyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), compositeKeyHash2)) {
                         b.k_2.u(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     w0.b_2.y(modifier2, h2.i_2.c, composer2);
@@ -105,7 +107,7 @@ public final class SessionTextContent2 implements p6.e_2 {
                 } else {
                     composer2.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w0.r_2 composer3 = (w0.r_2) obj;
@@ -117,7 +119,7 @@ public final class SessionTextContent2 implements p6.e_2 {
                 } else {
                     composer3.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.r_2 composer4 = (w0.r_2) obj;
@@ -144,7 +146,7 @@ public final class SessionTextContent2 implements p6.e_2 {
                 } else {
                     composer4.U();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setting row with a title and subtitle. Variant 0 shows a panel label, colours the title by
@@ -60,7 +62,7 @@ public final class SettingRow implements p6.e_2 {
                         h2.h_2 setCompositionLocals = h2.i_2.d;
                         w0.b_2.y(currentLocals, setCompositionLocals, composer);
                         h2.h_2 setHash = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), iHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode)) {
                             b.k_2.u(iHashCode, composer, iHashCode, setHash);
                         }
                         h2.h_2 setModifier = h2.i_2.c;
@@ -85,7 +87,7 @@ public final class SettingRow implements p6.e_2 {
                         }
                         w0.b_2.y(columnMeasure, setMeasurePolicy, composer);
                         w0.b_2.y(currentLocals2, setCompositionLocals, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), iHashCode2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode2)) {
                             b.k_2.u(iHashCode2, composer, iHashCode2, setHash);
                         }
                         w0.b_2.y(modifierMaterialize2, setModifier, composer);
@@ -114,7 +116,7 @@ public final class SettingRow implements p6.e_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -142,7 +144,7 @@ public final class SettingRow implements p6.e_2 {
                         h2.h_2 setCompositionLocals2 = h2.i_2.d;
                         w0.b_2.y(currentLocals3, setCompositionLocals2, composer);
                         h2.h_2 setHash2 = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), iHashCode3)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode3)) {
                             b.k_2.u(iHashCode3, composer, iHashCode3, setHash2);
                         }
                         h2.h_2 setModifier2 = h2.i_2.c;
@@ -178,7 +180,7 @@ public final class SettingRow implements p6.e_2 {
                         }
                         w0.b_2.y(columnMeasure2, setMeasurePolicy2, composer);
                         w0.b_2.y(currentLocals4, setCompositionLocals2, composer);
-                        if (composer.S || !q6.j_2.a(composer.O(), iHashCode4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode4)) {
                             b.k_2.u(iHashCode4, composer, iHashCode4, setHash2);
                         }
                         w0.b_2.y(modifierMaterialize4, setModifier2, composer);
@@ -207,7 +209,7 @@ public final class SettingRow implements p6.e_2 {
                     } else {
                         composer.U();
                     }
-                    return b6.b0_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

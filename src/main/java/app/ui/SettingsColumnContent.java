@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.sync.AiUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the settings entries in fixed call order: identity, preferences, accounts-service, logout,
@@ -36,7 +38,7 @@ public final class SettingsColumnContent implements p6.c_2 {
     @Override
     public final Object k(Object obj) {
         x.f_2 lazyListScope = (x.f_2) obj;
-        q6.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         AiUiState aiUiState = this.state;
         // All entries go through the same k overload with 2 as its last argument. Only the label
         // and content change between rows.
@@ -48,6 +50,6 @@ public final class SettingsColumnContent implements p6.c_2 {
         x.f_2.k(lazyListScope, "accounts-service", new e1.d_2(-169112483, new AccountSettingsLambda(aiUiState, signedIn, this.onSwitchAccount, this.onLogout, this.onVersion, 1), true), 2);
         x.f_2.k(lazyListScope, "logout", new e1.d_2(1383974878, new StatusLambda(1, this.logoutAction, signedIn), true), 2);
         x.f_2.k(lazyListScope, "version", new e1.d_2(-1357905057, new AboutItemContent(this.versionText, 0), true), 2);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves many unrelated composable bodies, chosen by $r8$classId. Ids 0 to 28
@@ -23,7 +25,7 @@ public final class SettingsContent2 implements p6.f_2 {
      * both ids keep the same label.
      */
     private final Object invoke$lambda$0(v.c1_2 aiSubpageScope, w0.r_2 composer, int i4) {
-        q6.j_2.e(aiSubpageScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(aiSubpageScope, "$this$TextButton");
         // The test is false only when bit 4 is set and bit 0 is clear. For example, i4 = 16 gives
         // false, while 17, 1 and 0 give true. The label is drawn only when R returns true.
         if (!composer.R(i4 & 1, (i4 & 17) != 16)) {
@@ -33,7 +35,7 @@ public final class SettingsContent2 implements p6.f_2 {
             // passes 262138 as its last argument instead of 262142. Change the two together.
             s0.j6_2.b("删除", null, ((s0.j0_2) composer.j(s0.k0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -41,13 +43,13 @@ public final class SettingsContent2 implements p6.f_2 {
      * text has to be repeated in those cases to keep them matching.
      */
     private final Object invoke$lambda$1(v.c1_2 aiSubpageScope, w0.r_2 composer, int i4) {
-        q6.j_2.e(aiSubpageScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(aiSubpageScope, "$this$TextButton");
         if (!composer.R(i4 & 1, (i4 & 17) != 16)) {
             composer.U();
         } else {
             s0.j6_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class SettingsContent2 implements p6.f_2 {
         // Both values are read once up front because almost every case uses the plain modifier and
         // returns the same unit result.
         i1.p_2 modifierCompanion = i1.p_2.a;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Several ids share the same output: 6 and 27 share one body, and 2, 7, 19, 25 and 28 draw
         // the same label. Renumbering the cases changes which body every existing instance shows.
         switch (this.$r8$classId) {
@@ -68,7 +70,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue2 = iIntValue;
                 v.c1_2 aiSubpageScope = (v.c1_2) obj;
                 w0.r_2 composer = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope, "$this$TextButton");
                 if (!composer.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     composer.U();
                 } else {
@@ -83,7 +85,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue3 = iIntValue;
                 v.c1_2 aiSubpageScope2 = (v.c1_2) obj;
                 w0.r_2 composer2 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope2, "$this$TextButton");
                 if (!composer2.R(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     composer2.U();
                 } else {
@@ -94,7 +96,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue4 = iIntValue;
                 v.c1_2 aiSubpageScope3 = (v.c1_2) obj;
                 w0.r_2 composer3 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope3, "$this$TextButton");
                 if (!composer3.R(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     composer3.U();
                 } else {
@@ -105,7 +107,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue5 = iIntValue;
                 x.b_2 lazyItemScope = (x.b_2) obj;
                 w0.r_2 composeHelpers = (w0.r_2) obj2;
-                q6.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composeHelpers.R(iIntValue5 & 1, (iIntValue5 & 17) != 16)) {
                     composeHelpers.U();
                 } else {
@@ -119,7 +121,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue6 = iIntValue;
                 v.c1_2 aiSubpageScope4 = (v.c1_2) obj;
                 w0.r_2 composer4 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(aiSubpageScope4, "$this$Button");
                 if (!composer4.R(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     composer4.U();
                 } else {
@@ -130,7 +132,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue7 = iIntValue;
                 v.c1_2 aiSubpageScope5 = (v.c1_2) obj;
                 w0.r_2 composer5 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope5, "$this$TextButton");
                 if (!composer5.R(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     composer5.U();
                 } else {
@@ -143,7 +145,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue8 = iIntValue;
                 v.c1_2 aiSubpageScope6 = (v.c1_2) obj;
                 w0.r_2 composer6 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope6, "$this$TextButton");
                 if (!composer6.R(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     composer6.U();
                 } else {
@@ -154,7 +156,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue9 = iIntValue;
                 v.c1_2 aiSubpageScope7 = (v.c1_2) obj;
                 w0.r_2 composer7 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope7, "$this$TextButton");
                 if (!composer7.R(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
                     composer7.U();
                 } else {
@@ -165,7 +167,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue10 = iIntValue;
                 x.b_2 lazyItemScope2 = (x.b_2) obj;
                 w0.r_2 composeHelpers2 = (w0.r_2) obj2;
-                q6.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composeHelpers2.R(iIntValue10 & 1, (iIntValue10 & 17) != 16)) {
                     composeHelpers2.U();
                 } else {
@@ -194,7 +196,7 @@ public final class SettingsContent2 implements p6.f_2 {
                     w0.b_2.y(currentProviderBoxMeasurePolicy, h2.i_2.e, composeHelpers2);
                     w0.b_2.y(compositionLocalMapCurrentLocalMap, h2.i_2.d, composeHelpers2);
                     h2.h_2 composeNodeUpdater = h2.i_2.f;
-                    if (composeHelpers2.S || !q6.j_2.a(composeHelpers2.O(), jHashCode)) {
+                    if (composeHelpers2.S || !Intrinsics.areEqual(composeHelpers2.O(), jHashCode)) {
                         b.k_2.u(jHashCode, composeHelpers2, jHashCode, composeNodeUpdater);
                     }
                     w0.b_2.y(modifierMaterialize, h2.i_2.c, composeHelpers2);
@@ -210,7 +212,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue11 = iIntValue;
                 x.b_2 lazyItemScope3 = (x.b_2) obj;
                 w0.r_2 composeHelpers3 = (w0.r_2) obj2;
-                q6.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!composeHelpers3.R(iIntValue11 & 1, (iIntValue11 & 17) != 16)) {
                     composeHelpers3.U();
                 } else {
@@ -222,7 +224,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue12 = iIntValue;
                 v.c1_2 aiSubpageScope8 = (v.c1_2) obj;
                 w0.r_2 composer8 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope8, "$this$TextButton");
                 if (!composer8.R(iIntValue12 & 1, (iIntValue12 & 17) != 16)) {
                     composer8.U();
                 } else {
@@ -233,7 +235,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue13 = iIntValue;
                 x.b_2 lazyItemScope4 = (x.b_2) obj;
                 w0.r_2 composeHelpers4 = (w0.r_2) obj2;
-                q6.j_2.e(lazyItemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (!composeHelpers4.R(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     composeHelpers4.U();
                 } else {
@@ -245,7 +247,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue14 = iIntValue;
                 v.c1_2 aiSubpageScope9 = (v.c1_2) obj;
                 w0.r_2 composer9 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope9, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope9, "$this$FilledTonalButton");
                 if (!composer9.R(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
                     composer9.U();
                 } else {
@@ -258,7 +260,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue15 = iIntValue;
                 v.c1_2 aiSubpageScope10 = (v.c1_2) obj;
                 w0.r_2 composer10 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope10, "$this$TextButton");
                 if (!composer10.R(iIntValue15 & 1, (iIntValue15 & 17) != 16)) {
                     composer10.U();
                 } else {
@@ -272,7 +274,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 w0.r_2 composer11 = (w0.r_2) obj2;
                 // Cases 15 and 26 pass the bit test but draw nothing in either branch. Their only
                 // effect is the check on the receiver and the call to U when R returns false.
-                q6.j_2.e(aiSubpageScope11, "<this>");
+                Intrinsics.checkNotNullParameter(aiSubpageScope11, "<this>");
                 if (!composer11.R(iIntValue16 & 1, (iIntValue16 & 17) != 16)) {
                     composer11.U();
                 }
@@ -281,7 +283,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue17 = iIntValue;
                 v.c1_2 aiSubpageScope12 = (v.c1_2) obj;
                 w0.r_2 composer12 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope12, "$this$TextButton");
                 if (!composer12.R(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     composer12.U();
                 } else {
@@ -292,7 +294,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue18 = iIntValue;
                 v.c1_2 aiSubpageScope13 = (v.c1_2) obj;
                 w0.r_2 composer13 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope13, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope13, "$this$OutlinedButton");
                 if (!composer13.R(iIntValue18 & 1, (iIntValue18 & 17) != 16)) {
                     composer13.U();
                 } else {
@@ -355,7 +357,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue19 = iIntValue;
                 v.c1_2 aiSubpageScope14 = (v.c1_2) obj;
                 w0.r_2 composer14 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope14, "$this$TextButton");
                 if (!composer14.R(iIntValue19 & 1, (iIntValue19 & 17) != 16)) {
                     composer14.U();
                 } else {
@@ -366,7 +368,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue20 = iIntValue;
                 v.c1_2 aiSubpageScope15 = (v.c1_2) obj;
                 w0.r_2 composer15 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope15, "$this$TextButton");
                 if (!composer15.R(iIntValue20 & 1, (iIntValue20 & 17) != 16)) {
                     composer15.U();
                 } else {
@@ -377,7 +379,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue21 = iIntValue;
                 x.b_2 lazyItemScope5 = (x.b_2) obj;
                 w0.r_2 composeHelpers5 = (w0.r_2) obj2;
-                q6.j_2.e(lazyItemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if (!composeHelpers5.R(iIntValue21 & 1, (iIntValue21 & 17) != 16)) {
                     composeHelpers5.U();
                 } else {
@@ -398,7 +400,7 @@ public final class SettingsContent2 implements p6.f_2 {
                     w0.b_2.y(layoutModifierStateColumnPolicy, h2.i_2.e, composeHelpers5);
                     w0.b_2.y(compositionLocalMapCurrentLocalMap2, h2.i_2.d, composeHelpers5);
                     h2.h_2 composeNodeUpdater2 = h2.i_2.f;
-                    if (composeHelpers5.S || !q6.j_2.a(composeHelpers5.O(), jHashCode2)) {
+                    if (composeHelpers5.S || !Intrinsics.areEqual(composeHelpers5.O(), jHashCode2)) {
                         b.k_2.u(jHashCode2, composeHelpers5, jHashCode2, composeNodeUpdater2);
                     }
                     w0.b_2.y(modifierMaterialize2, h2.i_2.c, composeHelpers5);
@@ -416,7 +418,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue22 = iIntValue;
                 x.b_2 lazyItemScope6 = (x.b_2) obj;
                 w0.r_2 composeHelpers6 = (w0.r_2) obj2;
-                q6.j_2.e(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if (!composeHelpers6.R(iIntValue22 & 1, (iIntValue22 & 17) != 16)) {
                     composeHelpers6.U();
                 } else {
@@ -427,7 +429,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue23 = iIntValue;
                 x.b_2 lazyItemScope7 = (x.b_2) obj;
                 w0.r_2 composeHelpers7 = (w0.r_2) obj2;
-                q6.j_2.e(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if (!composeHelpers7.R(iIntValue23 & 1, (iIntValue23 & 17) != 16)) {
                     composeHelpers7.U();
                 } else {
@@ -438,7 +440,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue24 = iIntValue;
                 v.c1_2 aiSubpageScope16 = (v.c1_2) obj;
                 w0.r_2 composer16 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope16, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope16, "$this$OutlinedButton");
                 if (!composer16.R(iIntValue24 & 1, (iIntValue24 & 17) != 16)) {
                     composer16.U();
                 } else {
@@ -491,7 +493,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue25 = iIntValue;
                 v.c1_2 aiSubpageScope17 = (v.c1_2) obj;
                 w0.r_2 composer17 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope17, "$this$TextButton");
                 if (!composer17.R(iIntValue25 & 1, (iIntValue25 & 17) != 16)) {
                     composer17.U();
                 } else {
@@ -504,7 +506,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue26 = iIntValue;
                 v.c1_2 aiSubpageScope18 = (v.c1_2) obj;
                 w0.r_2 composer18 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(aiSubpageScope18, "$this$TextButton");
                 if (!composer18.R(iIntValue26 & 1, (iIntValue26 & 17) != 16)) {
                     composer18.U();
                 } else {
@@ -515,7 +517,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 int iIntValue27 = iIntValue;
                 v.c1_2 aiSubpageScope19 = (v.c1_2) obj;
                 w0.r_2 composer19 = (w0.r_2) obj2;
-                q6.j_2.e(aiSubpageScope19, "<this>");
+                Intrinsics.checkNotNullParameter(aiSubpageScope19, "<this>");
                 if (!composer19.R(iIntValue27 & 1, (iIntValue27 & 17) != 16)) {
                     composer19.U();
                 }
@@ -530,7 +532,7 @@ public final class SettingsContent2 implements p6.f_2 {
                 w0.r_2 composer20 = (w0.r_2) obj2;
                 // Reached for any id outside 0 to 28. The receiver here is a v.v_2 rather than the
                 // v.c1_2 or x.b_2 the other cases cast to.
-                q6.j_2.e(columnScope, "$this$AiCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AiCard");
                 if (!composer20.R(iIntValue28 & 1, (iIntValue28 & 17) != 16)) {
                     composer20.U();
                 } else {

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.sync.AiUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by caseId. 0 draws the rows inside the preferences card. Any
@@ -26,13 +28,13 @@ public final class SettingsContentLambda implements p6.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 v.v_2 cardScope = (v.v_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                q6.j_2.e(cardScope, "$this$AiCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AiCard");
                 // The second argument is false only when bit 0x10 of changed is set and bit 0x01
                 // is clear. For example, changed 16 gives false and 17 gives true. When it is
                 // false, nothing is drawn and the else branch runs.
@@ -106,7 +108,7 @@ public final class SettingsContentLambda implements p6.f_2 {
                 x.b_2 itemScope = (x.b_2) scopeArg;
                 w0.r_2 composer = (w0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                q6.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     v.u_2 columnPolicy = v.t_2.a(v.l_2.g(12), i1.c_2.p, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
@@ -123,7 +125,7 @@ public final class SettingsContentLambda implements p6.f_2 {
                     w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                     w0.b_2.y(localMap, h2.i_2.d, composer);
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                    if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                         b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     w0.b_2.y(materialized, h2.i_2.c, composer);

@@ -19,6 +19,8 @@ import app.util.BaseEncoder;
 import app.util.SettingsLauncher;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Actions of the background notification settings guide: copy a diagnostics report or open a system settings page.
 public final class SettingsGuideTask implements p6.a_2 {
@@ -105,7 +107,7 @@ public final class SettingsGuideTask implements p6.a_2 {
                 w0.w0_2 mutableState = this.result;
                 AiTaskNotifier aiTaskNotifier = this.monitor;
                 Context context = this.context;
-                q6.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
                 // If no activity handles the battery usage action, this falls back to the app
                 // details page with a different hint. Either way a result is produced.
@@ -115,7 +117,7 @@ public final class SettingsGuideTask implements p6.a_2 {
             }
             case 2: {
                 Context context = this.context;
-                q6.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent();
                 w0.w0_2 mutableState = this.result;
                 AiTaskNotifier aiTaskNotifier = this.monitor;
@@ -123,14 +125,14 @@ public final class SettingsGuideTask implements p6.a_2 {
                 // the app details page is opened instead.
                 ComponentName componentName = new ComponentName("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity");
                 intent = intent.setComponent(componentName);
-                q6.j_2.d(intent, "setComponent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "setComponent(...)");
                 AiBackgroundSettingsResult settingsResult = SettingsLauncher.tryStartActivity(context, intent) ? new AiBackgroundSettingsResult(true, "已打开自启动管理，请找到 TerminalBuddy 并允许自启动、关联启动。") : SettingsLauncher.openAppDetails(context, "已打开应用详情，请在权限管理中查找自启动、关联启动。");
                 AiComposables.applyVivoGuideResult(aiTaskNotifier, mutableState, settingsResult);
                 break;
             }
             default: {
                 Context context = this.context;
-                q6.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 PowerManager powerManager = context.getSystemService(PowerManager.class);
                 // No settings page opens when the exemption is already granted. Otherwise the
                 // system exemption prompt is tried first, and it needs the "package:" URI naming
@@ -140,6 +142,6 @@ public final class SettingsGuideTask implements p6.a_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.sync.AiUiState;
 import app.sync.AiHeaderState;
 import app.sync.UpdateViewModel;
 import app.sync.AgentViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the options of the AI sheet, variant 1 the items of the message dropdown menu.
@@ -52,7 +54,7 @@ public final class SheetContent implements p6.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w0.s0_2 empty = w0.n_2.a;
         Object uiStateOrHost = this.uiStateOrHost;
         Object sessionOrStatus = this.sessionOrStatus;
@@ -74,7 +76,7 @@ public final class SheetContent implements p6.f_2 {
                     v.v_2 columnScope = (v.v_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(columnScope, "$this$AiSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AiSheet");
                     // 0x11 is 17, and the masked value equals 16 only when bit 4 is set and bit 0
                     // is clear. So content is emitted whenever bit 0 is set or bit 4 is clear;
                     // otherwise only composer.U() runs.
@@ -103,7 +105,7 @@ public final class SheetContent implements p6.f_2 {
                         w0.b_2.y(columnMeasure, h2.i_2.e, composer);
                         w0.b_2.y(currentLocals, h2.i_2.d, composer);
                         h2.h_2 setHash = h2.i_2.f;
-                        if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             b.k_2.u(hashCode, composer, hashCode, setHash);
                         }
                         w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -233,7 +235,7 @@ public final class SheetContent implements p6.f_2 {
                     v.v_2 columnScope = (v.v_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    q6.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // Same bit test as the sheet branch: emitted when bit 0 is set or bit 4 is
                     // clear.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import b6.Unit;
 import p6.Function2;
 import p6.Function3;
+import kotlin.Unit;
 
 /**
  * Calls StatusHeader again with the arguments captured at construction. Only the composer comes
@@ -43,6 +43,6 @@ public final class SheetContentUpdater implements Function2 {
                 w0.b_2.B(changedFlags | 1),
                 defaultFlags
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list with skin entries built from three lists, all filtered through the same skinType
@@ -24,7 +26,7 @@ public final class SkinListBuilder implements p6.c_2 {
   @Override
   public final Object k(Object obj) {
     x.f_2 scope = (x.f_2) obj;
-    q6.j_2.e(scope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     ThemeControls themeControls = this.themeState;
     ThemeItemContent themeItemContent = new ThemeItemContent(themeControls, 0);
     x.f_2.k(scope, "skin-hint", new e1.d_2(-1596094340, themeItemContent, true), 2);
@@ -60,6 +62,6 @@ public final class SkinListBuilder implements p6.c_2 {
     ListIndexAccessor classicTypes = new ListIndexAccessor(0, classicRows);
     SegmentedGroupContent classicContent = new SegmentedGroupContent(classicRows, i, themeControls, 0);
     scope.l(classicCount, classicKeys, classicTypes, new e1.d_2(802480018, classicContent, true));
-    return b6.b0_2.a;
+    return Unit.INSTANCE;
   }
 }

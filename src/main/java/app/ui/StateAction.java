@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click actions on a Boolean state, by kind: 10 and 11 toggle it (the menu and the details of a
  * terminal session bar), 15 sets it (opens the account sheet).
@@ -21,6 +23,6 @@ public final class StateAction implements p6.a_2 {
         } else {
             state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

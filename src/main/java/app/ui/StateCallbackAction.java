@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: closes (state false) and confirms.
  */
@@ -18,6 +20,6 @@ public final class StateCallbackAction implements p6.a_2 {
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
         this.onConfirm.a();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The 取消 button of the account dialogs (kind 0 delete, kind 1 rename): a TextButton that clears
  * the dialog's target account, which closes the dialog.
@@ -30,7 +33,7 @@ public final class StateClearLambda implements p6.e_2, p6.f_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,12 +41,12 @@ public final class StateClearLambda implements p6.e_2, p6.f_2 {
         v.c1_2 scope = (v.c1_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        q6.j_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             s0.j6_2.b("取消", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 11: the menu button's icon in a terminal session bar, drawn in the accent colour while the
  * menu (state) is open.
@@ -33,6 +35,6 @@ public final class StateContent implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derived-state calculations over a MessageMerger, by kind: 0 the items to show (a copy of the
@@ -34,7 +35,7 @@ public final class StateInitializer implements p6.a_2 {
                 for (Object item : entries) {
                     MessageItem message = (MessageItem) item;
                     // hidden holds whether the item is shown.
-                    if (q6.j_2.a(message.role, "assistant") && !((Boolean) message.hidden.getValue()).booleanValue()) {
+                    if (Intrinsics.areEqual(message.role, "assistant") && !((Boolean) message.hidden.getValue()).booleanValue()) {
                         return Boolean.TRUE;
                     }
                 }

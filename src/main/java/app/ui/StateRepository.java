@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds a state that is brought up to date by a suspending update.
  */
@@ -15,6 +17,6 @@ public final class StateRepository {
         if (value != null) {
             this.state.setValue(value);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Writes a fixed value into one state, chosen by index. Several indices share a value, and some go
  * through ScreensKt helpers instead of setValue.
@@ -77,6 +79,6 @@ public final class StateResetAction implements functions.Action {
                 app.ui.ScreensKt.updateState(this.state, true);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

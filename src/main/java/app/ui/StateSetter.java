@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 按 kind 对同一个状态执行的无参动作：置 true/false、清空、切换或读取其值。
@@ -16,44 +17,44 @@ public final class StateSetter implements p6.a_2 {
 
     /**
      * kind is fixed at construction. Kinds 0 to 11 only write the state and return the shared
-     * b6.b0_2.a. Kinds 12 and up read the state and return what they find.
+     * Unit.INSTANCE. Kinds 12 and up read the state and return what they find.
      */
     @Override
     public final Object a() {
         switch (kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 w0.w0_2 current = this.state;
                 // The state must hold a non-null Boolean, or unboxing throws NullPointerException.
                 current.setValue(!(Boolean) current.getValue());
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(SessionKind.Terminal);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 w0.w0_2 current = this.state;
                 SessionKind value = (SessionKind) current.getValue();
@@ -61,11 +62,11 @@ public final class StateSetter implements p6.a_2 {
                 // Terminal becomes Chat, and any other value, including null, also becomes Chat.
                 // Only Chat turns into Terminal.
                 current.setValue(value == chat ? SessionKind.Terminal : chat);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 w0.n2_2 current = this.state;
                 return current != null ? (List) current.getValue() : null;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.TerminalAgentSession;
+import kotlin.Unit;
 
 public final class StateSetter2 implements p6.a_2 {
     public final int kind;
@@ -22,10 +23,10 @@ public final class StateSetter2 implements p6.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(this.value);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(this.value);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.AiAccount;
+import kotlin.Unit;
 
 /**
  * Writes the account into target when invoked. Both caseIndex values do the same thing, so the
@@ -16,10 +17,10 @@ public final class StateSetter3 implements p6.a_2 {
         switch (caseIndex) {
             case 0:
                 target.setValue(value);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 target.setValue(value);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Flips a Boolean state (kind 3: show all; kind 5: the panel's expanded flag).
  */
@@ -15,6 +17,6 @@ public final class StateToggle implements functions.Action {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Click actions on a Boolean state, by kind: 9 closes (sets false); 8, and 16 and 29 (the update
  * page's 构建历史 from its log menu, in its wide and narrow layouts), open (set true).
@@ -16,6 +18,6 @@ public final class StateUpdateAction implements p6.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.valueOf(this.kind != 9));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

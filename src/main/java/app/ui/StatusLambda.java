@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.sync.AiUiState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two composable bodies chosen by kind: 0 for the connect button content, any other
@@ -21,7 +23,7 @@ public final class StatusLambda implements p6.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         Object state = this.state;
         switch (kind) {
@@ -31,7 +33,7 @@ public final class StatusLambda implements p6.f_2 {
                     v.c1_2 scope = (v.c1_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int flags = (Integer) changedArg;
-                    q6.j_2.e(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // R gets false only when bit 0 is clear and bit 4 is set. Flags 0x10 yield
                     // false, while 0x11 or 0 yield true.
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
@@ -70,7 +72,7 @@ public final class StatusLambda implements p6.f_2 {
                     x.b_2 itemScope = (x.b_2) scopeArg;
                     w0.r_2 composer = (w0.r_2) composerArg;
                     int flags = (Integer) changedArg;
-                    q6.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // fallback is always false, so this is the same test as in kind 0.
                     if (composer.R(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
                         i1.s_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.a, 52, 0.0F, 2);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 25: whether a slash command matches the typed query (the part after "/", lower-cased by
@@ -18,9 +19,9 @@ public final class StringPredicate implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         String command = (String) value;
-        q6.j_2.e(command, "it");
+        Intrinsics.checkNotNullParameter(command, "it");
         String lower = command.toLowerCase(Locale.ROOT);
-        q6.j_2.d(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         return Boolean.valueOf(y6.s_2.e0(lower, this.query, false));
     }
 }

@@ -42,7 +42,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
     }
 
     /**
-     * Each call builds a fresh copy through `q` and runs it with `b6.b0_2.a`, so this instance's
+     * Each call builds a fresh copy through `q` and runs it with `Unit`, so this instance's
      * own `state` is never advanced here.
      */
     override fun i(scope: Any?, completion: Any?): Any? {
@@ -50,17 +50,17 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
             // The type 14 body only stops by suspending, so this branch returns
             // COROUTINE_SUSPENDED whatever `s` gives back.
             14 -> {
-                (q(completion as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SuspendTaskLambda).s(b6.b0_2.a)
+                (q(completion as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SuspendTaskLambda).s(Unit)
                 return g6.a_2.COROUTINE_SUSPENDED
             }
             // Type 20 returns the unit value even though the result of `s` is ignored.
             20 -> {
                 val lambda = q(completion as f6.c_2, scope as r.d1_2) as SuspendTaskLambda
-                val unit = b6.b0_2.a
+                val unit = Unit
                 lambda.s(unit)
                 return unit
             }
-            else -> return (q(completion as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SuspendTaskLambda).s(b6.b0_2.a)
+            else -> return (q(completion as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SuspendTaskLambda).s(Unit)
         }
     }
 
@@ -123,7 +123,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             1 -> {
                 if (state == 0) {
@@ -138,7 +138,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             2 -> {
                 val message = this.captured as w0.w0_2
@@ -160,7 +160,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             3 -> {
                 if (state == 0) {
@@ -179,7 +179,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             4 -> {
                 val inputNode = this.captured as b2.o0_2
@@ -196,7 +196,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             5 -> {
                 if (state == 0) {
@@ -212,7 +212,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             6 -> {
                 if (state == 0) {
@@ -229,7 +229,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             7 -> {
                 if (state == 0) {
@@ -244,7 +244,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             8 -> {
                 if (state == 0) {
@@ -259,7 +259,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             9 -> {
                 if (state == 0) {
@@ -274,7 +274,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             10 -> {
                 if (state == 0) {
@@ -312,7 +312,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 if (callback != null) {
                     callback.a()
                 }
-                return b6.b0_2.a
+                return Unit
             }
             12 -> {
                 val holder = this.captured as p.a0_2
@@ -332,7 +332,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             13 -> {
                 if (state == 0) {
@@ -347,7 +347,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             14 -> {
                 val node = this.captured as p.s0_2
@@ -435,7 +435,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             17 -> {
                 if (state == 0) {
@@ -450,7 +450,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             18 -> {
                 val holder = this.captured as s0.l6_2
@@ -468,7 +468,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             19 -> {
                 if (state == 0) {
@@ -483,14 +483,14 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             20 -> {
                 // No label check is made, because `state` holds the index and the call runs
                 // exactly once.
                 b6.a_2.e(result)
                 (this.captured as x.r_2).j(state)
-                return b6.b0_2.a
+                return Unit
             }
             21 -> {
                 if (state == 0) {
@@ -518,7 +518,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     // changed it in between, the loop rebuilds the copy from the new value rather
                     // than overwriting that change.
                     if (uiState.compareAndSet(current, TerminalUiState.copy(current as TerminalUiState, false, false, null, null, null, null, null, null, false, null, null, false, false, text, null, false, 917503))) {
-                        return b6.b0_2.a
+                        return Unit
                     }
                 }
             }
@@ -537,7 +537,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             23 -> {
                 if (state == 0) {
@@ -552,7 +552,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             24 -> {
                 // Captured before waiting, so the check after 10000 ms reads the controller's
@@ -575,7 +575,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 if ((controller.state.value as ReceiverServiceState).isStarting) {
                     controller.reportFailure(IllegalStateException(), "后台接收服务未响应启动请求")
                 }
-                return b6.b0_2.a
+                return Unit
             }
             else -> {
                 val application = this.captured as TerminalBuddyApplication

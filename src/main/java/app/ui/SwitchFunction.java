@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by id, and first and second are cast differently in each case. Constructing
@@ -73,7 +74,7 @@ public final class SwitchFunction implements p6.c_2 {
             }
 
             ((n5.a_2) this.second).cancel(false);
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             KeyEvent event = ((z1.b_2) value).a;
@@ -159,7 +160,7 @@ public final class SwitchFunction implements p6.c_2 {
                ((ArrayList) owner.c).remove(listener);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

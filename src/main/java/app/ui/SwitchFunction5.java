@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each id is a separate five-argument body; the argument types and meaning depend on id.
@@ -26,9 +28,9 @@ public final class SwitchFunction5 implements p6.h_2 {
             i1.s_2 blockModifier = (i1.s_2) third;
             w0.r_2 composer = (w0.r_2) fourth;
             int changed = (Integer) fifth;
-            q6.j_2.e(state, "state");
-            q6.j_2.e(blocks, "blocks");
-            q6.j_2.e(blockModifier, "blockModifier");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(blocks, "blocks");
+            Intrinsics.checkNotNullParameter(blockModifier, "blockModifier");
             int dirty;
             // Each parameter owns a three-bit slot: bits 1-3, 4-6 and 7-9. A zero slot in changed
             // means the caller gave no info, so f() sets 4/32/256 when the value differs and
@@ -71,7 +73,7 @@ public final class SwitchFunction5 implements p6.h_2 {
                h2.h_2 setCompoundKey = h2.i_2.f;
                // The compound key is written when S is set or when the stored value O() differs
                // from it.
-               if (composer.S || !q6.j_2.a(composer.O(), compoundKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                   b.k_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                }
 
@@ -103,7 +105,7 @@ public final class SwitchFunction5 implements p6.h_2 {
                composer.U();
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Context context = (Context) first;
@@ -121,7 +123,7 @@ public final class SwitchFunction5 implements p6.h_2 {
             Intent target = intent.setClassName(activityInfo.packageName, activityInfo.name);
             target.putExtra("android.intent.extra.PROCESS_TEXT", selected);
             context.startActivity(target);
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String code = (String) first;
@@ -129,8 +131,8 @@ public final class SwitchFunction5 implements p6.h_2 {
             s2.p0 style = (s2.p0) third;
             w0.r_2 composer = (w0.r_2) fourth;
             int changed = (Integer) fifth;
-            q6.j_2.e(code, "code");
-            q6.j_2.e(style, "style");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(style, "style");
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.f(code) ? 4 : 2) | changed;
@@ -154,7 +156,7 @@ public final class SwitchFunction5 implements p6.h_2 {
                composer.U();
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             String code = (String) first;
@@ -162,8 +164,8 @@ public final class SwitchFunction5 implements p6.h_2 {
             s2.p0 style = (s2.p0) third;
             w0.r_2 composer = (w0.r_2) fourth;
             int changed = (Integer) fifth;
-            q6.j_2.e(code, "code");
-            q6.j_2.e(style, "style");
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(style, "style");
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.f(code) ? 4 : 2) | changed;
@@ -186,7 +188,7 @@ public final class SwitchFunction5 implements p6.h_2 {
                composer.U();
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v5.q_2 state = (v5.q_2) first;
@@ -194,9 +196,9 @@ public final class SwitchFunction5 implements p6.h_2 {
             i1.s_2 modifier = (i1.s_2) third;
             w0.r_2 composer = (w0.r_2) fourth;
             int changed = (Integer) fifth;
-            q6.j_2.e(state, "state");
-            q6.j_2.e(components, "components");
-            q6.j_2.e(modifier, "modifier");
+            Intrinsics.checkNotNullParameter(state, "state");
+            Intrinsics.checkNotNullParameter(components, "components");
+            Intrinsics.checkNotNullParameter(modifier, "modifier");
             int dirty;
             if ((changed & 6) == 0) {
                dirty = (composer.f(state) ? 4 : 2) | changed;
@@ -219,7 +221,7 @@ public final class SwitchFunction5 implements p6.h_2 {
                composer.U();
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,6 +19,8 @@ import app.sync.TerminalAgentUiState;
 import app.sync.TerminalSessionViewModel;
 import app.sync.UpdateViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects the body and
@@ -56,12 +58,12 @@ public final class SwitchLambda implements p6.e_2 {
                String displayName = account.getDisplayName();
                // When the account being removed is the active one, an extra sentence is added to
                // the prompt. The server address always goes on a line of its own.
-               boolean isActive = q6.j_2.a(account.id, state.activeAccountId);
+               boolean isActive = Intrinsics.areEqual(account.id, state.activeAccountId);
                String message = "\u4ece\u6b64\u8bbe\u5907\u79fb\u9664\u300c" + displayName + "\u300d\u548c\u4fdd\u5b58\u7684\u767b\u5f55\u4fe1\u606f\uff1f" + (isActive ? "\u5220\u9664\u540e\u5c06\u9000\u51fa\u5f53\u524d\u8d26\u53f7\u3002" : "") + "\n" + account.server + "\n\u670d\u52a1\u7aef\u8d26\u53f7\u53ca\u5bf9\u8bdd\u4e0d\u4f1a\u5220\u9664\u3002";
                s0.j6_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -70,7 +72,7 @@ public final class SwitchLambda implements p6.e_2 {
             // The order is first, then second, which is the reverse of the order the locals are
             // declared in.
             AgentUiKt.chatMessage(t, m, composer, w0.b_2.B(1));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -89,7 +91,7 @@ public final class SwitchLambda implements p6.e_2 {
                s0.j6_2.b(projectDir, modifier, ((s0.j0_2)composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -121,7 +123,7 @@ public final class SwitchLambda implements p6.e_2 {
                );
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -160,7 +162,7 @@ public final class SwitchLambda implements p6.e_2 {
                h2.h_2 setLocalMap = h2.i_2.d;
                w0.b_2.y(localMap, setLocalMap, composer);
                h2.h_2 setCompositeKeyHash = h2.i_2.f;
-               if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                   b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -184,7 +186,7 @@ public final class SwitchLambda implements p6.e_2 {
 
                   w0.b_2.y(imagesMeasurePolicy, setMeasurePolicy, composer);
                   w0.b_2.y(imagesLocalMap, setLocalMap, composer);
-                  if (composer.S || !q6.j_2.a(composer.O(), imagesKeyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.O(), imagesKeyHash)) {
                      b.k_2.u(imagesKeyHash, composer, imagesKeyHash, setCompositeKeyHash);
                   }
 
@@ -221,7 +223,7 @@ public final class SwitchLambda implements p6.e_2 {
                composer.p(true);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -234,12 +236,12 @@ public final class SwitchLambda implements p6.e_2 {
                s0.j6_2.b(message.getDisplayText(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             w0.r_2 composer = (w0.r_2)p0;
             ChatComponents.ExecutionLog((List)this.first, (p6.a_2)this.second, composer, w0.b_2.B(49));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -267,7 +269,7 @@ public final class SwitchLambda implements p6.e_2 {
                w0.b_2.y(measurePolicy, h2.i_2.e, composer);
                w0.b_2.y(localMap, h2.i_2.d, composer);
                h2.h_2 setCompositeKeyHash = h2.i_2.f;
-               if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                   b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -290,12 +292,12 @@ public final class SwitchLambda implements p6.e_2 {
                composer.p(true);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             w0.r_2 composer = (w0.r_2)p0;
             ScreensKt.ActionButton((p6.a_2)this.first, (i1.s_2)this.second, composer, w0.b_2.B(1));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -318,14 +320,14 @@ public final class SwitchLambda implements p6.e_2 {
                );
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             w0.r_2 composer = (w0.r_2)p0;
             ImageLoader.RemoteImage(
                (String)this.first, (i1.s_2)this.second, composer, w0.b_2.B(49)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -349,7 +351,7 @@ public final class SwitchLambda implements p6.e_2 {
                s0.z3_2.o((p6.a_2)remembered, null, false, null, null, null, AgentUiKt.lambda110, composer, 805306368, 510);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -370,7 +372,7 @@ public final class SwitchLambda implements p6.e_2 {
                s0.j6_2.b(logs, modifier, 0L, fontSize, null, w2.p_2.c, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 24576, 48, 259948);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -392,28 +394,28 @@ public final class SwitchLambda implements p6.e_2 {
                }
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             w0.r_2 composer = (w0.r_2)p0;
             ScreensKt.OnlineUpdateScreen(
                (p6.a_2)this.first, (UpdateViewModel)this.second, composer, w0.b_2.B(1)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             w0.r_2 composer = (w0.r_2)p0;
             ScreensKt.showIconBadge(
                (v1.f_2)this.first, (i1.s_2)this.second, composer, w0.b_2.B(1)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             w0.r_2 composer = (w0.r_2)p0;
             ScreensKt.renderTaskResult(
                (ServerResultNotice)this.first, (p6.a_2)this.second, composer, w0.b_2.B(49)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -437,7 +439,7 @@ public final class SwitchLambda implements p6.e_2 {
                s0.z3_2.o((p6.a_2)remembered, null, false, null, null, null, AgentUiKt.lambda147, composer, 805306368, 510);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -447,7 +449,7 @@ public final class SwitchLambda implements p6.e_2 {
                composer,
                w0.b_2.B(1)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -475,7 +477,7 @@ public final class SwitchLambda implements p6.e_2 {
                w0.b_2.y(measurePolicy, h2.i_2.e, composer);
                w0.b_2.y(localMap, h2.i_2.d, composer);
                h2.h_2 setCompositeKeyHash = h2.i_2.f;
-               if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                   b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -529,7 +531,7 @@ public final class SwitchLambda implements p6.e_2 {
                composer.p(true);
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             w0.r_2 composer = (w0.r_2)p0;
@@ -539,32 +541,32 @@ public final class SwitchLambda implements p6.e_2 {
                composer,
                w0.b_2.B(7)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             w0.r_2 composer = (w0.r_2)p0;
             d0.u0_2.c(
                (o0.v0_2)this.first, (e1.d_2)this.second, composer, w0.b_2.B(49)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             w0.r_2 composer = (w0.r_2)p0;
             i0.n_2.a((g0.g_2)this.first, (g0.c_2)this.second, composer, w0.b_2.B(1));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             w0.r_2 composer = (w0.r_2)p0;
             ((i0.s_2)this.first)
                .a((Drawable)this.second, composer, w0.b_2.B(49));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             w0.r_2 composer = (w0.r_2)p0;
             o0.x0_2.f(
                (i1.s_2)this.first, (e1.d_2)this.second, composer, w0.b_2.B(49)
             );
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             o0.p1_2 state = (o0.p1_2)this.first;
@@ -589,12 +591,12 @@ public final class SwitchLambda implements p6.e_2 {
             }
 
             o0.u_2.a(it, context, hasActiveSession, text, selection, state.j, new PermissionRequestLambda(state, scope, context, 16));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             w0.r_2 composer = (w0.r_2)p0;
             ((q.e_2)this.first).a((q.c_2)this.second, composer, w0.b_2.B(1));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             float target = (Float)p0;
@@ -605,18 +607,18 @@ public final class SwitchLambda implements p6.e_2 {
             // 15, so repeated calls accumulate.
             float delta = decay.a(target - current.d);
             current.d += delta;
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             w0.r_2 composer = (w0.r_2)p0;
             ((s0.t0_2)this.first)
                .a((b2.d0_2)this.second, composer, w0.b_2.B(1));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             w0.r_2 composer = (w0.r_2)p0;
             ((s0.u0_2)this.first).a((s0.b3)this.second, composer, w0.b_2.B(1));
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchTask implements functions.Function0 {
     public final int branch;
@@ -60,25 +62,25 @@ public final class SwitchTask implements functions.Function0 {
                 final ApprovalQuestion question = (ApprovalQuestion) first;
                 final w0.w0_2 expandedQuestions = (w0.w0_2) second;
                 expandedQuestions.setValue(c6.d0_2.L((Set) expandedQuestions.getValue(), question.id));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final p6.e_2 onActionClick = (p6.e_2) first;
                 final String action = (String) second;
                 onActionClick.i(action, Boolean.TRUE);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final p6.f_2 onApproval = (p6.f_2) first;
                 final AiApproval approval = (AiApproval) second;
                 onApproval.h(approval, "decline", new kotlinx.serialization.json.JsonObject(c6.v_2.d));
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final AgentViewModel agentVM = (AgentViewModel) first;
                 final AiHistoryReplay replay = (AiHistoryReplay) second;
                 agentVM.loadHistory(replay != null);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final AiLaunchModel launchModel = (AiLaunchModel) first;
@@ -101,7 +103,7 @@ public final class SwitchTask implements functions.Function0 {
                             AiLaunchModel match = null;
                             for (int i = 0, size = models.size(); i < size; ++i) {
                                 final AiLaunchModel candidate = (AiLaunchModel) models.get(i);
-                                if (q6.j_2.a(candidate.key(), modelKey)) {
+                                if (Intrinsics.areEqual(candidate.key(), modelKey)) {
                                     match = candidate;
                                     break;
                                 }
@@ -114,7 +116,7 @@ public final class SwitchTask implements functions.Function0 {
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final a6.b4_2 focusManager = (a6.b4_2) first;
@@ -129,23 +131,23 @@ public final class SwitchTask implements functions.Function0 {
                     final String sessionId = selected.id;
                     final String text = y6.l_2.H0(draft).toString();
                     final List attachments = state.attachments;
-                    if ((text.length() != 0 || !attachments.isEmpty()) && !q6.j_2.a(selected.status, "stopping") && !state.sending && !state.loadingSession) {
+                    if ((text.length() != 0 || !attachments.isEmpty()) && !Intrinsics.areEqual(selected.status, "stopping") && !state.sending && !state.loadingSession) {
                         final kotlinx.coroutines.Job rpcJob = vm.sendJob;
                         if (rpcJob == null || !rpcJob.isActive()) {
                             final AiSession pendingSession = vm.pendingSession;
                             b6.q_2 triple;
-                            if (q6.j_2.a(pendingSession != null ? pendingSession.id : null, sessionId)) {
+                            if (Intrinsics.areEqual(pendingSession != null ? pendingSession.id : null, sessionId)) {
                                 final AiProject project = state.findSelectedAgent();
                                 if (project == null) {
-                                    return b6.b0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 final AiProvider provider = state.findSelectedProvider();
                                 if (provider == null) {
-                                    return b6.b0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 final AiModel model = state.findSelectedModel();
                                 if (model == null) {
-                                    return b6.b0_2.a;
+                                    return Unit.INSTANCE;
                                 }
                                 triple = new b6.q_2(project, provider, model);
                             }
@@ -155,7 +157,7 @@ public final class SwitchTask implements functions.Function0 {
                             final String fingerprint = text + "\u0000" + c6.m_2.j0(attachments, "\u0000", null, null, new s2.z_2(20), 30);
                             b6.k_2 snapshot = (b6.k_2) snapshots.get(sessionId);
                             // The local message id is reused only while the draft stays the same
-                            if (snapshot == null || !q6.j_2.a(snapshot.d, fingerprint)) {
+                            if (snapshot == null || !Intrinsics.areEqual(snapshot.d, fingerprint)) {
                                 snapshot = new b6.k_2(fingerprint, UUID.randomUUID().toString());
                                 snapshots.put(sessionId, snapshot);
                             }
@@ -188,7 +190,7 @@ public final class SwitchTask implements functions.Function0 {
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Long l = (Long) first;
@@ -196,7 +198,7 @@ public final class SwitchTask implements functions.Function0 {
                 if (l != null) {
                     sessions.setValue(l);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Double value = (Double) first;
@@ -207,33 +209,33 @@ public final class SwitchTask implements functions.Function0 {
                         keyboardBaseline.setValue(v);
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final AgentViewModel sync = (AgentViewModel) first;
                 final AiSession session = (AiSession) second;
                 sync.selectSession(session.id);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final p6.f_2 onUseAccount = (p6.f_2) first;
                 final String activeAccountId = ((AiUiState) second).activeAccountId;
                 final Boolean value = Boolean.FALSE;
                 onUseAccount.h(activeAccountId, value, value);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final w0.c1_2 selectionRequest = (w0.c1_2) first;
                 final w0.w0_2 activeItem = (w0.w0_2) second;
                 selectionRequest.h(selectionRequest.g() + 1);
                 activeItem.setValue(BadgeState.Sessions);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final p6.c_2 onFork = (p6.c_2) first;
                 final AiHistorySession historySession = (AiHistorySession) second;
                 onFork.k(historySession);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final AiUiState state = (AiUiState) first;
@@ -244,13 +246,13 @@ public final class SwitchTask implements functions.Function0 {
                 if (agent != null && provider != null && model != null && state.canSendMessage()) {
                     sync.startNewSession();
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final p6.c_2 onSubmit = (p6.c_2) first;
                 final Payload payload = (Payload) second;
                 onSubmit.k(payload);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final AiTaskNotifier notifier = (AiTaskNotifier) first;
@@ -262,13 +264,13 @@ public final class SwitchTask implements functions.Function0 {
                 notifier.logEvent("\u7528\u6237\u5df2\u68c0\u67e5 vivo \u8bbe\u7f6e\u6307\u5f15\uff1b\u5382\u5546\u540e\u53f0\u6388\u6743\u4ecd\u9700\u5b9e\u9645\u63a5\u6536\u9a8c\u8bc1");
                 notifier.onForegroundResumed();
                 onComplete.a();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final p6.c_2 onNotify = (p6.c_2) first;
                 final AndroidBuildTask task = (AndroidBuildTask) second;
                 onNotify.k(task);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final AndroidBuildStatus status = (AndroidBuildStatus) first;
@@ -277,13 +279,13 @@ public final class SwitchTask implements functions.Function0 {
                 if (latestApk != null) {
                     updateVM.refresh(new InstallUpdateLambda(updateVM, latestApk, false, null));
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final p6.c_2 onInspect = (p6.c_2) first;
                 final ServerProfile profile = (ServerProfile) second;
                 onInspect.k(profile);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final TerminalSessionViewModel terminalSessionVM = (TerminalSessionViewModel) first;
@@ -306,7 +308,7 @@ public final class SwitchTask implements functions.Function0 {
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final a6.b4_2 focusManager = (a6.b4_2) first;
@@ -386,7 +388,7 @@ public final class SwitchTask implements functions.Function0 {
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final TerminalAgentSession session = (TerminalAgentSession) first;
@@ -395,27 +397,27 @@ public final class SwitchTask implements functions.Function0 {
                 if (decisionId != null) {
                     onDecision.k(decisionId);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final TerminalViewModel vm = (TerminalViewModel) first;
                 final w0.w0_2 showResumeConfirmDialog = (w0.w0_2) second;
                 showResumeConfirmDialog.setValue(Boolean.FALSE);
                 vm.resumeSession();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final c.e_2 actionHolder = (c.e_2) first;
                 actionHolder.c = (p6.a_2) second;
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final x2.x_2 snapshotEntry = (x2.x_2) first;
                 final w0.w0_2 listenerState = (w0.w0_2) second;
-                if (!s2.o0_2.b(snapshotEntry.b_3, ((x2.x_2) listenerState.getValue()).b_3) || !q6.j_2.a(snapshotEntry.c, ((x2.x_2) listenerState.getValue()).c)) {
+                if (!s2.o0_2.b(snapshotEntry.b_3, ((x2.x_2) listenerState.getValue()).b_3) || !Intrinsics.areEqual(snapshotEntry.c, ((x2.x_2) listenerState.getValue()).c)) {
                     listenerState.setValue(snapshotEntry);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final d0.d2_2 transform = (d0.d2_2) first;
@@ -454,7 +456,7 @@ public final class SwitchTask implements functions.Function0 {
                         f5.i_2.e = false;
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final g5.b_2 holder = (g5.b_2) first;
@@ -465,7 +467,7 @@ public final class SwitchTask implements functions.Function0 {
                         registry.d();
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final h1.c_2 scopeHolder = (h1.c_2) first;
@@ -550,7 +552,7 @@ public final class SwitchTask implements functions.Function0 {
                 final q6.u_2 result = (q6.u_2) first;
                 final p6.a_2 block = (p6.a_2) second;
                 result.d = block.a();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final k0.e_2 resolver = (k0.e_2) first;

@@ -11,6 +11,8 @@ import app.sync.UpdateViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按 kind 分派的单参数回调；first/second 是各分支捕获的两个值。
@@ -38,7 +40,7 @@ public final class SyncState implements p6.c_2 {
             d0.c2_2 highlight = null;
             s2.g0_2 lastStyle = null;
             Object resolved = null;
-            kotlin.Unit unit = b6.b0_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (which) {
@@ -54,7 +56,7 @@ public final class SyncState implements p6.c_2 {
                     Float fraction = (Float) first;
                     String description = (String) second;
                     p2.l_2 semantics = (p2.l_2) argument;
-                    q6.j_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     p2.x_2.b(semantics, "上下文占用");
                     // When fraction is null, the description is passed together with a note that
                     // full context statistics are unavailable. Otherwise it is passed as is.
@@ -67,7 +69,7 @@ public final class SyncState implements p6.c_2 {
                     AgentViewModel viewModel = (AgentViewModel) first;
                     p6.f_2 onLogin = (p6.f_2) second;
                     AiAccount account = (AiAccount) argument;
-                    q6.j_2.e(account, "account");
+                    Intrinsics.checkNotNullParameter(account, "account");
                     String accountId = account.id;
                     // A logged-in account is switched to directly. Any other account goes to
                     // onLogin with its id and the flags false and true.
@@ -88,7 +90,7 @@ public final class SyncState implements p6.c_2 {
                 case 4: {
                     AiUiState uiState = (AiUiState) first;
                     TerminalViewModel terminal = (TerminalViewModel) second;
-                    q6.j_2.e((c4.g_2) argument, "$this$LifecycleStartEffect");
+                    Intrinsics.checkNotNullParameter((c4.g_2) argument, "$this$LifecycleStartEffect");
                     // reconnect runs only when authenticated. The returned object is built either
                     // way.
                     if (uiState.authenticated) {
@@ -99,7 +101,7 @@ public final class SyncState implements p6.c_2 {
                 case 5: {
                     Context context = (Context) first;
                     w0.w0_2 ignoringState = (w0.w0_2) second;
-                    q6.j_2.e((c4.f_2) argument, "$this$LifecycleResumeEffect");
+                    Intrinsics.checkNotNullParameter((c4.f_2) argument, "$this$LifecycleResumeEffect");
                     // This is re-read on every resume, so a change made in the system settings
                     // shows up when the screen comes back.
                     ignoringState.setValue(context.getSystemService(PowerManager.class)
@@ -109,7 +111,7 @@ public final class SyncState implements p6.c_2 {
                 case 6: {
                     UpdateViewModel updateViewModel = (UpdateViewModel) first;
                     w0.w0_2 allowedState = (w0.w0_2) second;
-                    q6.j_2.e((androidx.activity.result.ActivityResult) argument, "it");
+                    Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) argument, "it");
                     // Without install permission, only a message is set and allowedState keeps its
                     // old value.
                     if (updateViewModel.updater.context.getPackageManager().canRequestPackageInstalls()) {
@@ -123,7 +125,7 @@ public final class SyncState implements p6.c_2 {
                     TerminalWebView terminalView = (TerminalWebView) first;
                     TerminalSessionViewModel route = (TerminalSessionViewModel) second;
                     c4.g_2 effectScope = (c4.g_2) argument;
-                    q6.j_2.e(effectScope, "$this$LifecycleStartEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$LifecycleStartEffect");
                     // The WebView is resumed and the route marked as viewed before the returned
                     // effect is built, and that effect receives both.
                     terminalView.webView.onResume();
@@ -133,7 +135,7 @@ public final class SyncState implements p6.c_2 {
                 case 8: {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
                     w0.w0_2 activeState = (w0.w0_2) second;
-                    q6.j_2.e((w0.g0_2) argument, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((w0.g0_2) argument, "$this$DisposableEffect");
                     // The observer is added to owner.g() on entry. The returned CleanupAction(0,
                     // ...) receives the same owner and observer.
                     LifecycleObserver observer = new LifecycleObserver(0, activeState);
@@ -144,7 +146,7 @@ public final class SyncState implements p6.c_2 {
                     p1.e0_2 firstPath = (p1.e0_2) first;
                     p1.e0_2 secondPath = (p1.e0_2) second;
                     r1.d_2 drawScope = (r1.d_2) argument;
-                    q6.j_2.e(drawScope, "$this$onDrawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     // The order of these two calls decides which path is drawn over the other
                     // where they overlap.
                     r1.d_2.r(drawScope, firstPath, 0L, 0L, 0.0F, null, 126);
@@ -166,7 +168,7 @@ public final class SyncState implements p6.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         b.a0_2 backCallback = callbackHolder.a;
-                        q6.j_2.e(backCallback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
                         b.b0_2 wrapper = new b.b0_2(null, backCallback);
                         b.z_2 cancellable = new b.z_2(backCallback, wrapper);
                         // The cancellable is added to the callback's own list before it is passed
@@ -269,7 +271,7 @@ public final class SyncState implements p6.c_2 {
                     p1.i_2 path;
                     // A highlight is built only when the stored layout was made from this exact
                     // text. A layout for other text leaves the shape untouched.
-                    if (q6.j_2.a(text, layoutText)) {
+                    if (Intrinsics.areEqual(text, layoutText)) {
                         s2.l0_2 currentLayout = (s2.l0_2) layoutState.getValue();
                         if (currentLayout != null) {
                             s2.o_2 multiParagraph = currentLayout.b_3;
@@ -357,7 +359,7 @@ public final class SyncState implements p6.c_2 {
                     j5.c_2 dao = (j5.c_2) first;
                     j5.a_2 entity = (j5.a_2) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.c(connection, entity);
                     return unit;
                 }
@@ -365,7 +367,7 @@ public final class SyncState implements p6.c_2 {
                     j5.e_2 dao = (j5.e_2) first;
                     j5.d_2 entity = (j5.d_2) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.c(connection, entity);
                     return unit;
                 }
@@ -373,7 +375,7 @@ public final class SyncState implements p6.c_2 {
                     j5.i_2 dao = (j5.i_2) first;
                     j5.g_2 entity = (j5.g_2) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.c(connection, entity);
                     return unit;
                 }
@@ -381,7 +383,7 @@ public final class SyncState implements p6.c_2 {
                     j5.l_2 dao = (j5.l_2) first;
                     j5.k_2 entity = (j5.k_2) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.c(connection, entity);
                     return unit;
                 }
@@ -389,7 +391,7 @@ public final class SyncState implements p6.c_2 {
                     b5.g0_2 newState = (b5.g0_2) first;
                     String id = (String) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Parameter 1 is the state code and parameter 2 is the id. The statement is
                     // closed in finally even when binding or execution throws. The result is read
                     // before the close.
@@ -409,7 +411,7 @@ public final class SyncState implements p6.c_2 {
                     b5.h_2 output = (b5.h_2) first;
                     String id = (String) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     u4.c_2 statement = connection.f0("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         b5.h_2 defaultData = b5.h_2.b_3;
@@ -425,7 +427,7 @@ public final class SyncState implements p6.c_2 {
                     j5.r_2 dao = (j5.r_2) first;
                     j5.o_2 entity = (j5.o_2) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.c(connection, entity);
                     return unit;
                 }
@@ -433,7 +435,7 @@ public final class SyncState implements p6.c_2 {
                     j5.t_2 dao = (j5.t_2) first;
                     j5.s_2 entity = (j5.s_2) second;
                     u4.a_2 connection = (u4.a_2) argument;
-                    q6.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.c(connection, entity);
                     return unit;
                 }

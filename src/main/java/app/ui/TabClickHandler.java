@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * A click on a bottom navigation tab: selects it (onSelect with the tab); a click on the selected
  * Sessions tab runs onClick (back to the top of the list).
@@ -28,6 +30,6 @@ public final class TabClickHandler implements p6.a_2 {
         } else {
             ((kotlin.jvm.functions.Function1) this.onSelect).invoke(this.tab);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

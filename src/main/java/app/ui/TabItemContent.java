@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one tab: a label that takes the remaining width and, when badges holds a non-null entry at
@@ -26,7 +28,7 @@ public final class TabItemContent implements p6.f_2 {
         v.v_2 tabScope = (v.v_2) scopeArg;
         w0.r_2 composer = (w0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        q6.j_2.e(tabScope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             i1.p_2 modifier = i1.p_2.a;
             i1.s_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 4, 12);
@@ -49,7 +51,7 @@ public final class TabItemContent implements p6.f_2 {
             h2.h_2 setLocalMap = h2.i_2.d;
             w0.b_2.y(localMap, setLocalMap, composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 b.k_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -107,7 +109,7 @@ public final class TabItemContent implements p6.f_2 {
                 }
                 w0.b_2.y(boxPolicy, setMeasurePolicy, composer);
                 w0.b_2.y(badgeLocalMap, setLocalMap, composer);
-                if (composer.S || !q6.j_2.a(composer.O(), badgeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), badgeKeyHash)) {
                     b.k_2.u(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
                 w0.b_2.y(badgeMaterialized, setModifier, composer);
@@ -133,6 +135,6 @@ public final class TabItemContent implements p6.f_2 {
             composer.U();
         }
 
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: a question page's reply field (questionOptions' onReplyChange): stores the typed reply
  * under the question's id. The question no longer counts as answered until it is submitted again.
@@ -28,6 +30,6 @@ public final class TagSelectAction implements p6.c_2 {
         texts.setValue(next);
         w0.w0_2 answered = (w0.w0_2) this.pinnedKeys;
         answered.setValue(c6.d0_2.K((java.util.Set) answered.getValue(), id));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.sync.TerminalAgentUiState;
 import app.sync.TerminalViewModel;
 import app.data.AiSession;
 import app.data.TerminalAgentSession;
+import kotlin.Unit;
 
 /**
  * Holds up to six arguments plus flags and, on each call, passes them to one of four composables
@@ -132,7 +133,7 @@ public final class TaskDispatchAction implements p6.e_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

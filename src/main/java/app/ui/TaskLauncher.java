@@ -5,6 +5,7 @@ import app.sync.AgentViewModel;
 import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
 import app.sync.TerminalAgentUiState;
+import kotlin.Unit;
 
 // Restartable composable content: kind 0 renders the project history panel, kind 1 the terminal agent panel.
 public final class TaskLauncher implements p6.e_2 {
@@ -88,6 +89,6 @@ public final class TaskLauncher implements p6.e_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

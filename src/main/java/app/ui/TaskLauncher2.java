@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 calls agentLogo with target cast to String, and any other kind calls s0.o1_2.b with
  * target cast to v1.f_2. The fields hold the constructor values regardless of their names:
@@ -47,7 +49,7 @@ public final class TaskLauncher2 implements p6.e_2 {
                 break;
             }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content of the card that shows a task's execution log. */
 public final class TaskPanelContent implements p6.Function3 {
@@ -44,7 +46,7 @@ public final class TaskPanelContent implements p6.Function3 {
         v.v_2 aiCard = (v.v_2) column;
         w0.r_2 c = (w0.r_2) composer;
         int changedFlags = (Integer) changed;
-        q6.Intrinsics.e(aiCard, "$this$AiCard");
+        Intrinsics.checkNotNullParameter(aiCard, "$this$AiCard");
         // The body runs unless bit 16 is set while bit 1 is clear. In that case U skips it.
         if (c.R(changedFlags & 1, (changedFlags & 17) != 16)) {
             float p12 = 12;
@@ -66,7 +68,7 @@ public final class TaskPanelContent implements p6.Function3 {
             h2.h_2 localMapSetter = h2.i_2.d;
             w0.b_2.y(map, localMapSetter, c);
             h2.h_2 hashSetter = h2.i_2.f;
-            if (c.S || !q6.Intrinsics.a(c.O(), hash)) b.k_2.u(hash, c, hash, hashSetter);
+            if (c.S || !Intrinsics.areEqual(c.O(), hash)) b.k_2.u(hash, c, hash, hashSetter);
             h2.h_2 composedSetter = h2.i_2.c;
             w0.b_2.y(composed, composedSetter, c);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -80,7 +82,7 @@ public final class TaskPanelContent implements p6.Function3 {
             if (c.S) c.k(factory); else c.n0();
             w0.b_2.y(rowMeasurePolicy2, measurePolicySetter, c);
             w0.b_2.y(map2, localMapSetter, c);
-            if (c.S || !q6.Intrinsics.a(c.O(), hash2)) b.k_2.u(hash2, c, hash2, hashSetter);
+            if (c.S || !Intrinsics.areEqual(c.O(), hash2)) b.k_2.u(hash2, c, hash2, hashSetter);
             w0.b_2.y(composed2, composedSetter, c);
             float weight = 1.0f;
             // With weight 1.0 the check always passes and the clamp never applies. The clamp only
@@ -114,7 +116,7 @@ public final class TaskPanelContent implements p6.Function3 {
             if (c.S) c.k(factory); else c.n0();
             w0.b_2.y(boxMeasurePolicy, measurePolicySetter, c);
             w0.b_2.y(map3, localMapSetter, c);
-            if (c.S || !q6.Intrinsics.a(c.O(), hash3)) b.k_2.u(hash3, c, hash3, hashSetter);
+            if (c.S || !Intrinsics.areEqual(c.O(), hash3)) b.k_2.u(hash3, c, hash3, hashSetter);
             w0.b_2.y(composed3, composedSetter, c);
             // O() reads the remembered slot. Only when it holds the empty sentinel w0.n_2.a is a
             // new StateResetAction created and stored with k0, so later recompositions reuse the
@@ -180,7 +182,7 @@ public final class TaskPanelContent implements p6.Function3 {
             if (c.S) c.k(factory); else c.n0();
             w0.b_2.y(boxMeasurePolicy2, measurePolicySetter, c);
             w0.b_2.y(map4, localMapSetter, c);
-            if (c.S || !q6.Intrinsics.a(c.O(), hash4)) b.k_2.u(hash4, c, hash4, hashSetter);
+            if (c.S || !Intrinsics.areEqual(c.O(), hash4)) b.k_2.u(hash4, c, hash4, hashSetter);
             w0.b_2.y(composed5, composedSetter, c);
             // When y6.l_2.q0 holds for the logs, placeholder text is shown instead of the list.
             // Its wording depends on whether a task exists.
@@ -207,7 +209,7 @@ public final class TaskPanelContent implements p6.Function3 {
             if (c.S) c.k(factory); else c.n0();
             w0.b_2.y(rowMeasurePolicy3, measurePolicySetter, c);
             w0.b_2.y(map5, localMapSetter, c);
-            if (c.S || !q6.Intrinsics.a(c.O(), hash5)) b.k_2.u(hash5, c, hash5, hashSetter);
+            if (c.S || !Intrinsics.areEqual(c.O(), hash5)) b.k_2.u(hash5, c, hash5, hashSetter);
             w0.b_2.y(composed6, composedSetter, c);
             String text2;
             // Priority is fixed: connectionError wins, then a missing task, then follow being off,
@@ -251,6 +253,6 @@ public final class TaskPanelContent implements p6.Function3 {
         } else {
             c.U();
         }
-        return b6.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -67,6 +66,7 @@ import app.serial.TextStyle;
 import util.AiCollections;
 
 import vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by kind. 0 emits an action button inside a sheet column.

@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.data.TerminalAgentSession;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 and any unknown kind render the same close confirmation. Kind 1 renders the title row
@@ -24,7 +26,7 @@ public final class TerminalDialogContent implements p6.e_2 {
             // closing ends the Agent session and loses unsaved work.
             s0.j6_2.b(b.k_2.n("关闭「", this.terminal.displayName(), "」所在的服务端终端？终端里的 Agent 会话会随之结束，未保存的工作将丢失。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 1: {
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
@@ -52,7 +54,7 @@ public final class TerminalDialogContent implements p6.e_2 {
             w0.b_2.y(rowPolicy, h2.i_2.e, composerImpl);
             w0.b_2.y(localMap, h2.i_2.d, composerImpl);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composerImpl.S || !q6.j_2.a(composerImpl.O(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.O(), keyHash)) {
                 b.k_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
             w0.b_2.y(materialized, h2.i_2.c, composerImpl);
@@ -66,7 +68,7 @@ public final class TerminalDialogContent implements p6.e_2 {
             s0.j6_2.b("Agent 会话", null, ((s0.j0_2) composerImpl.j(colorsLocal)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 6, 0, 131066);
             composerImpl.p(true);
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } default: {
         w0.r_2 composerImpl = (w0.r_2) composer;
         int flags = (Integer) changed;
@@ -76,6 +78,6 @@ public final class TerminalDialogContent implements p6.e_2 {
             // This text duplicates kind 0. Edit both together or the dialogs will disagree.
             s0.j6_2.b(b.k_2.n("关闭「", this.terminal.displayName(), "」所在的服务端终端？终端里的 Agent 会话会随之结束，未保存的工作将丢失。"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         }
-        return b6.b0_2.a; }}
+        return Unit.INSTANCE; }}
     }
 }

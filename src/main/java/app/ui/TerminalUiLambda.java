@@ -24,6 +24,8 @@ import com.terminalbuddy.android.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #caseId} selects which body runs.
@@ -120,7 +122,7 @@ public final class TerminalUiLambda implements p6.e_2 {
     @Override
     public final Object i(Object arg0, Object arg1) {
         w0.s0_2 empty = w0.n_2.a;
-        kotlin.Unit unit = b6.b0_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
         AiSession session = (AiSession) captured0;
@@ -205,7 +207,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             w0.b_2.y(columnMeasurePolicy, h2.i_2.e, composer);
             w0.b_2.y(composeLocals, h2.i_2.d, composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), compositionId)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositionId)) {
                 b.k_2.u(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             w0.b_2.y(fullModifier, h2.i_2.c, composer);
@@ -256,7 +258,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             w0.b_2.y(columnMeasurePolicy, h2.i_2.e, composer);
             w0.b_2.y(composeLocals, h2.i_2.d, composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), compositionId)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositionId)) {
                 b.k_2.u(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             w0.b_2.y(fullModifier, h2.i_2.c, composer);
@@ -321,7 +323,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             h2.h_2 setLocals = h2.i_2.d;
             w0.b_2.y(composeLocals, setLocals, composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), compositionId)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositionId)) {
                 b.k_2.u(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -357,7 +359,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             }
             w0.b_2.y(columnMeasurePolicy, setMeasurePolicy, composer);
             w0.b_2.y(columnLocals, setLocals, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), columnCompositionId)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnCompositionId)) {
                 b.k_2.u(columnCompositionId, composer, columnCompositionId, setCompositeKeyHash);
             }
             w0.b_2.y(columnModifier, setModifier, composer);

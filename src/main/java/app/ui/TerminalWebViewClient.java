@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves only bundled terminal assets and keeps all navigation inside the current page.
@@ -25,18 +26,18 @@ public final class TerminalWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        q6.Intrinsics.e(webView, "view");
-        q6.Intrinsics.e(webResourceRequest, "request");
-        q6.Intrinsics.e(webResourceError, "error");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceError, "error");
         // Any load error shows the fallback, including errors on subresources.
         this.errorHandler.showUnavailableFallback();
     }
 
     @Override
     public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
-        q6.Intrinsics.e(webView, "view");
-        q6.Intrinsics.e(webResourceRequest, "request");
-        q6.Intrinsics.e(webResourceResponse, "errorResponse");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceResponse, "errorResponse");
         // HTTP errors trigger the fallback only for the main frame or the four listed script and
         // style files. index.html is not in this list.
         if (webResourceRequest.isForMainFrame() || c6.m_2.a0((Iterable) c6.l_2.e0(new String[]{"compat.js", "terminal.js", "xterm.js", "xterm.css"}), webResourceRequest.getUrl().getLastPathSegment())) {
@@ -47,8 +48,8 @@ public final class TerminalWebViewClient extends WebViewClient {
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         try {
-            q6.Intrinsics.e(webView, "view");
-            q6.Intrinsics.e(webResourceRequest, "request");
+            Intrinsics.checkNotNullParameter(webView, "view");
+            Intrinsics.checkNotNullParameter(webResourceRequest, "request");
             Uri url = webResourceRequest.getUrl();
             String path = url.getPath();
             String strSubstringAfter = path != null ? y6.l_2.w0(path, "/terminal/") : null;
@@ -77,7 +78,7 @@ public final class TerminalWebViewClient extends WebViewClient {
             }
             // Assets are served only over https on this host with a path under "/terminal/".
             // Everything else gets an empty 403 "Forbidden" response.
-            if (q6.Intrinsics.a(url.getScheme(), "https") && q6.Intrinsics.a(url.getHost(), "appassets.androidplatform.net")) {
+            if (Intrinsics.areEqual(url.getScheme(), "https") && Intrinsics.areEqual(url.getHost(), "appassets.androidplatform.net")) {
                 String path2 = url.getPath();
                 if (path2 != null && y6.s_2.e0(path2, "/terminal/", false) && mimeType != null) {
                     // An asset that cannot be opened throws here. The catch below rethrows it
@@ -95,8 +96,8 @@ public final class TerminalWebViewClient extends WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        q6.Intrinsics.e(webView, "view");
-        q6.Intrinsics.e(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         // Returning true stops the WebView from loading every navigation request, so links never
         // leave the loaded page.
         return true;

@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a row holding a weighted text field, an optional leading icon button and a trailing
@@ -42,7 +44,7 @@ public final class TextFieldContent implements p6.e_2 {
             w0.b_2.y(rowPolicy, h2.i_2.e, composer);
             w0.b_2.y(compositionLocalMap, h2.i_2.d, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 b.k_2.u(hashCode, composer, hashCode, setHash);
             }
             w0.b_2.y(modifier, h2.i_2.c, composer);
@@ -113,7 +115,7 @@ public final class TextFieldContent implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextFieldContent(String text, p6.c_2 onValueChange, boolean enabled, p6.a_2 leadingIcon,

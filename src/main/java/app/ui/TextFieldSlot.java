@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldSlot implements p6.f_2 {
    public final int id;
    public final String label;
@@ -22,7 +25,7 @@ public final class TextFieldSlot implements p6.f_2 {
             p6.e_2 innerTextField = (p6.e_2) first;
             w0.r_2 composer = (w0.r_2) second;
             int changed = (Integer) third;
-            q6.j_2.e(innerTextField, "innerTextField");
+            Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
             // There is only one parameter slot, bits 1-3. The 19/18 test skips only when bit 0 is
             // clear and the "same" bits 2 and 16 are set.
             int dirty = (changed & 6) == 0 ? changed | (composer.h(innerTextField) ? 4 : 2) : changed;
@@ -42,7 +45,7 @@ public final class TextFieldSlot implements p6.f_2 {
                w0.b_2.y(measurePolicy, h2.i_2.e, composer);
                w0.b_2.y(localMap, h2.i_2.d, composer);
                h2.h_2 setCompoundKey = h2.i_2.f;
-               if (composer.S || !q6.j_2.a(composer.O(), compoundKey)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                   b.k_2.u(compoundKey, composer, compoundKey, setCompoundKey);
                }
 
@@ -72,13 +75,13 @@ public final class TextFieldSlot implements p6.f_2 {
                composer.U();
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             v.v_2 scope = (v.v_2) first;
             w0.r_2 composer = (w0.r_2) second;
             int changed = (Integer) third;
-            q6.j_2.e(scope, "$this$UsageSection");
+            Intrinsics.checkNotNullParameter(scope, "$this$UsageSection");
             // In this case text fills the first row and label the second, while the closing note
             // is fixed text.
             if (composer.R(changed & 1, (changed & 17) != 16)) {
@@ -92,7 +95,7 @@ public final class TextFieldSlot implements p6.f_2 {
                composer.U();
             }
 
-            return b6.b0_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.ActionCallback;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for theme settings. Equality covers all four fields, so a new callback instance

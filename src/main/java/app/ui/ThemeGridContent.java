@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The skin sheet's list: the current skin, then the three groups of skins (纯色外观, 弥散灵感,
  * 经典配色 with Pine first), each in rows of columns skins.
@@ -23,7 +26,7 @@ public final class ThemeGridContent implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         x.f_2 scope = (x.f_2) value;
-        q6.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         x.f_2.k(scope, "skin-current", new e1.d_2(-1431160981, new ThemeItemContent(this.controls, 0), true), 2);
         x.f_2.k(scope, "skin-fixed", new e1.d_2(-1120386547, new SettingsContent2(20), true), 2);
         rows(scope, this.fixedSkins, 22, 0);
@@ -32,7 +35,7 @@ public final class ThemeGridContent implements p6.c_2 {
         x.f_2.k(scope, "skin-classic", new e1.d_2(-341564541, new SettingsContent2(22), true), 2);
         x.f_2.k(scope, "skin-pine", new e1.d_2(1199410854, new ThemeItemContent(this.controls, 1), true), 2);
         rows(scope, this.classicSkins, 24, 2);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 
     /** skins in rows of columns, keyed by their first skin with the group's prefix. */

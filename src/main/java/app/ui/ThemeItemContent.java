@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy-list item content. Kind 0 shows a header with the current skin and mode. Any other kind
  * shows a selectable row for the Pine theme.
@@ -20,7 +23,7 @@ public final class ThemeItemContent implements functions.ComposeFunction3 {
                 lazy.LazyItemScope lazyScope = (lazy.LazyItemScope) arg1;
                 runtime.Composer composer = (runtime.Composer) arg2;
                 int c = (Integer) arg3;
-                jvm.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // The item is skipped only when the masked flag bits equal 16. Otherwise it
                 // recomposes.
                 if (composer.shouldExecute(c & 1, (c & 0x11) != 16)) {
@@ -39,7 +42,7 @@ public final class ThemeItemContent implements functions.ComposeFunction3 {
                     runtime.ComposeHelpers.setNodeValue(rowPolicy, node.ComposeNodeFactory.setMeasurePolicy, composer);
                     runtime.ComposeHelpers.setNodeValue(currentCompositionLocalMap, node.ComposeNodeFactory.setLocals, composer);
                     node.ComposeNodeUpdater compositeKeyHashCode = node.ComposeNodeFactory.setCompositeKeyHash;
-                    if ((composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
+                    if ((composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash))) {
                         composeutil.ComposeNodeInit.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashCode);
                     }
                     runtime.ComposeHelpers.setNodeValue(materializedModifier, node.ComposeNodeFactory.setModifier, composer);
@@ -60,14 +63,14 @@ public final class ThemeItemContent implements functions.ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Every kind other than 0 reaches this code.
         lazy.LazyItemScope lazyScope = (lazy.LazyItemScope) arg1;
         runtime.Composer composer = (runtime.Composer) arg2;
         int c = (Integer) arg3;
-        jvm.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         if (composer.shouldExecute(c & 1, (c & 0x11) != 16)) {
             app.ui.AppTheme skin = app.ui.AppTheme.Pine;
             boolean darkTheme = this.config.darkTheme;
@@ -85,6 +88,6 @@ public final class ThemeItemContent implements functions.ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

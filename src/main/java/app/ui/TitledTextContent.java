@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import font.FontWeight;
 import functions.Function2;
-import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -25,6 +24,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the section body. Kind 1 re-invokes TitledSection when its scope restarts.

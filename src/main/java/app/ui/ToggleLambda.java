@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both classId branches behave the same. Each call passes the opposite of the checked value
  * captured at construction.
@@ -33,6 +35,6 @@ public final class ToggleLambda implements p6.a_2 {
                     break;
                 }
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

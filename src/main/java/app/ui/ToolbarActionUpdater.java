@@ -2,8 +2,8 @@ package app.ui;
 
 import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
-import b6.Unit;
 import p6.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 renders the config screen, and every other variant renders the terminal screen. The
@@ -33,17 +33,17 @@ public final class ToolbarActionUpdater implements Function2 {
                 w0.r_2 composer = (w0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreensKt.renderConfigScreen(this.config, this.options, composer, w0.b_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.r_2 composer2 = (w0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreensKt.showTerminalScreen(this.config, this.options, composer2, w0.b_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 w0.r_2 composer3 = (w0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
                 ScreensKt.showTerminalScreen(this.config, this.options, composer3, w0.b_2.B(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

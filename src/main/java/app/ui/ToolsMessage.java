@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolsMessage implements Identifiable {
 	public final List messages;
@@ -17,7 +18,7 @@ public final class ToolsMessage implements Identifiable {
 		if (this == obj) return true;
 		if (!(obj instanceof ToolsMessage)) return false;
 		ToolsMessage other = (ToolsMessage) obj;
-		if (!q6.j_2.a(messages, other.messages))  return false;
+		if (!Intrinsics.areEqual(messages, other.messages))  return false;
 		return true;
 	}
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 3: the build history's list: one row a build task of the update page (firstState holds its
  * AiHeaderState); tapping a row shows that build and closes the history (secondState).
@@ -19,9 +22,9 @@ public final class UpdateLambda implements p6.c_2 {
 
     @Override
     public final Object k(Object value) {
-        q6.j_2.e((x.f_2) value, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter((x.f_2) value, "$this$LazyColumn");
         java.util.List tasks = ((app.sync.AiHeaderState) firstState.getValue()).build.tasks;
         ((x.f_2) value).l(tasks.size(), null, null, new e1.d_2(802480018, new AccountItemContent(tasks, controller, secondState, firstState, 3), true));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.sync.AiUiState;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that re-invokes LoginContent with the captured arguments.
@@ -36,6 +37,6 @@ public final class UploadBarContent implements p6.e_2 {
         // being passed on.
         int updatedFlags = w0.b_2.B(this.flags | 1);
         ScreensKt.LoginContent(this.viewModel, this.callbacks, this.state, this.title, this.subtitle, this.hint, this.enabled, this.addAccount, composerImpl, updatedFlags);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the approval and upload screen: a padded column holding a header row, a tab
@@ -76,7 +78,7 @@ public final class UploadScreenContent implements p6.e_2 {
             h2.h_2 composeNodeUpdater3 = h2.i_2.f;
             // The composite hash is written only for a new node or when the stored value differs
             // from this call's hash. The header and navigation rows below repeat the same pattern.
-            if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCodeLong))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCodeLong))) {
                 b.k_2.u(hashCodeLong, composer, hashCodeLong, composeNodeUpdater3);
             }
             h2.h_2 composeNodeUpdater4 = h2.i_2.c;
@@ -97,7 +99,7 @@ public final class UploadScreenContent implements p6.e_2 {
             }
             w0.b_2.y(headerRowPolicy, composeNodeUpdater, composer);
             w0.b_2.y(compositionLocalMap2, composeNodeUpdater2, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCodeLong2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCodeLong2))) {
                 b.k_2.u(hashCodeLong2, composer, hashCodeLong2, composeNodeUpdater3);
             }
             w0.b_2.y(materializedHeader, composeNodeUpdater4, composer);
@@ -194,7 +196,7 @@ public final class UploadScreenContent implements p6.e_2 {
             }
             w0.b_2.y(navigationRowPolicy, composeNodeUpdater, composer);
             w0.b_2.y(compositionLocalMap3, composeNodeUpdater2, composer);
-            if (composer.S || !q6.j_2.a(composer.O(), Integer.valueOf(hashCodeLong3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCodeLong3))) {
                 b.k_2.u(hashCodeLong3, composer, hashCodeLong3, composeNodeUpdater3);
             }
             w0.b_2.y(materializedNavigation, composeNodeUpdater4, composer);
@@ -258,6 +260,6 @@ public final class UploadScreenContent implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

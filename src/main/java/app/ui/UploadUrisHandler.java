@@ -5,6 +5,8 @@ import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles picked image URIs. Any other type is the body of the lifecycle start effect.
@@ -23,7 +25,7 @@ public final class UploadUrisHandler implements p6.c_2 {
         switch (this.type) {
             case 0: {
                 List uris = (List) obj;
-                q6.j_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 AgentViewModel agentViewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = agentViewModel.uiState;
                 // An empty pick leaves the state untouched.
@@ -51,11 +53,11 @@ public final class UploadUrisHandler implements p6.c_2 {
                         f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null, new CoroutineBody(agentViewModel, accepted, null, 16), 3);
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c4.g_2 startEffectScope = (c4.g_2) obj;
-                q6.j_2.e(startEffectScope, "$this$LifecycleStartEffect");
+                Intrinsics.checkNotNullParameter(startEffectScope, "$this$LifecycleStartEffect");
                 AgentViewModel agentViewModel2 = this.viewModel;
                 // Marks the view model active on start. The returned DeferredAction serves as the
                 // effect's stop-or-dispose result.

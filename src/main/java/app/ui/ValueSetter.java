@@ -3,6 +3,8 @@ package app.ui;
 import app.data.AndroidBuildTask;
 import app.data.ServerTerminal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class reused for many single-argument handlers. Kind picks the cast and the action,
@@ -21,134 +23,134 @@ public final class ValueSetter implements functions.Function1 {
         switch (kind) { case 0: {
         String value = (String) obj;
         // A null argument fails here, before state is touched.
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 1: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 2: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 3: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 4: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 5: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 6: {
         p2.l_2 semantics = (p2.l_2) obj;
-        q6.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Kinds 6 to 8 require state to hold a Boolean, which selects between the expanded and
         // collapsed description.
         p2.x_2.g(semantics, ((Boolean) state.getValue()).booleanValue() ? "已展开历史记录" : "已折叠历史记录");
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 7: {
         p2.l_2 semantics = (p2.l_2) obj;
-        q6.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         p2.x_2.g(semantics, ((Boolean) state.getValue()).booleanValue() ? "思考内容已展开" : "思考内容已折叠");
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 8: {
         p2.l_2 semantics = (p2.l_2) obj;
-        q6.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         p2.x_2.g(semantics, ((Boolean) state.getValue()).booleanValue() ? "已展开记录详情" : "已折叠记录详情");
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 9: {
         boolean checked = ((Boolean) obj).booleanValue();
         state.setValue(Boolean.valueOf(checked));
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 10: {
         ServerTerminal summary = (ServerTerminal) obj;
-        q6.j_2.e(summary, "it");
+        Intrinsics.checkNotNullParameter(summary, "it");
         state.setValue(summary);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 11: {
         BadgeState section = (BadgeState) obj;
-        q6.j_2.e(section, "it");
+        Intrinsics.checkNotNullParameter(section, "it");
         state.setValue(section);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 12: {
         ServerTerminal summary = (ServerTerminal) obj;
-        q6.j_2.e(summary, "it");
+        Intrinsics.checkNotNullParameter(summary, "it");
         state.setValue(summary);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 13: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 14: {
         AiTab choice = (AiTab) obj;
-        q6.j_2.e(choice, "it");
+        Intrinsics.checkNotNullParameter(choice, "it");
         state.setValue(choice);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 15: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 16: {
         AndroidBuildTask option = (AndroidBuildTask) obj;
-        q6.j_2.e(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         state.setValue(option);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 17: {
         AndroidBuildTask option = (AndroidBuildTask) obj;
-        q6.j_2.e(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         state.setValue(option);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 18: {
         p2.l_2 semantics = (p2.l_2) obj;
-        q6.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Kind 18 writes 0 before copying the state string as the description.
         p2.x_2.c(semantics, 0);
         p2.x_2.g(semantics, (String) state.getValue());
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 19: {
         String value = (String) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 20: {
         n0.m_2 substitution = (n0.m_2) obj;
         s2.g_2 shown = substitution.c ? substitution.b_3 : substitution.a;
         state.setValue(shown);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 21: {
         List list = (List) obj;
         w0.w0_2 target = state;
         // Kind 21 is the only case that accepts a null state. It then does nothing.
         if (target != null) target.setValue(list);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 22: {
         o1.b_2 event = (o1.b_2) obj;
         ((p6.c_2) state.getValue()).k(event);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } case 25:
         state.setValue((f2.w_2) obj);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         case 24:
         state.setValue((f2.w_2) obj);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         case 23:
         state.setValue((f2.w_2) obj);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         case 26:
         state.setValue((o0.y_2) obj);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         case 27: {
         Float input = (Float) obj;
         input.getClass();
@@ -157,11 +159,11 @@ public final class ValueSetter implements functions.Function1 {
         return ((Number) ((p6.c_2) state.getValue()).k(input)).floatValue();
         } case 28: {
         s2.l0_2 value = (s2.l0_2) obj;
-        q6.j_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         state.setValue(value);
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
         } default:
         state.setValue((f2.w_2) obj);
-        return b6.b0_2.a;}
+        return Unit.INSTANCE;}
     }
 }

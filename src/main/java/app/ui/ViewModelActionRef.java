@@ -11,6 +11,7 @@ import app.sync.UpdateActionCoroutine;
 import app.sync.UpdateViewModel;
 import app.sync.AiViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * This function reference picks its action by kind. The receiver is cast to the type that kind
@@ -192,6 +193,6 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
             default:
                 ((TerminalSessionViewModel) this.receiver).startStream(true);
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

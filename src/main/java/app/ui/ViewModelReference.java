@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Function references to AgentViewModel methods of no argument, by kind: 0 closeCodexHistory,
  * 1 clearError.
@@ -21,6 +23,6 @@ public final class ViewModelReference extends q6.h_2 implements p6.a_2 {
         } else {
             viewModel.clearError();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

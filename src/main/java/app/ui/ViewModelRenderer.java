@@ -2,6 +2,7 @@ package app.ui;
 
 import app.sync.AgentViewModel;
 import app.sync.AiUiState;
+import kotlin.Unit;
 
 public final class ViewModelRenderer implements functions.ComposeFunction2 {
     public final int mode;
@@ -54,9 +55,9 @@ public final class ViewModelRenderer implements functions.ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: closes the menu (menuState false) and reloads the terminal list.
  */
@@ -18,6 +20,6 @@ public final class ViewModelStateLambda implements p6.a_2 {
     public final Object a() {
         this.menuState.setValue(Boolean.FALSE);
         this.viewModel.reconnect();
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

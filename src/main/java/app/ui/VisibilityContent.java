@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibilityContent implements p6.f_2 {
 
     public final int kind;
@@ -19,7 +22,7 @@ public final class VisibilityContent implements p6.f_2 {
         // The third argument must be an Integer even though its value is never used.
         switch (kind) {
             case 0: {
-                q6.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Both branches share these tokens (12, 8, 12, 8) and the same text style and
                 // accent.
                 v.u0_2 toTokens = new v.u0_2(12, 8, 12, 8);
@@ -37,10 +40,10 @@ public final class VisibilityContent implements p6.f_2 {
                     $composer.k0(popup5);
                 }
                 s0.z3_2.d((p6.a_2) popup5, null, false, null, bodyAlpha, metadata2, dash, toTokens, AgentUiKt.lambda39, $composer, 817889280);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q6.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 v.u0_2 toTokens = new v.u0_2(12, 8, 12, 8);
                 s0.t_2 bodyAlpha = ThemeSupport.currentTextStyle(0, $composer);
                 p.s_2 dash = ThemeSupport.resolveAccent($composer);
@@ -52,7 +55,7 @@ public final class VisibilityContent implements p6.f_2 {
                     $composer.k0(popup6);
                 }
                 s0.z3_2.d((p6.a_2) popup6, null, false, null, bodyAlpha, metadata2, dash, toTokens, AgentUiKt.lambda165, $composer, 817889280);
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

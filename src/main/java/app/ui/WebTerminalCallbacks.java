@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import p6.Function1;
-import q6.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Terminal callbacks chosen by kind: input forwarding, output delivery, effect cleanup, and

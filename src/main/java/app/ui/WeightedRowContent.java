@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the palette row and the skin option row side by side when fillWidth is set, and stacked
@@ -52,7 +54,7 @@ public final class WeightedRowContent implements p6.e_2 {
                 h2.h_2 setCompositeKeyHash = h2.i_2.f;
                 // The key hash is written when S is set or when O() differs from hashCode, so it
                 // is not rewritten on every pass.
-                if (composer.S || !q6.j_2.a(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     b.k_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 w0.b_2.y(materialized, h2.i_2.c, composer);
@@ -87,7 +89,7 @@ public final class WeightedRowContent implements p6.e_2 {
                 w0.b_2.y(columnPolicy, h2.i_2.e, composer);
                 w0.b_2.y(localMap2, h2.i_2.d, composer);
                 h2.h_2 setCompositeKeyHash2 = h2.i_2.f;
-                if (composer.S || !q6.j_2.a(composer.O(), hashCode2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                     b.k_2.u(hashCode2, composer, hashCode2, setCompositeKeyHash2);
                 }
                 w0.b_2.y(materialized2, h2.i_2.c, composer);
@@ -101,6 +103,6 @@ public final class WeightedRowContent implements p6.e_2 {
         } else {
             composer.U();
         }
-        return b6.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.work;
 
 import app.ui.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind records which constructor was used: 0 for a b5.j_2 clock, 1 for a c1_2 clock.
@@ -19,7 +20,7 @@ public final class ClockHolder {
      */
     public ClockHolder(b5.j_2 clock) {
         this.kind = 0;
-        q6.j_2.e(clock, "clock");
+        Intrinsics.checkNotNullParameter(clock, "clock");
         this.clock = clock;
     }
 }

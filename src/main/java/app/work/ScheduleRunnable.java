@@ -8,6 +8,7 @@ import app.work.g_2;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets each scheduler act on the finished work id, then reschedules pending work across all
@@ -31,7 +32,7 @@ public final class ScheduleRunnable implements Runnable {
         j5.r_2 workSpecDao = new j5.r_2(this.workDatabase);
         String id = this.workId.a;
         workSpecDao.getClass();
-        q6.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         boolean skip = ((Boolean) q4.a_2.y(workSpecDao.a, true, false, new x2_2(id, 11))).booleanValue();
         List list = this.schedulers;
         // A true query result ends the run before any scheduler is called or any work is

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkManagerContext {
     public final Context appContext;
@@ -19,8 +20,8 @@ public final class WorkManagerContext {
      * Only context and foregroundProcessor are checked. The other arguments are stored as given.
      */
     public WorkManagerContext(Context context, b5.b_2 configuration, l5.b_2 taskExecutor, i5.a_2 foregroundProcessor, WorkDatabase workDatabase, j5.o_2 workSpec, ArrayList schedulers) {
-        q6.j_2.e(context, "context");
-        q6.j_2.e(foregroundProcessor, "foregroundProcessor");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(foregroundProcessor, "foregroundProcessor");
         this.configuration = configuration;
         this.taskExecutor = taskExecutor;
         this.foregroundProcessor = foregroundProcessor;
@@ -30,7 +31,7 @@ public final class WorkManagerContext {
         // Keeps the application context rather than the passed one, so this object does not hold
         // on to a short-lived context such as an activity.
         Context applicationContext = context.getApplicationContext();
-        q6.j_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.appContext = applicationContext;
         new b5.j_2();
     }

@@ -9,6 +9,7 @@ import app.work.e_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the query results for workSpecId into the caller's accumulator, then returns the result
@@ -31,7 +32,7 @@ public final class WorkSpecIdCallable implements Callable {
         j5.t_2 dao = new j5.t_2(workDatabase);
         dao.getClass();
         String id = this.workSpecId;
-        q6.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         List list = (List) q4.a_2.y(dao.a, true, false, new x2_2(id, 19));
         // The accumulator is shared with the caller and grows on every call. It is never cleared
         // here.

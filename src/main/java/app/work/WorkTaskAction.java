@@ -19,6 +19,8 @@ import s0.s4_2;
 import s0.t4_2;
 
 import w0.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind. Each constructor fixes kind and the
@@ -115,7 +117,7 @@ public final class WorkTaskAction implements p6.c_2 {
                         }
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p6.a_2 isActive = (p6.a_2) this.first;
                 p1.f_2 layoutNode = (p1.f_2) this.second;
@@ -143,7 +145,7 @@ public final class WorkTaskAction implements p6.c_2 {
                         canvasDrawScope.e(layoutNode, pass);
                     }
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p6.a_2 scale = (p6.a_2) this.first;
                 p6.a_2 lineWidth = (p6.a_2) this.second;
@@ -167,13 +169,13 @@ public final class WorkTaskAction implements p6.c_2 {
                 }
                 writer.d = false;
                 state.getValue();
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 String uuid = (String) this.second;
                 String instruction = (String) this.first;
                 List attachments = (List) this.third;
                 t7.z_2 eventPayload = (t7.z_2) ctx;
-                q6.j_2.e(eventPayload, "$this$jsonBody");
+                Intrinsics.checkNotNullParameter(eventPayload, "$this$jsonBody");
                 q4.i_2.y(eventPayload, "text", uuid);
                 q4.i_2.y(eventPayload, "requestId", instruction);
                 // "steer" is written only when true and is absent otherwise.
@@ -193,7 +195,7 @@ public final class WorkTaskAction implements p6.c_2 {
                     }
                     eventPayload.a("images", new kotlinx.serialization.json.JsonArray(arrayList));
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ai.monitor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies an account and session pair. Both ids take part in equals and hashCode, so instances
  * can serve as map or set keys.
@@ -9,8 +11,8 @@ public final class AiNotificationTarget {
     public final String sessionId;
 
     public AiNotificationTarget(String accountId, String sessionId) {
-        q6.j_2.e(accountId, "accountId");
-        q6.j_2.e(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.accountId = accountId;
         this.sessionId = sessionId;
     }
@@ -24,10 +26,10 @@ public final class AiNotificationTarget {
             return false;
         }
         AiNotificationTarget aiNotificationTarget = (AiNotificationTarget) obj;
-        if (!q6.j_2.a(this.accountId, aiNotificationTarget.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, aiNotificationTarget.accountId)) {
             return false;
         }
-        return q6.j_2.a(this.sessionId, aiNotificationTarget.sessionId);
+        return Intrinsics.areEqual(this.sessionId, aiNotificationTarget.sessionId);
     }
 
     @Override

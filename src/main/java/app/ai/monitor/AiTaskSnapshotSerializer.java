@@ -1,6 +1,7 @@
 package app.ai.monitor;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 6 must agree across the descriptor, the a list, the decoder and the
@@ -100,7 +101,7 @@ public final class AiTaskSnapshotSerializer implements s7.w_2 {
     @Override
     public final void c(r7.d_2 encoder, Object value) {
         AiTaskNotificationsSnapshot aiTaskNotificationsSnapshot = (AiTaskNotificationsSnapshot) value;
-        q6.j_2.e(aiTaskNotificationsSnapshot, "value");
+        Intrinsics.checkNotNullParameter(aiTaskNotificationsSnapshot, "value");
         q7.e_2 serialDescriptor = descriptor;
         r7.b_2 output = encoder.b(serialDescriptor);
         b6.h_2[] lazyValueArr = AiTaskNotificationsSnapshot.childSerializers;
@@ -115,13 +116,13 @@ public final class AiTaskSnapshotSerializer implements s7.w_2 {
         output.u(serialDescriptor, 0, revision);
         output.o(serialDescriptor, 1, aiTaskNotificationsSnapshot.status);
         // Optional elements are written only when they differ from their defaults
-        if (output.B(serialDescriptor) || !q6.j_2.a(approvals, c6.w_2.d)) {
+        if (output.B(serialDescriptor) || !Intrinsics.areEqual(approvals, c6.w_2.d)) {
             output.j(serialDescriptor, 2, (o7.a_2) lazyValueArr[2].getValue(), approvals);
         }
         if (output.B(serialDescriptor) || submittedAt != 0) {
             output.u(serialDescriptor, 3, submittedAt);
         }
-        if (output.B(serialDescriptor) || !q6.j_2.a(notifiedApprovals, c6.w_2.d)) {
+        if (output.B(serialDescriptor) || !Intrinsics.areEqual(notifiedApprovals, c6.w_2.d)) {
             output.j(serialDescriptor, 4, (o7.a_2) lazyValueArr[4].getValue(), notifiedApprovals);
         }
         if (output.B(serialDescriptor) || resultPending) {

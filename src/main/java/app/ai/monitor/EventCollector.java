@@ -22,6 +22,8 @@ import com.terminalbuddy.android.R;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles session lists and every other mode handles AppEvent values. Both act only while
@@ -52,13 +54,13 @@ public final class EventCollector implements i7.h_2 {
                 String accountId = subscription.accountId;
                 // After the connection has been replaced, this stale collector drops the list
                 // without any effect.
-                if (q6.j_2.a(accountStore.getConnection(accountId), subscription.connection)) {
+                if (Intrinsics.areEqual(accountStore.getConnection(accountId), subscription.connection)) {
                     notifyChannelManager.onFrameReceived(subscription);
                     // Set to 0 on every accepted frame, in both modes.
                     this.target.d = 0;
                     AiTaskNotifier.applySessionUpdates$default(notifyChannelManager.host, accountId, list, null, 12);
                 }
-                return b6.b0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppEvent appEvent = (AppEvent) value;
@@ -68,8 +70,8 @@ public final class EventCollector implements i7.h_2 {
                 ConnectionStore connectionStore = buddyApiClient.accountStore;
                 Subscription subscription2 = this.subscription;
                 String accountId2 = subscription2.accountId;
-                boolean connectionMatches = q6.j_2.a(connectionStore.getConnection(accountId2), subscription2.connection);
-                kotlin.Unit unit = b6.b0_2.a;
+                boolean connectionMatches = Intrinsics.areEqual(connectionStore.getConnection(accountId2), subscription2.connection);
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (connectionMatches) {
                     notifyChannelManager2.onFrameReceived(subscription2);
                     this.target.d = 0;
@@ -78,13 +80,13 @@ public final class EventCollector implements i7.h_2 {
                     } else if (appEvent instanceof EventMessage) {
                         ServerNotificationEvent event = ((EventMessage) appEvent).event;
                         AbstractCollection notifiedKeys = notifier.notifiedKeys;
-                        q6.j_2.e(event, "event");
+                        Intrinsics.checkNotNullParameter(event, "event");
                         String decisionId = event.decisionId;
                         String eventId = event.id;
                         String kind = event.kind;
                         // Decision events without a decisionId, or whose expiresAt is at or before
                         // now, are dropped. A null expiresAt never expires.
-                        if (q6.j_2.a(kind, "decision")) {
+                        if (Intrinsics.areEqual(kind, "decision")) {
                             if (decisionId != null) {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 Long expiresAt = event.expiresAt;
@@ -100,7 +102,7 @@ public final class EventCollector implements i7.h_2 {
                                         List currentList = (List) current;
                                         ArrayList arrayList = new ArrayList();
                                         for (Object item : currentList) {
-                                            if (!q6.j_2.a(((Decision) item).decisionId, decisionId)) {
+                                            if (!Intrinsics.areEqual(((Decision) item).decisionId, decisionId)) {
                                                 arrayList.add(item);
                                             }
                                         }
@@ -117,11 +119,11 @@ public final class EventCollector implements i7.h_2 {
                                     notifier.trimNotifiedKeys();
                                 }
                             }
-                        } else if (q6.j_2.a(kind, "resolved")) {
+                        } else if (Intrinsics.areEqual(kind, "resolved")) {
                             if (decisionId != null) {
                                 notifier.dismissDecision(decisionId);
                             }
-                        } else if ((q6.j_2.a(kind, "completed") || q6.j_2.a(kind, "failed")) && notifiedKeys.add("result:" + eventId)) {
+                        } else if ((Intrinsics.areEqual(kind, "completed") || Intrinsics.areEqual(kind, "failed")) && notifiedKeys.add("result:" + eventId)) {
                             ServerResultNotice serverResultNotice = new ServerResultNotice(accountId2, event.id, event.terminalId, event.terminalName, event.provider, event.kind, event.title, event.summary, event.occurredAt);
                             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = notifier.recentServerResults;
                             while (true) {
@@ -131,7 +133,7 @@ public final class EventCollector implements i7.h_2 {
                                 // An earlier entry with the same eventId is removed, so a result
                                 // appears at most once in the list.
                                 for (Object item : currentList) {
-                                    if (!q6.j_2.a(((ServerResultNotice) item).eventId, serverResultNotice.eventId)) {
+                                    if (!Intrinsics.areEqual(((ServerResultNotice) item).eventId, serverResultNotice.eventId)) {
                                         arrayList2.add(item);
                                     }
                                 }
@@ -156,7 +158,7 @@ public final class EventCollector implements i7.h_2 {
                                     // Blank title and summary fall back to fixed text, and the
                                     // fallback title depends on whether the kind is "failed".
                                     if (y6.l_2.q0(title)) {
-                                        title = q6.j_2.a(kind, "failed") ? "\u4efb\u52a1\u6267\u884c\u5931\u8d25" : "\u4efb\u52a1\u5df2\u5b8c\u6210";
+                                        title = Intrinsics.areEqual(kind, "failed") ? "\u4efb\u52a1\u6267\u884c\u5931\u8d25" : "\u4efb\u52a1\u5df2\u5b8c\u6210";
                                     }
                                     String summary = event.summary;
                                     if (y6.l_2.q0(summary)) {
@@ -170,10 +172,10 @@ public final class EventCollector implements i7.h_2 {
                                     String providerLabel;
                                     // Only "codex" and "claude" get a label. Any other provider
                                     // gives null.
-                                    if (q6.j_2.a(provider, "codex")) {
+                                    if (Intrinsics.areEqual(provider, "codex")) {
                                         providerLabel = "Codex";
                                     } else {
-                                        providerLabel = q6.j_2.a(provider, "claude") ? "Claude Code" : null;
+                                        providerLabel = Intrinsics.areEqual(provider, "claude") ? "Claude Code" : null;
                                     }
                                     builder.k = l3.b_2.b(c6.m_2.j0(e8.d_2.E(new String[]{providerLabel, terminalName}), " \u00b7 ", null, null, null, 62));
                                     NotificationStyle style = new NotificationStyle(14);
@@ -187,7 +189,7 @@ public final class EventCollector implements i7.h_2 {
                                     builder.g = AiTaskNotifier.buildOpenIntent$default(notifier, null, null, eventId.hashCode(), eventId, 3);
                                     builder.d(16, true);
                                     Notification build = builder.a();
-                                    q6.j_2.d(build, "build(...)");
+                                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                                     Object notifyResult;
                                     // Any throwable from notify is caught and logged by class
                                     // name, so a single failed post does not end collection.
@@ -213,7 +215,7 @@ public final class EventCollector implements i7.h_2 {
                             // nothing was shown.
                             notifier.trimNotifiedKeys();
                         }
-                    } else if (!q6.j_2.a(appEvent, EmptyEvent.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(appEvent, EmptyEvent.INSTANCE)) {
                         throw new b6.f_2();
                     }
                 }

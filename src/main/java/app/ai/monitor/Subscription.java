@@ -1,6 +1,7 @@
 package app.ai.monitor;
 
 import app.data.AiConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * EventCollector compares connection with the account store's current value and ignores frames
@@ -12,11 +13,11 @@ public final class Subscription {
     public final ChannelType kind;
 
     /**
-     * Only kind is passed to q6.j_2.e. accountId and connection are stored as given; hashCode
+     * Only kind is passed to Intrinsics.checkNotNullParameter. accountId and connection are stored as given; hashCode
      * counts a null one as zero.
      */
     public Subscription(String accountId, AiConnection aiConnection, ChannelType channelType) {
-        q6.j_2.e(channelType, "kind");
+        Intrinsics.checkNotNullParameter(channelType, "kind");
         this.accountId = accountId;
         this.connection = aiConnection;
         this.kind = channelType;
@@ -31,10 +32,10 @@ public final class Subscription {
             return false;
         }
         Subscription subscription = (Subscription) obj;
-        if (!q6.j_2.a(this.accountId, subscription.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, subscription.accountId)) {
             return false;
         }
-        if (!q6.j_2.a(this.connection, subscription.connection)) {
+        if (!Intrinsics.areEqual(this.connection, subscription.connection)) {
             return false;
         }
         return this.kind == subscription.kind;

@@ -7,11 +7,11 @@ import android.text.style.UpdateAppearance;
 
 import b6.f_2;
 
-import q6.j_2;
 
 import r1.e_2;
 import r1.g_2;
 import r1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the text paint between fill and stroke according to style. A fill style leaves the
@@ -31,7 +31,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         }
         e_2 style = this.style;
         g_2 fill = g_2.a;
-        if (j_2.a(style, fill)) {
+        if (Intrinsics.areEqual(style, fill)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }

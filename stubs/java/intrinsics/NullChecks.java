@@ -1,7 +1,0 @@
-package intrinsics;
-
-/* Stand-in: Kotlin standard library, kotlin.jvm.internal.Intrinsics under another name. */
-public final class NullChecks extends q6.Intrinsics {
-    private NullChecks() {
-    }
-}

@@ -1,7 +1,0 @@
-package jvm;
-
-/* Stand-in: Kotlin standard library, kotlin.jvm.internal.Intrinsics under another name. */
-public final class Intrinsics extends q6.Intrinsics {
-    private Intrinsics() {
-    }
-}
