@@ -2,18 +2,15 @@ package c6;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /*
  * Stand-in: Kotlin standard library, statics of kotlin.collections.CollectionsKt under a minified
- * name (Z = chunked, a0 = contains, b0 = drop(1), d0 = first, e0 = firstOrNull, f0 = getOrNull,
- * j0 = joinToString$default, k0 = last, l0 = lastOrNull, m0 = plus(Collection, Iterable),
- * n0 = plus(Collection, element), q0 = sortedWith, r0 = take, s0 = takeLast, v0 = toList,
- * y0 = toSet). The minified build put an int parameter before the list in Z, f0 and s0.
+ * name (Z = chunked, a0 = contains, b0 = drop(1), f0 = getOrNull, j0 = joinToString$default,
+ * m0 = plus(Collection, Iterable), n0 = plus(Collection, element), s0 = takeLast). The minified
+ * build put an int parameter before the list in Z, f0 and s0.
  */
 public final class m_2 {
     private m_2() {
@@ -31,14 +28,6 @@ public final class m_2 {
     /** drop(iterable, 1): every caller drops the head it has just read. */
     public static List b0(Iterable iterable) {
         return CollectionsKt.drop(iterable, 1);
-    }
-
-    public static Object d0(List list) {
-        return CollectionsKt.first(list);
-    }
-
-    public static Object e0(List list) {
-        return CollectionsKt.firstOrNull(list);
     }
 
     public static Object f0(int index, List list) {
@@ -60,14 +49,6 @@ public final class m_2 {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object k0(List list) {
-        return CollectionsKt.last(list);
-    }
-
-    public static Object l0(List list) {
-        return CollectionsKt.lastOrNull(list);
-    }
-
     /** plus(collection, elements): for a Collection receiver the real function builds an ArrayList. */
     public static ArrayList m0(Collection collection, Iterable elements) {
         return (ArrayList) CollectionsKt.plus(collection, elements);
@@ -78,23 +59,7 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static List q0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    public static List r0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
     public static List s0(int n, List list) {
         return CollectionsKt.takeLast(list, n);
-    }
-
-    public static List v0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    public static Set y0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

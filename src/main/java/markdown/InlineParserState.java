@@ -4,7 +4,6 @@ import a8.r_2;
 
 import a9.f_2;
 
-import c6.l_2;
 import c6.m_2;
 
 import i1.MarkerListener;
@@ -19,6 +18,8 @@ import app.session.i_2;
 
 import w8.e_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class InlineParserState {
     public final x8.d_2 constraintsBase;
@@ -87,7 +88,7 @@ public final class InlineParserState {
         int markerEnd = Math.min(tokenStart + i_2.r(cs, tp.d), tp.d());
         // The token kind depends on the char a0 returns: '>' gives G, '.' or ')' give g0, and
         // anything else, including no char, gives d0.
-        Character character = l_2.a0(((x8.c_2) cs).b);
+        Character character = ArraysKt.lastOrNull(((x8.c_2) cs).b);
         if (character == null || character.charValue() != '>') {
             if (character != null && character.charValue() == '.') {
                 flavourToken = m8.a_2.g0;
@@ -105,6 +106,6 @@ public final class InlineParserState {
     public final void updateConstraints() {
         // With nothing pending, the base constraints apply; otherwise, those of the marker k0
         // picks from pending.
-        this.constraints = this.pending.isEmpty() ? this.constraintsBase : ((y8.b_2) m_2.k0(this.pending)).a;
+        this.constraints = this.pending.isEmpty() ? this.constraintsBase : ((y8.b_2) CollectionsKt.last(this.pending)).a;
     }
 }

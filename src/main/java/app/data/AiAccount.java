@@ -1,8 +1,8 @@
 package app.data;
 
 import b.ComposeNodeInit;
-import y6.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Account record; equality and hashing use all five fields.

@@ -16,6 +16,7 @@ import w7.WebSocket;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * One class serves two notification sockets, selected by mode. Mode 0 handles the AI session list
@@ -115,7 +116,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                     // Frames of any other type, or with no type, are ignored in mode 0 without a
                     // callback.
                     if (JsonHelpers.getString(root5, new String[]{"type"}, "").equals("sessions")) {
-                        JsonElement sessionsElement = (JsonElement) c6.a0_2.F(root5, "sessions");
+                        JsonElement sessionsElement = (JsonElement) MapsKt.getValue(root5, "sessions");
                         KSerializer serializer = AiSession.Companion.serializer();
                         Object sessions = json.decodeFromJsonElement(new ArrayListSerializer(serializer), sessionsElement);
                         v_2.h(callback, sessions);
@@ -137,7 +138,7 @@ public final class AiNotificationSocketListener extends Preconditions {
                     switch (type.hashCode()) {
                         case 96891546:
                             if (type.equals("event")) {
-                                JsonElement eventElement = (JsonElement) c6.a0_2.F(topLevel, "event");
+                                JsonElement eventElement = (JsonElement) MapsKt.getValue(topLevel, "event");
                                 ServerNotificationEvent message = (ServerNotificationEvent)json.decodeFromJsonElement((KSerializer)ServerNotificationEvent.Companion.serializer(), eventElement);
                                 EventMessage eventMessage = new EventMessage(message);
                                 v_2.h(callback, eventMessage);

@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Listener for one AI session socket. A "session" frame replaces sessionRef. Later "update" frames
@@ -76,10 +78,10 @@ public final class AiSessionSocketListener extends Preconditions {
             // A missing type reads as "", so no branch matches and only the current session is
             // re-sent.
             if (type.equals("session")) {
-                JsonElement sessionElement = (JsonElement) c6.a0_2.F(root, "session");
+                JsonElement sessionElement = (JsonElement) MapsKt.getValue(root, "session");
                 this.sessionRef.element = json.decodeFromJsonElement((KSerializer) AiSession.Companion.serializer(), sessionElement);
             } else if (type.equals("update")) {
-                JsonElement sessionElement = (JsonElement) c6.a0_2.F(root, "session");
+                JsonElement sessionElement = (JsonElement) MapsKt.getValue(root, "session");
                 AiSession incoming = (AiSession) json.decodeFromJsonElement((KSerializer) AiSession.Companion.serializer(), sessionElement);
                 AiSession session = (AiSession) this.sessionRef.element;
                 // An update that arrives before any session frame throws here and is reported as
@@ -93,7 +95,7 @@ public final class AiSessionSocketListener extends Preconditions {
                     map.put(((AiMessage) message).id, message);
                 }
                 Json messagesJson = JsonHelpers.JSON;
-                JsonElement element = (JsonElement) c6.a0_2.F(root, "messages");
+                JsonElement element = (JsonElement) MapsKt.getValue(root, "messages");
                 for (AiMessage message : (Iterable<AiMessage>) messagesJson.decodeFromJsonElement(new ArrayListSerializer(AiMessage.Companion.serializer()), element)) {
                     map.put(message.id, message);
                 }
@@ -101,7 +103,7 @@ public final class AiSessionSocketListener extends Preconditions {
                 Intrinsics.checkNotNullExpressionValue(list3, "<get-values>(...)");
                 // Built from the incoming session, with the merged message list in place of its
                 // own.
-                this.sessionRef.element = AiSession.copy(incoming, null, c6.m_2.v0((Iterable) list3), null, 524031);
+                this.sessionRef.element = AiSession.copy(incoming, null, CollectionsKt.toList((Iterable) list3), null, 524031);
             }
             // This runs after every frame type, unknown ones included; it sends only when a
             // session is already held.

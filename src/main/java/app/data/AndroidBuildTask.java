@@ -1,8 +1,8 @@
 package app.data;
 
 import app.session.AiFormatter;
-import app.text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of one build task. equals, hashCode and toString cover all eighteen fields,
@@ -121,7 +121,7 @@ public final class AndroidBuildTask {
             default:
                 // A blank stage falls back to the status label, so a task with no stage still
                 // shows a readable state. Any other unknown stage is shown as is.
-                return StringUtils.isBlank(stage) ? getStatusLabel() : stage;
+                return StringsKt.isBlank(stage) ? getStatusLabel() : stage;
         }
     }
 
@@ -131,14 +131,14 @@ public final class AndroidBuildTask {
      * artifact.
      */
     public final boolean hasArtifact() {
-        return Intrinsics.areEqual(this.type, "BUILD") && this.status.equals("SUCCESS") && !StringUtils.isBlank(this.artifactName) && this.apkSize > 0;
+        return Intrinsics.areEqual(this.type, "BUILD") && this.status.equals("SUCCESS") && !StringsKt.isBlank(this.artifactName) && this.apkSize > 0;
     }
 
     // Measures from startedAt (or createdAt when blank) to completedAt, or to nowMillis while still running.
     public final String formatDuration(long nowMillis) {
         String started = this.startedAt;
         String created = this.createdAt;
-        String start = StringUtils.isBlank(started) ? created : started;
+        String start = StringsKt.isBlank(started) ? created : started;
         Long startedMs = AiFormatter.parseTimestamp(start);
         // No parseable start time, not even createdAt, gives a dash instead of a duration.
         if (startedMs == null) {

@@ -1,6 +1,7 @@
 package app.data;
 
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 /**
  * Completes the continuation for one HTTP call. An IO failure is handled the same way for every
@@ -144,7 +145,7 @@ public final class ApiCallback implements w7.d_2 {
 									String serverMessage = JsonHelpers.getString(jsonObject, new String[]{"message"}, "");
 									// The server's message is used only when q0 is false for it.
 									// Otherwise the status-based text below applies.
-									if (!y6.l_2.q0(serverMessage)) {
+									if (!StringsKt.isBlank(serverMessage)) {
 										message = serverMessage;
 									}
 								}

@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the DownloadManager id, file name, log flag, hash and expected size in prefs, so a
@@ -112,7 +115,7 @@ public final class BuildDownloader {
             }
             // The hash is checked only when one was stored. Hex is two lowercase digits per byte,
             // so the byte -1 becomes "ff".
-            if (!y6.l_2.q0(buildDownloader.sha256)) {
+            if (!StringsKt.isBlank(buildDownloader.sha256)) {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
@@ -177,16 +180,16 @@ public final class BuildDownloader {
                 for (Signature signature : archiveSigners) {
                     byte[] byteArray = signature.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                    archiveList.add(c6.l_2.c0(byteArray));
+                    archiveList.add(ArraysKt.toList(byteArray));
                 }
-                Set archiveSet = c6.m_2.y0(archiveList);
+                Set archiveSet = CollectionsKt.toSet(archiveList);
                 ArrayList installedList = new ArrayList(installedSigners.length);
                 for (Signature signature : installedSigners) {
                     byte[] byteArray = signature.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
-                    installedList.add(c6.l_2.c0(byteArray));
+                    installedList.add(ArraysKt.toList(byteArray));
                 }
-                if (archiveSet.equals(c6.m_2.y0(installedList))) {
+                if (archiveSet.equals(CollectionsKt.toSet(installedList))) {
                     return;
                 }
             }
@@ -222,7 +225,7 @@ public final class BuildDownloader {
      * names for which q0 is true. A valid name therefore stays directly inside its folder.
      */
     public static boolean isValidFileName(String str) {
-        if (y6.l_2.q0(str) || str.equals(".") || str.equals("..") || str.length() > 180) {
+        if (StringsKt.isBlank(str) || str.equals(".") || str.equals("..") || str.length() > 180) {
             return false;
         }
         for (int index = 0; index < str.length(); index++) {

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared JSON configuration plus lenient readers that fall back to a default instead of throwing
@@ -127,7 +129,7 @@ public abstract class JsonHelpers {
                 break;
             }
         }
-        List list = array != null ? c6.m_2.v0(array) : null;
+        List list = array != null ? CollectionsKt.toList(array) : null;
         return list != null ? list : c6.u_2.d;
     }
 
@@ -172,7 +174,7 @@ public abstract class JsonHelpers {
             return message != null ? message : "输入内容不正确";
         }
         String message2 = e.getMessage();
-        return message2 != null ? y6.l_2.F0(message2, 240) : "操作失败，请重试";
+        return message2 != null ? StringsKt.take(message2, 240) : "操作失败，请重试";
     }
 
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class ServerApiSupport {
 
@@ -102,7 +103,7 @@ public final class ServerApiSupport {
      * user unchanged.
      */
     public static String normalizeServerUrl(String input) {
-        String trimmed = y6.l_2.H0(input).toString();
+        String trimmed = StringsKt.trim(input).toString();
         String encodedQuery = null;
         w7.n_2 url = null;
         try {
@@ -130,12 +131,12 @@ public final class ServerApiSupport {
         String trimEnd = y6.l_2.I0(url.b(), '/');
         // A trailing "/api" is dropped because API paths are appended later
         if (y6.s_2.W(trimEnd, "/api")) {
-            trimEnd = y6.l_2.x0(trimEnd, "/api");
+            trimEnd = StringsKt.removeSuffix(trimEnd, "/api");
         }
         w7.m_2 builder = url.f();
         // Both branches end in "/", so API segments appended later follow a slash; an empty
         // remainder becomes just "/".
-        builder.e(!y6.l_2.q0(trimEnd) ? trimEnd.concat("/") : "/");
+        builder.e(!StringsKt.isBlank(trimEnd) ? trimEnd.concat("/") : "/");
         return builder.c().h;
     }
 }

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Value type: equals, hashCode and toString cover all six fields.
@@ -61,13 +63,13 @@ public final class ServerProfile {
 
 	public final boolean isShellTerminal() {
 		// Matches exact names only, so "Bash" or an empty type returns false.
-		return c6.l_2.e0(new String[]{"bash", "sh", "zsh", "cmd", "powershell", "pwsh", "ssh", "docker", "k8s"})
+		return ArraysKt.toSet(new String[]{"bash", "sh", "zsh", "cmd", "powershell", "pwsh", "ssh", "docker", "k8s"})
 			.contains(terminalType);
 	}
 
 	public final String getDisplayGroup() {
 		// The group is trimmed first. A group of only whitespace shows the fixed default label.
-		String trimmed = y6.l_2.H0(group).toString();
+		String trimmed = StringsKt.trim(group).toString();
 		return trimmed.length() == 0 ? "默认" : trimmed;
 	}
 

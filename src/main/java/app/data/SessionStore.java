@@ -24,6 +24,7 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Login state kept in private SharedPreferences. The token is stored AES-GCM encrypted with a key
@@ -111,7 +112,7 @@ public final class SessionStore {
             Intrinsics.checkNotNullParameter(username, "username");
             Intrinsics.checkNotNullParameter(token, "token");
             boolean hasToken;
-            if (!y6.l_2.q0(token)) {
+            if (!StringsKt.isBlank(token)) {
                 hasToken = true;
             } else {
                 hasToken = false;
@@ -183,18 +184,18 @@ public final class SessionStore {
     }
 
     /**
-     * Requires both server and token to fail the y6.l_2.q0 test. Either one alone is not enough.
+     * Requires both server and token to fail the StringsKt.isBlank test. Either one alone is not enough.
      */
     public final boolean isConfigured() {
         boolean notConfigured = false;
         boolean configured = false;
-        if (!y6.l_2.q0(this.server)) {
+        if (!StringsKt.isBlank(this.server)) {
             configured = true;
         }
 
         if (configured) {
             configured = notConfigured;
-            if (!y6.l_2.q0(this.token)) {
+            if (!StringsKt.isBlank(this.token)) {
                 configured = true;
             }
 

@@ -45,6 +45,7 @@ import app.data.JsonHelpers;
 
 import z.ScrollHandler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SessionView {
     // Composes the horizontally paged lazy layout for the given state and registers its restart block.
@@ -600,7 +601,7 @@ public abstract class SessionView {
      */
     public static StreamFrame parseEvent(JsonObject object) {
         String terminalId = JsonHelpers.getString(object, new String[]{"terminalId"}, "");
-        boolean isBlank = y6.StringsKt.isBlank(terminalId);
+        boolean isBlank = StringsKt.isBlank(terminalId);
 
         if (!isBlank) {
             Object obj2 = object.get("session");

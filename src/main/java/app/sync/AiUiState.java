@@ -18,8 +18,8 @@ import collections.CollectionAdditions;
 import collections.EmptyListHolder;
 import collections.ListJoining;
 import support.DataClassSupport;
-import text.TextChecks;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable snapshot of the AI screen state. Every change goes through a new instance. Derived
@@ -452,7 +452,7 @@ public final class AiUiState {
         AiModel optionModel = this.findSelectedModelOption();
         if (optionModel != null) {
             String effortLabel = optionModel.effortLabel();
-            if (effortLabel != null && !TextChecks.isBlank(effortLabel)) {
+            if (effortLabel != null && !StringsKt.isBlank(effortLabel)) {
                 return effortLabel;
             }
         }

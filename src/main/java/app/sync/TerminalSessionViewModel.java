@@ -30,6 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public final class TerminalSessionViewModel extends AndroidViewModel {
     public j8.f_2 webSocket;
@@ -500,8 +501,8 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 if (ch == '\r') {
                     parser.flag = true;
                 } else if (ch == '\b') {
-                    if (sb.length() > 0 && y6.l_2.r0(sb) != '\n') {
-                        sb.deleteCharAt(y6.l_2.l0(sb));
+                    if (sb.length() > 0 && StringsKt.last(sb) != '\n') {
+                        sb.deleteCharAt(StringsKt.getLastIndex(sb));
                     }
                 } else if (ch == 155) {
                     parser.second = ParserState.Csi;
@@ -511,7 +512,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                     parser.second = ParserState.ControlString;
                 } else if (ch == '\n' || ch == '\t' || ch >= 32) {
                     if (!(127 <= ch && ch < 160)) {
-                        if (parser.flag && ch != '\n' && sb.length() > 0 && y6.l_2.r0(sb) != '\n') {
+                        if (parser.flag && ch != '\n' && sb.length() > 0 && StringsKt.last(sb) != '\n') {
                             sb.append('\n');
                         }
                         parser.flag = false;
@@ -557,7 +558,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
             // and is not the last char, the cut extends through it.
             int length = sb.length() - 262144;
             int newline = sb.indexOf("\n", length);
-            if (newline >= 0 && newline < y6.l_2.l0(sb)) {
+            if (newline >= 0 && newline < StringsKt.getLastIndex(sb)) {
                 length = newline + 1;
             }
             // Moving past a low surrogate avoids leaving half a surrogate pair at the start.
@@ -570,7 +571,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         if (job == null || !job.isActive()) {
             this.outputJob = f7.c0_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTaskLambda(this, null, 21), 3);
         }
-        String chunk = y6.l_2.G0(data, 2097152);
+        String chunk = StringsKt.takeLast(data, 2097152);
         ServerTerminalFrame bufferedFrame = new ServerTerminalFrame(frame.cols, frame.rows, chunk);
         ArrayDeque arrayDeque = this.pendingChunks;
         arrayDeque.addLast(bufferedFrame);

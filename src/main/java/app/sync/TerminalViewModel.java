@@ -30,6 +30,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class TerminalViewModel extends AndroidViewModel {
   /**
@@ -493,7 +495,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     if (terminalAgentSession != null && !terminalAgentUiState.starting && !terminalAgentUiState.sending) {
       Job cancellableJob = this.sendJob;
       if ((cancellableJob == null || !cancellableJob.isActive()) && terminalAgentSession.canReply) {
-        String reply = (String) c6.m_2.e0(terminalAgentUiState.queuedReplies);
+        String reply = (String) CollectionsKt.firstOrNull(terminalAgentUiState.queuedReplies);
         if (reply != null) {
           AiConnection aiConnection = terminalAgentUiState.connection;
           if (aiConnection != null) {
@@ -603,7 +605,7 @@ public final class TerminalViewModel extends AndroidViewModel {
       // Only a pending reply for the same session, at or below the selected revision, can be
       // matched.
       if (selected != null && Intrinsics.areEqual(selected.sessionId, pendingReply.sessionId) && selected.revision >= pendingReply.revision) {
-        String text = y6.l_2.H0(pendingReply.text).toString();
+        String text = StringsKt.trim(pendingReply.text).toString();
         if (text.length() != 0) {
           List messages = ((TerminalAgentUiState) flow.getValue()).messages;
           if (messages == null || !messages.isEmpty()) {
@@ -615,7 +617,7 @@ public final class TerminalViewModel extends AndroidViewModel {
               }
               // Only user messages newer than lastMessageId with the same text count as a match.
               message = (AiHistoryMessage) iterator.next();
-            } while (message.seq <= pendingReply.sentAfterSeq || !Intrinsics.areEqual(message.role, "user") || !Intrinsics.areEqual(y6.l_2.H0(message.text).toString(), text));
+            } while (message.seq <= pendingReply.sentAfterSeq || !Intrinsics.areEqual(message.role, "user") || !Intrinsics.areEqual(StringsKt.trim(message.text).toString(), text));
             // Polling stops once the reply is seen in the history.
             Job cancellableJob = this.pollJob;
             if (cancellableJob != null) {

@@ -61,6 +61,7 @@ import w0.x_2;
 import y.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several unrelated actions chosen by kind, casting receiver and argument to the types
@@ -435,7 +436,7 @@ public final class SwitchTask implements p6.a_2 {
                         // or earlier in this element's own list.
                         if (map.containsKey(name)) {
                             String entityName = descriptor.e(j);
-                            String conflictingEntityName = descriptor.e(((Number) c6.a0_2.F(map, name)).intValue());
+                            String conflictingEntityName = descriptor.e(((Number) MapsKt.getValue(map, name)).intValue());
 
                             final String message = "The suggested name '" + name + "' for " + kind + " " + entityName + " is already one of the names for " + kind + " " + conflictingEntityName + " in " + descriptor;
 

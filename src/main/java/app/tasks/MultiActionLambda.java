@@ -72,6 +72,7 @@ import x0.k0_2;
 
 import y.e0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One no-argument action whose behaviour is chosen by kind. first, second and third hold the
@@ -411,14 +412,14 @@ public final class MultiActionLambda implements functions.Action {
                     slotWriter.a(slotWriter.c(anchor) - slotWriter.t);
                 }
                 List path = b5.h0_2.f(slotWriter, null, slotWriter.t, null);
-                h1.b_2 lastEntry = (h1.b_2) c6.m_2.l0(path);
+                h1.b_2 lastEntry = (h1.b_2) CollectionsKt.lastOrNull(path);
                 Integer lastKey = lastEntry != null ? lastEntry.a : null;
                 List rest = pathResolver.a(lastKey);
                 // With a last key and a non-empty rest, the head of rest is replaced by an entry
                 // built from that key. For example, path [p1, k] and rest [h, t1, t2] give [p1, k,
                 // entry(k), t1, t2].
                 if (lastKey != null && !rest.isEmpty()) {
-                    h1.b_2 head = (h1.b_2) c6.m_2.d0(rest);
+                    h1.b_2 head = (h1.b_2) CollectionsKt.first(rest);
                     List tail = c6.m_2.b0(rest);
                     // getClass() here only forces a NullPointerException when head is null.
                     head.getClass();

@@ -19,7 +19,6 @@ import b6.h_2;
 
 import b8.i_2;
 
-import c6.a0_2;
 import c6.u_2;
 import c6.v_2;
 
@@ -56,6 +55,9 @@ import x7.b_2;
 
 import z1.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The fields are typed Object and change role with the constructor. Each method casts them to the
@@ -73,7 +75,7 @@ public final class ConnectionStore implements s_2
     public ConnectionStore(Map initialState)
     {
         Intrinsics.checkNotNullParameter(initialState, "initialState");
-        this.state = a0_2.O(initialState);
+        this.state = MapsKt.toMutableMap(initialState);
         this.offsets = new LinkedHashMap();
         this.listeners = new LinkedHashMap();
         this.preferences = new LinkedHashMap();
@@ -93,7 +95,7 @@ public final class ConnectionStore implements s_2
         kotlin.collections.EmptyList empty = u_2.d;
         List sortedAnnotations;
         if (annotations != null) {
-            sortedAnnotations = c6.m_2.q0(annotations, new f_2(1));
+            sortedAnnotations = CollectionsKt.sortedWith(annotations, new f_2(1));
         } else {
             sortedAnnotations = empty;
         }
@@ -269,7 +271,7 @@ public final class ConnectionStore implements s_2
     public ArrayList<AiAccount> listAccounts()
     {
         Iterable records = (List) this.accounts;
-        ArrayList list = new ArrayList<>(c6.n_2.S(records, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
         for (Record record : (Iterable<Record>) records) {
             list.add(new AiAccount(record.id, record.server, record.username, getAccountPrefs(record).isConfigured(), record.name));
         }
@@ -691,12 +693,12 @@ public final class ConnectionStore implements s_2
         String resolvedName;
         if (existing != null) {
             resolvedName = existing.name;
-            String trimmed = y6.l_2.H0(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             if (trimmed.length() != 0) {
                 resolvedName = trimmed;
             }
         } else {
-            resolvedName = y6.l_2.H0(name).toString();
+            resolvedName = StringsKt.trim(name).toString();
         }
         Record record;
         if (existing != null && Intrinsics.areEqual(existing.name, resolvedName)) {
@@ -716,7 +718,7 @@ public final class ConnectionStore implements s_2
         }
         if (!record.equals(existing)) {
             Iterable records = (List) this.accounts;
-            ArrayList list = new ArrayList<>(c6.n_2.S(records, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
             // Replaces the record with the same id in place, keeping the list order.
             for (Record item : (Iterable<Record>) records) {
                 if (Intrinsics.areEqual(item.id, record.id)) {
@@ -746,10 +748,10 @@ public final class ConnectionStore implements s_2
     {
         Intrinsics.checkNotNullParameter(url, "url");
         // Web socket schemes are mapped to their HTTP counterparts.
-        if (y6.s_2.e0(url, "ws:", true)) {
+        if (StringsKt.startsWith(url, "ws:", true)) {
             String rest = url.substring(3);
             url = "http:".concat(rest);
-        } else if (y6.s_2.e0(url, "wss:", true)) {
+        } else if (StringsKt.startsWith(url, "wss:", true)) {
             String rest = url.substring(4);
             url = "https:".concat(rest);
         }
@@ -761,7 +763,7 @@ public final class ConnectionStore implements s_2
     public void removeStaleEntries()
     {
         LinkedHashMap entries = (LinkedHashMap) this.state;
-        Iterable keys = c6.m_2.v0((Iterable) entries.keySet());
+        Iterable keys = CollectionsKt.toList((Iterable) entries.keySet());
         ArrayList stale = new ArrayList<>();
         for (Object next : keys) {
             Target target = (Target) next;

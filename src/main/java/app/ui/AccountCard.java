@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one account: avatar, a name/server/status column, a trailing status widget, and
@@ -97,7 +98,7 @@ public final class AccountCard implements Function2 {
             s0.j6_2.b(displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110590);
             // When name is not blank per q0, username is prefixed; e.g. username "u" and server
             // "s" give "u · s".
-            if (y6.l_2.q0(account.name)) {
+            if (StringsKt.isBlank(account.name)) {
                 server = serverName;
             } else {
                 server = account.username + " · " + serverName;

@@ -6,7 +6,6 @@ import app.sync.AgentViewModel;
 import app.sync.AiUiState;
 import app.sync.SyncStepContinuation;
 import kotlin.Unit;
-import collections.MapOps;
 import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,6 +15,7 @@ import java.util.List;
 import jvm.FunctionReference;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Bound function reference that answers an approval on the receiver AgentViewModel, using the
@@ -77,7 +77,7 @@ public final class AccountSelectHandler extends FunctionReference implements Com
                                     activeSessionState, false, false, false, null, null, null, null, null ,null,
                             null, null, null,
                             null, false, null,
-                            false, true, null, MapOps.plus(activeSessionState.answeringApprovalIds, approvalId),
+                            false, true, null, SetsKt.plus(activeSessionState.answeringApprovalIds, approvalId),
                             false, false, null, null, null, null, null, null,
                             false, null, null, false,
                                     null, null, -3670017, 127

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation;
 import p6.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Suspendable block whose body is chosen by kind. q makes a fresh instance for each start, and s
@@ -169,9 +170,9 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
                 Object loaded;
                 try {
                     byte[] bytes;
-                    if (y6.s_2.e0(url, "data:", false)) {
+                    if (StringsKt.startsWith(url, "data:", false)) {
                         // The payload of a data URI follows its first comma.
-                        bytes = Base64.decode(y6.l_2.C0(url, ',', url), 0);
+                        bytes = Base64.decode(StringsKt.substringAfter(url, ',', url), 0);
                     } else {
                         w7.r_2 client = HttpClientHolder.client;
                         d4.a_2 builder = new d4.a_2();
@@ -256,7 +257,7 @@ public final class ActionCoroutine extends h6.i_2 implements Function2 {
                 TerminalAgentSession session = (TerminalAgentSession) arg;
                 String terminalId = session.terminalId;
                 String profileName = session.profileName;
-                if (y6.l_2.q0(profileName)) {
+                if (StringsKt.isBlank(profileName)) {
                     profileName = session.displayName();
                 }
                 String termType = session.terminalType;

@@ -28,6 +28,9 @@ import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 whose kind picks the action; the receiver given to the constructor is cast to a
@@ -102,7 +105,7 @@ public final class ActionDispatcher
                 String path = (String) p0;
                 AgentViewModel vm = (AgentViewModel) e;
                 // Inline data URIs are used as they are; other paths are served by the desktop file endpoint.
-                if (!y6.s_2.e0(path, "data:", false)) {
+                if (!StringsKt.startsWith(path, "data:", false)) {
                     String baseUrl = vm.getAuth().getServerUrl();
                     List segments = e8.d_2.D(new String[]{"desktop", "file"});
                     // The server token goes into the query string, so the returned URL carries
@@ -111,7 +114,7 @@ public final class ActionDispatcher
                     query[0] = new Pair("path", path);
                     String token = vm.getAuth().getStore().token;
                     query[1] = new Pair("token", token);
-                    path = ServerApiSupport.buildApiUrl(baseUrl, segments, c6.a0_2.I(query)).h;
+                    path = ServerApiSupport.buildApiUrl(baseUrl, segments, MapsKt.mapOf(query)).h;
                 }
                 return path;
             }
@@ -349,7 +352,7 @@ public final class ActionDispatcher
                 lock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = c6.m_2.v0((Iterable) store.c.values());
+                    snapshot = CollectionsKt.toList((Iterable) store.c.values());
                 } finally {
                     lock.unlock();
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two kinds: 0 lays out one session row here, and 1 forwards the stored fields to
@@ -136,11 +137,11 @@ public final class AgentSessionRow implements Function2 {
                     String model = session.model;
                     // Null or q0-matching values become null; e.g. label "L", blank model and
                     // directory "/w" give "L · /w".
-                    if (model == null || y6.l_2.q0(model)) {
+                    if (model == null || StringsKt.isBlank(model)) {
                         model = null;
                     }
                     String directory = session.directory;
-                    if (directory == null || y6.l_2.q0(directory)) {
+                    if (directory == null || StringsKt.isBlank(directory)) {
                         directory = null;
                     }
                     // Blank parts are left out of the joined details line

@@ -27,6 +27,8 @@ import app.sync.AiUiState;
 import app.ui.singletons.ItemContent;
 import app.ui.singletons.SectionContent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AgentUiKt {
     // Alignment line placed at the vertical center of the first text line (see applyTextLayout).
@@ -833,7 +835,7 @@ public abstract class AgentUiKt {
             if (questionsChanged || questionsSlot == empty) {
                 // Parse the "questions" array of the approval payload.
                 Iterable rawQuestions = JsonHelpers.getStringList(payload, "questions");
-                ArrayList parsed = new ArrayList<>(c6.n_2.S(rawQuestions, 10));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawQuestions, 10));
                 questionsSlot = parsed;
                 int index = 0;
                 for (Object element : rawQuestions) {
@@ -848,13 +850,13 @@ public abstract class AgentUiKt {
                     String id = JsonHelpers.getString(question, new String[]{"id"}, "");
                     // A blank id is replaced by its position, so the third question without an id
                     // becomes "question-2". Answers are keyed by this id.
-                    if (y6.l_2.q0(id)) {
+                    if (StringsKt.isBlank(id)) {
                         id = b.k_2.l("question-", index);
                     }
                     String text = JsonHelpers.getString(question, new String[]{"question", "header"}, "");
                     String header = JsonHelpers.getString(question, new String[]{"header"}, "");
                     Iterable rawOptions = JsonHelpers.getStringList(question, "options");
-                    ArrayList optionObjects = new ArrayList<>(c6.n_2.S(rawOptions, 10));
+                    ArrayList optionObjects = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rawOptions, 10));
                     for (kotlinx.serialization.json.JsonElement option : (Iterable<kotlinx.serialization.json.JsonElement>) rawOptions) {
                         optionObjects.add(JsonHelpers.asJsonObject(option));
                     }
@@ -866,7 +868,7 @@ public abstract class AgentUiKt {
                         optionIndex++;
                         // Options with a blank label are dropped, because labels are what
                         // selections store and compare.
-                        if (!y6.l_2.q0(JsonHelpers.getString((kotlinx.serialization.json.JsonObject) option, new String[]{"label"}, ""))) {
+                        if (!StringsKt.isBlank(JsonHelpers.getString((kotlinx.serialization.json.JsonObject) option, new String[]{"label"}, ""))) {
                             options.add(option);
                         }
                     }
@@ -948,14 +950,14 @@ public abstract class AgentUiKt {
         Set selected = (Set) selections.get(question.id);
         // A question with no entry in selections contributes no labels. Its reply can still be
         // appended.
-        List values = c6.m_2.v0((Iterable) (selected == null ? c6.w_2.d : selected));
+        List values = CollectionsKt.toList((Iterable) (selected == null ? c6.w_2.d : selected));
         String text = (String) texts.get(question.id);
         String custom = null;
         if (text != null) {
-            String trimmed = y6.l_2.H0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             // A reply that is only whitespace is dropped. For example, {"A","B"} with "  other "
             // gives [A, B, other], while {"A"} with "   " gives [A].
-            if (trimmed != null && !y6.l_2.q0(trimmed)) {
+            if (trimmed != null && !StringsKt.isBlank(trimmed)) {
                 custom = trimmed;
             }
         }
@@ -1058,7 +1060,7 @@ public abstract class AgentUiKt {
                     } while (!((AiLaunchModel) fallback).provider.isDefault);
                     model = (AiLaunchModel) fallback;
                     if (model == null) {
-                        model = (AiLaunchModel) c6.m_2.e0(modelList);
+                        model = (AiLaunchModel) CollectionsKt.firstOrNull(modelList);
                     }
                 }
             }
@@ -1243,7 +1245,7 @@ public abstract class AgentUiKt {
                     composer, 0, 0, 131066);
             // A blank message still shows its label, its tool entries and the divider. Only the
             // body text is skipped.
-            if (!y6.l_2.q0(text)) {
+            if (!StringsKt.isBlank(text)) {
                 composer.a0(1107684476);
                 if (Intrinsics.areEqual(role, "assistant")) {
                     composer.a0(1107722296);
@@ -1412,7 +1414,7 @@ public abstract class AgentUiKt {
             // The submit button appears only when there are options, no reply is being edited and
             // the reply is blank. In every other case, including a question without options, the
             // reply field is shown instead.
-            if (!options.isEmpty() && !editingReply && y6.l_2.q0(reply)) {
+            if (!options.isEmpty() && !editingReply && StringsKt.isBlank(reply)) {
                 composer.a0(-423991382);
                 s0.z3_2.o(onConfirm, null, enabled, null, null, null, AgentUiKt.submitAnswerLabel, composer,
                         dirty >> 21 & 0xe | 0x30000000 | dirty >> 6 & 0x380, 506);
@@ -1585,7 +1587,7 @@ public abstract class AgentUiKt {
         }
         // The group is built from pending before pending is cleared. The order matters because the
         // same pending list is reused for the next run of items.
-        chunks.add(new ProcessSteps(c6.m_2.v0(pending)));
+        chunks.add(new ProcessSteps(CollectionsKt.toList(pending)));
         pending.clear();
     }
 }

@@ -45,7 +45,6 @@ import runtime.MutableState;
 import shapes.ShapeFactory;
 import shapes.ShapeHolder;
 import snapshots.StateMap;
-import strings.StringUtils;
 import support.ComposeNodeInit;
 import app.serial.TextStyle;
 import ui.Alignment;
@@ -55,6 +54,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one Decision. It draws a header row (badge, title column, optional progress
@@ -149,7 +149,7 @@ public final class AiCardContent implements ComposeFunction3 {
             } else {
                 str = provider;
             }
-            AgentUiKt.agentBadge(StringUtils.isBlank(str) ? "claude" : str, null, 27, composer, 384, 2);
+            AgentUiKt.agentBadge(StringsKt.isBlank(str) ? "claude" : str, null, 27, composer, 384, 2);
             if (!(1.0F > 0.0)) {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -201,7 +201,7 @@ public final class AiCardContent implements ComposeFunction3 {
             }
             composer.end(false);
             composer.end(true);
-            boolean detailBlank = StringUtils.isBlank(decision.detail);
+            boolean detailBlank = StringsKt.isBlank(decision.detail);
             ComposerSlotMarker composerSlotMarker = ComposerEmpty.EMPTY;
             // The detail block is emitted only when the detail has non-whitespace text.
             if (!detailBlank) {

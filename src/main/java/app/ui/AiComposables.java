@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables of the AI screens under the name their callers use. The ones that stand in
@@ -69,7 +70,7 @@ public abstract class AiComposables {
     /** Whether uri may be opened: only http and https addresses, in any letter case. */
     public static final boolean isHttpUrl(String uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        return y6.s_2.e0(uri, "http://", true) || y6.s_2.e0(uri, "https://", true);
+        return StringsKt.startsWith(uri, "http://", true) || StringsKt.startsWith(uri, "https://", true);
     }
 
     /**
@@ -281,7 +282,7 @@ public abstract class AiComposables {
                 composer.p(false);
             }
             s2.p0 style = ((s0.t6_2) composer.j(s0.u6_2.a)).n;
-            if (y6.l_2.q0(label)) {
+            if (StringsKt.isBlank(label)) {
                 composer.a0(-1485752923);
                 composer.p(false);
             } else {
@@ -397,7 +398,7 @@ public abstract class AiComposables {
             ScreensKt.openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
             w0.o2_2 typography = s0.u6_2.a;
             String filename = download.filename;
-            s0.j6_2.b(filename == null || y6.l_2.q0(filename) ? "安装包" : filename, null, 0L, 0L, null, null, 0L, null, 0L, 2,
+            s0.j6_2.b(filename == null || StringsKt.isBlank(filename) ? "安装包" : filename, null, 0L, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, ((s0.t6_2) composer.j(typography)).i, composer, 0, 24960, 110590);
             if (download.phase == app.data.DownloadState.Downloading) {
                 composer.a0(-1247122178);
@@ -409,7 +410,7 @@ public abstract class AiComposables {
             }
             String error = download.error;
             String line = error != null ? error : download.message;
-            if (line == null || y6.l_2.q0(line)) {
+            if (line == null || StringsKt.isBlank(line)) {
                 composer.a0(-1247111325);
                 composer.p(false);
             } else {

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /* Composable content lambdas of the AI screens; {@code kind} selects which one runs. */
 public final class AiContentLambda implements p6.f_2 {
@@ -568,10 +569,10 @@ public final class AiContentLambda implements p6.f_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                         AndroidSource source = status.source;
                         AndroidBuildTask latestApk = status.latestApk;
-                        String commit = y6.l_2.F0(source.commit, 8);
+                        String commit = StringsKt.take(source.commit, 8);
                         // commit is shown unless the check on it returns true; in that case the
                         // fixed label takes its place.
-                        String commitText = y6.l_2.q0(commit) ? "\u5c1a\u672a\u66f4\u65b0" : commit;
+                        String commitText = StringsKt.isBlank(commit) ? "\u5c1a\u672a\u66f4\u65b0" : commit;
                         s2.p0 valueStyle = ((s0.t6_2) composer.j(typography)).h;
                         s0.j6_2.b(commitText, null, 0L, 0L, null, w2.p_2.c, 0L, null, 0L, 0, false, 1, 0, null,
                                 valueStyle, composer, 0, 24576, 114558);

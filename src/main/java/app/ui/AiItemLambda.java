@@ -21,6 +21,8 @@ import app.sync.AiViewModel;
 import app.sync.UpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs and the slots hold the captured values.
@@ -172,7 +174,7 @@ public final class AiItemLambda implements p6.e_2 {
                     // Only multiple-choice questions look at separate, which picks L or K applied
                     // to the current set. Single-choice questions build a new set from label
                     // alone.
-                    newSelected = separate ? c6.d0_2.L(selected, label) : c6.d0_2.K(selected, label);
+                    newSelected = separate ? SetsKt.plus(selected, label) : SetsKt.minus(selected, label);
                 } else {
                     newSelected = s6.a_2.F(label);
                 }
@@ -185,13 +187,13 @@ public final class AiItemLambda implements p6.e_2 {
                 } else {
                     Map old = (Map) othersState.getValue();
                     Intrinsics.checkNotNullParameter(old, "<this>");
-                    Map mutable = c6.a0_2.O(old);
+                    Map mutable = MapsKt.toMutableMap(old);
                     mutable.remove(id);
                     int size = mutable.size();
                     // After the removal the map may hold zero or one entries. Those sizes get
                     // their own map values, and larger sizes keep the working map.
                     if (size == 0) updatedOthers = c6.v_2.d;
-                    else if (size == 1) updatedOthers = c6.a0_2.P(mutable);
+                    else if (size == 1) updatedOthers = MapsKt.toSingletonMap(mutable);
                     else updatedOthers = mutable;
                 }
                 // Both maps are computed before any state is written. answers is written first,
@@ -200,7 +202,7 @@ public final class AiItemLambda implements p6.e_2 {
                 othersState.setValue(updatedOthers);
                 // customState always gets this question's id passed through K, whichever branch
                 // ran.
-                customState.setValue(c6.d0_2.K((Set) customState.getValue(), id));
+                customState.setValue(SetsKt.minus((Set) customState.getValue(), id));
                 break;
             }
             case 2: {

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Submit handler for an approval. With no question it accepts at once. Otherwise it records the
@@ -70,7 +72,7 @@ public final class AnswerSubmitAction implements Function0 {
                     MutableState mutableState = this.answeredState;
                     // The current id is added before the scan below, so the current question no
                     // longer counts as pending.
-                    Set setL = c6.d0_2.L((Set) mutableState.getValue(), str);
+                    Set setL = SetsKt.plus((Set) mutableState.getValue(), str);
                     mutableState.setValue(setL);
                     List list = this.questions;
                     kotlin.ranges.IntRange indices = e8.d_2.t(list);
@@ -115,7 +117,7 @@ public final class AnswerSubmitAction implements Function0 {
                     }
                     Integer num = (Integer) next;
                     if (num == null) {
-                        num = (Integer) c6.m_2.e0(arrayList);
+                        num = (Integer) CollectionsKt.firstOrNull(arrayList);
                     }
                     if (num != null) {
                         // Move on to the next unanswered question.

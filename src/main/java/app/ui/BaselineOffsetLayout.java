@@ -1,12 +1,12 @@
 package app.ui;
 
 import kotlin.Pair;
-import c6.MapsKt;
 import e3.Constraints;
 import f2.Measurable;
 import f2.MeasureScope;
 import p6.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the content and reports its first baseline, shifted by an inset (or a fallback

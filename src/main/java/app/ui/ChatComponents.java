@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The chat screen's composables under the name most callers use. The bodies that stand in
@@ -230,7 +231,7 @@ public abstract class ChatComponents extends ChatList {
             w0.o2_2 typography = s0.u6_2.a;
             s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((s0.t6_2) composer.j(typography)).h, composer, dirty >> 3 & 0xe, 24960, 110590);
-            if (subtitle == null || y6.l_2.q0(subtitle)) {
+            if (subtitle == null || StringsKt.isBlank(subtitle)) {
                 composer.a0(-1047384154);
                 composer.p(false);
             } else {

@@ -16,6 +16,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the chat screen. Each method ends by registering a restart holder with its
@@ -115,9 +118,9 @@ public abstract class ChatList {
             boolean loading = uiState.loading;
             boolean sending = uiState.sending;
             int hasContent;
-            // hasContent is 0 only when y6.l_2.q0 holds for the input and there are no
+            // hasContent is 0 only when StringsKt.isBlank holds for the input and there are no
             // attachments. Attachments on their own count as content.
-            if (y6.l_2.q0(input) && uiState.attachments.isEmpty()) {
+            if (StringsKt.isBlank(input) && uiState.attachments.isEmpty()) {
                 hasContent = 0;
             } else {
                 hasContent = 1;
@@ -197,7 +200,7 @@ public abstract class ChatList {
                             viewModel.slashCatalogCache = new b6.k_2(currentAgent, currentCatalog);
                         }
                     }
-                    if (currentCatalog != null && y6.s_2.e0(input, "/", false)) {
+                    if (currentCatalog != null && StringsKt.startsWith(input, "/", false)) {
                         String query = input.substring(1);
                         Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
                         int index = 0;
@@ -206,8 +209,8 @@ public abstract class ChatList {
                             // below. Any such character breaks out and leaves suggestions as the
                             // list c6.u_2.d set above.
                             if (index >= query.length()) {
-                                Set hidden = c6.m_2.y0(currentCatalog.terminalSlashCommands);
-                                Set builtin = c6.m_2.y0(currentCatalog.skills);
+                                Set hidden = CollectionsKt.toSet(currentCatalog.terminalSlashCommands);
+                                Set builtin = CollectionsKt.toSet(currentCatalog.skills);
                                 String lowerQuery = query.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                                 List commands = currentCatalog.slashCommands;
@@ -226,7 +229,7 @@ public abstract class ChatList {
                                 x6.g_2 mapped = new x6.g_2(1, matching, mapper);
                                 // The chain is turned into the list that gets stored. It is built
                                 // once per recompute, not on every pass.
-                                suggestions = x6.j_2.l((Object) mapped instanceof x6.c_2 ? ((x6.c_2) (Object) mapped).take()
+                                suggestions = SequencesKt.toList((Object) mapped instanceof x6.c_2 ? ((x6.c_2) (Object) mapped).take()
                                         : new x6.m_2(mapped));
                                 break;
                             }
@@ -357,7 +360,7 @@ public abstract class ChatList {
                     pending.add(item);
                 }
             }
-            app.data.AiApproval firstPending = (app.data.AiApproval) c6.m_2.e0(pending);
+            app.data.AiApproval firstPending = (app.data.AiApproval) CollectionsKt.firstOrNull(pending);
             n1.i_2 focusManager = (n1.i_2) composer.j(i2.t1_2.i);
             i2.o2_2 keyboard = (i2.o2_2) composer.j(i2.t1_2.p);
             // The focus and keyboard effect is keyed by approvalId alone. It runs again whenever
@@ -435,10 +438,10 @@ public abstract class ChatList {
                 composer.k0(pendingReplyObj);
             }
             w0.n2_2 pendingReply = (w0.n2_2) pendingReplyObj;
-            app.data.AiMessage last = (app.data.AiMessage) c6.m_2.l0(current.visibleMessages());
+            app.data.AiMessage last = (app.data.AiMessage) CollectionsKt.lastOrNull(current.visibleMessages());
             // This counts only when the last of allMessages has role "assistant" and its text
-            // fails y6.l_2.q0.
-            int hasAssistantText = last != null && Intrinsics.areEqual(last.role, "assistant") && !y6.l_2.q0(last.text) ? 1 : 0;
+            // fails StringsKt.isBlank.
+            int hasAssistantText = last != null && Intrinsics.areEqual(last.role, "assistant") && !StringsKt.isBlank(last.text) ? 1 : 0;
             boolean showWorking;
             // showWorking needs not loading and busy. Beyond that it needs either a status of
             // "approval", "background" or "stopping", or else no assistant text, no pending reply
@@ -848,16 +851,16 @@ public abstract class ChatList {
             composer.p(false);
             if ((Boolean) modelVisible.getValue()) {
                 composer.a0(-429412074);
-                // The model name tries displayName, then id when displayName fails the y6.l_2.q0
+                // The model name tries displayName, then id when displayName fails the StringsKt.isBlank
                 // check, then a fixed default text. With no selected model it uses the session's
                 // modelName(), or "".
                 app.data.AiModel model = ui.findSelectedModelOption();
                 String modelName;
                 if (model != null) {
                     modelName = model.label;
-                    if (y6.l_2.q0(modelName)) {
+                    if (StringsKt.isBlank(modelName)) {
                         modelName = model.id;
-                        if (y6.l_2.q0(modelName)) {
+                        if (StringsKt.isBlank(modelName)) {
                             modelName = "\u670d\u52a1\u7aef\u9ed8\u8ba4\u6a21\u578b";
                         }
                     }
@@ -1485,7 +1488,7 @@ public abstract class ChatList {
                     }
                     String trimmedText = trimmed.toString();
                     String summary;
-                    if (y6.l_2.q0(trimmedText)) {
+                    if (StringsKt.isBlank(trimmedText)) {
                         summary = "";
                     } else {
                         // Each line of the trimmed text goes through AccountSnapshot(14), and only
@@ -1494,14 +1497,14 @@ public abstract class ChatList {
                         c6.s_2 lines = y6.l_2.t0(trimmedText);
                         x6.g_2 mapped = new x6.g_2(1, lines, lineMapper);
                         NotBlankPredicate notBlank = NotBlankPredicate.INSTANCE;
-                        List candidates = x6.j_2.l(new x6.f_2(mapped, true, notBlank));
+                        List candidates = SequencesKt.toList(new x6.f_2(mapped, true, notBlank));
                         if (candidates.isEmpty()) {
                             // When no line is accepted, the whole trimmed text goes through the
                             // same mapper instead.
                             summary = (String) lineMapper.k(trimmedText);
                         } else {
                             // a very short last line falls back to the one before it
-                            summary = (String) c6.m_2.k0(candidates);
+                            summary = (String) CollectionsKt.last(candidates);
                             // For example, with candidates ["Reading files", "ok"], "ok" is
                             // shorter than 4, so "Reading files" is shown. A single short
                             // candidate is kept.
@@ -1608,9 +1611,9 @@ public abstract class ChatList {
                     durationStyle, composer, 0, 0, 130938);
             composer.p(true);
             composer.p(true);
-            // The card is left out entirely when the summary fails y6.l_2.q0's negation, i.e. when
+            // The card is left out entirely when the summary fails StringsKt.isBlank's negation, i.e. when
             // q0 holds for it.
-            if (!y6.l_2.q0(summaryText)) {
+            if (!StringsKt.isBlank(summaryText)) {
                 composer.a0(-84459917);
                 i1.s_2 cardModifier = androidx.compose.foundation.layout.c_2.n(companion, 30, 0.0F, 0.0F, 0.0F, 14).d(fillWidth);
                 w0.o2_2 colors = s0.k0_2.a;
@@ -1797,8 +1800,8 @@ public abstract class ChatList {
         composer.b0(63094237);
         int dirty = changed | (composer.h(messages) ? 4 : 2) | (composer.h(onInspect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // Expansion is keyed by the id of c6.m_2.d0(messages).
-            Object[] keys = {((MessageItem) c6.m_2.d0(messages)).id};
+            // Expansion is keyed by the id of CollectionsKt.first(messages).
+            Object[] keys = {((MessageItem) CollectionsKt.first(messages)).id};
             Object expandedInit = composer.O();
             w0.s0_2 empty = w0.n_2.a;
             if (expandedInit == empty) {
@@ -1806,7 +1809,7 @@ public abstract class ChatList {
                 composer.k0(expandedInit);
             }
             w0.w0_2 expandedState = (w0.w0_2) f1.k_2.d(keys, (p6.a_2) expandedInit, composer, 48);
-            MessageItem latest = (MessageItem) c6.m_2.k0(messages);
+            MessageItem latest = (MessageItem) CollectionsKt.last(messages);
             boolean expandable;
             // A single message has nothing to expand, so the header is not clickable and shows no
             // toggle.
@@ -1965,7 +1968,7 @@ public abstract class ChatList {
             boolean contentChanged = composer.f(message.getText());
             Object titleObj = composer.O();
             if (contentChanged || titleObj == empty) {
-                // The title is the first line that fails y6.l_2.q0, passed through y6.l_2.H0. It
+                // The title is the first line that fails StringsKt.isBlank, passed through StringsKt.trim. It
                 // is recomputed only when content changes.
                 Iterator iterator = y6.l_2.t0(message.getText()).iterator();
                 String firstLine;
@@ -1979,18 +1982,18 @@ public abstract class ChatList {
                         break;
                     }
                     line = lines.next();
-                } while (y6.l_2.q0((String) line));
+                } while (StringsKt.isBlank((String) line));
                 String nonBlank = (String) line;
                 if (nonBlank != null) {
-                    firstLine = y6.l_2.H0(nonBlank).toString();
+                    firstLine = StringsKt.trim(nonBlank).toString();
                 }
                 if (firstLine == null) {
                     firstLine = "";
                 }
                 // A first line accepted by y6.s_2.e0 for "{" or "[" gets a fixed title instead of
                 // its own text. An empty first line gets a different fixed title.
-                if (!y6.s_2.e0(firstLine, "{", false) && !y6.s_2.e0(firstLine, "[", false)) {
-                    titleObj = y6.l_2.q0(firstLine) ? "\u6267\u884c\u8fc7\u7a0b" : firstLine;
+                if (!StringsKt.startsWith(firstLine, "{", false) && !StringsKt.startsWith(firstLine, "[", false)) {
+                    titleObj = StringsKt.isBlank(firstLine) ? "\u6267\u884c\u8fc7\u7a0b" : firstLine;
                 } else {
                     titleObj = "\u5de5\u5177\u8fd4\u56de\u7ed3\u679c";
                 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ChatMessageQueries implements p6.a_2 {
     public final int mode;
@@ -37,7 +39,7 @@ public final class ChatMessageQueries implements p6.a_2 {
                             }
                             // Example: roles user, tool, tool, assistant give three items: a
                             // message, a tools group of two, and a message.
-                            grouped.add(new ToolsMessage(c6.m_2.v0(entryList.subList(index, end))));
+                            grouped.add(new ToolsMessage(CollectionsKt.toList(entryList.subList(index, end))));
                             next = end;
                         } else {
                             grouped.add(new MessageItem2(messageItem));
@@ -71,10 +73,10 @@ public final class ChatMessageQueries implements p6.a_2 {
                 }
                 return false;
             default:
-                MessageItem lastMessage = (MessageItem) c6.m_2.l0(this.state.entries);
+                MessageItem lastMessage = (MessageItem) CollectionsKt.lastOrNull(this.state.entries);
                 // True only when the last entry has role "assistant" and either its display text
                 // fails the q0 check or it is truncated. A null last entry gives false.
-                return lastMessage != null && Intrinsics.areEqual(lastMessage.role, "assistant") && (!y6.l_2.q0(lastMessage.getDisplayText()) || lastMessage.isTruncated());
+                return lastMessage != null && Intrinsics.areEqual(lastMessage.role, "assistant") && (!StringsKt.isBlank(lastMessage.getDisplayText()) || lastMessage.isTruncated());
         }
     }
 }

@@ -16,6 +16,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class holds eleven behaviours chosen by kind. What first to fourth hold depends on kind, and
@@ -90,21 +94,21 @@ public final class ChatScreenBlock implements p6.c_2 {
                 // selectedMulti.
                 answers.setValue(c6.a0_2.K((Map) answers.getValue(),
                         new b6.k_2(q.id, ans)));
-                selectedMulti.setValue(c6.d0_2.K((Set) selectedMulti.getValue(), q.id));
+                selectedMulti.setValue(SetsKt.minus((Set) selectedMulti.getValue(), q.id));
                 // 비어 있지 않은 답이고 다중 선택이 아니면 입력 맵에서 이 질문 항목을 뺀다
-                if (!y6.l_2.q0(ans) && !q.multiple) {
+                if (!StringsKt.isBlank(ans) && !q.multiple) {
                     Map current = (Map) inputs.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
-                    // The entry is removed from the map returned by c6.a0_2.O, not from current
+                    // The entry is removed from the map returned by MapsKt.toMutableMap, not from current
                     // itself.
-                    Map remaining = c6.a0_2.O(current);
+                    Map remaining = MapsKt.toMutableMap(current);
                     remaining.remove(q.id);
-                    // Size 0 is replaced by c6.v_2.d and size 1 goes through c6.a0_2.P. Larger
+                    // Size 0 is replaced by c6.v_2.d and size 1 goes through MapsKt.toSingletonMap. Larger
                     // maps are stored as they are.
                     int size = remaining.size();
                     if (size != 0) {
                         if (size == 1) {
-                            remaining = c6.a0_2.P(remaining);
+                            remaining = MapsKt.toSingletonMap(remaining);
                         }
                     } else {
                         remaining = c6.v_2.d;
@@ -196,8 +200,8 @@ public final class ChatScreenBlock implements p6.c_2 {
                     // A null or blank session model leaves matching as c6.u_2.d, so the choice
                     // falls through to the full option list.
                     if (sessionModel != null) {
-                        String wanted = y6.l_2.H0(sessionModel).toString();
-                        if (!y6.l_2.q0(wanted)) {
+                        String wanted = StringsKt.trim(sessionModel).toString();
+                        if (!StringsKt.isBlank(wanted)) {
                             ArrayList filtered = new ArrayList();
                             int size = options.size();
                             for (int i = 0; i < size; i++) {
@@ -223,7 +227,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                         }
                     }
                     if (chosen == null) {
-                        chosen = (AiLaunchModel) c6.m_2.e0(matching);
+                        chosen = (AiLaunchModel) CollectionsKt.firstOrNull(matching);
                     }
                     if (chosen == null) {
                         int size = options.size();
@@ -236,7 +240,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                         }
                     }
                     if (chosen == null) {
-                        chosen = (AiLaunchModel) c6.m_2.e0(options);
+                        chosen = (AiLaunchModel) CollectionsKt.firstOrNull(options);
                     }
                     // With no options at all, chosen stays null. In that case no job is cancelled
                     // and no state is cleared.
@@ -460,16 +464,16 @@ public final class ChatScreenBlock implements p6.c_2 {
                 q4.i_2.y($this$jsonObject, "provider", provider);
                 // providerId is sent only for a provider that is not localDefault and has a
                 // non-blank id.
-                if (!model.localDefault && !y6.l_2.q0(providerId)) {
+                if (!model.localDefault && !StringsKt.isBlank(providerId)) {
                     q4.i_2.y($this$jsonObject, "providerId", providerId);
                 }
                 // A blank requestedModel is left out. Otherwise it is sent after passing through
-                // y6.l_2.H0.
-                if (!y6.l_2.q0(requestedModel)) {
-                    q4.i_2.y($this$jsonObject, "model", y6.l_2.H0(requestedModel).toString());
+                // StringsKt.trim.
+                if (!StringsKt.isBlank(requestedModel)) {
+                    q4.i_2.y($this$jsonObject, "model", StringsKt.trim(requestedModel).toString());
                 }
                 // resumeSessionId is sent only for a non-null, non-blank id.
-                if (sessionId != null && !y6.l_2.q0(sessionId)) {
+                if (sessionId != null && !StringsKt.isBlank(sessionId)) {
                     q4.i_2.y($this$jsonObject, "resumeSessionId", sessionId);
                 }
                 return Unit.INSTANCE;

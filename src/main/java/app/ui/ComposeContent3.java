@@ -14,6 +14,7 @@ import app.data.AndroidBuildTask;
 import app.session.AiFormatter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of twelve bodies chosen by kind. arg must have the type that kind's branch casts it to,
@@ -136,11 +137,11 @@ public final class ComposeContent3 implements p6.e_2 {
                     s0.j6_2.b(headerText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer2.j(typographyKey2)).i, composer2, 0, 0, 131070);
                     String versionLabel = androidBuildTask.versionName;
                     // When q0 holds for versionName, a fixed placeholder label is shown instead.
-                    if (y6.l_2.q0(versionLabel)) {
+                    if (StringsKt.isBlank(versionLabel)) {
                         versionLabel = "未分配版本";
                     }
                     // startedAt is preferred. createdAt is used only when q0 holds for startedAt.
-                    String timeText = y6.l_2.q0(androidBuildTask.startedAt) ? androidBuildTask.createdAt : androidBuildTask.startedAt;
+                    String timeText = StringsKt.isBlank(androidBuildTask.startedAt) ? androidBuildTask.createdAt : androidBuildTask.startedAt;
                     Long parseTimestamp = AiFormatter.parseTimestamp(timeText);
                     // A parsed timestamp is shown in the device's default zone. For example, epoch
                     // 0 in a UTC zone formats as "1970-01-01 00:00".
@@ -152,7 +153,7 @@ public final class ComposeContent3 implements p6.e_2 {
                         // If the text cannot be parsed, the raw string is passed through F0 with
                         // 16 and then through b0 with 'T' and ' ' as its arguments, rather than
                         // being dropped.
-                        String prefix = y6.l_2.F0(timeText, 16);
+                        String prefix = StringsKt.take(timeText, 16);
                         timeText = y6.s_2.b0(prefix, 'T', ' ');
                     }
                     String detailText = versionLabel + " \u00b7 " + timeText;
@@ -160,7 +161,7 @@ public final class ComposeContent3 implements p6.e_2 {
                     s0.j6_2.b(detailText, null, ((s0.j0_2) composer2.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
                     String subjectText = androidBuildTask.commitSubject;
                     // If q0 holds for commitSubject, the stage label is shown in its place.
-                    if (y6.l_2.q0(subjectText)) {
+                    if (StringsKt.isBlank(subjectText)) {
                         subjectText = androidBuildTask.getStageLabel();
                     }
                     // The subject line is capped at two lines.

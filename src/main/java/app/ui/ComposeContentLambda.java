@@ -69,7 +69,6 @@ import runtime.MutableStateHolder;
 
 import settings.ModelOptions;
 
-import strings.StringUtils;
 
 import text.AnnotatedStringBuilder;
 import text.AnnotationStyle;
@@ -81,6 +80,7 @@ import app.sync.ServerTerminalUiState;
 import app.sync.TerminalSessionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One content function whose behaviour is chosen by kind. The types of first, second and third
@@ -223,9 +223,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                     String str2;
                     if (aiModelS != null) {
                         str2 = aiModelS.label;
-                        if (StringUtils.isBlank(str2)) {
+                        if (StringsKt.isBlank(str2)) {
                             str2 = aiModelS.id;
-                            if (StringUtils.isBlank(str2)) {
+                            if (StringsKt.isBlank(str2)) {
                                 str2 = "服务端默认模型";
                             }
                         }

@@ -24,6 +24,7 @@ import app.data.TaskItem;
 import app.data.TaskState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds up to three captured values and a kind code, and runs one of several bodies from i(). What
@@ -344,11 +345,11 @@ public final class ComposeLambda3 implements p6.e_2 {
                     w0.b_2.y(modifier, setModifier, composer);
                     // A blank title falls back to the preview text, then to a placeholder.
                     String title = session.customTitle;
-                    // The fallback applies only when the title is null or y6.l_2.q0 returns true
+                    // The fallback applies only when the title is null or StringsKt.isBlank returns true
                     // for it. A non-blank title is shown as is, even if a preview exists.
-                    if (title == null || y6.l_2.q0(title)) {
+                    if (title == null || StringsKt.isBlank(title)) {
                         title = session.title;
-                        if (y6.l_2.q0(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = null;
                         }
                         if (title == null) {
@@ -380,7 +381,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     kotlin.collections.builders.ListBuilder meta = e8.d_2.o();
                     long messageCount = session.messageCount;
                     // Each part of the meta line is added only if present. The count needs at
-                    // least one message, the detail must be non-null and not blank by y6.l_2.q0,
+                    // least one message, the detail must be non-null and not blank by StringsKt.isBlank,
                     // and the time needs updatedAt above zero. For example, 5 messages, no detail
                     // and a valid time give two parts: "5 条消息" and the time, joined with " · ".
                     if (messageCount > 0L) {
@@ -388,7 +389,7 @@ public final class ComposeLambda3 implements p6.e_2 {
                     }
                     String detail = session.model;
                     if (detail != null) {
-                        if (y6.l_2.q0(detail)) {
+                        if (StringsKt.isBlank(detail)) {
                             detail = null;
                         }
                         if (detail != null) {
@@ -603,10 +604,10 @@ public final class ComposeLambda3 implements p6.e_2 {
                     w0.b_2.y(columnMaterialized, setModifier, composer);
                     String agentLabel = SessionComposables.agentLabel(liveSession.provider);
                     String model = liveSession.model;
-                    // A model that is null or blank by y6.l_2.q0 shows the default-model label.
+                    // A model that is null or blank by StringsKt.isBlank shows the default-model label.
                     // The summary is therefore always two parts joined with " · ".
                     if (model != null) {
-                        if (y6.l_2.q0(model)) {
+                        if (StringsKt.isBlank(model)) {
                             model = null;
                         }
                         if (model == null) {

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Shared three-argument lambda: {@code kind} selects the body that runs, {@code captured} is the value it closes over. */
 public final class ComposeLambdaHolder implements p6.f_2 {
@@ -109,10 +110,10 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     // The name shown is title unless it is null or rejected by q0, then
                     // fallbackTitle under the same q0 test, then 未命名会话. fallbackTitle is passed to
                     // q0 with no null check.
-                    String resolvedTitle = title != null ? (!y6.l_2.q0(title) ? title : null) : null;
+                    String resolvedTitle = title != null ? (!StringsKt.isBlank(title) ? title : null) : null;
                     if (resolvedTitle == null) {
                         String fallbackTitle = session.title;
-                        String nonBlankFallback = !y6.l_2.q0(fallbackTitle) ? fallbackTitle : null;
+                        String nonBlankFallback = !StringsKt.isBlank(fallbackTitle) ? fallbackTitle : null;
                         resolvedTitle = nonBlankFallback != null ? nonBlankFallback : "未命名会话";
                     }
                     long timestamp = session.updatedAt;
@@ -128,7 +129,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     }
                     String detail = session.model;
                     if (detail != null) {
-                        String nonBlankDetail = !y6.l_2.q0(detail) ? detail : null;
+                        String nonBlankDetail = !StringsKt.isBlank(detail) ? detail : null;
                         if (nonBlankDetail != null) {
                             parts.add(nonBlankDetail);
                         }
@@ -241,7 +242,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                                         }
                                         double value = ((Number) scaled.d).doubleValue();
                                         String suffix = (String) scaled.e;
-                                        compact = y6.l_2.x0(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{value}, 1)), ".0") + suffix;
+                                        compact = StringsKt.removeSuffix(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{value}, 1)), ".0") + suffix;
                                     }
                                     contextLabel = b.k_2.m("上下文 ", compact);
                                     if (contextLabel == null) {
@@ -254,7 +255,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                                 contextLabel = "上下文 —";
                             }
                         }
-                        occupancy = y6.l_2.w0(contextLabel, "上下文 ");
+                        occupancy = StringsKt.removePrefix(contextLabel, "上下文 ");
                     } else {
                         occupancy = "占用率未知";
                     }

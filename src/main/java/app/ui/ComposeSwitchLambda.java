@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 serves many call sites, chosen by kind. The meaning of first and second depends on
@@ -76,7 +77,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String header = question.header;
                     // A blank header is replaced by a label numbered from the zero-based index.
                     // For example, flags 0 gives "第 1 项" and flags 4 gives "第 5 项".
-                    String title = y6.l_2.q0(header) ? w0.y0_2.a(flags + 1, "第 ", " 项") : header;
+                    String title = StringsKt.isBlank(header) ? w0.y0_2.a(flags + 1, "第 ", " 项") : header;
                     s0.j6_2.b(title, androidx.compose.foundation.layout.d_2.r(modifier, 0.0F, 140, 1), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241660);
                     composer.p(true);
                 } else {

@@ -7,6 +7,7 @@ import java.util.List;
 import p6.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for a button. Both variants draw the same row: a leading element, a 6-wide spacer, a
@@ -65,7 +66,7 @@ public final class ConversationButtonContent implements Function3 {
                         // The logo and the display name are both derived from the same element of
                         // labels.
                         List list = this.labels;
-                        AgentUiKt.agentLogo((String) c6.m_2.d0(list), androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), ScreensKt.agentDisplayName((String) c6.m_2.d0(list)), ((p1.r_2) composer.j(s0.s0_2.a)).a, composer, 48, 0);
+                        AgentUiKt.agentLogo((String) CollectionsKt.first(list), androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), ScreensKt.agentDisplayName((String) CollectionsKt.first(list)), ((p1.r_2) composer.j(s0.s0_2.a)).a, composer, 48, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-1630848163);
@@ -106,7 +107,7 @@ public final class ConversationButtonContent implements Function3 {
                     } else if (this.showProgress) {
                         composer2.a0(499591233);
                         List list2 = this.labels;
-                        AgentUiKt.agentLogo((String) c6.m_2.d0(list2), androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 16), ScreensKt.agentDisplayName((String) c6.m_2.d0(list2)), ((p1.r_2) composer2.j(s0.s0_2.a)).a, composer2, 48, 0);
+                        AgentUiKt.agentLogo((String) CollectionsKt.first(list2), androidx.compose.foundation.layout.d_2.m(modifierCompanion2, 16), ScreensKt.agentDisplayName((String) CollectionsKt.first(list2)), ((p1.r_2) composer2.j(s0.s0_2.a)).a, composer2, 48, 0);
                         composer2.p(false);
                     } else {
                         composer2.a0(499596050);

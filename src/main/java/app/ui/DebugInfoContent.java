@@ -8,6 +8,7 @@ import app.data.AndroidSource;
 import app.sync.AiHeaderState;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Debug info text. Any non-zero kind wraps a kind-0 instance, which builds and shows the text.
@@ -70,7 +71,7 @@ public final class DebugInfoContent implements p6.e_2 {
                     sb.append('\n');
                     String commit = androidSource.commit;
                     // When q0 is true for the commit, "尚未更新" (not yet updated) is shown instead.
-                    sb.append("源码提交：" + (y6.l_2.q0(commit) ? "尚未更新" : commit));
+                    sb.append("源码提交：" + (StringsKt.isBlank(commit) ? "尚未更新" : commit));
                     sb.append('\n');
                     // commitSubject is appended as is, so a null subject prints as "null".
                     sb.append(androidSource.commitSubject);
@@ -95,7 +96,7 @@ public final class DebugInfoContent implements p6.e_2 {
                         sb.append('\n');
                         sb.append("发起人：" + task.requestedBy);
                         sb.append('\n');
-                        if (!y6.l_2.q0(error)) {
+                        if (!StringsKt.isBlank(error)) {
                             sb.append("错误：" + error);
                             sb.append('\n');
                         }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action. It does nothing while enabled is false.
@@ -40,10 +41,10 @@ public final class FormSubmitAction implements Function0 {
             ((n1.k_2) session).b(8, false, true);
             // Values are read when the action fires, not when it is built. Subject is passed
             // exactly as stored, while name, contact and body go through H0 first.
-            String name = y6.l_2.H0((String) this.nameState.getValue()).toString();
-            String contact = y6.l_2.H0((String) this.contactState.getValue()).toString();
+            String name = StringsKt.trim((String) this.nameState.getValue()).toString();
+            String contact = StringsKt.trim((String) this.contactState.getValue()).toString();
             String subject = (String) this.subjectState.getValue();
-            String body = y6.l_2.H0((String) this.bodyState.getValue()).toString();
+            String body = StringsKt.trim((String) this.bodyState.getValue()).toString();
             // Arguments are passed in the order name, contact, subject, body.
             this.onSubmit.invoke(name, contact, subject, body);
         }

@@ -5,6 +5,7 @@ import java.util.List;
 import p6.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One list, four behaviours. Variant 0 builds gradient brushes from colours. Variants 1 and 2
@@ -41,7 +42,7 @@ public final class GradientBackgroundDrawer implements Function1 {
                 }
                 p1.z_2 linearBrush;
                 if (colors != null) {
-                    ArrayList arrayList2 = new ArrayList<>(c6.n_2.S(colors, 10));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                     int colorCount = colors.size();
                     int index = 0;
                     while (index < colorCount) {
@@ -57,7 +58,7 @@ public final class GradientBackgroundDrawer implements Function1 {
                 }
                 // The first glow needs only a non-empty list. A single colour therefore gives a
                 // glow but no linear brush, and an empty list gives neither.
-                p1.r_2 firstColor = (p1.r_2) c6.m_2.e0(arrayList);
+                p1.r_2 firstColor = (p1.r_2) CollectionsKt.firstOrNull(arrayList);
                 p1.e0_2 firstGlow;
                 if (firstColor != null) {
                     p1.r_2[] stops = new p1.r_2[2];

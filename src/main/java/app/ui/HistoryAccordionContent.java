@@ -5,7 +5,6 @@ import app.data.AiProject;
 import app.data.AiAgents;
 import app.sync.AiServerProjectHistory;
 import app.sync.AiUiState;
-import collections.AiCollections;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
@@ -39,6 +38,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import util.Utils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of one provider's history accordion. The rows come from the sessions field,
@@ -197,14 +197,14 @@ public final class HistoryAccordionContent implements Function3 {
                 // The index turns negative only after more than Integer.MAX_VALUE items, and that
                 // case ends in a throw.
                 if (index < 0) {
-                    AiCollections.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AiHistorySession mainViewModel = (AiHistorySession) next;
                 // Rows are enabled only when editable and isLocked are both true.
                 boolean itemEnabled = editable && isLocked;
                 // Another entry follows this one, either in the list or behind "show more"
-                boolean hasFollowing = index < AiCollections.lastIndex(visibleSessions) || allSessions.size() > this.visibleCount;
+                boolean hasFollowing = index < CollectionsKt.getLastIndex(visibleSessions) || allSessions.size() > this.visibleCount;
                 ComposableLambda itemContent = ComposableLambdas.rememberComposableLambda(-673505764, new ComposeLambda3(this.sessionStore, this.projectId, mainViewModel, 5), composer);
                 Function1 onSessionClick = this.onSessionClick;
                 // The click callback is remembered per row and rebuilt when either the callback or

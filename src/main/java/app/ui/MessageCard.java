@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The card is a row of height 64. It holds a 34-size icon box, a weighted text column, an optional
@@ -151,9 +152,9 @@ public final class MessageCard implements p6.e_2 {
             s0.j6_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960,
                     110590);
             String subtitleText = subtitle;
-            // The subtitle is drawn only when y6.l_2.q0(subtitleText) is false. The two branches
+            // The subtitle is drawn only when StringsKt.isBlank(subtitleText) is false. The two branches
             // pass different constants to composer.a0, and those values must stay distinct.
-            if (!y6.l_2.q0(subtitleText)) {
+            if (!StringsKt.isBlank(subtitleText)) {
                 composer.a0(2006681998);
                 s2.p0 subtitleStyle = s2.p0.a(((s0.t6_2) composer.j(typographyLocal)).o, 0L, 0L, null, w2.p_2.c, 0L, 0L, 0L,
                         null, 16777183);

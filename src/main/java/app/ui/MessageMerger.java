@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps entries in step with incoming messages, reusing a MessageItem when its id is already
@@ -20,7 +23,7 @@ public final class MessageMerger {
     public final void mergeIncoming(List incoming, boolean replaceText) {
         Intrinsics.checkNotNullParameter(incoming, "incoming");
         List current = this.entries;
-        int capacity = c6.a0_2.G(c6.n_2.S(current, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(current, 10));
         // Capacity comes from the current size with a floor of 16. With duplicate ids in entries,
         // the later one wins.
         LinkedHashMap existingById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -29,7 +32,7 @@ public final class MessageMerger {
             MessageItem existing = (MessageItem) messageIterator.next();
             existingById.put(existing.id, existing);
         }
-        ArrayList merged = new ArrayList(c6.n_2.S(incoming, 10));
+        ArrayList merged = new ArrayList(CollectionsKt.collectionSizeOrDefault(incoming, 10));
         Iterator incomingIterator = incoming.iterator();
         while (incomingIterator.hasNext()) {
             final app.data.AiMessage incomingMsg = (app.data.AiMessage) incomingIterator.next();
@@ -38,7 +41,7 @@ public final class MessageMerger {
             if (existingItem != null) {
                 String text = incomingMsg.text;
                 // An assistant reply that only grew keeps its displayed text
-                if (!replaceText || !Intrinsics.areEqual(existingItem.role, "assistant") || !y6.s_2.e0(text, existingItem.getDisplayText(), false)) {
+                if (!replaceText || !Intrinsics.areEqual(existingItem.role, "assistant") || !StringsKt.startsWith(text, existingItem.getDisplayText(), false)) {
                     existingItem.visibleText.setValue(text);
                 }
                 existingItem.fullText.setValue(text);

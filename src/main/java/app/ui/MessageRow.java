@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.data.JsonHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One choice row: a control, then a column holding the label and an optional description.
@@ -105,7 +106,7 @@ public final class MessageRow implements p6.e_2 {
             // A missing "description" key falls back to the default, and q0 then decides whether
             // the second text is drawn.
             String string = JsonHelpers.getString(this.scope, path, "");
-            if (!y6.l_2.q0(string)) {
+            if (!StringsKt.isBlank(string)) {
                 composer.a0(1769645494);
                 s2.p0 bodyStyle = ((s0.t6_2) composer.j(typography)).l;
                 s0.j6_2.b(string, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

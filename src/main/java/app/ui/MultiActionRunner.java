@@ -17,6 +17,7 @@ import app.sync.TerminalViewModel;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Dispatches on mode. The types held in first to fourth differ per mode and are cast on use, so a
@@ -72,7 +73,7 @@ public final class MultiActionRunner implements p6.a_2 {
             case 4:
                 String optionId = ((ServerDecisionOption) this.fourth).label;
                 Set selected = (Set) this.third;
-                ((p6.c_2) this.first).k(!((ServerDecisionQuestion) this.second).multiSelect ? s6.a_2.F(optionId) : selected.contains(optionId) ? c6.d0_2.K(selected, optionId) : c6.d0_2.L(selected, optionId));
+                ((p6.c_2) this.first).k(!((ServerDecisionQuestion) this.second).multiSelect ? s6.a_2.F(optionId) : selected.contains(optionId) ? SetsKt.minus(selected, optionId) : SetsKt.plus(selected, optionId));
                 return Unit.INSTANCE;
             case 5:
                 k5.q_2 updater = (k5.q_2) this.first;

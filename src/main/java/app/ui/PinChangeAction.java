@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * A question page's option toggle (AgentUiKt.questionOptions' onToggle, called with the option's
@@ -33,14 +34,14 @@ public final class PinChangeAction implements p6.e_2 {
         }
         java.util.Set next;
         if (this.entry.multiple) {
-            next = checked ? c6.d0_2.L(current, label) : c6.d0_2.K(current, label);
+            next = checked ? SetsKt.plus(current, label) : SetsKt.minus(current, label);
         } else {
             next = checked ? java.util.Collections.singleton(label) : c6.w_2.d;
         }
         java.util.LinkedHashMap updated = new java.util.LinkedHashMap(selections);
         updated.put(id, next);
         this.tagsByKey.setValue(updated);
-        this.pinnedKeys.setValue(c6.d0_2.K((java.util.Set) this.pinnedKeys.getValue(), id));
+        this.pinnedKeys.setValue(SetsKt.minus((java.util.Set) this.pinnedKeys.getValue(), id));
         return Unit.INSTANCE;
     }
 }

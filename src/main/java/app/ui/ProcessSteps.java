@@ -3,6 +3,7 @@ package app.ui;
 import app.data.AiHistoryMessage;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups agent process steps. equals and hashCode compare the whole list.
@@ -29,7 +30,7 @@ public final class ProcessSteps implements KeyedItem {
     public final String getKey() {
         // Every step must be an AiHistoryMessage. The key uses one step's seq, so lists sharing
         // that step share a key.
-        return "agent-process-" + ((AiHistoryMessage) c6.m_2.d0(this.steps)).seq;
+        return "agent-process-" + ((AiHistoryMessage) CollectionsKt.first(this.steps)).seq;
     }
 
     @Override

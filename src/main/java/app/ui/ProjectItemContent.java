@@ -7,6 +7,7 @@ import app.data.ServerDecisionOption;
 import app.sync.AiUiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs three different slot contents; kind, fixed by the constructor, picks which
@@ -139,8 +140,8 @@ public final class ProjectItemContent implements p6.e_2 {
                     String title = project.title;
                     w0.o2_2 typographyKey = s0.u6_2.a;
                     s0.j6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, s2.p0.a(((s0.t6_2) composer.j(typographyKey)).i, 0L, 0L, null, null, 0L, 0L, a.a_2.u(compact ? 17 : 22), null, 16646143), composer, 0, 24960, 110590);
-                    // A fixed placeholder replaces projectName whenever y6.l_2.q0 accepts it.
-                    String displayName = y6.l_2.q0(projectName) ? "未命名项目" : projectName;
+                    // A fixed placeholder replaces projectName whenever StringsKt.isBlank accepts it.
+                    String displayName = StringsKt.isBlank(projectName) ? "未命名项目" : projectName;
                     s0.j6_2.b(displayName, null, ScreensKt.secondaryTextColor(composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, s2.p0.a(((s0.t6_2) composer.j(typographyKey)).l, 0L, 0L, null, null, 0L, 0L, compact ? a.a_2.u(15) : a.a_2.u(20), null, 16646143), composer, 0, 24960, 110586);
                     composer.p(true);
                     // This a0 group is closed by the p(false) right after the icon; the key must

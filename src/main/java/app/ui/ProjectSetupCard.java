@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out, top to bottom: a header row, the project picker, the project list, the agent options,
@@ -149,7 +150,7 @@ public final class ProjectSetupCard implements p6.f_2 {
                 distinctProjects.add(next);
             }
         }
-        ArrayList projectOptions = new ArrayList<>(c6.n_2.S(distinctProjects, 10));
+        ArrayList projectOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctProjects, 10));
         int size = distinctProjects.size();
         int index = 0;
         while (index < size) {

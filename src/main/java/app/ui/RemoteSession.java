@@ -2,6 +2,7 @@ package app.ui;
 
 import app.data.TerminalAgentSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Equality, hash code and key all derive from the wrapped session alone.
@@ -34,7 +35,7 @@ public final class RemoteSession implements ScheduledItem {
         TerminalAgentSession session = this.session;
         // Status is matched exactly and case-sensitively. A null or unlisted status counts as
         // active only while pendingCount is above 0.
-        return session.pendingDecisionCount > 0 || c6.l_2.e0(new String[]{"running", "attention", "unknown"}).contains(session.phase);
+        return session.pendingDecisionCount > 0 || ArraysKt.toSet(new String[]{"running", "attention", "unknown"}).contains(session.phase);
     }
 
     @Override

@@ -16,6 +16,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function reference covering four unrelated two-argument callbacks, picked by variant. this.e
@@ -105,7 +107,7 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                     Iterator it2 = values.iterator();
                     while (it2.hasNext()) {
                         // Nothing is submitted while any answer is blank.
-                        if (y6.l_2.q0((String) it2.next())) {
+                        if (StringsKt.isBlank((String) it2.next())) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -120,7 +122,7 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                         errorFlow.setValue("该决策所属账号已退出，请重新登录后再处理");
                     } else {
                         Object pending;
-                        while (!pendingFlow.compareAndSet(pending = pendingFlow.getValue(), c6.d0_2.L((Set) pending, decisionId))) {
+                        while (!pendingFlow.compareAndSet(pending = pendingFlow.getValue(), SetsKt.plus((Set) pending, decisionId))) {
                         }
                         errorFlow.setValue(null);
                         f7.c0_2.y(androidx.lifecycle.o0_2.g(aiViewModel), null, null, new SessionSuspendLambda(aiViewModel, connection, decision, map, null, 17), 3);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The three constructors store different types in the same fields. The casts in each case of i()
@@ -91,14 +92,14 @@ public final class ScaffoldLayoutLambda implements p6.e_2 {
                 int left = insets.c(measureScope, measureScope.getLayoutDirection());
                 int right = insets.b(measureScope, measureScope.getLayoutDirection());
                 int bottom = insets.a(measureScope);
-                f2.a1_2 topBarPlaceable = ((f2.n0_2) c6.m_2.d0(measureScope.A(s0.h4_2.TopBar, topBar))).e(looseConstraints);
-                f2.n0_2 snackbarMeasurable = (f2.n0_2) c6.m_2.d0(measureScope.A(s0.h4_2.Snackbar, snackbar));
+                f2.a1_2 topBarPlaceable = ((f2.n0_2) CollectionsKt.first(measureScope.A(s0.h4_2.TopBar, topBar))).e(looseConstraints);
+                f2.n0_2 snackbarMeasurable = (f2.n0_2) CollectionsKt.first(measureScope.A(s0.h4_2.Snackbar, snackbar));
                 // Snackbar and FAB are measured with the horizontal and bottom insets removed.
                 // With left 10, right 20 and bottom 30, both are offset by -30 and -30.
                 int horizontalInset = -left - right;
                 int verticalInset = -bottom;
                 f2.a1_2 snackbarPlaceable = snackbarMeasurable.e(e3.b_2.i(horizontalInset, verticalInset, looseConstraints));
-                f2.a1_2 fabPlaceable = ((f2.n0_2) c6.m_2.d0(measureScope.A(s0.h4_2.Fab, fab))).e(e3.b_2.i(horizontalInset, verticalInset, looseConstraints));
+                f2.a1_2 fabPlaceable = ((f2.n0_2) CollectionsKt.first(measureScope.A(s0.h4_2.Fab, fab))).e(e3.b_2.i(horizontalInset, verticalInset, looseConstraints));
                 int fabWidth = fabPlaceable.d;
                 int fabPosition = this.flags;
                 s0.a1_2 fabPlacement;
@@ -129,7 +130,7 @@ public final class ScaffoldLayoutLambda implements p6.e_2 {
                     }
                     fabPlacement = new s0.a1_2(fabLeft, fabHeight);
                 }
-                f2.a1_2 bottomBarPlaceable = ((f2.n0_2) c6.m_2.d0(measureScope.A(s0.h4_2.BottomBar, bottomBar))).e(looseConstraints);
+                f2.a1_2 bottomBarPlaceable = ((f2.n0_2) CollectionsKt.first(measureScope.A(s0.h4_2.BottomBar, bottomBar))).e(looseConstraints);
                 int bottomBarWidth = bottomBarPlaceable.d;
                 int snackbarOffset = 0;
                 boolean bottomBarEmpty = bottomBarWidth == 0 && bottomBarPlaceable.e == 0;
@@ -179,7 +180,7 @@ public final class ScaffoldLayoutLambda implements p6.e_2 {
                 // The padding is stored before the body is measured. Keep this order so the body
                 // measurement follows this pass's padding value.
                 paddingHolder.a.setValue(contentPadding);
-                f2.a1_2 bodyPlaceable = ((f2.n0_2) c6.m_2.d0(measureScope.A(s0.h4_2.MainContent, body))).e(looseConstraints);
+                f2.a1_2 bodyPlaceable = ((f2.n0_2) CollectionsKt.first(measureScope.A(s0.h4_2.MainContent, body))).e(looseConstraints);
                 s0.c4_2 placement = new s0.c4_2(bodyPlaceable, topBarPlaceable, snackbarPlaceable, width, insets, measureScope, height, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
                 return measureScope.B0(width, height, c6.v_2.d, placement);
             }

@@ -42,6 +42,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The app's screens and the small composables they share (the Kotlin file Screens.kt). Every
@@ -105,7 +106,7 @@ public class ScreensKt {
     /** A blank terminal type is shown as not provided; PowerShell and cmd get their usual names. */
     public static final String shellDisplayName(String terminalType) {
         Intrinsics.checkNotNullParameter(terminalType, "terminalType");
-        if (y6.l_2.q0(terminalType)) {
+        if (StringsKt.isBlank(terminalType)) {
             return "\u672a\u63d0\u4f9b";
         }
         String key = terminalType.toLowerCase(Locale.ROOT);
@@ -164,7 +165,7 @@ public class ScreensKt {
         for (Object option : modelOptions) {
             AiLaunchModel launchModel = (AiLaunchModel) option;
             String label = launchModel.model.label;
-            String title = y6.l_2.q0(label) ? launchModel.model.id : label;
+            String title = StringsKt.isBlank(label) ? launchModel.model.id : label;
             String subtitle = launchModel.provider != null ? launchModel.provider.name : "";
             items.add(new AiChoice(launchModel.key(), title, subtitle == null ? "" : subtitle));
         }
@@ -1637,7 +1638,7 @@ public class ScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             openNode(v.t_2.a(v.l_2.g(6), i1.c_2.p, composer, 6), androidx.compose.foundation.layout.d_2.a, composer);
-            String heading = question.header == null || y6.l_2.q0(question.header) ? question.question : question.header;
+            String heading = question.header == null || StringsKt.isBlank(question.header) ? question.question : question.header;
             s0.j6_2.b(heading, null, 0L, 0L, w2.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(s0.u6_2.a)).i, composer, 0, 0, 131054);
             if (!Intrinsics.areEqual(heading, question.question)) {
                 composer.a0(-1965420541);
@@ -2694,7 +2695,7 @@ public class ScreensKt {
             dirty |= composer.f(message) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            String tool = Intrinsics.areEqual(message.role, "user") ? "\u4f60" : message.toolName == null || y6.l_2.q0(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
+            String tool = Intrinsics.areEqual(message.role, "user") ? "\u4f60" : message.toolName == null || StringsKt.isBlank(message.toolName) ? agentDisplayName(session.provider) : message.toolName;
             LabeledValue(tool, androidx.compose.foundation.layout.d_2.a, message.text, composer, 48, 0);
         } else {
             composer.U();
@@ -2825,7 +2826,7 @@ public class ScreensKt {
                 onConnect = new ConnectAction(viewModel, server, 1);
                 composer.k0(onConnect);
             }
-            s0.z3_2.b((p6.a_2) onConnect, androidx.compose.foundation.layout.d_2.a, !header.checking && !y6.l_2.q0((String) server.getValue()), c0.e_2.a(12), ThemeSupport.currentTextStyle(1, composer), null,
+            s0.z3_2.b((p6.a_2) onConnect, androidx.compose.foundation.layout.d_2.a, !header.checking && !StringsKt.isBlank((String) server.getValue()), c0.e_2.a(12), ThemeSupport.currentTextStyle(1, composer), null,
                     ThemeSupport.resolveAccent(composer), null, e1.j_2.d(1917206391, new ActionButtonContent(header, 1), composer), composer, 805306416, 416);
             if (header.loading && header.build.loaded) {
                 composer.a0(-2097355547);
@@ -3227,7 +3228,7 @@ public class ScreensKt {
                 String question = ((ServerDecisionQuestion) item).question;
                 String text = (String) ((g1.w_2) typed).get(question);
                 Set labels = (Set) ((g1.w_2) chosen).get(question);
-                String answer = text != null && !y6.l_2.q0(text) ? text.trim() : labels == null ? "" : String.join(", ", labels);
+                String answer = text != null && !StringsKt.isBlank(text) ? text.trim() : labels == null ? "" : String.join(", ", labels);
                 if (!answer.isEmpty()) {
                     answers.put(question, answer);
                 }
@@ -3643,7 +3644,7 @@ public class ScreensKt {
             String draft = ui.draft == null ? "" : ui.draft;
             s0.k3_2.a(draft, onDraftChange, new LayoutWeightElement(1.0F, true), !ui.sending, null, null, AgentUiKt.lambda154, null, null, null, null, null, null, false, 4, 0, c0.e_2.a(12),
                     null, composer, 1572864, 24576, 6160304);
-            s0.z3_2.o(onSend, null, !ui.sending && !y6.l_2.q0(draft), null, null, null, AgentUiKt.lambda155, composer, 805306368, 506);
+            s0.z3_2.o(onSend, null, !ui.sending && !StringsKt.isBlank(draft), null, null, null, AgentUiKt.lambda155, composer, 805306368, 506);
             s0.z3_2.o(onViewTerminal, null, false, null, null, null, AgentUiKt.lambda156, composer, 805306368, 510);
             composer.p(true);
         } else {

@@ -8,6 +8,7 @@ import app.data.ServerDecisionOption;
 import app.data.ServerProfile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One row of a selectable list. kind fixes the type of item: 0 casts it to ServerProfile, any
@@ -289,7 +290,7 @@ public final class SelectableRowContent implements p6.e_2 {
                     // The description shows only when it is non-null and q0 is false for it.
                     // Otherwise an empty group with the neighbouring key is opened, so the
                     // p(false) below stays balanced either way.
-                    if (description != null && !y6.l_2.q0(description)) {
+                    if (description != null && !StringsKt.isBlank(description)) {
                         composer.a0(-437030043);
                         s0.j6_2.b(description, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typographyKey)).o, composer, 0, 0, 131066);
                     } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text shown inside a SelectionContainer, by kind: 0 the text of a question, 2 the text of a
@@ -37,7 +38,7 @@ public final class SelectableTextContent implements p6.e_2 {
             default: {
                 app.data.AiHistoryTool tool = (app.data.AiHistoryTool) this.item;
                 String summary = tool.summary;
-                String text = summary == null || y6.l_2.q0(summary) ? tool.name : b.k_2.n(tool.name, " · ", summary);
+                String text = summary == null || StringsKt.isBlank(summary) ? tool.name : b.k_2.n(tool.name, " · ", summary);
                 s0.j6_2.b(text, null, ((s0.j0_2) composer.j(s0.k0_2.a)).A, 0L, null, w2.p_2.c, 0L, null, 0L, 0, false, 0,
                         0, null, ((s0.t6_2) composer.j(typography)).n, composer, 0, 0, 131034);
                 break;

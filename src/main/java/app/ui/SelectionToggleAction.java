@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Kind 0: the button under a question's options; it switches the question (by id) into or out of
@@ -21,7 +22,7 @@ public final class SelectionToggleAction implements p6.a_2 {
     public final Object a() {
         java.util.Set current = (java.util.Set) this.selectedKeys.getValue();
         String id = this.entry.id;
-        this.selectedKeys.setValue(current.contains(id) ? c6.d0_2.K(current, id) : c6.d0_2.L(current, id));
+        this.selectedKeys.setValue(current.contains(id) ? SetsKt.minus(current, id) : SetsKt.plus(current, id));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.data.AiAccount;
 import app.data.AiDraftImage;
 import app.data.AiSlashItem;
 import app.data.TerminalAgentSession;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A single Function1 covers many small lambdas, and kind selects one. The input type depends on
@@ -116,7 +118,7 @@ public final class SemanticsLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
                 // A value made only of markers and spaces comes out of the first step as an empty
                 // string.
-                return y6.l_2.H0(collapsed).toString();
+                return StringsKt.trim(collapsed).toString();
             }
             case 15:
                 AiSlashItem it2 = (AiSlashItem) input;
@@ -140,15 +142,15 @@ public final class SemanticsLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(themes, "it");
                 // The "fixed-", "diffuse-", "classic-" and "agent-" prefixes keep keys built from
                 // different lists apart when ids repeat.
-                return b.k_2.m("fixed-", ((AppTheme) c6.m_2.d0(themes)).id);
+                return b.k_2.m("fixed-", ((AppTheme) CollectionsKt.first(themes)).id);
             case 23:
                 List themes2 = (List) input;
                 Intrinsics.checkNotNullParameter(themes2, "it");
-                return b.k_2.m("diffuse-", ((AppTheme) c6.m_2.d0(themes2)).id);
+                return b.k_2.m("diffuse-", ((AppTheme) CollectionsKt.first(themes2)).id);
             case 24:
                 List themes3 = (List) input;
                 Intrinsics.checkNotNullParameter(themes3, "it");
-                return b.k_2.m("classic-", ((AppTheme) c6.m_2.d0(themes3)).id);
+                return b.k_2.m("classic-", ((AppTheme) CollectionsKt.first(themes3)).id);
             case 25:
                 Intrinsics.checkNotNullParameter((p2.l_2) input, "$this$clearAndSetSemantics");
                 return Unit.INSTANCE;

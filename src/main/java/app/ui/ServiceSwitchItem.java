@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.AiAccount;
+import kotlin.text.StringsKt;
 
 /**
  * Two composable bodies share this one Function2, and kind picks which one runs. subject,
@@ -179,7 +180,7 @@ public final class ServiceSwitchItem implements Function2 {
                                 ((s0.t6_2) composer.j(localTypography)).i, composer, 0, 24960, 110590);
                         // The result is "userName · serverAddress" unless the q0 check on userId
                         // holds, in which case it is the address alone.
-                        String subtitle = !y6.l_2.q0(account.username) ? account.username + " · " + serverAddress : serverAddress;
+                        String subtitle = !StringsKt.isBlank(account.username) ? account.username + " · " + serverAddress : serverAddress;
                         s2.p0 subtitleStyle = ((s0.t6_2) composer.j(localTypography)).l;
                         w0.o2_2 localColorScheme = s0.k0_2.a;
                         s0.j6_2.b(subtitle, null, ((s0.j0_2) composer.j(localColorScheme)).A, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,

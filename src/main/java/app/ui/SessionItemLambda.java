@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for several lazy lists; {@link #kind} selects which list the item belongs to.
@@ -159,7 +160,7 @@ public final class SessionItemLambda implements p6.g_2 {
                             String label = ((AiHistorySession) this.action).model;
                             // isLocal needs uiState.localImages; the message id is also checked
                             // against "local-".
-                            boolean isLocal = uiState.sending && y6.s_2.e0(message.id, "local-", false);
+                            boolean isLocal = uiState.sending && StringsKt.startsWith(message.id, "local-", false);
                             // The reference to viewModel.imageUrl is rebuilt only when composer.h
                             // reports a change for viewModel.
                             boolean changed = composer.h(viewModel);

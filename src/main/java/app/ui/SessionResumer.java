@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class SessionResumer implements p6.a_2 {
     public final TerminalAgentSession session;
@@ -48,9 +50,9 @@ public final class SessionResumer implements p6.a_2 {
                 ArrayList<AiLaunchModel> modelOptionsFor = aiUiState.getModelOptionsFor(aiProjectFindSelectedAgent, agent);
                 // A null or blank stored model id leaves the list null, so it becomes empty and
                 // selection falls through to the full option list.
-                trimmedModelId = modelId != null ? y6.l_2.H0(modelId).toString() : null;
+                trimmedModelId = modelId != null ? StringsKt.trim(modelId).toString() : null;
                 if (trimmedModelId != null) {
-                    if (!y6.l_2.q0(trimmedModelId)) {
+                    if (!StringsKt.isBlank(trimmedModelId)) {
                         ArrayList arrayList = new ArrayList();
                         int size = modelOptionsFor.size();
                         int index = 0;
@@ -82,7 +84,7 @@ public final class SessionResumer implements p6.a_2 {
                 // No default among the matches, so take the first match; with no matches, search
                 // the full option list.
                 if (aiLaunchModel == null) {
-                    aiLaunchModel = (AiLaunchModel) c6.m_2.e0(list);
+                    aiLaunchModel = (AiLaunchModel) CollectionsKt.firstOrNull(list);
                     if (aiLaunchModel == null) {
                         int optionCount = modelOptionsFor.size();
                         for (int optionIndex = 0; optionIndex < optionCount; optionIndex++) {
@@ -93,7 +95,7 @@ public final class SessionResumer implements p6.a_2 {
                             }
                         }
                         if (aiLaunchModel == null) {
-                            aiLaunchModel = (AiLaunchModel) c6.m_2.e0(modelOptionsFor);
+                            aiLaunchModel = (AiLaunchModel) CollectionsKt.firstOrNull(modelOptionsFor);
                         }
                     }
                 }

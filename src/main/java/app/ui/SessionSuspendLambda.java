@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Coroutine bodies and one flow collector, picked by kind. Kind 17 submits the answers of a server
@@ -138,7 +139,7 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
         }
         // Either way the decision is no longer pending, so it can be answered again.
         Object pending;
-        while (!pendingFlow.compareAndSet(pending = pendingFlow.getValue(), c6.d0_2.K((java.util.Set) pending, decision.id))) {
+        while (!pendingFlow.compareAndSet(pending = pendingFlow.getValue(), SetsKt.minus((java.util.Set) pending, decision.id))) {
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.sync.AiUiState;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves four contents, chosen by kind: 0 is the avatar letter, 1 is the server name and
@@ -49,9 +50,9 @@ public final class SessionTextContent2 implements p6.e_2 {
                     }
                     w0.b_2.y(modifier, h2.i_2.c, composer);
                     // Avatar letter: first character of the user name, or "我" when blank.
-                    String strToUpperCase = y6.l_2.F0(this.session.username, 1).toUpperCase(Locale.ROOT);
+                    String strToUpperCase = StringsKt.take(this.session.username, 1).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(strToUpperCase, "toUpperCase(...)");
-                    if (y6.l_2.q0(strToUpperCase)) {
+                    if (StringsKt.isBlank(strToUpperCase)) {
                         strToUpperCase = "我";
                     }
                     s2.p0 textStyle = ((s0.t6_2) composer.j(s0.u6_2.a)).f;
@@ -90,7 +91,7 @@ public final class SessionTextContent2 implements p6.e_2 {
                     // The name line appears only when serverName is not blank. Each branch opens
                     // its own a0 group, and both are closed by the shared p(false) after the
                     // if/else, so that call must stay outside both branches.
-                    if (!y6.l_2.q0(session.serverName)) {
+                    if (!StringsKt.isBlank(session.serverName)) {
                         composer2.a0(-1337451861);
                         s0.j6_2.b(session.serverName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((s0.t6_2) composer2.j(s0.u6_2.a)).j, composer2, 0, 0, 131070);

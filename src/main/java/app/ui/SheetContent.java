@@ -12,6 +12,7 @@ import app.sync.UpdateViewModel;
 import app.sync.AgentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 renders the options of the AI sheet, variant 1 the items of the message dropdown menu.
@@ -263,7 +264,7 @@ public final class SheetContent implements p6.f_2 {
                         AndroidDownload state = message.download;
                         // The text item's enabled flag comes from hasContent, which is derived
                         // from message.content.
-                        boolean hasContent = !y6.l_2.q0(content);
+                        boolean hasContent = !StringsKt.isBlank(content);
                         e1.d_2 textLabel = DropdownLabels.textItemLabel;
                         Context context = this.context;
                         boolean contextInvalid = composer.h(context) | composer.h(message) | composer.h(coroutineScope);

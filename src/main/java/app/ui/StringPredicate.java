@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 25: whether a slash command matches the typed query (the part after "/", lower-cased by
@@ -22,6 +23,6 @@ public final class StringPredicate implements p6.c_2 {
         Intrinsics.checkNotNullParameter(command, "it");
         String lower = command.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-        return Boolean.valueOf(y6.s_2.e0(lower, this.query, false));
+        return Boolean.valueOf(StringsKt.startsWith(lower, this.query, false));
     }
 }

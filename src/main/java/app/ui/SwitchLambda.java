@@ -21,6 +21,7 @@ import app.sync.UpdateViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects the body and
@@ -277,10 +278,10 @@ public final class SwitchLambda implements p6.e_2 {
                ChatComponents.InfoRow("\u5bf9\u8bdd\u6807\u9898", session.title, false, composer, 6, 4);
                ChatComponents.InfoRow("\u9879\u76ee\u8def\u5f84", session.projectPath, true, composer, 390, 0);
                String providerName = session.providerName;
-               // The provider name is dropped when it is null or rejected by y6.l_2.q0. The
+               // The provider name is dropped when it is null or rejected by StringsKt.isBlank. The
                // remaining entries go through e8.d_2.E and are joined with the separator string.
                String providerAndModel = c6.m_2.j0(
-                  e8.d_2.E(new String[]{session.providerLabel(), providerName == null || y6.l_2.q0(providerName) ? null : providerName, session.effectiveModel()}), " \u00b7 ", null, null, null, 62
+                  e8.d_2.E(new String[]{session.providerLabel(), providerName == null || StringsKt.isBlank(providerName) ? null : providerName, session.effectiveModel()}), " \u00b7 ", null, null, null, 62
                );
                ChatComponents.InfoRow("\u4f9b\u5e94\u5546\u4e0e\u6a21\u578b", providerAndModel, false, composer, 6, 4);
                ChatComponents.InfoRow("\u601d\u8003\u5f3a\u5ea6", state.getSelectedModelLabel(), false, composer, 6, 4);
@@ -493,8 +494,8 @@ public final class SwitchLambda implements p6.e_2 {
                   ChatComponents.InfoRow("\u5bf9\u8bdd\u6807\u9898", session.displayName(), false, composer, 6, 4);
                   String directory = session.directory;
                   // A placeholder text replaces the directory when it is null or rejected by
-                  // y6.l_2.q0.
-                  if (directory != null && !y6.l_2.q0(directory)) {
+                  // StringsKt.isBlank.
+                  if (directory != null && !StringsKt.isBlank(directory)) {
                      directory = session.directory;
                   } else {
                      directory = "\u672a\u63d0\u4f9b";
@@ -503,7 +504,7 @@ public final class SwitchLambda implements p6.e_2 {
                   ChatComponents.InfoRow("\u9879\u76ee\u8def\u5f84", directory, true, composer, 390, 0);
                   String agentName = ScreensKt.agentDisplayName(session.provider);
                   String model = session.model;
-                  String agentAndModel = c6.m_2.j0(e8.d_2.E(new String[]{agentName, model != null && !y6.l_2.q0(model) ? model : null}), " \u00b7 ", null, null, null, 62);
+                  String agentAndModel = c6.m_2.j0(e8.d_2.E(new String[]{agentName, model != null && !StringsKt.isBlank(model) ? model : null}), " \u00b7 ", null, null, null, 62);
                   ChatComponents.InfoRow("\u52a9\u624b\u4e0e\u6a21\u578b", agentAndModel, false, composer, 6, 4);
                   // While uiState is starting, the starting text overrides the session's own phase
                   // label.

@@ -43,6 +43,9 @@ import java.util.Set;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 public final class SwitchTask implements functions.Function0 {
     public final int branch;
@@ -61,7 +64,7 @@ public final class SwitchTask implements functions.Function0 {
             case 0: {
                 final ApprovalQuestion question = (ApprovalQuestion) first;
                 final w0.w0_2 expandedQuestions = (w0.w0_2) second;
-                expandedQuestions.setValue(c6.d0_2.L((Set) expandedQuestions.getValue(), question.id));
+                expandedQuestions.setValue(SetsKt.plus((Set) expandedQuestions.getValue(), question.id));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +132,7 @@ public final class SwitchTask implements functions.Function0 {
                 final String draft = state.draft;
                 if (selected != null) {
                     final String sessionId = selected.id;
-                    final String text = y6.l_2.H0(draft).toString();
+                    final String text = StringsKt.trim(draft).toString();
                     final List attachments = state.attachments;
                     if ((text.length() != 0 || !attachments.isEmpty()) && !Intrinsics.areEqual(selected.status, "stopping") && !state.sending && !state.loadingSession) {
                         final kotlinx.coroutines.Job rpcJob = vm.sendJob;
@@ -163,7 +166,7 @@ public final class SwitchTask implements functions.Function0 {
                             }
                             final String id = "local-" + snapshot.e;
                             final long now = System.currentTimeMillis();
-                            final ArrayList images = new ArrayList<>(c6.n_2.S(attachments, 10));
+                            final ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                             for (final AiDraftImage image : (List<AiDraftImage>) attachments) {
                                 images.add(new AiChatImage(image.dataUrl, image.mediaType, image.name));
                             }
@@ -325,7 +328,7 @@ public final class SwitchTask implements functions.Function0 {
                                 if (!selected.canReply) {
                                     break send;
                                 }
-                                final String text = y6.s_2.b0(y6.s_2.c0(y6.l_2.H0(state.draft).toString(), "\r\n", "\n"), '\r',
+                                final String text = y6.s_2.b0(y6.s_2.c0(StringsKt.trim(state.draft).toString(), "\r\n", "\n"), '\r',
                                         '\n');
                                 if (text.length() == 0) {
                                     break send;
@@ -360,7 +363,7 @@ public final class SwitchTask implements functions.Function0 {
                             }
                         }
                         // Busy session: queue the draft as a reply instead of sending it now
-                        final String text = y6.s_2.b0(y6.s_2.c0(y6.l_2.H0(((TerminalAgentUiState) uiState.getValue()).draft).toString(), "\r\n",
+                        final String text = y6.s_2.b0(y6.s_2.c0(StringsKt.trim(((TerminalAgentUiState) uiState.getValue()).draft).toString(), "\r\n",
                                 "\n"), '\r', '\n');
                         if (text.length() != 0) {
                             final String error = TerminalViewModel.validateInput(text);

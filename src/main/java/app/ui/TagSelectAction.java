@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 /**
  * Kind 0: a question page's reply field (questionOptions' onReplyChange): stores the typed reply
@@ -29,7 +30,7 @@ public final class TagSelectAction implements p6.c_2 {
         next.put(id, (String) value);
         texts.setValue(next);
         w0.w0_2 answered = (w0.w0_2) this.pinnedKeys;
-        answered.setValue(c6.d0_2.K((java.util.Set) answered.getValue(), id));
+        answered.setValue(SetsKt.minus((java.util.Set) answered.getValue(), id));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Content of the card that shows a task's execution log. */
 public final class TaskPanelContent implements p6.Function3 {
@@ -158,9 +159,9 @@ public final class TaskPanelContent implements p6.Function3 {
             }
             c.p(false);
             app.data.AndroidBuildTask errorTask = this.task;
-            // The error is null when there is no task or when y6.l_2.q0 holds for its error
+            // The error is null when there is no task or when StringsKt.isBlank holds for its error
             // string. Only a non-null error adds the text block.
-            String error = errorTask == null || y6.l_2.q0(errorTask.error) ? null : errorTask.error;
+            String error = errorTask == null || StringsKt.isBlank(errorTask.error) ? null : errorTask.error;
             if (error == null) {
                 c.a0(2106273644);
             } else {
@@ -184,9 +185,9 @@ public final class TaskPanelContent implements p6.Function3 {
             w0.b_2.y(map4, localMapSetter, c);
             if (c.S || !Intrinsics.areEqual(c.O(), hash4)) b.k_2.u(hash4, c, hash4, hashSetter);
             w0.b_2.y(composed5, composedSetter, c);
-            // When y6.l_2.q0 holds for the logs, placeholder text is shown instead of the list.
+            // When StringsKt.isBlank holds for the logs, placeholder text is shown instead of the list.
             // Its wording depends on whether a task exists.
-            if (y6.l_2.q0(this.runState.logs)) {
+            if (StringsKt.isBlank(this.runState.logs)) {
                 c.a0(591434140);
                 String str3 = this.task == null ? "\u5f00\u59cb\u6784\u5efa\u540e\uff0c\u65e5\u5fd7\u5c06\u5728\u8fd9\u91cc\u663e\u793a" : "\u7b49\u5f85\u4efb\u52a1\u8f93\u51fa\u65e5\u5fd7\u2026";
                 i1.s_2 modifier4 = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.a.a(modifierCompanion, i1.c_2.h), p12);

@@ -59,7 +59,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
-import text.StringUtils;
 
 import app.serial.TextStyle;
 
@@ -67,6 +66,7 @@ import util.AiCollections;
 
 import vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two layouts chosen by kind. 0 emits an action button inside a sheet column.
@@ -214,7 +214,7 @@ public final class TaskSummaryContent implements Function3 {
                     String titleText = (serverResultNotice.title);
                     // A blank title falls back to a fixed status label picked by the same "failed"
                     // test.
-                    if (StringUtils.isBlank(titleText)) {
+                    if (StringsKt.isBlank(titleText)) {
                         titleText = Intrinsics.areEqual(type, "failed") ? "任务执行失败" : "任务已完成";
                     }
                     ComposeLocalKey textKey = TypographyKey.LOCAL;
@@ -227,7 +227,7 @@ public final class TaskSummaryContent implements Function3 {
                     // A blank terminal name or a non-positive time becomes a null entry. The time
                     // is formatted in the device time zone, so with all three present the line
                     // reads like "Codex · build · 03-07 14:05".
-                    String[] parts = new String[]{providerName, StringUtils.isBlank(terminalName) ? null : terminalName, occurredAt > 0 ? new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(occurredAt)) : null};
+                    String[] parts = new String[]{providerName, StringsKt.isBlank(terminalName) ? null : terminalName, occurredAt > 0 ? new SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(new Date(occurredAt)) : null};
                     List metaParts = AiCollections.toList(parts);
                     String subtitle = CollectionOps.joinToString(metaParts, " \u00b7 ", null, null, null, 62);
                     TextStyle labelStyle = ((MaterialTypography) composer2.j(textKey)).labelSmall;
@@ -241,7 +241,7 @@ public final class TaskSummaryContent implements Function3 {
                     String summaryText = serverResultNotice.summary;
                     // A blank summary is replaced by a fixed placeholder, so the body text is
                     // never empty.
-                    String displaySummary = StringUtils.isBlank(summaryText) ? "服务端未返回任务摘要" : summaryText;
+                    String displaySummary = StringsKt.isBlank(summaryText) ? "服务端未返回任务摘要" : summaryText;
                     TextStyle bodyStyle = ((MaterialTypography) composer2.j(textKey)).bodyMedium;
                     DialogHost.Text(displaySummary, null, ((ThemeColors) composer2.j(colorKey)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     composer2.p(true);

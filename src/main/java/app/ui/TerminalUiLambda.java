@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas; {@link #caseId} selects which body runs.
@@ -135,7 +136,7 @@ public final class TerminalUiLambda implements p6.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             // One card is emitted per entry, so an empty entries list emits nothing.
             for (AiPendingInput entry : (List<AiPendingInput>) session.pendingInputs) {
-                boolean isLocal = y6.s_2.e0(entry.requestId, "local-", false);
+                boolean isLocal = StringsKt.startsWith(entry.requestId, "local-", false);
                 // An entry is enabled only when flag is true and the e0 check of its id against
                 // "local-" is false. isLocal is also passed to the card on its own.
                 boolean enabled = flag && !isLocal;
@@ -368,7 +369,7 @@ public final class TerminalUiLambda implements p6.e_2 {
             s0.j6_2.b(projectName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((s0.t6_2) composer.j(typographyKey)).i, composer, 0, 0, 131070);
             // Both branches call a0, each with its own key, so the following p(false) always has a
             // group to close.
-            if (!y6.l_2.q0(project.path)) {
+            if (!StringsKt.isBlank(project.path)) {
                 composer.a0(1056517433);
                 String pathText = project.path;
                 s2.p0 pathStyle = ((s0.t6_2) composer.j(typographyKey)).l;

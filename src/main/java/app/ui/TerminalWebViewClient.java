@@ -11,6 +11,8 @@ import android.webkit.WebViewClient;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * Serves only bundled terminal assets and keeps all navigation inside the current page.
@@ -40,7 +42,7 @@ public final class TerminalWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(webResourceResponse, "errorResponse");
         // HTTP errors trigger the fallback only for the main frame or the four listed script and
         // style files. index.html is not in this list.
-        if (webResourceRequest.isForMainFrame() || c6.m_2.a0((Iterable) c6.l_2.e0(new String[]{"compat.js", "terminal.js", "xterm.js", "xterm.css"}), webResourceRequest.getUrl().getLastPathSegment())) {
+        if (webResourceRequest.isForMainFrame() || c6.m_2.a0((Iterable) ArraysKt.toSet(new String[]{"compat.js", "terminal.js", "xterm.js", "xterm.css"}), webResourceRequest.getUrl().getLastPathSegment())) {
             this.errorHandler.showUnavailableFallback();
         }
     }
@@ -52,7 +54,7 @@ public final class TerminalWebViewClient extends WebViewClient {
             Intrinsics.checkNotNullParameter(webResourceRequest, "request");
             Uri url = webResourceRequest.getUrl();
             String path = url.getPath();
-            String strSubstringAfter = path != null ? y6.l_2.w0(path, "/terminal/") : null;
+            String strSubstringAfter = path != null ? StringsKt.removePrefix(path, "/terminal/") : null;
             // Only the known terminal assets get a MIME type
             String mimeType = null;
             if (strSubstringAfter != null) {
@@ -80,7 +82,7 @@ public final class TerminalWebViewClient extends WebViewClient {
             // Everything else gets an empty 403 "Forbidden" response.
             if (Intrinsics.areEqual(url.getScheme(), "https") && Intrinsics.areEqual(url.getHost(), "appassets.androidplatform.net")) {
                 String path2 = url.getPath();
-                if (path2 != null && y6.s_2.e0(path2, "/terminal/", false) && mimeType != null) {
+                if (path2 != null && StringsKt.startsWith(path2, "/terminal/", false) && mimeType != null) {
                     // An asset that cannot be opened throws here. The catch below rethrows it
                     // unchanged.
                     InputStream stream = this.context.getAssets().open("terminal/" + strSubstringAfter);

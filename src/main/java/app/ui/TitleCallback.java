@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind 21: the title of a build task as the list shows it.
  */
@@ -15,6 +17,6 @@ public final class TitleCallback implements p6.c_2 {
     @Override
     public final Object k(Object value) {
         String title = (String) value;
-        return title == null || y6.l_2.q0(title) ? this.fallback : title;
+        return title == null || StringsKt.isBlank(title) ? this.fallback : title;
     }
 }

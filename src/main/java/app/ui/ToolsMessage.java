@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ToolsMessage implements Identifiable {
 	public final List messages;
@@ -25,7 +26,7 @@ public final class ToolsMessage implements Identifiable {
 	@Override
 	public final String getId() {
 		// The id depends on an entry taken from messages.
-		return b.k_2.m("tools:", ((MessageItem) c6.m_2.d0(messages)).id);
+		return b.k_2.m("tools:", ((MessageItem) CollectionsKt.first(messages)).id);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import app.sync.AiUiState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type 0 handles picked image URIs. Any other type is the body of the lifecycle start effect.
@@ -49,7 +50,7 @@ public final class UploadUrisHandler implements p6.c_2 {
                             while (!mutableStateFlow.compareAndSet(value2 = mutableStateFlow.getValue(), AiUiState.copy((AiUiState) value2, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, "一次最多发送 8 张图片", null, false, false, null, null, null, null, null, null, false, null, null, false, null, null, -1048577, 127))) {
                             }
                         }
-                        List accepted = c6.m_2.r0(uris, remaining);
+                        List accepted = CollectionsKt.take(uris, remaining);
                         f7.c0_2.y(androidx.lifecycle.o0_2.g(agentViewModel), null, null, new CoroutineBody(agentViewModel, accepted, null, 16), 3);
                     }
                 }

@@ -12,6 +12,7 @@ import app.sync.UpdateViewModel;
 import app.sync.AiViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * This function reference picks its action by kind. The receiver is cast to the type that kind
@@ -148,7 +149,7 @@ public final class ViewModelActionRef extends internal.FunctionReference impleme
                 MutableStateFlow stateFlow = updateViewModel.uiState;
                 // A blank draft or a load in progress makes this a no-op. Otherwise the state is
                 // updated first, then the coroutine is launched in the view model's scope.
-                if (!text.StringUtils.isBlank(updateViewModel.draft.text) && !((AiHeaderState) stateFlow.getValue()).loading) {
+                if (!StringsKt.isBlank(updateViewModel.draft.text) && !((AiHeaderState) stateFlow.getValue()).loading) {
                     Object value;
                     do {
                         value = stateFlow.getValue();

@@ -62,6 +62,7 @@ import x2.x_2;
 
 import y6.l_2;
 import y6.s_2;
+import kotlin.text.StringsKt;
 
 /**
  * Base encoder in which every primitive write goes through encodeUnsupported and throws, so
@@ -134,9 +135,9 @@ public abstract class BaseEncoder implements r7.d_2, r7.b_2 {
         intent.removeExtra("notification_session_id");
         // Both ids must be non-null and pass l_2.q0, or no target is returned.
         if (accountId == null
-            || l_2.q0(accountId)
+            || StringsKt.isBlank(accountId)
             || sessionId == null
-            || l_2.q0(sessionId)
+            || StringsKt.isBlank(sessionId)
         ) {
             return null;
         }
@@ -193,7 +194,7 @@ public abstract class BaseEncoder implements r7.d_2, r7.b_2 {
         // Drops exactly one outer pair; the rest is compared after l_2.H0.
         String inside = current.substring(1, current.length() - 1);
         Intrinsics.checkNotNullExpressionValue(inside, "substring(...)");
-        String stripped = l_2.H0(inside).toString();
+        String stripped = StringsKt.trim(inside).toString();
         return Intrinsics.areEqual(stripped, expected);
     }
 
@@ -354,7 +355,7 @@ public abstract class BaseEncoder implements r7.d_2, r7.b_2 {
                 // Matching needs a '/' boundary, so "/a/bc" does not fall under project "/a/b". A
                 // root project "/" keeps its single slash.
                 String suffix = projectPath.equals("/") ? "/" : projectPath.concat("/");
-                if (!s_2.e0(targetPath, suffix, false)) {
+                if (!StringsKt.startsWith(targetPath, suffix, false)) {
                     continue;
                 }
             }
@@ -387,11 +388,11 @@ public abstract class BaseEncoder implements r7.d_2, r7.b_2 {
 
         // "//?/UNC/" is 8 chars; the rest gets a "//" prefix so the result keeps a UNC-style
         // start.
-        if (s_2.e0(normalized, "//?/UNC/", true)) {
+        if (StringsKt.startsWith(normalized, "//?/UNC/", true)) {
             String tail = normalized.substring(8);
             Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
             normalized = "//".concat(tail);
-        } else if (s_2.e0(normalized, "//?/", false)) {
+        } else if (StringsKt.startsWith(normalized, "//?/", false)) {
             normalized = normalized.substring(4);
             Intrinsics.checkNotNullExpressionValue(normalized, "substring(...)");
         }
@@ -406,7 +407,7 @@ public abstract class BaseEncoder implements r7.d_2, r7.b_2 {
         // Only names with ':' as the second char or a leading "//" are lowercased. Other paths
         // keep their case.
         boolean isWindowsDriveOrUnc =
-            (name.length() > 1 && name.charAt(1) == ':') || s_2.e0(name, "//", false);
+            (name.length() > 1 && name.charAt(1) == ':') || StringsKt.startsWith(name, "//", false);
         if (!isWindowsDriveOrUnc) return name;
 
         // Locale.ROOT keeps lowercasing the same on every device locale.

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 handles session lists and every other mode handles AppEvent values. Both act only while
@@ -157,11 +158,11 @@ public final class EventCollector implements i7.h_2 {
                                     String terminalName = event.terminalName;
                                     // Blank title and summary fall back to fixed text, and the
                                     // fallback title depends on whether the kind is "failed".
-                                    if (y6.l_2.q0(title)) {
+                                    if (StringsKt.isBlank(title)) {
                                         title = Intrinsics.areEqual(kind, "failed") ? "\u4efb\u52a1\u6267\u884c\u5931\u8d25" : "\u4efb\u52a1\u5df2\u5b8c\u6210";
                                     }
                                     String summary = event.summary;
-                                    if (y6.l_2.q0(summary)) {
+                                    if (StringsKt.isBlank(summary)) {
                                         summary = "\u70b9\u51fb\u8fd4\u56de App \u67e5\u770b\u4efb\u52a1\u7ed3\u679c";
                                     }
                                     l3.b_2 builder = new l3.b_2(context, "ai_task_results_v2");
