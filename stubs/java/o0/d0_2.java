@@ -1,6 +1,7 @@
 package o0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /*
  * Stand-in: an R8-merged suspend lambda class under its minified name. Kind 18 (new(first, second,
@@ -57,7 +58,7 @@ public final class d0_2 extends h6.i_2 implements p6.e_2 {
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
-                if (step == g6.a_2.COROUTINE_SUSPENDED) {
+                if (step == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return step;
                 }
                 return kotlin.Unit.INSTANCE;

@@ -13,6 +13,7 @@ import app.sync.TerminalViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Terminal-agent work launched by TerminalViewModel on its connection, with the connection epoch
@@ -74,7 +75,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object deleted = vm.httpClient.deleteTerminal(this.connection, terminalId, this);
-                if (deleted == g6.a_2.COROUTINE_SUSPENDED) {
+                if (deleted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return deleted;
                 }
             } else {
@@ -143,7 +144,7 @@ public final class o_2 extends h6.i_2 implements p6.e_2 {
                 } while (!flow.compareAndSet(state, next));
                 this.label = 1;
                 Object loaded = vm.httpClient.listTerminalAgents(this.connection, this);
-                if (loaded == g6.a_2.COROUTINE_SUSPENDED) {
+                if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;
                 }
                 sessions = (List) loaded;

@@ -10,6 +10,7 @@ import app.data.Snapshot;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Writes out every pending session save of the cache, on the cache's single-thread scope. While
@@ -48,7 +49,7 @@ public final class PersistTask extends h6.i_2 implements p6.e_2 {
                 if (this.session.isActive()) {
                     this.label = 1;
                     Object waited = DelayKt.delay(500L, this);
-                    if (waited == g6.a_2.COROUTINE_SUSPENDED) {
+                    if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return waited;
                     }
                 }

@@ -1,7 +1,6 @@
 package app.data;
 
 import kotlin.Lazy;
-import c6.EmptyList;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import s7.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for AiCatalog with a single optional element, providers.

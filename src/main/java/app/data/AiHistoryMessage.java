@@ -4,10 +4,10 @@ import b.ComposeNodeInit;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import b6.a_2;
-import c6.EmptyList;
 import java.util.List;
 import s0.SerializerLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One history entry. seq and role are required, while text, timestamp, tools and toolName default

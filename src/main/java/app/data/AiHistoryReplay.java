@@ -4,11 +4,11 @@ import b.ComposeNodeInit;
 import kotlin.Lazy;
 import b6.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import c6.EmptyList;
 import java.util.List;
 import s0.SerializerFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable history record. The first constructor fills absent optional fields with defaults; the

@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Element indices 0 to 8 must keep the same order in the descriptor, a(), the decode switch and
@@ -135,7 +136,7 @@ public final class AiHistoryReplaySerializer implements s7.w_2 {
         List list = value.messages;
         beginStructure.u(serialDescriptor, 0, j);
         // Optional elements are written only when they differ from their defaults
-        if (beginStructure.B(serialDescriptor) || !Objects.equals(list, c6.u_2.d)) {
+        if (beginStructure.B(serialDescriptor) || !Objects.equals(list, EmptyList.INSTANCE)) {
             beginStructure.j(serialDescriptor, 1, (o7.a_2) lazySerializers[1].getValue(), list);
         }
         beginStructure.o(serialDescriptor, 2, value.title);

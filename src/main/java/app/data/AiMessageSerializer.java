@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * The descriptor order id, role, text, createdAt, images fixes indices 0 to 4 in a, b and c.
@@ -85,12 +86,12 @@ public final class AiMessageSerializer implements s7.w_2 {
         writer.o(serialDescriptor, 0, id);
         writer.o(serialDescriptor, 1, aiMessage.role);
         writer.o(serialDescriptor, 2, aiMessage.text);
-        // id, role and text are always written. A createdAt of 0, and images equal to c6.u_2.d,
+        // id, role and text are always written. A createdAt of 0, and images equal to EmptyList.INSTANCE,
         // are skipped unless writer.B returns true.
         if (writer.B(serialDescriptor) || createdAt != 0) {
             writer.u(serialDescriptor, 3, createdAt);
         }
-        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(images, c6.u_2.d)) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
             writer.j(serialDescriptor, 4, (o7.a_2) lazyValueArr[4].getValue(), images);
         }
         writer.a(serialDescriptor);

@@ -1,7 +1,6 @@
 package app.data;
 
 import app.session.Preconditions;
-import c6.EmptyList;
 import h7.v_2;
 import kotlinx.coroutines.channels.ProducerScope;
 import j8.RealWebSocket;
@@ -17,6 +16,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves two notification sockets, selected by mode. Mode 0 handles the AI session list

@@ -3,6 +3,7 @@ package app.data;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot. equals, hashCode and toString all cover the twelve fields, so a new field
@@ -28,7 +29,7 @@ public final class AndroidBuildState {
      * empty logs, cursor 0, loaded false and follow true.
      */
     public AndroidBuildState(String serverId, AndroidDownload download, int mask) {
-        this((mask & 1) != 0 ? "local" : serverId, new AndroidBuildStatus(false, false, false, "master", new AndroidSource("", "", "", ""), null, null, c6.u_2.d, "local"), c6.u_2.d, false, null, "", 0L, false, true, false, null, (mask & 2048) != 0 ? new AndroidDownload(0L, false, null, 0L, null, 255) : download);
+        this((mask & 1) != 0 ? "local" : serverId, new AndroidBuildStatus(false, false, false, "master", new AndroidSource("", "", "", ""), null, null, EmptyList.INSTANCE, "local"), EmptyList.INSTANCE, false, null, "", 0L, false, true, false, null, (mask & 2048) != 0 ? new AndroidDownload(0L, false, null, 0L, null, 255) : download);
     }
 
     @Override

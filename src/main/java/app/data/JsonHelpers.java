@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared JSON configuration plus lenient readers that fall back to a default instead of throwing
@@ -118,7 +119,7 @@ public abstract class JsonHelpers {
 
     /**
      * Only the first name holding an array is used, even if that array is empty and a later name
-     * holds another; with no array, c6.u_2.d is returned.
+     * holds another; with no array, EmptyList.INSTANCE is returned.
      */
     public static final List getStringList(kotlinx.serialization.json.JsonObject options, String... names) {
         kotlinx.serialization.json.JsonArray array = null;
@@ -130,7 +131,7 @@ public abstract class JsonHelpers {
             }
         }
         List list = array != null ? CollectionsKt.toList(array) : null;
-        return list != null ? list : c6.u_2.d;
+        return list != null ? list : EmptyList.INSTANCE;
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class ServerApiSupport {
 
@@ -41,7 +42,7 @@ public final class ServerApiSupport {
     /**
      * Absent or mistyped fields never throw: branch defaults to "master", serverId to "local",
      * source fields to "", activeTask and latestApk to null. Server entries that are not objects
-     * are dropped; without a servers array the list is c6.u_2.d.
+     * are dropped; without a servers array the list is EmptyList.INSTANCE.
      */
     public static AndroidBuildStatus parseStatus(kotlinx.serialization.json.JsonObject json) {
         boolean enabled = AiFormatter.getBoolean(json, "enabled");
@@ -70,7 +71,7 @@ public final class ServerApiSupport {
             }
             androidBuildServers = serverList;
         } else {
-            androidBuildServers = c6.u_2.d;
+            androidBuildServers = EmptyList.INSTANCE;
         }
         String serverId = JsonHelpers.getString(json, new String[]{"serverId"}, "local");
         return new AndroidBuildStatus(enabled, workerOnline, signingReady, branch, source, activeTask, latestApk, androidBuildServers, serverId);

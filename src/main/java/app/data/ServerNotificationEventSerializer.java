@@ -2,6 +2,7 @@ package app.data;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and writes ServerNotificationEvent field by field. The position of each name registered
@@ -129,7 +130,7 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
         r7.b_2 writer = encoder.b(serialDescriptor);
         kotlin.Lazy[] lazyValueArr = ServerNotificationEvent.childSerializers;
         // id and kind are always written. Every later field is written only when writer.B returns
-        // true or the value differs from the "", null, c6.u_2.d or 0 tested for it below.
+        // true or the value differs from the "", null, EmptyList.INSTANCE or 0 tested for it below.
         writer.o(serialDescriptor, 0, serverNotificationEvent.id);
         writer.o(serialDescriptor, 1, serverNotificationEvent.kind);
         String terminalId = serverNotificationEvent.terminalId;
@@ -157,7 +158,7 @@ public final class ServerNotificationEventSerializer implements s7.w_2 {
             writer.y(serialDescriptor, 7, s7.a1_2.a, decisionId);
         }
         List questions = serverNotificationEvent.questions;
-        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(questions, c6.u_2.d)) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(questions, EmptyList.INSTANCE)) {
             writer.j(serialDescriptor, 8, (o7.a_2) lazyValueArr[8].getValue(), questions);
         }
         Long expiresAt = serverNotificationEvent.expiresAt;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type: equals, hashCode and toString cover all six fields.
@@ -38,7 +39,7 @@ public final class ServerProfile {
 		this.id = id;
 		this.name = name;
 		// Absent group, terminalType and startupPath become empty strings. Absent startupCommands
-		// becomes c6.u_2.d.
+		// becomes EmptyList.INSTANCE.
 		if ((seen & 4) == 0) {
 			this.group = "";
 		} else {
@@ -55,7 +56,7 @@ public final class ServerProfile {
 			this.startupPath = startupPath;
 		}
 		if ((seen & 0x20) == 0) {
-			this.startupCommands = c6.u_2.d;
+			this.startupCommands = EmptyList.INSTANCE;
 			return;
 		}
 		this.startupCommands = startupCommands;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Trace;
 import androidx.startup.Initializer;
 
-import b6.f_2;
 
 import com.terminalbuddy.android.R;
 

@@ -5,6 +5,7 @@ import java.util.List;
 import app.data.AiConnection;
 import app.data.ServerTerminal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * All fields are final, so every change produces a new instance, normally through copy. When
@@ -84,7 +85,7 @@ public final class ServerTerminalUiState {
         this(
                 (i & 1) != 0 ? null : aiConnection,
                 false, false, false,
-                c6.u_2.d, c6.u_2.d, c6.u_2.d,
+                EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE,
                 null, null, null, null,
                 false, "\u7b49\u5f85\u8fde\u63a5",
                 null, false, false, "", null, false

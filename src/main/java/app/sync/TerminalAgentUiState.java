@@ -1,11 +1,11 @@
 package app.sync;
 
 import b.ComposeNodeInit;
-import c6.EmptyList;
 import java.util.List;
 import app.data.AiConnection;
 import app.data.TerminalAgentSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable snapshot of one terminal-agent screen. Every change goes through copy or a constructor
@@ -42,11 +42,11 @@ public final class TerminalAgentUiState {
 
     /**
      * Only bit 1 of mask is read here: when it is set, the given connection is dropped and the
-     * state starts with a null connection. All lists start as EmptyList.d and draft as "". cursor
+     * state starts with a null connection. All lists start as EmptyList.INSTANCE and draft as "". cursor
      * starts at -1 while revision and total start at 0.
      */
     public TerminalAgentUiState(AiConnection connection, int mask) {
-        this((mask & 1) != 0 ? null : connection, EmptyList.d, false, false, null, null, EmptyList.d, 0L, -1L, 0L, false, null, false, false, false, null, false, null, EmptyList.d, "", false, null, null, null, null);
+        this((mask & 1) != 0 ? null : connection, EmptyList.INSTANCE, false, false, null, null, EmptyList.INSTANCE, 0L, -1L, 0L, false, null, false, false, false, null, false, null, EmptyList.INSTANCE, "", false, null, null, null, null);
     }
 
     // Bits of changesMask that are set keep the value of initialState; startError is reset and listLoaded forced to true otherwise.

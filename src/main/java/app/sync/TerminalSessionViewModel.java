@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 public final class TerminalSessionViewModel extends AndroidViewModel {
     public j8.f_2 webSocket;
@@ -95,7 +97,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 kotlinx.serialization.json.JsonElement frames = (kotlinx.serialization.json.JsonElement) msg.get("frames");
                 // A replay with no "frames" field decodes as an empty list. The transcript is
                 // still cleared, and nothing is replayed.
-                kotlinx.serialization.json.JsonElement framesElement = frames == null ? new kotlinx.serialization.json.JsonArray(c6.u_2.d) : frames;
+                kotlinx.serialization.json.JsonElement framesElement = frames == null ? new kotlinx.serialization.json.JsonArray(EmptyList.INSTANCE) : frames;
                 Iterable iterable = (List) json.a(new s7.c_2(ServerTerminalFrame.Companion.serializer()), framesElement);
                 // Everything buffered is cleared before the frames are applied, so a replay after
                 // a reconnect replaces the transcript instead of duplicating it.
@@ -545,7 +547,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
                 }
             } else {
                 if (ordinal != 4) {
-                    throw new b6.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // ESC \, ST or BEL closes the string, and another ESC keeps waiting. Any other
                 // byte returns to the string body.

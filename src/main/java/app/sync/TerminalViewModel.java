@@ -32,6 +32,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class TerminalViewModel extends AndroidViewModel {
   /**
@@ -373,7 +374,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         List restored = e8.d_2.C((String) pending.e);
         HashMap hashMap = this.pendingByTerminal;
         List existing = (List) hashMap.get(terminalId);
-        hashMap.put(terminalId, c6.m_2.m0(restored, existing == null ? c6.u_2.d : existing));
+        hashMap.put(terminalId, c6.m_2.m0(restored, existing == null ? EmptyList.INSTANCE : existing));
         // Cleared so a second call cannot add the same replies again.
         this.pendingTerminalUpdate = null;
       }
@@ -574,7 +575,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         }
       }
     } while (!flow.compareAndSet(state,
-        TerminalAgentUiState.copy(terminalAgentUiState, null, false, null, null, emptyList = c6.u_2.d, 0L, -1L, 0L, false, null, false, false, false, null,
+        TerminalAgentUiState.copy(terminalAgentUiState, null, false, null, null, emptyList = EmptyList.INSTANCE, 0L, -1L, 0L, false, null, false, false, false, null,
             false, emptyList, "", false, null, null, null, null, 25165855)));
   }
 
@@ -682,7 +683,7 @@ public final class TerminalViewModel extends AndroidViewModel {
     this.retryCount = 0;
     // Removed, not read, so saved replies are restored into this terminal only once.
     List list = (List) this.pendingByTerminal.remove(str);
-    kotlin.collections.EmptyList list2 = c6.u_2.d;
+    kotlin.collections.EmptyList list2 = EmptyList.INSTANCE;
     List collection = list == null ? list2 : list;
     Object state2;
     TerminalAgentUiState updated2;

@@ -62,6 +62,8 @@ import y.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.EmptyList;
 
 /**
  * Runs one of several unrelated actions chosen by kind, casting receiver and argument to the types
@@ -183,7 +185,7 @@ public final class SwitchTask implements p6.a_2 {
                         }
 
                         default: {
-                            throw new b6.f_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }
@@ -227,7 +229,7 @@ public final class SwitchTask implements p6.a_2 {
                             long thumb = switch (corner) {
                                 case 1, 2 -> holder.m().b_3;
                                 case 3 -> holder.m().b_3;
-                                default -> throw new b6.f_2();
+                                default -> throw new NoWhenBranchMatchedException();
                             };
 
                             int c = s2.o0_2.c;
@@ -647,13 +649,13 @@ public final class SwitchTask implements p6.a_2 {
                     do {
                         value = stateFlow.getValue();
 
-                        // Clears the messages to c6.u_2.d and sets lastSequence to -1.
-                        newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.session, c6.u_2.d, 0L, -1L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553567);
+                        // Clears the messages to EmptyList.INSTANCE and sets lastSequence to -1.
+                        newValue = TerminalAgentUiState.copy((TerminalAgentUiState) value, null, false, null, f.session, EmptyList.INSTANCE, 0L, -1L, 0L, false, null, false, false, false, null, false, null, null, false, null, null, null, null, 33553567);
                     } while (!stateFlow.compareAndSet(value, newValue));
                 } else {
                     if (!(frame instanceof ErrorInfo)) {
                         // Any other frame type throws.
-                        throw new b6.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     ErrorInfo f = (ErrorInfo) frame;

@@ -10,6 +10,7 @@ import h2.x_2;
 
 import i1.r_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewNode extends r_2 implements m2.a_2, x_2 {
     public boolean focused;
@@ -40,7 +41,7 @@ public final class BringIntoViewNode extends r_2 implements m2.a_2, x_2 {
         Object outcome = c0_2.k(new SuspendActionFunction(this, childCoordinates, rectProvider, multiActionLambda, null, 0), continuation);
         // The suspension marker is passed through unchanged. Any other outcome is reported as
         // Unit.
-        return outcome == g6.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 
     @Override

@@ -158,7 +158,7 @@ class ResumableTask private constructor(
                     }
                     1 -> {
                         b6.a_2.e(result)
-                        throw b6.f_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -456,7 +456,7 @@ class ResumableTask private constructor(
                     1 -> b6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw b6.f_2()
+                throw NoWhenBranchMatchedException()
             }
             17 -> {
                 val done = Unit
@@ -510,7 +510,7 @@ class ResumableTask private constructor(
                     1 -> b6.a_2.e(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                throw b6.f_2()
+                throw NoWhenBranchMatchedException()
             }
             19 -> {
                 val context = e
@@ -667,7 +667,7 @@ class ResumableTask private constructor(
                     1 -> b6.a_2.e(result)
                     2 -> {
                         b6.a_2.e(result)
-                        throw b6.f_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -710,7 +710,7 @@ class ResumableTask private constructor(
                     val waitBeforeHiding = when (resumedAt) {
                         2 -> {
                             b6.a_2.e(result)
-                            throw b6.f_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> {
                             b6.a_2.e(result)
@@ -764,7 +764,7 @@ class ResumableTask private constructor(
                     }
                     1 -> {
                         b6.a_2.e(result)
-                        throw b6.f_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -19,7 +19,6 @@ import b6.h_2;
 
 import b8.i_2;
 
-import c6.u_2;
 import c6.v_2;
 
 import f5.m_2;
@@ -58,6 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The fields are typed Object and change role with the constructor. Each method casts them to the
@@ -92,7 +92,7 @@ public final class ConnectionStore implements s_2
         s2.g_2 emptyText = s2.h_2.a;
         String text = inputText.e;
         ArrayList annotations = inputText.g;
-        kotlin.collections.EmptyList empty = u_2.d;
+        kotlin.collections.EmptyList empty = EmptyList.INSTANCE;
         List sortedAnnotations;
         if (annotations != null) {
             sortedAnnotations = CollectionsKt.sortedWith(annotations, new f_2(1));

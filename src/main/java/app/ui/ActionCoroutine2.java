@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One coroutine body per kind. Any kind above 12 runs the default branch, which copies itself as
@@ -305,7 +306,7 @@ public final class ActionCoroutine2 extends h6.i_2 implements p6.e_2 {
                                     // Each pass rebuilds the copy from a fresh read until i
                                     // accepts it.
                                     current = stateFlow.getValue();
-                                } while (!stateFlow.compareAndSet(current, AiUiState.copy((AiUiState) current, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, null, null, null, null, c6.u_2.d, false, c6.u_2.d, "", false, null, null, -1, 112)));
+                                } while (!stateFlow.compareAndSet(current, AiUiState.copy((AiUiState) current, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, false, false, null, null, null, null, null, EmptyList.INSTANCE, false, EmptyList.INSTANCE, "", false, null, null, -1, 112)));
                             }
                         } else {
                             // For the same agent list and project path, a load in flight or a

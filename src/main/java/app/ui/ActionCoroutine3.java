@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
     public final Object receiver;
@@ -75,12 +76,12 @@ public final class ActionCoroutine3 extends h6.i_2 implements p6.e_2 {
                 o0.w_2 fieldType = classifierHolder.c;
                 TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                 // Only ordinals 0 and 1 are handled: 0 maps to "edittext", 1 to "textview", and
-                // any other ordinal throws b6.f_2.
+                // any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = fieldType.ordinal();
                 String str;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new b6.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = "textview";
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Moves the pager by one page. Kind 0 goes back one page, clamped at zero; kind 1 goes forward
@@ -61,8 +62,8 @@ public final class AdjacentPageCoroutine extends h6.i_2 implements p6.e_2 {
                 break;
         }
         this.label = 1;
-        if (z.v_2.g(pager, page, this) == g6.a_2.COROUTINE_SUSPENDED) {
-            return g6.a_2.COROUTINE_SUSPENDED;
+        if (z.v_2.g(pager, page, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Unit.INSTANCE;
     }

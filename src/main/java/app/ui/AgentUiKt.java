@@ -29,6 +29,8 @@ import app.ui.singletons.SectionContent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 public abstract class AgentUiKt {
     // Alignment line placed at the vertical center of the first text line (see applyTextLayout).
@@ -815,7 +817,7 @@ public abstract class AgentUiKt {
             w0.w0_2 customTexts = (w0.w0_2) textsSlot;
             boolean answeredKeyChanged = composer.f(approvalId);
             Object answeredSlot = composer.O();
-            kotlin.collections.EmptySet emptySet = c6.w_2.d;
+            kotlin.collections.EmptySet emptySet = EmptySet.INSTANCE;
             if (answeredKeyChanged || answeredSlot == empty) {
                 answeredSlot = w0.b_2.u(emptySet);
                 composer.k0(answeredSlot);
@@ -950,7 +952,7 @@ public abstract class AgentUiKt {
         Set selected = (Set) selections.get(question.id);
         // A question with no entry in selections contributes no labels. Its reply can still be
         // appended.
-        List values = CollectionsKt.toList((Iterable) (selected == null ? c6.w_2.d : selected));
+        List values = CollectionsKt.toList((Iterable) (selected == null ? EmptySet.INSTANCE : selected));
         String text = (String) texts.get(question.id);
         String custom = null;
         if (text != null) {
@@ -961,7 +963,7 @@ public abstract class AgentUiKt {
                 custom = trimmed;
             }
         }
-        return c6.m_2.m0(values, custom != null ? e8.d_2.C(custom) : c6.u_2.d);
+        return c6.m_2.m0(values, custom != null ? e8.d_2.C(custom) : EmptyList.INSTANCE);
     }
 
     public static final void codexHistoryPane(AiUiState ui, AgentViewModel vm, w0.r_2 composer, int changed) {
@@ -1007,7 +1009,7 @@ public abstract class AgentUiKt {
                 models = null;
             }
             // An unknown host leaves the model list empty, so no model can be chosen below.
-            List modelList = models == null ? c6.u_2.d : models;
+            List modelList = models == null ? EmptyList.INSTANCE : models;
             Object[] keys = {ui.historyProjectPath, session.sessionId};
             Object initSlot = composer.O();
             w0.s0_2 empty = w0.n_2.a;
@@ -1494,7 +1496,7 @@ public abstract class AgentUiKt {
             e3.c_2 measureDensity = measurer.b;
             w2.d_2 resolver = measurer.a;
             a3.n_2 cache = measurer.d;
-            kotlin.collections.EmptyList noPlaceholders = c6.u_2.d;
+            kotlin.collections.EmptyList noPlaceholders = EmptyList.INSTANCE;
             s2.k0_2 input = new s2.k0_2(sample, style, noPlaceholders, 1, true, 1, measureDensity, direction, resolver,
                     constraints);
             s2.l0_2 cached = null;

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs and the slots hold the captured values.
@@ -165,9 +166,9 @@ public final class AiItemLambda implements p6.e_2 {
                 String id = question.id;
                 boolean multiple = question.multiple;
                 Set selected = (Set) answers.get(id);
-                // A question with no entry in the answers map starts from c6.w_2.d instead of
+                // A question with no entry in the answers map starts from EmptySet.INSTANCE instead of
                 // null.
-                if (selected == null) selected = c6.w_2.d;
+                if (selected == null) selected = EmptySet.INSTANCE;
                 Map currentAnswers = (Map) answersState.getValue();
                 Set newSelected;
                 if (multiple) {

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Composable pieces of the chat screen. Each method ends by registering a restart holder with its
@@ -151,7 +152,7 @@ public abstract class ChatList {
                 // recompute trigger above tracks only the input text and the catalog and agent of
                 // the session parameter.
                 app.data.AiSession current = ((app.sync.AiUiState) viewModel.uiState.getValue()).selected;
-                suggestions = c6.u_2.d;
+                suggestions = EmptyList.INSTANCE;
                 if (current != null) {
                     app.data.AiSlashCatalog currentCatalog = current.slashCatalog;
                     lookup: {
@@ -207,7 +208,7 @@ public abstract class ChatList {
                         while (true) {
                             // This is reached only when no character of the query passed the test
                             // below. Any such character breaks out and leaves suggestions as the
-                            // list c6.u_2.d set above.
+                            // list EmptyList.INSTANCE set above.
                             if (index >= query.length()) {
                                 Set hidden = CollectionsKt.toSet(currentCatalog.terminalSlashCommands);
                                 Set builtin = CollectionsKt.toSet(currentCatalog.skills);
@@ -1205,7 +1206,7 @@ public abstract class ChatList {
     }
 
     /**
-     * The input surface. interrupt defaults to false, suggestions and attachments to c6.u_2.d, and
+     * The input surface. interrupt defaults to false, suggestions and attachments to EmptyList.INSTANCE, and
      * onAttach to null. onSuggestion and onRemoveAttachment default to stored AccountSnapshot
      * handlers.
      */
@@ -1298,7 +1299,7 @@ public abstract class ChatList {
             if (interruptDefault != 0) {
                 interrupt = false;
             }
-            kotlin.collections.EmptyList emptyList = c6.u_2.d;
+            kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
             if (suggestionsDefault != 0) {
                 suggestionList = emptyList;
             }

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class holds eleven behaviours chosen by kind. What first to fourth hold depends on kind, and
@@ -131,10 +132,10 @@ public final class ChatScreenBlock implements p6.c_2 {
                 if (loading && page == null) {
                     x.f_2.k(listScope, "history-loading", AgentUiKt.lambda21, 2);
                 }
-                // A null page falls back to c6.u_2.d, so listScope.l is called even when there is
+                // A null page falls back to EmptyList.INSTANCE, so listScope.l is called even when there is
                 // no page.
                 List msgs = page != null ? page.messages : null;
-                if (msgs == null) msgs = c6.u_2.d;
+                if (msgs == null) msgs = EmptyList.INSTANCE;
                 ItemKeyFunction keyOf = new ItemKeyFunction(0, sel);
                 int msgCount = msgs.size();
                 SwitchFunction smKey = new SwitchFunction(1, keyOf, msgs);
@@ -197,7 +198,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     String sessionModel = sess.model;
                     // 세션에 기록된 모델과 id 가 같은 후보만 추린다
                     List matching = null;
-                    // A null or blank session model leaves matching as c6.u_2.d, so the choice
+                    // A null or blank session model leaves matching as EmptyList.INSTANCE, so the choice
                     // falls through to the full option list.
                     if (sessionModel != null) {
                         String wanted = StringsKt.trim(sessionModel).toString();
@@ -214,7 +215,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                         }
                     }
                     if (matching == null) {
-                        matching = c6.u_2.d;
+                        matching = EmptyList.INSTANCE;
                     }
                     // 추린 후보의 기본값 → 추린 후보의 첫 항목 → 전체의 기본값 → 전체의 첫 항목
                     AiLaunchModel chosen = null;

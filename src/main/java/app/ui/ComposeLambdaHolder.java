@@ -18,6 +18,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /** Shared three-argument lambda: {@code kind} selects the body that runs, {@code captured} is the value it closes over. */
 public final class ComposeLambdaHolder implements p6.f_2 {
@@ -376,7 +377,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                     } else if (ordinal == 3) {
                         statusLabel = "已发送，等待 Agent 处理";
                     } else {
-                        throw new b6.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ScreensKt.PendingMessageStatus(text, statusLabel, color, false, composer, 3072);
                 } else {

@@ -62,7 +62,7 @@ class ElapsedTimerCoroutine(
             this@ElapsedTimerCoroutine.baseTime = baseTime
             this@ElapsedTimerCoroutine.label = 1
             val outcome = f7.c0_2.l(1000L, this@ElapsedTimerCoroutine)
-            if (outcome == g6.a_2.COROUTINE_SUSPENDED) return outcome
+            if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * LaunchedEffect of ImageLoader, keyed by the image's source: loads it (an inline "data:" URI or
@@ -38,7 +39,7 @@ public final class LoadImageTask extends h6.i_2 implements p6.e_2 {
             // The app's loader (ActionCoroutine kind 0: a data URI or an HTTP download) off the main thread.
             bitmap = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     new ActionCoroutine(this.source, null, 0), this);
-            if (bitmap == g6.a_2.COROUTINE_SUSPENDED) {
+            if (bitmap == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return bitmap;
             }
         }

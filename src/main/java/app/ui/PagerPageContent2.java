@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * One pager page, built from the HistoryActionEntry at the page index. Tags, text and selection
@@ -39,10 +40,10 @@ public final class PagerPageContent2 implements p6.g_2 {
         Map tagsMap = (Map) this.tagsByKey.getValue();
         Object obj = tagsMap.get(aiHistoryActionEntry.id);
         Set tags = (Set) obj;
-        // A missing id gives c6.w_2.d for tags and an empty string for text, so questionOptions
+        // A missing id gives EmptySet.INSTANCE for tags and an empty string for text, so questionOptions
         // gets no null from these lookups.
         if (obj == null) {
-            tags = c6.w_2.d;
+            tags = EmptySet.INSTANCE;
         }
         Map textMap = (Map) this.textByKey.getValue();
         Object obj2 = textMap.get(aiHistoryActionEntry.id);

@@ -51,7 +51,7 @@ class PanelVisibilityCoroutine private constructor(
                     val collector = ListScrollCollector(1, holderRef)
                     state = 1
                     val outcome = launcher.b(collector, this)
-                    if (outcome == g6.a_2.COROUTINE_SUSPENDED) return outcome
+                    if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
                 }
             } else {
                 if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

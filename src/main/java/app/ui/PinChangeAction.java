@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * A question page's option toggle (AgentUiKt.questionOptions' onToggle, called with the option's
@@ -30,13 +31,13 @@ public final class PinChangeAction implements p6.e_2 {
         java.util.Map selections = (java.util.Map) this.tagsByKey.getValue();
         java.util.Set current = (java.util.Set) selections.get(id);
         if (current == null) {
-            current = c6.w_2.d;
+            current = EmptySet.INSTANCE;
         }
         java.util.Set next;
         if (this.entry.multiple) {
             next = checked ? SetsKt.plus(current, label) : SetsKt.minus(current, label);
         } else {
-            next = checked ? java.util.Collections.singleton(label) : c6.w_2.d;
+            next = checked ? java.util.Collections.singleton(label) : EmptySet.INSTANCE;
         }
         java.util.LinkedHashMap updated = new java.util.LinkedHashMap(selections);
         updated.put(id, next);

@@ -122,7 +122,7 @@ class ProjectLoadingCoroutine private constructor(
                                 pending = candidate
                                 label = 1
                                 val outcome = state.c(p.u0_2.Default, x.o_2(state, position + offset, null), this)
-                                if (outcome == g6.a_2.COROUTINE_SUSPENDED) return outcome
+                                if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
                                 // Only a candidate found in some group is selected. Otherwise the
                                 // ids stay as they were, but the callback still runs.
                                 scrolled = candidate
@@ -164,13 +164,13 @@ class ProjectLoadingCoroutine private constructor(
                         // already done.
                         count = 1
                         val step = (suspend { repository.client.rescanHistory(serverId) }).startCoroutineUninterceptedOrReturn(this)
-                        if (step == g6.a_2.COROUTINE_SUSPENDED) return step
+                        if (step == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return step
                     } else {
                         b6.a_2.e(result)
                     }
                     count = 2
                     val history = (suspend { repository.client.listHistory(serverId, (project as AiProject).path) }).startCoroutineUninterceptedOrReturn(this)
-                    if (history == g6.a_2.COROUTINE_SUSPENDED) return history
+                    if (history == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return history
                     history as List<*>
                 } else {
                     b6.a_2.e(result)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Scrolls the pager to the page at index (a tab click). The index is passed on unchanged, with no
@@ -35,8 +36,8 @@ public final class ReloadAtIndexCoroutine extends h6.i_2 implements p6.e_2 {
         if (i == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (z.v_2.g(this.pager, this.index, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                return g6.a_2.COROUTINE_SUSPENDED;
+            if (z.v_2.g(this.pager, this.index, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         } else if (i == 1) {
             kotlin.ResultKt.throwOnFailure(result);

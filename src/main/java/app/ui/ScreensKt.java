@@ -43,6 +43,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The app's screens and the small composables they share (the Kotlin file Screens.kt). Every
@@ -3935,7 +3936,7 @@ public class ScreensKt {
 
         @Override
         public Object s(Object result) {
-            Object suspended = g6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.label) {
                 case 0:
                     kotlin.ResultKt.throwOnFailure(result);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Kind 1: scrolls a pager to position (the question or page that was picked). */
 public final class ScrollToIndexTask extends h6.i_2 implements p6.e_2 {
@@ -28,7 +29,7 @@ public final class ScrollToIndexTask extends h6.i_2 implements p6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Object suspended = g6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);

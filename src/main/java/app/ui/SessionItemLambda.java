@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Item content for several lazy lists; {@link #kind} selects which list the item belongs to.
@@ -151,7 +152,7 @@ public final class SessionItemLambda implements p6.g_2 {
                         HistoryItem item = (HistoryItem) items.get(index);
                         composer.a0(-1574567014);
                         // Items are HistoryMessageItem or HistoryToolCallsItem; any other subtype
-                        // closes its group and then throws b6.f_2.
+                        // closes its group and then throws NoWhenBranchMatchedException.
                         boolean isMessage = item instanceof HistoryMessageItem;
                         w0.s0_2 empty = w0.n_2.a;
                         if (isMessage) {
@@ -177,7 +178,7 @@ public final class SessionItemLambda implements p6.g_2 {
                             if (!(item instanceof HistoryToolCallsItem)) {
                                 composer.a0(1473228169);
                                 composer.p(false);
-                                throw new b6.f_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.a0(1473237784);
                             List calls = ((HistoryToolCallsItem) item).calls;

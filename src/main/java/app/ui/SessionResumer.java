@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class SessionResumer implements p6.a_2 {
     public final TerminalAgentSession session;
@@ -69,7 +70,7 @@ public final class SessionResumer implements p6.a_2 {
                     }
                 }
                 if (list == null) {
-                    list = c6.u_2.d;
+                    list = EmptyList.INSTANCE;
                 }
                 // Prefer a default option among the matches, then any match, then a default option overall, then the first option.
                 Iterator it = list.iterator();

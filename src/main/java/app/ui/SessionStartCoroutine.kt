@@ -38,7 +38,7 @@ class SessionStartCoroutine private constructor(
                 // branch instead of starting over.
                 state = 1
                 val outcome = i7.g_2.b(launcher, entry, this)
-                if (outcome == g6.a_2.COROUTINE_SUSPENDED) return outcome
+                if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
             } else {
                 if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 b6.a_2.e(result)
@@ -53,7 +53,7 @@ class SessionStartCoroutine private constructor(
                 // suspend.
                 state = 1
                 val outcome = i7.d0_2.h(launcher, session, this)
-                if (outcome == g6.a_2.COROUTINE_SUSPENDED) return outcome
+                if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return outcome
             } else {
                 if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 b6.a_2.e(result)

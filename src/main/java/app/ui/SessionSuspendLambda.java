@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine bodies and one flow collector, picked by kind. Kind 17 submits the answers of a server
@@ -77,7 +78,7 @@ public final class SessionSuspendLambda extends h6.i_2 implements p6.e_2, i7.h_2
 
     @Override
     public final Object s(Object result) {
-        Object suspended = g6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.kind == 0) {
             x.r_2 listState = (x.r_2) this.third;
             switch (this.label) {

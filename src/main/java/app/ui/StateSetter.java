@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * 按 kind 对同一个状态执行的无参动作：置 true/false、清空、切换或读取其值。
@@ -83,7 +84,7 @@ public final class StateSetter implements p6.a_2 {
                 // u.b_2.d. Kind 17 returns the value even when it is null.
                 if (value == null) {
                     u.b_2.d("Required value was null.");
-                    throw new b6.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -91,7 +92,7 @@ public final class StateSetter implements p6.a_2 {
                 f2.w_2 value = (f2.w_2) this.state.getValue();
                 if (value == null) {
                     u.b_2.d("Required value was null.");
-                    throw new b6.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -99,7 +100,7 @@ public final class StateSetter implements p6.a_2 {
                 f2.w_2 value = (f2.w_2) this.state.getValue();
                 if (value == null) {
                     u.b_2.d("Required value was null.");
-                    throw new b6.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }

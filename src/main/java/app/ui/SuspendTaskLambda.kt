@@ -51,7 +51,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
             // COROUTINE_SUSPENDED whatever `s` gives back.
             14 -> {
                 (q(completion as f6.c_2, scope as kotlinx.coroutines.CoroutineScope) as SuspendTaskLambda).s(Unit)
-                return g6.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             // Type 20 returns the unit value even though the result of `s` is ignored.
             20 -> {
@@ -115,8 +115,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     // Set before collecting so that a resume after the flow finishes goes to the
                     // state 1 branch and returns.
                     state = 1
-                    if (flow.b(collector, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (flow.b(collector, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -130,8 +130,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val sheetState = this.captured as s0.a5_2
                     state = 1
-                    if (sheetState.a(s0.y4_2(), this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (sheetState.a(s0.y4_2(), this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -147,8 +147,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     // Clears a shown message after four seconds
                     if ((message.value as String?) != null) {
                         state = 1
-                        if (f7.c0_2.l(4000L, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                            return g6.a_2.COROUTINE_SUSPENDED
+                        if (f7.c0_2.l(4000L, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                         // Reached only when the delay did not suspend. The resumed path clears the
                         // message the same way below.
@@ -171,8 +171,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     // The scroll delta is `maximum` minus `scrollState.a.g()`, subtracted as Int
                     // and then converted. For example, 1200 and 900 pass 300f, and equal values
                     // pass 0f.
-                    if (r.i2_2.e(scrollState, (maximum - scrollState.a.g()).toFloat(), this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (r.i2_2.e(scrollState, (maximum - scrollState.a.g()).toFloat(), this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -188,8 +188,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     val handler: PointerInputEventHandler = inputNode.t
                     // This branch stores 2, not 1, and the resume check accepts both labels.
                     state = 2
-                    if (handler.invoke(inputNode, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (handler.invoke(inputNode, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1 || state == 2) {
                     b6.a_2.e(result)
@@ -204,8 +204,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     val holder = this.captured as m0.f_2
                     state = 1
                     val outcome = f7.c0_2.k(ScopedTaskLambda(holder, null, 7), this)
-                    if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -221,8 +221,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     state = 1
                     val interactions = k.i0_2()
                     val outcome = holder.a.a().b(FlowCollectorLambda(2, interactions, holder), this)
-                    if (outcome == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (outcome == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -236,8 +236,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val flow = this.captured as i7.m_2
                     state = 1
-                    if (flow.b(j7.t_2.d, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (flow.b(j7.t_2.d, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -251,8 +251,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val target = this.captured as k4.g_2
                     state = 1
-                    if (target.a(this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (target.a(this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -266,8 +266,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val target = this.captured as k4.h0_2
                     state = 1
-                    if (target.f(this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (target.f(this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -299,8 +299,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     // fixed.
                     val timeout = (h2.f_2.i(clickNode, i2.t1_2.s) as i2.s2_2).c()
                     state = 1
-                    if (f7.c0_2.l(timeout, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (f7.c0_2.l(timeout, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -324,8 +324,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     val flow = holder.r.a()
                     val collector = d0.a0_2(first, second, third, holder, 3)
                     state = 1
-                    if (flow.b(collector, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (flow.b(collector, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -339,8 +339,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val node = this.captured as p.e0_2
                     state = 1
-                    if (b5.h0_2.e(node, null, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (b5.h0_2.e(node, null, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -351,7 +351,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
             }
             14 -> {
                 val node = this.captured as p.s0_2
-                val suspended = g6.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // A breakable block that handles the entry label once and then drops into the loop
                 // below. A state 1 resume skips the frame callback and goes straight to the loop.
                 resume@ do {
@@ -427,8 +427,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val animatable = (this.captured as s0.c2_2).e
                     state = 1
-                    if (n.c_2.c(animatable, 0.0f, null, null, this, 14) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (n.c_2.c(animatable, 0.0f, null, null, this, 14) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -442,8 +442,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val animatable = this.captured as n.c_2
                     state = 1
-                    if (n.c_2.c(animatable, 0.0f, null, null, this, 14) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (n.c_2.c(animatable, 0.0f, null, null, this, 14) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -460,8 +460,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     val flow = holder.r.a()
                     val collector = FlowCollectorLambda(8, reference, holder)
                     state = 1
-                    if (flow.b(collector, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (flow.b(collector, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -475,8 +475,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val target = this.captured as o0.t0_2
                     state = 1
-                    if (target.k(this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (target.k(this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -498,8 +498,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     state = 1
                     // Waits 100 ms first, so that output appended during that time is included in
                     // one update.
-                    if (f7.c0_2.l(100L, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (f7.c0_2.l(100L, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -529,8 +529,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     // The spec is built fresh on every start of the lambda.
                     val spec = n.d_2.q(0.0f, 400.0f, 0.5f, 1)
                     state = 1
-                    if (n.d_2.i(animationState, 0.0f, spec, true, null, this, 8) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (n.d_2.i(animationState, 0.0f, spec, true, null, this, 8) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -544,8 +544,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     b6.a_2.e(result)
                     val channel = (this.captured as ReceiverEvents).events
                     state = 1
-                    if (channel.o(this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (channel.o(this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)
@@ -563,8 +563,8 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                     state = 1
                     // Ten seconds are given for the service to leave the starting state before a
                     // failure is reported.
-                    if (f7.c0_2.l(10000L, this) == g6.a_2.COROUTINE_SUSPENDED) {
-                        return g6.a_2.COROUTINE_SUSPENDED
+                    if (f7.c0_2.l(10000L, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     }
                 } else if (state == 1) {
                     b6.a_2.e(result)

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public final class SwitchTask implements functions.Function0 {
     public final int branch;
@@ -178,7 +179,7 @@ public final class SwitchTask implements functions.Function0 {
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     AiUiState.copy((AiUiState) current, false, false, false, null, null, null, null, null,
-                                    null, null, null, outgoing.applyTo(selected), "", true, c6.u_2.d, false, false, null, null, false,
+                                    null, null, null, outgoing.applyTo(selected), "", true, EmptyList.INSTANCE, false, false, null, null, false,
                                     false, null, null, null, null, null, null, false, null, null, false, null, null,
                                     -1294337, 127))) {}
                             final String storedSessionId = vm.repository.getAccounts().findAccountId();
@@ -477,7 +478,7 @@ public final class SwitchTask implements functions.Function0 {
                 final Object instance = second;
                 final w0.r_2 composer = scopeHolder.d;
                 final w0.a2_2 table = composer.c;
-                Collection instances = c6.u_2.d;
+                Collection instances = EmptyList.INSTANCE;
                 if (composer.C) {
                     final w0.z1_2 reader = table.c();
                     h1.h_2 found;

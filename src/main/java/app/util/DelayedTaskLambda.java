@@ -6,6 +6,7 @@ import app.sync.TerminalViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * A reconnect after a back-off delay, launched by a terminal view model after a failed
@@ -42,7 +43,7 @@ public class DelayedTaskLambda extends h6.i_2 implements p6.e_2 {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object waited = DelayKt.delay(this.delay, this);
-                if (waited == g6.a_2.COROUTINE_SUSPENDED) {
+                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return waited;
                 }
                 break;

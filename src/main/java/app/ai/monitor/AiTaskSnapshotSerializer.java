@@ -2,6 +2,7 @@ package app.ai.monitor;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * Element indices 0 to 6 must agree across the descriptor, the a list, the decoder and the
@@ -116,13 +117,13 @@ public final class AiTaskSnapshotSerializer implements s7.w_2 {
         output.u(serialDescriptor, 0, revision);
         output.o(serialDescriptor, 1, aiTaskNotificationsSnapshot.status);
         // Optional elements are written only when they differ from their defaults
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(approvals, c6.w_2.d)) {
+        if (output.B(serialDescriptor) || !Intrinsics.areEqual(approvals, EmptySet.INSTANCE)) {
             output.j(serialDescriptor, 2, (o7.a_2) lazyValueArr[2].getValue(), approvals);
         }
         if (output.B(serialDescriptor) || submittedAt != 0) {
             output.u(serialDescriptor, 3, submittedAt);
         }
-        if (output.B(serialDescriptor) || !Intrinsics.areEqual(notifiedApprovals, c6.w_2.d)) {
+        if (output.B(serialDescriptor) || !Intrinsics.areEqual(notifiedApprovals, EmptySet.INSTANCE)) {
             output.j(serialDescriptor, 4, (o7.a_2) lazyValueArr[4].getValue(), notifiedApprovals);
         }
         if (output.B(serialDescriptor) || resultPending) {

@@ -25,6 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Mode 0 handles session lists and every other mode handles AppEvent values. Both act only while
@@ -217,7 +218,7 @@ public final class EventCollector implements i7.h_2 {
                             notifier.trimNotifiedKeys();
                         }
                     } else if (!Intrinsics.areEqual(appEvent, EmptyEvent.INSTANCE)) {
-                        throw new b6.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return unit;

@@ -5,13 +5,13 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import b6.f_2;
 
 
 import r1.e_2;
 import r1.g_2;
 import r1.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Switches the text paint between fill and stroke according to style. A fill style leaves the
@@ -35,9 +35,9 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             textPaint.setStyle(Paint.Style.FILL);
             return;
         }
-        // Any style other than the fill value or an h_2 throws f_2.
+        // Any style other than the fill value or an h_2 throws NoWhenBranchMatchedException.
         if (!(style instanceof h_2)) {
-            throw new f_2();
+            throw new NoWhenBranchMatchedException();
         }
         h_2 stroke = (h_2) style;
         textPaint.setStyle(Paint.Style.STROKE);
