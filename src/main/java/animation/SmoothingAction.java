@@ -3,12 +3,12 @@ package animation;
 
 import java.util.concurrent.CancellationException;
 
-import q6.r_2;
 
 import r.d1_2;
 
 import w0.f1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Per-frame animation callback. Mode 0 forwards raw value changes to next, while other modes
@@ -17,11 +17,11 @@ import kotlin.Unit;
 public final class SmoothingAction implements p6.c_2 {
     public final int mode;
     public final float target;
-    public final r_2 lastValue;
+    public final Ref.FloatRef lastValue;
     public final d1_2 scope;
     public final p6.c_2 next;
 
-    public SmoothingAction(float target, r_2 lastValue, d1_2 scope, p6.c_2 next, int mode) {
+    public SmoothingAction(float target, Ref.FloatRef lastValue, d1_2 scope, p6.c_2 next, int mode) {
         this.mode = mode;
         this.target = target;
         this.lastValue = lastValue;
@@ -41,21 +41,21 @@ public final class SmoothingAction implements p6.c_2 {
                     float clamped = SmoothingMath.clamp(((Number) valueState.getValue()).floatValue(), this.target);
                     // Only the change since lastValue is sent, so no frame resends movement that
                     // was already dispatched.
-                    SmoothingMath.dispatchDelta(receiver, this.scope, this.next, clamped - this.lastValue.d);
+                    SmoothingMath.dispatchDelta(receiver, this.scope, this.next, clamped - this.lastValue.element);
                     receiver.a();
                     // Store clamped rather than the raw value, so the dispatched deltas add up
                     // exactly to clamped.
-                    this.lastValue.d = clamped;
+                    this.lastValue.element = clamped;
                 } else {
-                    SmoothingMath.dispatchDelta(receiver, this.scope, this.next, ((Number) valueState.getValue()).floatValue() - this.lastValue.d);
-                    this.lastValue.d = ((Number) valueState.getValue()).floatValue();
+                    SmoothingMath.dispatchDelta(receiver, this.scope, this.next, ((Number) valueState.getValue()).floatValue() - this.lastValue.element);
+                    this.lastValue.element = ((Number) valueState.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 n.i_2 receiver = (n.i_2) progress;
                 float value = SmoothingMath.clamp(((Number) receiver.e.getValue()).floatValue(), this.target);
-                float delta = value - this.lastValue.d;
+                float delta = value - this.lastValue.element;
                 float consumed;
                 try {
                     // A cancelled scope counts as nothing consumed and stops the animation.
@@ -71,7 +71,7 @@ public final class SmoothingAction implements p6.c_2 {
                 }
                 // Advance by consumed rather than delta, so movement left unconsumed is included
                 // again in the next frame's delta.
-                this.lastValue.d += consumed;
+                this.lastValue.element += consumed;
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package animation;
 
-import q6.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption frame for SmoothingMath.smoothWithVelocity, keeping value, velocity, state and
@@ -10,7 +10,7 @@ public final class TargetContinuation extends h6.c_2 {
     public float value;
     public float velocity;
     public n.k_2 state;
-    public r_2 lastValue;
+    public Ref.FloatRef lastValue;
     public Object result;
     public int label;
 

@@ -1,6 +1,6 @@
 package animation;
 
-import q6.r_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resumption frame for SmoothingMath.smooth, keeping velocity, state and lastValue across
@@ -9,7 +9,7 @@ import q6.r_2;
 public final class VelocityContinuation extends h6.c_2 {
     public float velocity;
     public n.k_2 state;
-    public r_2 lastValue;
+    public Ref.FloatRef lastValue;
     public Object result;
     public int label;
 

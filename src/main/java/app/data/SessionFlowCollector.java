@@ -4,15 +4,16 @@ import android.os.SystemClock;
 import app.sync.AccountSyncTask;
 import app.terminal.ConnectionStore;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 public final class SessionFlowCollector implements i7.h_2 {
-    public final q6.t_2 lastEventTime;
-    public final q6.s_2 attempts;
+    public final Ref.LongRef lastEventTime;
+    public final Ref.IntRef attempts;
     public final ConnectionStore store;
     public final Target listener;
     public final f7.q_2 sink;
 
-    public SessionFlowCollector(q6.t_2 lastEventTime, q6.s_2 attempts, ConnectionStore connectionStore, Target target, f7.q_2 sink) {
+    public SessionFlowCollector(Ref.LongRef lastEventTime, Ref.IntRef attempts, ConnectionStore connectionStore, Target target, f7.q_2 sink) {
         this.lastEventTime = lastEventTime;
         this.attempts = attempts;
         this.store = connectionStore;
@@ -28,8 +29,8 @@ public final class SessionFlowCollector implements i7.h_2 {
     @Override
     public final Object g(Object obj, f6.c_2 continuation) {
         AiSession sessionInfo = (AiSession) obj;
-        this.lastEventTime.d = SystemClock.elapsedRealtime();
-        this.attempts.d = 0;
+        this.lastEventTime.element = SystemClock.elapsedRealtime();
+        this.attempts.element = 0;
         AccountSyncTask.applySessionInfo(this.store, this.listener, this.sink, sessionInfo);
         return Unit.INSTANCE;
     }

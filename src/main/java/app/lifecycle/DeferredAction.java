@@ -14,9 +14,9 @@ import k.n0_2;
 
 import m.q_2;
 
-import q6.u_2;
 
 import w0.f0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of four dispose actions chosen by kind. The meaning of target, firstArg and secondArg
@@ -42,14 +42,14 @@ public final class DeferredAction implements f0_2 {
             // called on it.
             case 0: {
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventDispatcher) this.firstArg);
-                y5_2 result = (y5_2) ((u_2) this.secondArg).d;
+                y5_2 result = (y5_2) ((Ref.ObjectRef) this.secondArg).element;
                 return;
             }
             case 1: {
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventDispatcher) this.firstArg);
                 // As on stop, a() runs only on a non-null handle, but the holder is not cleared
                 // here.
-                h_2 handle = (h_2) ((u_2) this.secondArg).d;
+                h_2 handle = (h_2) ((Ref.ObjectRef) this.secondArg).element;
                 if (handle != null) {
                     handle.a();
                 }

@@ -10,7 +10,7 @@ import app.lifecycle.h_2;
 
 import p6.c_2;
 
-import q6.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The kind picks the mode. Kind 0 requires the owner to be a LifecycleOwnerHolder and any other
@@ -19,10 +19,10 @@ import q6.u_2;
 public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final int kind;
     public final LifecycleOwner owner;
-    public final u_2 holder;
+    public final Ref.ObjectRef holder;
     public final c_2 action;
 
-    public LifecycleEventDispatcher(LifecycleOwner lifecycleOwner, u_2 holder, c_2 action, int kind) {
+    public LifecycleEventDispatcher(LifecycleOwner lifecycleOwner, Ref.ObjectRef holder, c_2 action, int kind) {
         this.kind = kind;
         this.owner = lifecycleOwner;
         this.holder = holder;
@@ -37,12 +37,12 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 // Raw Lifecycle.Event ordinals are used here: 2 is ON_RESUME and 3 is ON_PAUSE.
                 switch (event.ordinal()) {
                     case 2:
-                        this.holder.d = this.action.k(lifecycleOwnerHolder);
+                        this.holder.element = this.action.k(lifecycleOwnerHolder);
                         break;
                     case 3:
                         // On pause the stored result is dropped without calling anything on it.
-                        y5_2 result = (y5_2) this.holder.d;
-                        this.holder.d = null;
+                        y5_2 result = (y5_2) this.holder.element;
+                        this.holder.element = null;
                         break;
                 }
                 return;
@@ -51,16 +51,16 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                 // Here ordinal 1 is ON_START and ordinal 4 is ON_STOP.
                 switch (event.ordinal()) {
                     case 1:
-                        this.holder.d = this.action.k(lifecycleRegistryOwner);
+                        this.holder.element = this.action.k(lifecycleRegistryOwner);
                         break;
                     // On stop the handle's a() runs only if start stored one. Clearing the holder
                     // makes a second stop do nothing.
                     case 4:
-                        h_2 handle = (h_2) this.holder.d;
+                        h_2 handle = (h_2) this.holder.element;
                         if (handle != null) {
                             handle.a();
                         }
-                        this.holder.d = null;
+                        this.holder.element = null;
                         break;
                 }
                 return;

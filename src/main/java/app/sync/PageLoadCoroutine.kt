@@ -10,6 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.jvm.internal.Ref
 
 class PageLoadCoroutine(
     private val request: b6.q_2?,
@@ -21,7 +22,7 @@ class PageLoadCoroutine(
     private val settings: AiUiState,
     private val headers: List<AiDraftImage>,
     private val tag: String?,
-    private val result: q6.u_2,
+    private val result: Ref.ObjectRef<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -54,7 +55,7 @@ class PageLoadCoroutine(
                         remote.replaceTemporarySession(temporaryId, oldId, created)
                     }
                     val newId = created.id
-                    result.d = newId
+                    result.element = newId
                     cache.pendingSend = cache.pendingSend?.let { OutgoingMessage(newId, it.message, it.draft, it.queued, it.attachments) }
                     // The selected session now carries the id assigned by the server.
                     state.update { state -> state.copy(selected = state.selected?.copy(id = newId)) }
@@ -106,7 +107,7 @@ class PageLoadCoroutine(
             if (epoch == cache.generation) {
                 cache.restorePendingSend(true)
                 tag?.let { temporaryId ->
-                    remote.clearSession(temporaryId, result.d as String)
+                    remote.clearSession(temporaryId, result.element as String)
                 }
                 cache.handleError(failure)
             }

@@ -7,6 +7,7 @@ import app.data.EventMessage;
 import app.data.AiSession;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind 0 handles SessionInfo for AgentViewModel; any other kind handles AppEvent for
@@ -19,9 +20,9 @@ public final class SessionCollector implements i7.h_2 {
 
   public final AndroidViewModel viewModel;
 
-  public final q6.s_2 owner;
+  public final Ref.IntRef owner;
 
-  public SessionCollector(int targetId, AndroidViewModel viewModel, q6.s_2 owner, int kind) {
+  public SessionCollector(int targetId, AndroidViewModel viewModel, Ref.IntRef owner, int kind) {
     this.kind = kind;
     this.targetId = targetId;
     this.viewModel = viewModel;
@@ -37,7 +38,7 @@ public final class SessionCollector implements i7.h_2 {
         int generation = agentViewModel.generation;
         // Values from a superseded generation are ignored but still complete normally.
         if (targetId == generation) {
-          this.owner.d = 0;
+          this.owner.element = 0;
           kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = agentViewModel.uiState;
           Object agentUiState;
           while (!mutableStateFlow.compareAndSet(agentUiState = mutableStateFlow.getValue(),
@@ -55,7 +56,7 @@ public final class SessionCollector implements i7.h_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         // Reacts only to terminals_changed on the current connection epoch.
         if (targetId == connectionEpoch && appEvent instanceof EventMessage && Intrinsics.areEqual(((EventMessage) appEvent).event.kind, "terminals_changed")) {
-          this.owner.d = 0;
+          this.owner.element = 0;
           terminalViewModel.reconnect();
           // Signalled after reconnect has been requested.
           terminalViewModel.eventChannel.tryEmit(unit);

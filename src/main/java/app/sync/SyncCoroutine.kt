@@ -17,6 +17,7 @@ import app.data.SocketConnectJob
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
+import kotlin.jvm.internal.Ref
 
 private const val DELETED_MESSAGE = "该任务已删除或当前账号无法访问"
 
@@ -91,7 +92,7 @@ internal suspend fun AgentViewModel.retryLoop(
     generation: Int,
 ) {
     val ui = uiState
-    val attempt = q6.s_2()
+    val attempt = Ref.IntRef()
     // Ends once a newer generation starts, so a stale stream never writes into the current state.
     while (scope.isActive && generation == this.generation) {
         try {
@@ -119,9 +120,9 @@ internal suspend fun AgentViewModel.retryLoop(
         }
         // Waits 500, 1000, 2000, 4000, then 8000 ms at most, since attempt is capped at 4; any
         // received event resets it to 0.
-        val delayMs = 500L shl attempt.d.coerceIn(0, 4)
+        val delayMs = 500L shl attempt.element.coerceIn(0, 4)
         delay(delayMs)
-        attempt.d = (attempt.d + 1).coerceAtMost(4)
+        attempt.element = (attempt.element + 1).coerceAtMost(4)
     }
 }
 
@@ -131,7 +132,7 @@ internal suspend fun TerminalViewModel.pollTerminals(
     selected: AiConnection,
     generation: Int,
 ) {
-    val failures = q6.s_2()
+    val failures = Ref.IntRef()
     while (scope.isActive && generation == connectionEpoch) {
         val result = runCatching {
             callbackFlow<Any?> { SocketConnectJob(1, appContainer, selected).run(this) }
@@ -149,8 +150,8 @@ internal suspend fun TerminalViewModel.pollTerminals(
             continue
         }
         // Waits 1000, 2000, 4000, then 8000 ms at most.
-        delay(1000L shl failures.d.coerceAtMost(3))
-        failures.d = (failures.d + 1).coerceAtMost(3)
+        delay(1000L shl failures.element.coerceAtMost(3))
+        failures.element = (failures.element + 1).coerceAtMost(3)
     }
 }
 

@@ -64,6 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several unrelated actions chosen by kind, casting receiver and argument to the types
@@ -306,7 +307,7 @@ public final class SwitchTask implements p6.a_2 {
             }
 
             case 8: {
-                ((q6.u_2) this.receiver).d = h2.f_2.i((e0_2) this.argument, f2.y0_2.a);
+                ((Ref.ObjectRef) this.receiver).element = h2.f_2.i((e0_2) this.argument, f2.y0_2.a);
                 return Unit.INSTANCE;
             }
 

@@ -48,7 +48,6 @@ import java.util.NoSuchElementException;
 
 import k.y_2;
 
-import q6.q_2;
 
 import r.k2;
 
@@ -73,6 +72,7 @@ import x0.k0_2;
 import y.e0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One no-argument action whose behaviour is chosen by kind. first, second and third hold the
@@ -287,12 +287,12 @@ public final class MultiActionLambda implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 12: {
-                q_2 registered = (q_2) first;
+                Ref.BooleanRef registered = (Ref.BooleanRef) first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) second;
                 f5.d_2 networkCallback = (f5.d_2) third;
                 // Unregisters only when d is set. ConnectivityManager throws
                 // IllegalArgumentException for a callback that is not registered.
-                if (registered.d) {
+                if (registered.element) {
                     b5.x_2.e().a(f5.n_2.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }

@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda shared by several coroutines; [variant] selects the body that runs.
@@ -792,7 +793,7 @@ class ResumableTask private constructor(
                     0 -> {
                         b6.a_2.e(result)
                         val block = first as p6.e_2
-                        val argument = (second as q6.u_2).d
+                        val argument = (second as Ref.ObjectRef<Any?>).element
                         label = 1
                         return block.i(argument, this)
                     }

@@ -21,6 +21,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class holds eleven behaviours chosen by kind. What first to fourth hold depends on kind, and
@@ -72,7 +73,7 @@ public final class ChatScreenBlock implements p6.c_2 {
     }
 
     // kind 7 전용 — 무한 전환 프레임 콜백.
-    public ChatScreenBlock(w0.w0_2 second, n.e0_2 first, q6.r_2 third, kotlinx.coroutines.CoroutineScope fourth) {
+    public ChatScreenBlock(w0.w0_2 second, n.e0_2 first, Ref.FloatRef third, kotlinx.coroutines.CoroutineScope fourth) {
         // The kind is always 7. The progress state goes in second and the timing holder in first.
         this.kind = 7;
         this.second = second;
@@ -312,13 +313,13 @@ public final class ChatScreenBlock implements p6.c_2 {
                     // The holder is given to RefreshLambda before holder.d is set, so
                     // RefreshLambda reaches the session only through the holder. The same session
                     // also goes to svc.b and textState.e.
-                    q6.u_2 holder = new q6.u_2();
+                    Ref.ObjectRef holder = new Ref.ObjectRef();
                     RefreshLambda refresh = new RefreshLambda(processor, valueCallback, holder, 11);
                     x2.s_2 bridge = svc.a;
                     bridge.a(textValue, imeOptions, refresh, imeCallback);
                     x2.c0_2 session = new x2.c0_2(svc, bridge);
                     svc.b.set(session);
-                    holder.d = session;
+                    holder.element = session;
                     textState.e = session;
                 }
                 return new d0.f0_2();
@@ -327,7 +328,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                 n.c_2 animatable = (n.c_2) first;
                 n.k_2 endState = (n.k_2) second;
                 p6.c_2 block = (p6.c_2) third;
-                q6.q_2 clamped = (q6.q_2) fourth;
+                Ref.BooleanRef clamped = (Ref.BooleanRef) fourth;
                 n.i_2 animScope = (n.i_2) p;
                 n.d_2.s(animScope, animatable.c);
                 w0.f1_2 current = animScope.e;
@@ -343,7 +344,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     }
                     animScope.a();
                     // clamped.d is only ever set to true, and only after a bound was hit.
-                    clamped.d = true;
+                    clamped.element = true;
                 } else if (block != null) {
                     block.k(animatable);
                 }
@@ -352,7 +353,7 @@ public final class ChatScreenBlock implements p6.c_2 {
             case 7: {
                 w0.n2_2 progress = (w0.w0_2) second;
                 n.e0_2 index = (n.e0_2) first;
-                q6.r_2 targetTime = (q6.r_2) third;
+                Ref.FloatRef targetTime = (Ref.FloatRef) third;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 long frameTime = (Long) p;
                 w0.n2_2 progressState = (w0.n2_2) progress.getValue();
@@ -362,7 +363,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                         : frameTime;
                 y0.b_2 animations = index.a;
                 // 처음이거나 배속이 바뀌면 시작 시각을 다시 잡는다
-                if (index.c == Long.MIN_VALUE || targetTime.d != n.d_2.m(scope.getCoroutineContext())) {
+                if (index.c == Long.MIN_VALUE || targetTime.element != n.d_2.m(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE in index.c means no start time has been taken yet.
                     index.c = frameTime;
                     Object[] items = animations.d;
@@ -370,9 +371,9 @@ public final class ChatScreenBlock implements p6.c_2 {
                     for (int i = 0; i < count; i++) {
                         ((n.c0_2) items[i]).i = true;
                     }
-                    targetTime.d = n.d_2.m(scope.getCoroutineContext());
+                    targetTime.element = n.d_2.m(scope.getCoroutineContext());
                 }
-                float scale = targetTime.d;
+                float scale = targetTime.element;
                 // At scale 0, every animation jumps to its target and is flagged to restart.
                 // index.d is left unchanged.
                 if (scale == 0.0F) {
@@ -417,13 +418,13 @@ public final class ChatScreenBlock implements p6.c_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                q6.r_2 elapsed = (q6.r_2) first;
+                Ref.FloatRef elapsed = (Ref.FloatRef) first;
                 j4.a_2 decay = (j4.a_2) second;
                 r.t1_2 flingSpec = (r.t1_2) third;
                 ScreenBuilder cb = (ScreenBuilder) fourth;
                 n.i_2 drag = (n.i_2) p;
                 // Only the part beyond what elapsed.d already holds is handled on this frame.
-                float pendingPull = ((Number) drag.e.getValue()).floatValue() - elapsed.d;
+                float pendingPull = ((Number) drag.e.getValue()).floatValue() - elapsed.element;
                 if (!r.p0.a(pendingPull)) {
                     // 다 소비하지 못하면 애니메이션을 멈춘다
                     if (!r.p0.a(pendingPull - decay.c(flingSpec, pendingPull))) {
@@ -432,10 +433,10 @@ public final class ChatScreenBlock implements p6.c_2 {
                     }
                     // elapsed.d advances by pendingPull only when the leftover after decay.c
                     // passes r.p0.a.
-                    elapsed.d += pendingPull;
+                    elapsed.element += pendingPull;
                 }
                 // cb is asked after every frame, including frames where pendingPull was skipped.
-                if ((Boolean) cb.invoke(elapsed.d)) {
+                if ((Boolean) cb.invoke(elapsed.element)) {
                     drag.a();
                 }
                 return Unit.INSTANCE;

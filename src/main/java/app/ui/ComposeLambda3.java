@@ -25,6 +25,7 @@ import app.data.TaskState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds up to three captured values and a kind code, and runs one of several bodies from i(). What
@@ -703,7 +704,7 @@ public final class ComposeLambda3 implements p6.e_2 {
             }
             case 17: {
                 r.e0_2 dragNode = (r.e0_2) first;
-                q6.t_2 lastPosition = (q6.t_2) second;
+                Ref.LongRef lastPosition = (Ref.LongRef) second;
                 c2.d_2 velocityTracker = (c2.d_2) third;
                 b2.v_2 change = (b2.v_2) arg1;
                 o1.b_2 dragAmount = (o1.b_2) arg2;
@@ -712,11 +713,11 @@ public final class ComposeLambda3 implements p6.e_2 {
                 long position = h2.f_2.u(dragNode).d(0L);
                 // dragNode.A changes only when the position has actually moved since the last
                 // call. lastPosition.d is still updated on every call.
-                if (!o1.b_2.b(position, lastPosition.d)) {
-                    long delta = o1.b_2.d(position, lastPosition.d);
+                if (!o1.b_2.b(position, lastPosition.element)) {
+                    long delta = o1.b_2.d(position, lastPosition.element);
                     dragNode.A = o1.b_2.e(dragNode.A, delta);
                 }
-                lastPosition.d = position;
+                lastPosition.element = position;
                 // The velocity tracker receives the accumulated dragNode.A, so it depends on the
                 // update above running first.
                 e8.l_2.e(velocityTracker, change, dragNode.A);
@@ -729,19 +730,19 @@ public final class ComposeLambda3 implements p6.e_2 {
                 return unit;
             }
             case 18: {
-                q6.r_2 consumedTotal = (q6.r_2) first;
+                Ref.FloatRef consumedTotal = (Ref.FloatRef) first;
                 r.v1_2 scrollLogic = (r.v1_2) second;
                 r.t1_2 scope = (r.t1_2) third;
                 float target = (Float) arg1;
                 // Only the part of target not yet consumed is requested. For example, with target
                 // 100 and 60 already consumed, 40 is requested; if 30 of that is consumed, the
                 // total becomes 90 and the next call with the same target asks for 10.
-                long delta = scrollLogic.h(scrollLogic.d(target - consumedTotal.d));
+                long delta = scrollLogic.h(scrollLogic.d(target - consumedTotal.element));
                 r.v1_2 scopeLogic = scope.a;
                 float consumed = scrollLogic.d(scrollLogic.g(scopeLogic.c(scopeLogic.k, delta, 1)));
                 // consumedTotal must keep accumulating across calls on the same instance.
                 // Resetting it would make the next call request the whole target again.
-                consumedTotal.d += consumed;
+                consumedTotal.element += consumed;
                 return unit;
             }
             case 19: {

@@ -5,6 +5,7 @@ import app.sync.AgentViewModel
 import app.sync.AiServerHistoryKey
 import app.sync.AiServerProjectHistory
 import app.sync.AiUiState
+import kotlin.jvm.internal.Ref
 
 class ProjectListContent(
     val owner: Any?,
@@ -48,13 +49,13 @@ class ProjectListContent(
         } else {
             val placeables = owner as Array<f2.a1_2?>
             val density: f2.r_2 = this.text as f2.q0
-            val layoutA = this.lookup as q6.s_2
-            val layoutB = this.arg1 as q6.s_2
+            val layoutA = this.lookup as Ref.IntRef
+            val layoutB = this.arg1 as Ref.IntRef
             val policy = this.arg2 as v.q_2
             val scope = value as f2.z0_2
             // items needs at least as many entries as placeables, because both are read with the
             // same index.
-            placeables.forEachIndexed { index, placeable -> v.o_2.b(scope, placeable as f2.a1_2, items[index] as f2.n0_2, density.layoutDirection, layoutA.d, layoutB.d, policy.a) }
+            placeables.forEachIndexed { index, placeable -> v.o_2.b(scope, placeable as f2.a1_2, items[index] as f2.n0_2, density.layoutDirection, layoutA.element, layoutB.element, policy.a) }
             return Unit
         }
     }

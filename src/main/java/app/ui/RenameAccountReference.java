@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function reference covering four unrelated two-argument callbacks, picked by variant. this.e
@@ -144,9 +145,9 @@ public final class RenameAccountReference extends q6.h_2 implements functions.Fu
                         }
                         if (focused) {
                             f7.c0_2.y(node.C0(), null, null, new SuspendTaskLambda(node, null, 13), 3);
-                            q6.u_2 handleRef = new q6.u_2();
+                            Ref.ObjectRef handleRef = new Ref.ObjectRef();
                             h2.f_2.r(node, new i0.l_2(8, handleRef, node));
-                            y.f0_2 handle = (y.f0_2) handleRef.d;
+                            y.f0_2 handle = (y.f0_2) handleRef.element;
                             if (handle != null) {
                                 handle.a();
                             }

@@ -10,6 +10,7 @@ import receiver.ReceiverServiceController
 import receiver.ReceiverServiceState
 import app.sync.ServerTerminalUiState as TerminalUiState
 import app.sync.TerminalSessionViewModel as TerminalViewModel
+import kotlin.jvm.internal.Ref
 
 /**
  * A single suspend-lambda class that dispatches on `type`. `captured` holds the one captured
@@ -318,9 +319,9 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 val holder = this.captured as p.a0_2
                 if (state == 0) {
                     b6.a_2.e(result)
-                    val first = q6.s_2()
-                    val second = q6.s_2()
-                    val third = q6.s_2()
+                    val first = Ref.IntRef()
+                    val second = Ref.IntRef()
+                    val third = Ref.IntRef()
                     val flow = holder.r.a()
                     val collector = d0.a0_2(first, second, third, holder, 3)
                     state = 1
@@ -456,7 +457,7 @@ class SuspendTaskLambda : h6.i_2, p6.e_2 {
                 val holder = this.captured as s0.l6_2
                 if (state == 0) {
                     b6.a_2.e(result)
-                    val reference = q6.s_2()
+                    val reference = Ref.IntRef()
                     val flow = holder.r.a()
                     val collector = FlowCollectorLambda(8, reference, holder)
                     state = 1

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument lambda shared by several screens; {@link #kind} selects the body and
@@ -601,13 +602,13 @@ public final class SwitchLambda implements p6.e_2 {
          }
          case 27: {
             float target = (Float)p0;
-            q6.r_2 current = (q6.r_2)this.first;
+            Ref.FloatRef current = (Ref.FloatRef)this.first;
             r.d1_2 decay = (r.d1_2)this.second;
             // Only the gap between target and current.d is passed to decay.a, and current.d is
             // moved in place by the result. With d = 10, target = 30 and a return of 5, d becomes
             // 15, so repeated calls accumulate.
-            float delta = decay.a(target - current.d);
-            current.d += delta;
+            float delta = decay.a(target - current.element);
+            current.element += delta;
             return Unit.INSTANCE;
          }
          case 28: {

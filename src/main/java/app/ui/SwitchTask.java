@@ -47,6 +47,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
 
 public final class SwitchTask implements functions.Function0 {
     public final int branch;
@@ -186,8 +187,8 @@ public final class SwitchTask implements functions.Function0 {
                             if (storedSessionId != null) {
                                 vm.taskNotifier.recordRunningSession(storedSessionId, selected);
                             }
-                            final q6.u_2 visibleSessionId = new q6.u_2();
-                            visibleSessionId.d = sessionId;
+                            final Ref.ObjectRef visibleSessionId = new Ref.ObjectRef();
+                            visibleSessionId.element = sessionId;
                             final int generation = vm.generation;
                             vm.sendJob = f7.c0_2.y(androidx.lifecycle.o0_2.g(vm), null, null,
                                     new PageLoadCoroutine(triple, selected, vm, generation, text, snapshot, state, attachments, storedSessionId, visibleSessionId, null), 3);
@@ -553,9 +554,9 @@ public final class SwitchTask implements functions.Function0 {
                 return instances;
             }
             case 28: {
-                final q6.u_2 result = (q6.u_2) first;
+                final Ref.ObjectRef result = (Ref.ObjectRef) first;
                 final p6.a_2 block = (p6.a_2) second;
-                result.d = block.a();
+                result.element = block.a();
                 return Unit.INSTANCE;
             }
             default: {

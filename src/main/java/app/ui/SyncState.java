@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * 按 kind 分派的单参数回调；first/second 是各分支捕获的两个值。
@@ -250,7 +251,7 @@ public final class SyncState implements p6.c_2 {
                     // When no earlier layer exists, the d style alone is used, or null when bit 4
                     // is clear.
                     Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(lastStyle) : resolved;
-                    q6.q_2 ref = new q6.q_2();
+                    Ref.BooleanRef ref = new Ref.BooleanRef();
                     linkState.b = linkState.a.b(new RangeStyleLambda(ref, range, mergedStyle, 10));
                     return unit;
                 }
@@ -440,18 +441,18 @@ public final class SyncState implements p6.c_2 {
                     return unit;
                 }
                 case 26: {
-                    q6.s_2 firstIndex = (q6.s_2) first;
-                    q6.s_2 endIndex = (q6.s_2) second;
+                    Ref.IntRef firstIndex = (Ref.IntRef) first;
+                    Ref.IntRef endIndex = (Ref.IntRef) second;
                     y6.i_2 match = (y6.i_2) argument;
                     // firstIndex is written only once, while it still holds -1, so it keeps the
                     // first match's start. endIndex is overwritten on every match and ends one
                     // past the last match's e. Every match yields an empty string.
-                    if (firstIndex.d == -1) {
+                    if (firstIndex.element == -1) {
                         Matcher matcher = match.a;
-                        firstIndex.d = q4.i_2.C(matcher.start(), matcher.end()).d;
+                        firstIndex.element = q4.i_2.C(matcher.start(), matcher.end()).d;
                     }
                     Matcher matcher = match.a;
-                    endIndex.d = q4.i_2.C(matcher.start(), matcher.end()).e + 1;
+                    endIndex.element = q4.i_2.C(matcher.start(), matcher.end()).e + 1;
                     return "";
                 }
                 case 27: {

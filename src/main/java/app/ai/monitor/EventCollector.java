@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Mode 0 handles session lists and every other mode handles AppEvent values. Both act only while
@@ -35,9 +36,9 @@ public final class EventCollector implements i7.h_2 {
     public final int mode;
     public final NotifyChannelManager manager;
     public final Subscription subscription;
-    public final q6.s_2 target;
+    public final Ref.IntRef target;
 
-    public EventCollector(NotifyChannelManager notifyChannelManager, Subscription subscription, q6.s_2 target, int mode) {
+    public EventCollector(NotifyChannelManager notifyChannelManager, Subscription subscription, Ref.IntRef target, int mode) {
         this.mode = mode;
         this.manager = notifyChannelManager;
         this.subscription = subscription;
@@ -59,7 +60,7 @@ public final class EventCollector implements i7.h_2 {
                 if (Intrinsics.areEqual(accountStore.getConnection(accountId), subscription.connection)) {
                     notifyChannelManager.onFrameReceived(subscription);
                     // Set to 0 on every accepted frame, in both modes.
-                    this.target.d = 0;
+                    this.target.element = 0;
                     AiTaskNotifier.applySessionUpdates$default(notifyChannelManager.host, accountId, list, null, 12);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class EventCollector implements i7.h_2 {
                 kotlin.Unit unit = Unit.INSTANCE;
                 if (connectionMatches) {
                     notifyChannelManager2.onFrameReceived(subscription2);
-                    this.target.d = 0;
+                    this.target.element = 0;
                     if (appEvent instanceof DecisionSnapshot) {
                         notifier.syncServerEvents(accountId2, ((DecisionSnapshot) appEvent).decisions, Long.MAX_VALUE);
                     } else if (appEvent instanceof EventMessage) {

@@ -1,12 +1,14 @@
 package app.ai.monitor;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Carries subscription and target across suspensions of connectWithRetry so they survive a
  * resumption.
  */
 public final class MonitorContinuation extends h6.c_2 {
     public Subscription subscription;
-    public q6.s_2 target;
+    public Ref.IntRef target;
     public Object result;
     public int label;
     public final NotifyChannelManager manager;

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Reconciles the server-notification and AI-session subscriptions of the active accounts,
@@ -143,7 +144,7 @@ class NotifyChannelManager(
     }
 
     suspend fun connectWithRetry(channel: NotifyChannelKey) {
-        val attempt = q6.s_2()
+        val attempt = Ref.IntRef()
         while (coroutineContext.isActive) {
             try {
                 // Stamped on every attempt so the 35 s staleness check in refresh gives a
@@ -200,9 +201,9 @@ class NotifyChannelManager(
             }
             retryChannel.tryEmit(Unit)
             // Backoff doubles from 500 ms up to 8 s.
-            delay(500L shl attempt.d.coerceAtMost(4))
+            delay(500L shl attempt.element.coerceAtMost(4))
             // Capped at 4, so the longest wait is 500 shl 4 = 8000 ms.
-            attempt.d = (attempt.d + 1).coerceAtMost(4)
+            attempt.element = (attempt.element + 1).coerceAtMost(4)
         }
     }
 
