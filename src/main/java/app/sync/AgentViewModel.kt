@@ -51,7 +51,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     var historyJob: Job? = null
     @JvmField var pendingSession: AiSession? = null
     var sessionsLoaded = false
-    @JvmField var slashCatalogCache: b6.k_2? = null
+    @JvmField var slashCatalogCache: Pair<Any?, Any?>? = null
     @JvmField var pendingSend: PendingSend? = null
     var networkLost = false
     @JvmField var pendingTask: AiTaskTarget? = null
@@ -94,7 +94,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
     val workerJobs = LinkedHashMap<ProjectKey, Job>()
     var lastSeenTimes: MutableMap<String, Long> = LinkedHashMap()
     @JvmField val draftInputs = LinkedHashMap<String, String>()
-    @JvmField val pendingSessionDrafts = LinkedHashMap<String, b6.k_2>()
+    @JvmField val pendingSessionDrafts = LinkedHashMap<String, Pair<Any?, Any?>>()
 
     val connectivityManager: ConnectivityManager =
         requireNotNull(application.getSystemService(ConnectivityManager::class.java))
@@ -249,7 +249,7 @@ class AgentViewModel(application: Application) : AndroidViewModel(application) {
             if (prefs.getString(key, null) != json) {
                 prefs.edit().putString(key, json).apply()
             }
-            slashCatalogCache = b6.k_2(agent, catalog)
+            slashCatalogCache = Pair(agent, catalog)
         }
         val cacheKey = repository.sessionCache.currentScope()
         if (cacheKey != null) {

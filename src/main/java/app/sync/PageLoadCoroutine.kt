@@ -18,7 +18,7 @@ class PageLoadCoroutine(
     private val cache: AgentViewModel,
     private val epoch: Int,
     private val cacheName: String,
-    private val extra: b6.k_2,
+    private val extra: Pair<Any?, Any?>,
     private val settings: AiUiState,
     private val headers: List<AiDraftImage>,
     private val tag: String?,
@@ -85,7 +85,7 @@ class PageLoadCoroutine(
                     cache.repository.client.sendMessage(
                         session.id,
                         cacheName,
-                        extra.e as String,
+                        extra.second as String,
                         settings.sendSteer,
                         images,
                     )

@@ -26,7 +26,7 @@ internal suspend fun SyncManager.retryTerminalSync(
     val terminalSessionId = endpoint.terminalId
     // Set before the send so the in-flight reply is visible while it is awaited; cleared on
     // success and in finally.
-    pendingTerminalUpdate = b6.k_2(terminalSessionId, message)
+    pendingTerminalUpdate = Pair(terminalSessionId, message)
     try {
         httpClient.sendReply(context, terminalSessionId, message, transport)
         pendingTerminalUpdate = null
@@ -74,7 +74,7 @@ internal suspend fun SyncManager.retryTerminalSync(
     } finally {
         val updatedSnapshot = pendingTerminalUpdate
         // Only cleared if it still holds this message, so a newer send's entry survives.
-        if (updatedSnapshot?.e == message) {
+        if (updatedSnapshot?.second == message) {
             pendingTerminalUpdate = null
         }
     }
@@ -91,7 +91,7 @@ internal suspend fun SyncManager.retryTerminalSyncOnce(
     turnId: Long,
 ) {
     val terminalSessionId = endpoint.terminalId
-    pendingTerminalUpdate = b6.k_2(terminalSessionId, message)
+    pendingTerminalUpdate = Pair(terminalSessionId, message)
     try {
         httpClient.sendReply(context, terminalSessionId, message, transport)
         pendingTerminalUpdate = null
@@ -118,7 +118,7 @@ internal suspend fun SyncManager.retryTerminalSyncOnce(
         }
     } finally {
         val updatedSnapshot = pendingTerminalUpdate
-        if (updatedSnapshot?.e == message) {
+        if (updatedSnapshot?.second == message) {
             pendingTerminalUpdate = null
         }
     }

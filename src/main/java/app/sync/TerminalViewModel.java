@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class TerminalViewModel extends AndroidViewModel {
   /**
@@ -73,7 +74,7 @@ public final class TerminalViewModel extends AndroidViewModel {
    */
   public int retryCount;
 
-  public b6.k_2 pendingTerminalUpdate;
+  public Pair pendingTerminalUpdate;
 
   public Job sessionJob;
 
@@ -366,12 +367,12 @@ public final class TerminalViewModel extends AndroidViewModel {
   public final void flushPendingTerminals() {
     Job cancellableJob = this.sendJob;
     if (cancellableJob != null && cancellableJob.isActive()) {
-      b6.k_2 pending = this.pendingTerminalUpdate;
+      Pair pending = this.pendingTerminalUpdate;
       if (pending != null) {
         // Restores pendingTerminalUpdate only while sendJob passes the check above, so callers run
         // this before cancelling sendJob.
-        String terminalId = (String) pending.d;
-        List restored = e8.d_2.C((String) pending.e);
+        String terminalId = (String) pending.getFirst();
+        List restored = e8.d_2.C((String) pending.getSecond());
         HashMap hashMap = this.pendingByTerminal;
         List existing = (List) hashMap.get(terminalId);
         hashMap.put(terminalId, c6.m_2.m0(restored, existing == null ? EmptyList.INSTANCE : existing));

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.EmptySet;
+import kotlin.Pair;
 
 /**
  * Shared two-argument lambda; {@code kind} selects which body runs and the slots hold the captured values.
@@ -179,7 +180,7 @@ public final class AiItemLambda implements p6.e_2 {
                 } else {
                     newSelected = s6.a_2.F(label);
                 }
-                Map updatedAnswers = c6.a0_2.K(currentAnswers, new b6.k_2(id, newSelected));
+                Map updatedAnswers = MapsKt.plus(currentAnswers, new Pair(id, newSelected));
                 Map updatedOthers;
                 // Multiple-choice answers leave othersState as is. Single-choice answers drop this
                 // question's id from it.

@@ -20,6 +20,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Composable pieces of the chat screen. Each method ends by registering a restart holder with its
@@ -160,10 +161,10 @@ public abstract class ChatList {
                         // consulted only when it is null.
                         if (currentCatalog == null) {
                             String currentAgent = current.provider;
-                            b6.k_2 cache = viewModel.slashCatalogCache;
+                            Pair cache = viewModel.slashCatalogCache;
                             if (cache != null) {
-                                String cachedAgent = (String) cache.d;
-                                currentCatalog = (app.data.AiSlashCatalog) cache.e;
+                                String cachedAgent = (String) cache.getFirst();
+                                currentCatalog = (app.data.AiSlashCatalog) cache.getSecond();
                                 // A cache hit needs the same agent. The cached catalog is then
                                 // used as it is, even when null, and the prefs read below is
                                 // skipped.
@@ -198,7 +199,7 @@ public abstract class ChatList {
                             // The pair is cached even when the catalog is null. An agent with no
                             // stored catalog is therefore not read from prefs again until the
                             // current agent differs from the cached one.
-                            viewModel.slashCatalogCache = new b6.k_2(currentAgent, currentCatalog);
+                            viewModel.slashCatalogCache = new Pair(currentAgent, currentCatalog);
                         }
                     }
                     if (currentCatalog != null && StringsKt.startsWith(input, "/", false)) {

@@ -22,6 +22,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 /**
  * One class holds eleven behaviours chosen by kind. What first to fourth hold depends on kind, and
@@ -94,8 +95,8 @@ public final class ChatScreenBlock implements p6.c_2 {
                 Intrinsics.checkNotNullParameter(ans, "text");
                 // Every answer, blank or not, is written under q.id, and q.id is added to
                 // selectedMulti.
-                answers.setValue(c6.a0_2.K((Map) answers.getValue(),
-                        new b6.k_2(q.id, ans)));
+                answers.setValue(MapsKt.plus((Map) answers.getValue(),
+                        new Pair(q.id, ans)));
                 selectedMulti.setValue(SetsKt.minus((Set) selectedMulti.getValue(), q.id));
                 // 비어 있지 않은 답이고 다중 선택이 아니면 입력 맵에서 이 질문 항목을 뺀다
                 if (!StringsKt.isBlank(ans) && !q.multiple) {

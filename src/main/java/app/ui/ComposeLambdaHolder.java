@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /** Shared three-argument lambda: {@code kind} selects the body that runs, {@code captured} is the value it closes over. */
 public final class ComposeLambdaHolder implements p6.f_2 {
@@ -233,16 +234,16 @@ public final class ComposeLambdaHolder implements p6.f_2 {
                                         compact = String.valueOf(tokens);
                                     } else {
                                         // Scaled value paired with its unit suffix
-                                        b6.k_2 scaled;
+                                        Pair scaled;
                                         if (tokens >= 1000000000L) {
-                                            scaled = new b6.k_2(tokens / 1E09, "B");
+                                            scaled = new Pair(tokens / 1E09, "B");
                                         } else if (tokens >= 1000000L) {
-                                            scaled = new b6.k_2(tokens / 1E06, "M");
+                                            scaled = new Pair(tokens / 1E06, "M");
                                         } else {
-                                            scaled = new b6.k_2(tokens / 1000.0, "k");
+                                            scaled = new Pair(tokens / 1000.0, "k");
                                         }
-                                        double value = ((Number) scaled.d).doubleValue();
-                                        String suffix = (String) scaled.e;
+                                        double value = ((Number) scaled.getFirst()).doubleValue();
+                                        String suffix = (String) scaled.getSecond();
                                         compact = StringsKt.removeSuffix(String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{value}, 1)), ".0") + suffix;
                                     }
                                     contextLabel = b.k_2.m("上下文 ", compact);

@@ -4,6 +4,8 @@ import java.util.Map;
 import app.data.AiProject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * mutableState must hold a Map for kind 0 and a String or null for any other kind, or the cast
@@ -44,9 +46,9 @@ public final class ProjectClickLambda implements p6.a_2 {
         Integer newCount = (currentCount != null ? currentCount.intValue() : 10) + 10;
 
         mutableState.setValue(
-                c6.a0_2.K(
+                MapsKt.plus(
                         mutableMap,
-                        new b6.k_2(agentPath, newCount)
+                        new Pair(agentPath, newCount)
                 )
         );
     }

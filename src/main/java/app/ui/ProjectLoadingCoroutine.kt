@@ -183,7 +183,7 @@ class ProjectLoadingCoroutine private constructor(
                 b6.a_2.b(e)
             }
             // The server id is returned together with the outcome.
-            return b6.k_2(serverId, b6.n_2(loaded))
+            return Pair(serverId, b6.n_2(loaded))
         }
     }
 }

@@ -48,6 +48,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 public final class SwitchTask implements functions.Function0 {
     public final int branch;
@@ -160,13 +161,13 @@ public final class SwitchTask implements functions.Function0 {
                                 triple = null;
                             }
                             final String fingerprint = text + "\u0000" + c6.m_2.j0(attachments, "\u0000", null, null, new s2.z_2(20), 30);
-                            b6.k_2 snapshot = (b6.k_2) snapshots.get(sessionId);
+                            Pair snapshot = (Pair) snapshots.get(sessionId);
                             // The local message id is reused only while the draft stays the same
-                            if (snapshot == null || !Intrinsics.areEqual(snapshot.d, fingerprint)) {
-                                snapshot = new b6.k_2(fingerprint, UUID.randomUUID().toString());
+                            if (snapshot == null || !Intrinsics.areEqual(snapshot.getFirst(), fingerprint)) {
+                                snapshot = new Pair(fingerprint, UUID.randomUUID().toString());
                                 snapshots.put(sessionId, snapshot);
                             }
-                            final String id = "local-" + snapshot.e;
+                            final String id = "local-" + snapshot.getSecond();
                             final long now = System.currentTimeMillis();
                             final ArrayList images = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                             for (final AiDraftImage image : (List<AiDraftImage>) attachments) {

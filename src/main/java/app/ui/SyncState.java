@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.Pair;
 
 /**
  * 按 kind 分派的单参数回调；first/second 是各分支捕获的两个值。
@@ -188,9 +189,9 @@ public final class SyncState implements p6.c_2 {
                     if (placeables != null) {
                         int size = placeables.size();
                         for (; index < size; index++) {
-                            b6.k_2 pair = (b6.k_2) placeables.get(index);
-                            f2.a1_2 placeable = (f2.a1_2) pair.d;
-                            p6.a_2 offset = (p6.a_2) pair.e;
+                            Pair pair = (Pair) placeables.get(index);
+                            f2.a1_2 placeable = (f2.a1_2) pair.getFirst();
+                            p6.a_2 offset = (p6.a_2) pair.getSecond();
                             // An item without an offset supplier is placed at 0L. The supplier is
                             // called at placement time.
                             f2.z0_2.i(placementScope, placeable, offset != null ? ((e3.j_2) offset.a()).a : 0L);
@@ -324,16 +325,16 @@ public final class SyncState implements p6.c_2 {
                     if (fixedItems != null) {
                         int size = fixedItems.size();
                         for (int i1 = 0; i1 < size; i1++) {
-                            b6.k_2 pair = (b6.k_2) fixedItems.get(i1);
-                            f2.z0_2.i(placementScope, (f2.a1_2) pair.d, ((e3.j_2) pair.e).a);
+                            Pair pair = (Pair) fixedItems.get(i1);
+                            f2.z0_2.i(placementScope, (f2.a1_2) pair.getFirst(), ((e3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (deferredItems != null) {
                         int size = deferredItems.size();
                         for (; index < size; index++) {
-                            b6.k_2 pair = (b6.k_2) deferredItems.get(index);
-                            f2.a1_2 placeable = (f2.a1_2) pair.d;
-                            p6.a_2 offset = (p6.a_2) pair.e;
+                            Pair pair = (Pair) deferredItems.get(index);
+                            f2.a1_2 placeable = (f2.a1_2) pair.getFirst();
+                            p6.a_2 offset = (p6.a_2) pair.getSecond();
                             f2.z0_2.i(placementScope, placeable, offset != null ? ((e3.j_2) offset.a()).a : 0L);
                         }
                     }
