@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class AiApprovalSerializer implements s7.w_2 {
     public static final AiApprovalSerializer INSTANCE = new AiApprovalSerializer();
@@ -67,7 +68,7 @@ public final class AiApprovalSerializer implements s7.w_2 {
         writer.o(serialDescriptor, 1, aiApproval.method);
         // details is compared with a t7.y_2 built anew on each call. It is written only when the
         // two differ or writer.B returns true.
-        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(details, new kotlinx.serialization.json.JsonObject(c6.v_2.d))) {
+        if (writer.B(serialDescriptor) || !Intrinsics.areEqual(details, new kotlinx.serialization.json.JsonObject(MapsKt.emptyMap()))) {
             writer.j(serialDescriptor, 2, t7.b0_2.a, details);
         }
         writer.a(serialDescriptor);

@@ -2,13 +2,13 @@ package app.data;
 
 import b.ComposeNodeInit;
 import kotlin.Lazy;
-import b6.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import java.util.List;
 import s0.SerializerFactory;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.LazyKt;
 
 /**
  * Immutable history record. The first constructor fills absent optional fields with defaults; the

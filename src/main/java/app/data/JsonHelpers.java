@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 /**
  * Shared JSON configuration plus lenient readers that fall back to a default instead of throwing
@@ -58,7 +59,7 @@ public abstract class JsonHelpers {
 
     /**
      * Never returns null: null or any non-object value is replaced by a new object built from
-     * c6.v_2.d, so lookups can be chained without checks.
+     * MapsKt.emptyMap(), so lookups can be chained without checks.
      */
     public static final kotlinx.serialization.json.JsonObject asJsonObject(kotlinx.serialization.json.JsonElement value) {
         kotlinx.serialization.json.JsonObject jsonObject = null;
@@ -66,7 +67,7 @@ public abstract class JsonHelpers {
             jsonObject = (kotlinx.serialization.json.JsonObject) value;
         }
         if (jsonObject == null) {
-            return new kotlinx.serialization.json.JsonObject(c6.v_2.d);
+            return new kotlinx.serialization.json.JsonObject(MapsKt.emptyMap());
         }
         return jsonObject;
     }

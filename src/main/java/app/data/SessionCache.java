@@ -19,7 +19,6 @@ import jobs.PersistTask;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import c6.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -122,7 +121,7 @@ public final class SessionCache {
          }
 
          if(previousById == null) {
-            previousById = EmptyMap.INSTANCE;
+            previousById = MapsKt.emptyMap();
          }
 
          Map previousPositions = null;
@@ -147,7 +146,7 @@ public final class SessionCache {
          }
 
          if(previousPositions == null) {
-            previousPositions = EmptyMap.INSTANCE;
+            previousPositions = MapsKt.emptyMap();
          }
 
          LinkedHashSet currentIds = new LinkedHashSet<>();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 
 class PageLoadCoroutine(
-    private val request: b6.q_2?,
+    private val request: Triple<Any?, Any?, Any?>?,
     private val page: AiSession,
     private val cache: AgentViewModel,
     private val epoch: Int,
@@ -34,10 +34,10 @@ class PageLoadCoroutine(
             if (request != null) {
                 val created =
                     cache.repository.client.createSession(
-                        request.a as AiProject,
-                        request.b as AiProvider,
+                        request.first as AiProject,
+                        request.second as AiProvider,
                         "",
-                        (request.c as AiModel).id,
+                        (request.third as AiModel).id,
                     )
                 val oldId = session.id
                 if (cache.pendingSession?.id == oldId) {

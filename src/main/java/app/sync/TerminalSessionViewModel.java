@@ -33,6 +33,7 @@ import java.util.Objects;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
 public final class TerminalSessionViewModel extends AndroidViewModel {
     public j8.f_2 webSocket;
@@ -433,7 +434,7 @@ public final class TerminalSessionViewModel extends AndroidViewModel {
         byte[] bytes = x7.b_2.a;
         Map requestTags;
         if (tags.isEmpty()) {
-            requestTags = c6.v_2.d;
+            requestTags = MapsKt.emptyMap();
         } else {
             requestTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }

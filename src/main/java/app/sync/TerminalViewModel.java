@@ -34,6 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class TerminalViewModel extends AndroidViewModel {
   /**
@@ -459,7 +460,7 @@ public final class TerminalViewModel extends AndroidViewModel {
         byte[] emptyBytes = x7.b_2.a;
         Map tags;
         if (tagMap.isEmpty()) {
-          tags = c6.v_2.d;
+          tags = MapsKt.emptyMap();
         } else {
           tags = Collections.unmodifiableMap(new LinkedHashMap<>(tagMap));
         }

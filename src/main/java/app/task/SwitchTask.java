@@ -451,8 +451,8 @@ public final class SwitchTask implements p6.a_2 {
                     }
                 }
 
-                // An empty result is returned as c6.v_2.d, not as the new map.
-                return map.isEmpty() ? c6.v_2.d : map;
+                // An empty result is returned as MapsKt.emptyMap(), not as the new map.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
 
             case 14: {
@@ -693,7 +693,7 @@ public final class SwitchTask implements p6.a_2 {
                 f1.f_2 resolver = (f1.f_2) this.receiver;
                 f1.c_2 typeface = (f1.c_2) this.argument;
 
-                return new t0_2(resolver, c6.v_2.d, typeface);
+                return new t0_2(resolver, MapsKt.emptyMap(), typeface);
             }
 
             default: {

@@ -19,7 +19,6 @@ import b6.h_2;
 
 import b8.i_2;
 
-import c6.v_2;
 
 import f5.m_2;
 
@@ -355,7 +354,7 @@ public final class ConnectionStore implements s_2
         // The tags are copied into an unmodifiable map, so later changes to this builder do not
         // reach the built request. An empty set shares v_2.d.
         if (tags.isEmpty()) {
-            immutableTags = v_2.d;
+            immutableTags = MapsKt.emptyMap();
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
         }

@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 public abstract class AgentUiKt {
     // Alignment line placed at the vertical center of the first text line (see applyTextLayout).
@@ -801,7 +802,7 @@ public abstract class AgentUiKt {
             // selections, replies, answered questions or revealed secrets.
             boolean selectionsKeyChanged = composer.f(approvalId);
             Object selectionsSlot = composer.O();
-            java.util.Map emptyMap = c6.v_2.d;
+            java.util.Map emptyMap = MapsKt.emptyMap();
             w0.s0_2 empty = w0.n_2.a;
             if (selectionsKeyChanged || selectionsSlot == empty) {
                 selectionsSlot = w0.b_2.u(emptyMap);

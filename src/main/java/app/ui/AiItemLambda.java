@@ -194,7 +194,7 @@ public final class AiItemLambda implements p6.e_2 {
                     int size = mutable.size();
                     // After the removal the map may hold zero or one entries. Those sizes get
                     // their own map values, and larger sizes keep the working map.
-                    if (size == 0) updatedOthers = c6.v_2.d;
+                    if (size == 0) updatedOthers = MapsKt.emptyMap();
                     else if (size == 1) updatedOthers = MapsKt.toSingletonMap(mutable);
                     else updatedOthers = mutable;
                 }

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Submit handler for an approval. With no question it accepts at once. Otherwise it records the
@@ -58,7 +59,7 @@ public final class AnswerSubmitAction implements Function0 {
         // With no question, the approval is accepted with a fixed payload, and no answer state is
         // read or changed.
         if (approvalQuestion == null) {
-            function3.invoke(aiApproval, "accept", new JsonObject(c6.v_2.d));
+            function3.invoke(aiApproval, "accept", new JsonObject(MapsKt.emptyMap()));
         } else {
             Map map = (Map) this.answersState.getValue();
             Map map2 = (Map) this.extraAnswersState.getValue();

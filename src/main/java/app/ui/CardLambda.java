@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * kind 0 wraps kind 1 in an AiCard with the same content. kind 1 shows the empty-recent-sessions
@@ -60,7 +61,7 @@ public final class CardLambda implements p6.f_2 {
                 int placeableHeight = placeable.e;
                 // The reported size is exactly the measured child's size, so the layout never
                 // grows beyond the child.
-                return measureScope.B0(placeableWidth, placeableHeight, c6.v_2.d, new LayoutBlock(placeable, 5));
+                return measureScope.B0(placeableWidth, placeableHeight, MapsKt.emptyMap(), new LayoutBlock(placeable, 5));
             }
         }
     }

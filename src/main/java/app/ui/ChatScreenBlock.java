@@ -106,7 +106,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                     // itself.
                     Map remaining = MapsKt.toMutableMap(current);
                     remaining.remove(q.id);
-                    // Size 0 is replaced by c6.v_2.d and size 1 goes through MapsKt.toSingletonMap. Larger
+                    // Size 0 is replaced by MapsKt.emptyMap() and size 1 goes through MapsKt.toSingletonMap. Larger
                     // maps are stored as they are.
                     int size = remaining.size();
                     if (size != 0) {
@@ -114,7 +114,7 @@ public final class ChatScreenBlock implements p6.c_2 {
                             remaining = MapsKt.toSingletonMap(remaining);
                         }
                     } else {
-                        remaining = c6.v_2.d;
+                        remaining = MapsKt.emptyMap();
                     }
                     inputs.setValue(remaining);
                 }

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** Shared three-argument lambda: {@code kind} selects the body that runs, {@code captured} is the value it closes over. */
 public final class ComposeLambdaHolder implements p6.f_2 {
@@ -35,7 +36,7 @@ public final class ComposeLambdaHolder implements p6.f_2 {
     public final Object h(Object first, Object second, Object third) {
         kotlin.Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        java.util.Map emptyMap = c6.v_2.d;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         i1.p_2 modifier = i1.p_2.a;
         Object captured = this.captured;
         // Each kind casts captured and the three arguments to its own types, so kind and captured

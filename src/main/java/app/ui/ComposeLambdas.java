@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 // Compose lambdas merged into one class; kind selects the body that invoke runs.
 public final class ComposeLambdas implements p6.Function3 {
@@ -491,7 +492,7 @@ public final class ComposeLambdas implements p6.Function3 {
                 LayoutAction layoutBlock = new LayoutAction(dataPlaceable, 4);
                 // The reported size is exactly the placeable's d and e, with no clamping against
                 // the constraints.
-                return scope.R(dataWidth, dataHeight, c6.v_2.d, measuredData, layoutBlock);
+                return scope.R(dataWidth, dataHeight, MapsKt.emptyMap(), measuredData, layoutBlock);
             }
             default: {
                 f2.MeasureScope scope = (f2.MeasureScope) p1;
@@ -508,7 +509,7 @@ public final class ComposeLambdas implements p6.Function3 {
                 int maxWidth = dispatchPlaceable.d - fullWidth;
                 // t0.b_2 receives the value before doubling, not fullWidth.
                 t0.b_2 lambdaDispatch = new t0.b_2(deliverPriority, 1, dispatchPlaceable);
-                return scope.B0(maxWidth, dispatchHeight, c6.v_2.d, lambdaDispatch);
+                return scope.B0(maxWidth, dispatchHeight, MapsKt.emptyMap(), lambdaDispatch);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Triple;
+
 public final class ProviderSupplier implements p6.a_2 {
    public final int id;
    public final p.j1_2 state;
@@ -16,7 +18,7 @@ public final class ProviderSupplier implements p6.a_2 {
       switch (this.id) {
          case 0: {
             p.j1_2 state = this.state;
-            return new b6.q_2(state.f.b(), state.a.g(), state.d.g());
+            return new Triple(state.f.b(), state.a.g(), state.d.g());
          }
          case 1: {
             p.j1_2 state = this.state;

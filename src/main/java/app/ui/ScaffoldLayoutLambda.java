@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * The three constructors store different types in the same fields. The casts in each case of i()
@@ -182,7 +183,7 @@ public final class ScaffoldLayoutLambda implements p6.e_2 {
                 paddingHolder.a.setValue(contentPadding);
                 f2.a1_2 bodyPlaceable = ((f2.n0_2) CollectionsKt.first(measureScope.A(s0.h4_2.MainContent, body))).e(looseConstraints);
                 s0.c4_2 placement = new s0.c4_2(bodyPlaceable, topBarPlaceable, snackbarPlaceable, width, insets, measureScope, height, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffsetFromBottom);
-                return measureScope.B0(width, height, c6.v_2.d, placement);
+                return measureScope.B0(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
+
 // 按编号返回各处 remember 使用的初始状态
 public final class StateDefaults implements p6.a_2 {
     public final int kind;
@@ -39,7 +41,7 @@ public final class StateDefaults implements p6.a_2 {
             case 21: return w0.b_2.u(Screen.Home);
             case 22: return w0.b_2.u(Boolean.FALSE);
             case 23: return w0.b_2.u("claude");
-            case 24: return w0.b_2.u(c6.v_2.d);
+            case 24: return w0.b_2.u(MapsKt.emptyMap());
             case 25: return new x.r_2(0, 0);
             // Returns a bare boxed Integer, not a holder.
             case 26: return 3;

@@ -49,6 +49,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.MapsKt;
 
 public final class SwitchTask implements functions.Function0 {
     public final int branch;
@@ -79,7 +81,7 @@ public final class SwitchTask implements functions.Function0 {
             case 2: {
                 final p6.f_2 onApproval = (p6.f_2) first;
                 final AiApproval approval = (AiApproval) second;
-                onApproval.h(approval, "decline", new kotlinx.serialization.json.JsonObject(c6.v_2.d));
+                onApproval.h(approval, "decline", new kotlinx.serialization.json.JsonObject(MapsKt.emptyMap()));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -141,7 +143,7 @@ public final class SwitchTask implements functions.Function0 {
                         final kotlinx.coroutines.Job rpcJob = vm.sendJob;
                         if (rpcJob == null || !rpcJob.isActive()) {
                             final AiSession pendingSession = vm.pendingSession;
-                            b6.q_2 triple;
+                            Triple triple;
                             if (Intrinsics.areEqual(pendingSession != null ? pendingSession.id : null, sessionId)) {
                                 final AiProject project = state.findSelectedAgent();
                                 if (project == null) {
@@ -155,7 +157,7 @@ public final class SwitchTask implements functions.Function0 {
                                 if (model == null) {
                                     return Unit.INSTANCE;
                                 }
-                                triple = new b6.q_2(project, provider, model);
+                                triple = new Triple(project, provider, model);
                             }
                             else {
                                 triple = null;

@@ -13,6 +13,7 @@ import java.io.InputStream;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Serves only bundled terminal assets and keeps all navigation inside the current page.
@@ -90,7 +91,7 @@ public final class TerminalWebViewClient extends WebViewClient {
                 }
             }
             byte[] bArr = new byte[0];
-            return new WebResourceResponse("text/plain", "UTF-8", 403, "Forbidden", c6.v_2.d, new ByteArrayInputStream(bArr));
+            return new WebResourceResponse("text/plain", "UTF-8", 403, "Forbidden", MapsKt.emptyMap(), new ByteArrayInputStream(bArr));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
