@@ -174,10 +174,10 @@ public final class HistoryHeaderContent implements Function2 {
                     BorderStroke buttonBorder = ButtonStyles.border(composer);
 
                     // The continue button needs a launch model and a replay, no send in progress
-                    // and a state that is not busy. It also needs a registered project with Codex
-                    // enabled.
+                    // and a state that is not busy. It is also off while an unavailable reason is
+                    // shown above it.
                     boolean enabled = label != null && contentFactory != null && !mainViewModel.sending && !state.loadingReplay
-                            && agent != null && agent.enabledAgents.codex;
+                            && unavailableReason == null;
                     // changedInstance on both captured objects rebuilds the click callback when
                     // either one changes.
                     boolean changed = composer.changedInstance(label) | composer.changedInstance(onSend);

@@ -64,16 +64,13 @@ internal suspend fun TerminalSessionViewModel.deleteSession(generation: Int, con
             if (e.code != 404) throw e
         }
         if (sessionGeneration != generation) return
-        // When a different session is selected, only the list drops the removed session.
-        if (ui.value.selected?.id != session.id) {
-            ui.update { it.copy(terminals = it.terminals.filterNot { s -> (s as TerminalSession).id == session.id }) }
-            return
-        }
+        // The removed session leaves the list whichever session is selected.
+        ui.update { it.copy(terminals = it.terminals.filterNot { s -> (s as TerminalSession).id == session.id }) }
+        if (ui.value.selected?.id != session.id) return
         // disconnect closes the socket and drops it, so no socket outlives the terminal.
         disconnect()
         ui.update {
             it.copy(
-                terminals = it.terminals.filterNot { s -> (s as TerminalSession).id == session.id },
                 status = "\u7b49\u5f85\u8fde\u63a5",
                 selected = null,
                 terminalError = null,
