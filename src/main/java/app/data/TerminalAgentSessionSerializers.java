@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class TerminalAgentSessionSerializers {
     public final KSerializer serializer() {
-        return AiAccountStoreRecordSerializer.INSTANCE;
+        return TerminalAgentSessionSerializer.INSTANCE;
     }
 }

@@ -38,11 +38,14 @@ public final class DeferredAction implements f0_2 {
     @Override
     public final void a() {
         switch (this.kind) {
-            // Hands the dispatcher to the lifecycle's f. The stored result is read but nothing is
-            // called on it.
+            // Removes the dispatcher from the lifecycle. As on pause, a() runs only on a non-null
+            // result.
             case 0: {
                 ((LifecycleOwner) this.target).getLifecycle().removeObserver((LifecycleEventDispatcher) this.firstArg);
                 y5_2 result = (y5_2) ((Ref.ObjectRef) this.secondArg).element;
+                if (result != null) {
+                    result.a();
+                }
                 return;
             }
             case 1: {

@@ -40,8 +40,12 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                         this.holder.element = this.action.k(lifecycleOwnerHolder);
                         break;
                     case 3:
-                        // On pause the stored result is dropped without calling anything on it.
+                        // On pause the stored result's a() runs only if resume stored one, and the
+                        // holder is cleared.
                         y5_2 result = (y5_2) this.holder.element;
+                        if (result != null) {
+                            result.a();
+                        }
                         this.holder.element = null;
                         break;
                 }

@@ -32,7 +32,10 @@ public final class AiLaunchModel {
     }
     public final String key() {
         // Prefixing the provider id's length keeps keys unambiguous. Provider "ab" with model "c"
-        // gives "2:abc", and provider "a" with model "bc" gives "1:abc".
+        // gives "2:abc", and provider "a" with model "bc" gives "1:abc". Without a provider there
+        // is no key.
+        if (this.provider == null)
+            return null;
         String sb = (this.provider.id.length() + ":" + this.provider.id + this.model.id);
         return sb;
     }

@@ -46,8 +46,8 @@ public final class MultiActionRunner implements p6.a_2 {
                 ((w0.w0_2) this.third).setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                // The session is closed only when one is active. Clearing the selection, reloading
-                // and resetting fourth to null happen either way.
+                // The session is paused (its socket closed) only when one is selected. Resetting,
+                // reconnecting and resetting fourth to null happen either way.
                 if (((ServerTerminalUiState) ((w0.n2_2) this.third).getValue()).selected != null) {
                     ((TerminalSessionViewModel) this.first).pauseSession();
                 }

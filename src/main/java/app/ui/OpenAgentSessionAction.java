@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.Unit;
 
 /**
- * Opens a history entry's agent session: the live one when it runs, else the session itself.
+ * Opens an agent row's live terminal session. The row takes a tap only while that session runs
+ * (AgentSessionComposables.agentSessionRow), so there is nothing to open without one.
  */
 public final class OpenAgentSessionAction implements p6.a_2 {
     public final app.data.TerminalAgentSession liveSession;
